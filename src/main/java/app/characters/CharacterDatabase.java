@@ -1,0 +1,186 @@
+package app.characters;
+
+import app.coroutines3.StringUtils;
+import app.dictionary.NullableWrapper;
+import app.dictionary.SwitchRunnable;
+import app.study.StudyDataWriter;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.AssetFileDescriptor;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Iterator;
+
+import m9.Intrinsics;
+
+import y9.BuildersKt;
+import y9.Dispatchers;
+
+import z8.EmptyList;
+
+/**
+ * Serves character rows from a local SQLite copy of the bundled asset "dalvoza_content.db".
+ */
+public final class CharacterDatabase {
+    public final Context context;
+    public final y8.m_2 databaseLazy;
+    /**
+     * Saved in shared preferences after each copy. Raising it forces a fresh copy even when the
+     * asset's length has not changed.
+     */
+    public final int version = 34;
+
+    public CharacterDatabase(Context context) {
+        Intrinsics.f(context, "context");
+        this.context = context;
+        this.databaseLazy = y8.a_2.d(new SwitchRunnable(4, this));
+    }
+
+    public final SQLiteDatabase getDatabase() {
+        return (SQLiteDatabase) this.databaseLazy.getValue();
+    }
+
+    public final Object loadByMode(ReadingMode readingMode, e9.c_2 continuation) {
+        fa.e_2 dispatcher = Dispatchers.a;
+        return BuildersKt.D(fa.d_2.h, new StudyDataWriter(readingMode, this, null, 2), continuation);
+    }
+
+    public final void close() {
+        y8.m_2 lazy = this.databaseLazy;
+        // Only close the database if the lazy value has already been created.
+        if (lazy.g != y8.u_2.a) {
+            ((SQLiteDatabase) lazy.getValue()).close();
+        }
+    }
+
+    // Copies the bundled database into the given file unless an up-to-date copy is already there.
+    public final void copyDatabaseFromAssets(File file) throws IOException {
+        Context context = this.context;
+        AssetFileDescriptor descriptor = context.getAssets().openFd("dalvoza_content.db");
+        long length;
+        try {
+            length = descriptor.getLength();
+        } catch (Throwable error) {
+            c2.c_2.j(descriptor, error);
+            throw error;
+        }
+        descriptor.close();
+        SharedPreferences sharedPreferences = context.getSharedPreferences("dalvoza-content", 0);
+        // The existing file is kept only if its length equals the asset's and the stored version
+        // matches. A same-length file with other content passes this check.
+        if (file.exists() && file.length() == length && sharedPreferences.getInt("version", 0) == this.version) {
+            return;
+        }
+        // The copy is written to "<name>.tmp" in the same directory first, so a half-written file
+        // never sits under the real name.
+        File tempFile = new File(file.getParentFile(), StringUtils.k(file.getName(), ".tmp"));
+        InputStream input = context.getAssets().open("dalvoza_content.db");
+        try {
+            FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
+            // Buffer of 1 MiB (1024 * 1024 = 1048576 bytes).
+            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream, 1048576);
+            try {
+                Intrinsics.c(input);
+                a.a_2.q(input, bufferedOutputStream, 1048576);
+            } catch (Throwable error) {
+                c2.c_2.j(bufferedOutputStream, error);
+                throw error;
+            }
+            bufferedOutputStream.close();
+        } catch (Throwable error) {
+            c2.c_2.j(input, error);
+            throw error;
+        }
+        input.close();
+        // When the rename fails, the copy goes through j9.k_2.U and the temp file is then deleted.
+        if (!tempFile.renameTo(file)) {
+            j9.k_2.U(tempFile, file);
+            tempFile.delete();
+        }
+        // The version is recorded only after the file is in place, so a copy that throws is
+        // retried on the next call. apply() writes in the background.
+        sharedPreferences.edit().putInt("version", this.version).apply();
+    }
+
+    public final Object queryByKey(String str, e9.j_2 continuation) {
+        fa.e_2 dispatcher = Dispatchers.a;
+        return BuildersKt.D(fa.d_2.h, new CharacterQuery(this, str, null, 1), continuation);
+    }
+
+    public final Object queryByPrefix(String str, e9.j_2 continuation) {
+        fa.e_2 dispatcher = Dispatchers.a;
+        return BuildersKt.D(fa.d_2.h, new CharacterQuery(str, this, null, 3), continuation);
+    }
+
+    /**
+     * Reads every row of the given query. A row whose "mode" value matches no ReadingMode name is
+     * skipped.
+     */
+    public static final a9.c_2 queryCharacters(CharacterDatabase characterDatabase, String sql, String[] args) throws IOException {
+        Cursor cursor = characterDatabase.getDatabase().rawQuery(sql, args);
+        a9.c_2 result;
+        try {
+            a9.c_2 items = v0.b_2.d();
+            while (cursor.moveToNext()) {
+                ReadingMode mode = null;
+                Iterator<ReadingMode> it = ReadingMode.modes.iterator();
+                while (it.hasNext()) {
+                    ReadingMode candidate = it.next();
+                    // The mode column is looked up again for each candidate. A missing column
+                    // throws, because getColumnIndexOrThrow is used.
+                    if (Intrinsics.b(candidate.name(), cursor.getString(cursor.getColumnIndexOrThrow("mode")))) {
+                        mode = candidate;
+                        break;
+                    }
+                }
+                if (mode != null) {
+                    String id = cursor.getString(cursor.getColumnIndexOrThrow("id"));
+                    Intrinsics.e(id, "getString(...)");
+                    String character = cursor.getString(cursor.getColumnIndexOrThrow("character"));
+                    Intrinsics.e(character, "getString(...)");
+                    String reading = cursor.getString(cursor.getColumnIndexOrThrow("reading"));
+                    Intrinsics.e(reading, "getString(...)");
+                    String readingAlt = cursor.getString(cursor.getColumnIndexOrThrow("reading_alt"));
+                    Intrinsics.e(readingAlt, "getString(...)");
+                    String meaning = cursor.getString(cursor.getColumnIndexOrThrow("meaning"));
+                    Intrinsics.e(meaning, "getString(...)");
+                    String traditional = cursor.getString(cursor.getColumnIndexOrThrow("traditional"));
+                    Intrinsics.e(traditional, "getString(...)");
+                    String simplified = cursor.getString(cursor.getColumnIndexOrThrow("simplified"));
+                    Intrinsics.e(simplified, "getString(...)");
+                    int level = cursor.getInt(cursor.getColumnIndexOrThrow("level"));
+                    String levelLabel = cursor.getString(cursor.getColumnIndexOrThrow("level_label"));
+                    Intrinsics.e(levelLabel, "getString(...)");
+                    boolean isWriting = cursor.getInt(cursor.getColumnIndexOrThrow("is_writing")) == 1;
+                    String glyphGroupId = cursor.getString(cursor.getColumnIndexOrThrow("glyph_group_id"));
+                    Intrinsics.e(glyphGroupId, "getString(...)");
+                    int strokeCount = cursor.getInt(cursor.getColumnIndexOrThrow("stroke_count"));
+                    String strokeSource = cursor.getString(cursor.getColumnIndexOrThrow("stroke_source"));
+                    Intrinsics.e(strokeSource, "getString(...)");
+                    int columnIndexOrThrow = cursor.getColumnIndexOrThrow("frequency");
+                    NullableWrapper nullableWrapper = CharacterDefaults.defaultWrapper;
+                    // Every row becomes a NEW card with 0, an empty string and an empty list. A
+                    // NULL frequency becomes null rather than 0.
+                    CacheItem cacheItem = new CacheItem(
+                            id, character, reading, readingAlt, meaning, traditional, simplified, mode, level, levelLabel,
+                            CardStatus.NEW, 0, isWriting, "", EmptyList.f, glyphGroupId, strokeCount, strokeSource,
+                            cursor.isNull(columnIndexOrThrow) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow)));
+                    items.add(cacheItem);
+                }
+            }
+            result = v0.b_2.c(items);
+        } catch (Throwable error) {
+            c2.c_2.j(cursor, error);
+            throw error;
+        }
+        cursor.close();
+        return result;
+    }
+}

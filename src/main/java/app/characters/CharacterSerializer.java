@@ -1,0 +1,12 @@
+package app.characters;
+
+import pa.KSerializer;
+
+/**
+ * Returns the serializer cached on ReadingMode rather than building a new one.
+ */
+public final class CharacterSerializer {
+    public final KSerializer serializer() {
+        return (KSerializer) ((y8.f_2) ReadingMode.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,17 @@
+package app.dictionary;
+
+public final class MessageStateException
+	extends IllegalStateException {
+
+		public final String message;
+
+		public MessageStateException(String message) {
+			// The superclass gets no message, so getMessage returns this field instead.
+			this.message = message;
+		}
+
+		@Override
+		public final String getMessage() {
+			return this.message;
+		}
+	}

@@ -1,0 +1,13 @@
+package app.dictionary;
+
+/**
+ * Declaration order sets ordinal(), so reordering the constants changes their ordinals.
+ */
+public enum WorkerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

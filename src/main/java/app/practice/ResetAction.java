@@ -1,0 +1,78 @@
+package app.practice;
+
+import app.ui.OnboardingScreens;
+import app.ui.ScreenComponentsKt;
+
+/**
+ * Every kind clears state before it runs action, so action always sees the cleared value. Kinds 5
+ * to 10 clear it through helper calls instead of setValue.
+ */
+public final class ResetAction implements l9.a_2 {
+    public final int kind;
+    public final l9.a_2 action;
+    public final a1.l1_2 state;
+
+    public ResetAction(l9.a_2 function0, a1.l1_2 mutableState, int i) {
+        this.kind = i;
+        this.action = function0;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Clearing first means that an action which sets the state again is not undone
+                // afterwards.
+                this.state.setValue(Boolean.FALSE);
+                this.action.a();
+                break;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                this.action.a();
+                break;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                this.action.a();
+                break;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                this.action.a();
+                break;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                this.action.a();
+                break;
+            case 5:
+                OnboardingScreens.setVisible(this.state, false);
+                this.action.a();
+                break;
+            case 6:
+                ScreenComponentsKt.setFlag(this.state, false);
+                this.action.a();
+                break;
+            case 7:
+                ScreenComponentsKt.setFlag(this.state, false);
+                this.action.a();
+                break;
+            case 8:
+                ScreenComponentsKt.setFlag(this.state, false);
+                this.action.a();
+                break;
+            case 9:
+                ScreenComponentsKt.setFlag(this.state, false);
+                this.action.a();
+                break;
+            case 10:
+                ScreenComponentsKt.setFlag(this.state, false);
+                this.action.a();
+                break;
+            default:
+                // Unlisted kinds store null rather than false, so state must accept null.
+                this.state.setValue(null);
+                this.action.a();
+                break;
+        }
+        return y8.x_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.practice;
+
+import app.data.Preset;
+import app.model.ViewMode;
+import app.model.Word;
+import quest.spell.Spell;
+import app.ui.StateHelpers;
+import functions.Function1;
+import kotlin.Unit;
+
+/**
+ * Selection callbacks that share one class; {@link #kind} selects the behaviour.
+ */
+public final class WordSelectionCallback implements Function1 {
+    /**
+     * 0 handles a Spell, 1 a Word and 2 a ViewMode; any other value treats the argument as a
+     * Preset.
+     */
+    public final int kind;
+    public final Function1 callback;
+    public final a1.l1_2 state;
+
+    public WordSelectionCallback(Function1 callback, a1.l1_2 state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    Spell spell = (Spell) value;
+                    Function1 callback = this.callback;
+                    // Without a callback the selection is kept in the state instead.
+                    if (callback != null) {
+                        callback.invoke(spell);
+                    } else {
+                        state.setValue(spell);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // The flag is cleared before the callback runs, so it stays false even if the callback
+            // throws. This case and the ones after it need a non-null callback.
+            case 1:
+                {
+                    Word word = (Word) value;
+                    StateHelpers.setFlag(state, false);
+                    this.callback.invoke(word);
+                    break;
+                }
+            case 2:
+                {
+                    // The callback runs first, so if it throws, the state keeps the old mode.
+                    ViewMode mode = (ViewMode) value;
+                    this.callback.invoke(mode);
+                    state.setValue(mode);
+                    break;
+                }
+            default:
+                {
+                    Preset preset = (Preset) value;
+                    this.callback.invoke(preset);
+                    Boolean hidden = Boolean.FALSE;
+                    state.setValue(hidden);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

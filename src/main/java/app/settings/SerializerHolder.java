@@ -1,0 +1,13 @@
+package app.settings;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolder {
+    /**
+     * Returns MemoryModel's lazily created serializer, made on first call and then reused.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) MemoryModel.$cachedSerializer$delegate).getValue();
+    }
+}

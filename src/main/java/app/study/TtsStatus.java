@@ -1,0 +1,7 @@
+package app.study;
+
+public enum TtsStatus {
+   STARTING,
+   READY,
+   UNAVAILABLE;
+}

@@ -1,0 +1,35 @@
+package app.ui
+
+import app.dictionary.d2_2
+import app.dictionary.l1_2
+import app.settings.AppSettings
+import ia.q_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CountUpdater(
+    private val enabled: Boolean,
+    private val database: AppSettings,
+    private val flow: q_2,
+    private val listState: l1_2<*>,
+    private val countState: l1_2<*>,
+    private val timeout: Long
+) {
+    suspend fun update(state: d2_2<Int>) {
+        if (!enabled) return
+        // A positive vacationStartedAtMs forces the count to 0 without reading skippable ids or
+        // items.
+        val newCount = if (database.vacationStartedAtMs > 0L) {
+            0
+        } else {
+            val skippable = database.getSkippableIds(flow)
+            // A null list state is counted as an empty list.
+            val items = listState.value as List<Any>? ?: emptyList()
+            // Counting runs on the Default dispatcher, off the caller's thread.
+            withContext(Dispatchers.Default) {
+                countReviewableItems(items, skippable, database, countState, timeout)
+            }
+        }
+        state.value = newCount
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui
+
+import app.dictionary.l1_2
+import app.characters.Script
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+
+private suspend fun loadDictionary(
+    repository: ContentLoader,
+    studyMode: Script,
+    forceRefresh: Boolean,
+    queryState: l1_2<String>,
+    resultsState: l1_2<List<*>>,
+    errorState: l1_2<String?>,
+    loadingState: l1_2<Boolean>
+) {
+    val query = queryState.value.trim()
+    // A blank query clears results and errors at once, with no debounce or lookup.
+    if (query.isEmpty()) {
+        resultsState.value = emptyList<Any>()
+        errorState.value = null
+        loadingState.value = false
+        return
+    }
+
+    loadingState.value = true
+    errorState.value = null
+    // Debounce before querying; a cancellation here leaves the loading flag as set
+    delay(220L)
+    try {
+        resultsState.value = repository.load(studyMode, query, forceRefresh)
+    } catch (error: CancellationException) {
+        // Rethrow so coroutine cancellation is not reported as a read error.
+        throw error
+    } catch (error: Exception) {
+        // Null or blank messages fall back to fixed text.
+        errorState.value = error.message?.takeIf { it.isNotBlank() }
+            ?: "The dictionary content could not be read."
+    } finally {
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public abstract class LocalDefaults {
+    public static final a1.n3_2 textStyles;
+
+    static {
+        DefaultValueProvider defaultValueProvider = new DefaultValueProvider(5);
+        // Created once during class initialisation and shared by every reader of textStyles.
+        textStyles = new a1.n3_2(defaultValueProvider);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+import app.dictionary.d2_2
+import app.characters.Script
+import app.progress.ProgressDatabase
+import app.progress.ProgressWindow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun prefetchData(
+            dao: Int,
+            open: Boolean,
+            context: ProgressDatabase,
+            prefetchStartState: ProgressWindow,
+            studyMode: Script,
+            state: d2_2<Float>
+        ) {
+            // If not open, state is left unchanged.
+            if (open) {
+        // RecordWriter runs on the IO dispatcher; state is assigned after it returns.
+        val invoke = withContext(Dispatchers.IO) {
+            RecordWriter(context, prefetchStartState, studyMode, dao).invoke()
+        }
+        state.value = invoke
+            }
+}

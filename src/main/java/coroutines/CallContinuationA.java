@@ -1,0 +1,23 @@
+package coroutines;
+
+import app.constraints.h_2;
+
+public final class CallContinuationA extends e9.c_2 {
+   public Object result;
+   public int label;
+   public final h_2 owner;
+
+   public CallContinuationA(h_2 owner, e9.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object q(Object result) {
+      this.result = result;
+      // The sign bit flags a resumption before d is re-entered with this continuation as its
+      // frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.d(0L, 0L, this);
+   }
+}

@@ -1,0 +1,10 @@
+package quest.spell;
+
+/**
+ * Declaration order fixes ordinal() and compareTo, so reordering the constants changes both.
+ */
+public enum Level {
+    FAMILY,
+    CATEGORY,
+    CHARACTER,
+}
