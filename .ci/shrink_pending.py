@@ -1,0 +1,76 @@
+#!/usr/bin/env python3
+"""Takes off pending.txt every first-commit file that compiles now.
+
+Compiles a copy of the tree with all pending files in, puts back the files that fail (and the files
+that name a class of a failed file), and repeats until the build is green; then writes pending.txt.
+Run from the project's root: python3 .ci/shrink_pending.py [work-dir]
+"""
+import os, re, shutil, subprocess, sys
+
+ROOT = os.getcwd()
+WORK = sys.argv[1] if len(sys.argv) > 1 else "/tmp/shrink-build"
+SRC = "src/main/java"
+ERR = re.compile(r"^\[ERROR\] (?:file://)?(\S+?\.(?:java|kt))[:\[]", re.M)
+
+
+def compile_with(pending):
+    with open(os.path.join(WORK, "pending.txt"), "w") as f:
+        f.write("".join(p + "\n" for p in sorted(pending)))
+    r = subprocess.run(["mvn", "-B", "-o", "-q", "compile"], cwd=WORK, capture_output=True, text=True)
+    out = r.stdout + r.stderr
+    bad = set()
+    for path in ERR.findall(out):
+        for prefix in (os.path.join(WORK, "target/app-src") + "/", os.path.join(WORK, SRC) + "/"):
+            if path.startswith(prefix):
+                bad.add(path[len(prefix):])
+                break
+        else:
+            sys.exit("error outside the pending files, fix it first:\n" + out[-4000:])
+    if r.returncode and not bad:
+        sys.exit("build failed without a source error:\n" + out[-4000:])
+    return bad
+
+
+def class_names(rel):
+    pkg = os.path.dirname(rel).replace("/", ".")
+    name = os.path.basename(rel).rsplit(".", 1)[0]
+    return pkg, name
+
+
+def main():
+    subprocess.run(["rsync", "-a", "--delete", "--exclude", "target", "--exclude", ".git", ROOT + "/", WORK + "/"], check=True)
+    pending = set(l.strip() for l in open(os.path.join(ROOT, "pending.txt")) if l.strip())
+    texts = {p: open(os.path.join(ROOT, SRC, p), encoding="utf-8", errors="replace").read() for p in pending}
+    trying = set(pending)
+    while True:
+        bad = compile_with(pending - trying)
+        print(f"trying {len(trying)}: {len(bad)} fail", flush=True)
+        if not bad:
+            break
+        trying -= bad
+        # files that name a class of a failed file fail with it
+        grew = True
+        while grew:
+            grew = False
+            out = pending - trying
+            names = {}
+            for p in out:
+                if p.endswith(".2.java"):
+                    continue
+                pkg, name = class_names(p)
+                names.setdefault(name, set()).add(pkg)
+            for p in list(trying):
+                t = texts[p]
+                ppkg = os.path.dirname(p).replace("/", ".")
+                for name, pkgs in names.items():
+                    if name in t and re.search(r"\b" + re.escape(name) + r"\b", t):
+                        if any(pk == ppkg or (pk + "." + name) in t or ("import " + pk + ".*") in t for pk in pkgs):
+                            trying.discard(p)
+                            grew = True
+                            break
+    with open(os.path.join(ROOT, "pending.txt"), "w") as f:
+        f.write("".join(p + "\n" for p in sorted(pending - trying)))
+    print(f"first-commit files compiled: {1137 - len(pending - trying)} of 1137")
+
+
+main()

@@ -1,0 +1,118 @@
+package com.bralera.dalvoza;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The start command: launches MainActivity under Robolectric, prints the screen as text after each
+ * user step and writes target/screen-N.png. Steps come in -Dsteps, separated by ";":
+ * tap:TEXT, type:TEXT, back, wait:MILLIS, broadcast:ACTION. Run it with
+ * mvn -q test -Dtest=Start -Dsteps="tap:Next;wait:500"
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle(300);
+        int shot = 0;
+        show(controller, "start", shot++);
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            if (step.startsWith("tap:")) {
+                View target = find(controller.get().getWindow().getDecorView(), arg);
+                if (target == null) throw new AssertionError("nothing on screen shows \"" + arg + "\"");
+                target.performClick();
+            } else if (step.startsWith("type:")) {
+                View focus = controller.get().getCurrentFocus();
+                if (!(focus instanceof TextView)) throw new AssertionError("no focused text field");
+                ((TextView) focus).append(arg);
+            } else if (step.equals("back")) {
+                controller.get().getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.startsWith("wait:")) {
+                idle(Long.parseLong(arg));
+            } else if (step.startsWith("broadcast:")) {
+                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(arg).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+            } else {
+                throw new IllegalArgumentException("unknown step " + step);
+            }
+            idle(300);
+            show(controller, step, shot++);
+        }
+    }
+
+    private static void idle(long millis) {
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    private static void show(ActivityController<MainActivity> controller, String step, int shot) throws Exception {
+        View root = controller.get().getWindow().getDecorView();
+        List<String> lines = new ArrayList<>();
+        collect(root, lines);
+        System.out.println("=== screen after " + step);
+        for (String line : lines) System.out.println(line);
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File file = new File("target/screen-" + shot + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("(" + file + ")");
+        }
+    }
+
+    private static void collect(View view, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            String kind = text.onCheckIsTextEditor() ? "field" : view.isClickable() ? "button" : "text";
+            lines.add("[" + kind + "] " + text.getText());
+        } else if (view.isClickable() && view.getContentDescription() != null) {
+            lines.add("[button] " + view.getContentDescription());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), lines);
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (text.contentEquals(String.valueOf(view.getContentDescription()))) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
