@@ -16,6 +16,7 @@ ERR = re.compile(r"^\[ERROR\] (?:file://)?(\S+?\.(?:java|kt))[:\[]", re.M)
 def compile_with(pending):
     with open(os.path.join(WORK, "pending.txt"), "w") as f:
         f.write("".join(p + "\n" for p in sorted(pending)))
+    shutil.rmtree(os.path.join(WORK, "target", "classes"), ignore_errors=True)
     r = subprocess.run(["mvn", "-B", "-o", "-q", "compile"], cwd=WORK, capture_output=True, text=True)
     out = r.stdout + r.stderr
     bad = set()

@@ -37,7 +37,7 @@ public final class ConnectionTracker {
       ComponentName component = intent.getComponent();
       if (component != null) {
          String packageName = component.getPackageName();
-         "com.google.android.gms".equals(packageName);
+         boolean isGms = "com.google.android.gms".equals(packageName);
          boolean stopped;
          try {
             // 2097152 marks an application that is in the stopped state

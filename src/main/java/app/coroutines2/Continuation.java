@@ -3,9 +3,9 @@ package app.coroutines2;
 /**
  * Callback side of a suspended computation: its context plus one result entry point.
  */
-public interface Continuation {
+public interface Continuation extends c9.c_2 {
 
-    CoroutineContext2 getContext();
+    kotlin.coroutines.CoroutineContext getContext();
 
     void resumeWith(Object result);
 }

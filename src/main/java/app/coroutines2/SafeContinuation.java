@@ -3,7 +3,7 @@ package app.coroutines2;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import app.coroutine.internal.CoroutineStackFrame;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Passes a result to the delegate once. Any later resume throws "Already resumed".
@@ -25,7 +25,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         this.result = CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public CoroutineContext2 getContext() {
+    public kotlin.coroutines.CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

@@ -1,0 +1,42 @@
+package app.settings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
+import java.util.List;
+
+import kotlin.enums.EnumEntries;
+
+/** Writing tools; each has its own default brush (BrushConfig.Companion.defaultsFor). */
+public enum BrushTool implements DrawingTool {
+    INK("Ink"),
+    PEN("Pen"),
+    PENCIL("Pencil"),
+    MARKER("Marker");
+
+    public static final Companion Companion = new Companion();
+    public static final List ALL_TOOLS = EnumEntriesKt.enumEntries(values());
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("com.bralera.dalvoza.settings.DrawingTool", values()));
+
+    public final String label;
+    public final String text;
+
+    BrushTool(String label) {
+        this.label = label;
+        this.text = label;
+    }
+
+    public static EnumEntries<BrushTool> getEntries() {
+        return (EnumEntries<BrushTool>) ALL_TOOLS;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) ((Lazy) serializerLazy).getValue();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings;
+
+/**
+ * The mascot's outfit. AUTO follows the hour and the study state; the others are fixed. The
+ * ordinals are read by the outfit cards' headline and description switches.
+ */
+public enum Outfit {
+    AUTO("Automatic"),
+    STUDY_CAP("Study cap"),
+    MONOCLE("Monocle"),
+    WITCH_HAT("Witch hat"),
+    CAPE("Night cape"),
+    NIGHTCAP("Nightcap"),
+    PARTY_HAT("Party hat");
+
+    public final String label;
+
+    Outfit(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,14 @@
+package app.settings;
+
+/** Colour theme choice; the root content reads the ordinal (0 system, 1 light, 2 dark). */
+public enum ThemeMode {
+    SYSTEM("System"),
+    LIGHT("Light"),
+    DARK("Dark");
+
+    public final String label;
+
+    ThemeMode(String label) {
+        this.label = label;
+    }
+}

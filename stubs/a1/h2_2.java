@@ -1,0 +1,37 @@
+package a1;
+
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the Compose runtime's RecomposeScopeImpl: d holds the restart block the code sets
+ * after endRestartGroup; invalidating the scope recomposes its composition from the root.
+ */
+public class h2_2 implements ScopeUpdateScope, RecomposeScope {
+    public Object d;
+    public final CompositionImpl a;
+    private boolean released;
+
+    public h2_2(CompositionImpl composition) {
+        this.a = composition;
+    }
+
+    @Override
+    public void updateScope(Function2 block) {
+        this.d = block;
+    }
+
+    @Override
+    public void invalidate() {
+        if (!released && a != null) {
+            a.invalidateAll();
+        }
+    }
+
+    public void release() {
+        released = true;
+    }
+}

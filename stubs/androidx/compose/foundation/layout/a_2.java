@@ -1,0 +1,67 @@
+// Stand-in for Compose foundation-layout PaddingKt (padding modifiers and PaddingValues) under its obfuscated name.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.foundation.impl.Mods;
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** padding(horizontal, vertical) */
+    public static AnyModifier l(Modifier m, float horizontal, float vertical) {
+        return Mods.padding(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom)$default: bit 1 start, 2 top, 4 end, 8 bottom unset */
+    public static AnyModifier o(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return Mods.padding(m, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    /** padding(all) */
+    public static AnyModifier k(Modifier m, float all) {
+        return Mods.padding(m, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical)$default: bit 1 horizontal, 2 vertical unset */
+    public static AnyModifier m(Modifier m, float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) horizontal = 0;
+        if ((mask & 2) != 0) vertical = 0;
+        return Mods.padding(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static AnyModifier n(Modifier m, float start, float top, float end, float bottom) {
+        return Mods.padding(m, start, top, end, bottom);
+    }
+
+    /** padding(paddingValues) */
+    public static AnyModifier j(Modifier m, z.w0_2 values) {
+        return Mods.padding(m, values.start(h3.m_2.Ltr), values.top(), values.end(h3.m_2.Ltr), values.bottom());
+    }
+
+    /** windowInsetsPadding: the host has no system bars, so nothing is added */
+    public static AnyModifier g(Modifier m) {
+        return androidx.compose.ui.Modifiers.of(m);
+    }
+
+    /** PaddingValues(all) */
+    public static z.x0_2 c(float all) {
+        return new z.x0_2(all, all, all, all);
+    }
+
+    /** PaddingValues(horizontal, vertical) */
+    public static z.x0_2 a(float horizontal, float vertical) {
+        return new z.x0_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** calculateEndPadding */
+    public static float e(z.w0_2 values, h3.m_2 layoutDirection) {
+        return values.end(layoutDirection);
+    }
+
+    /** calculateStartPadding */
+    public static float f(z.w0_2 values, h3.m_2 layoutDirection) {
+        return values.start(layoutDirection);
+    }
+}

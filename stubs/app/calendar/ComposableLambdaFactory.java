@@ -1,0 +1,26 @@
+package app.calendar;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Stand-in for the Compose runtime's composable-lambda factories under readable names. */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static e_2 rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberLambda(composer, key, true, block);
+    }
+
+    public static e_2 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberLambda(composer, key, true, block);
+    }
+
+    public static e_2 create(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberLambda(composer, key, true, block);
+    }
+
+    public static e_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberLambda(composer, key, true, block);
+    }
+}

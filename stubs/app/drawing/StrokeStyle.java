@@ -1,0 +1,8 @@
+// Stand-in for Compose ui-graphics Stroke under a readable name.
+package app.drawing;
+
+public class StrokeStyle extends v1.h_2 {
+    public StrokeStyle(float width, float miter, int cap, int join, Object pathEffect, int mask) {
+        super(width, miter, cap, join, pathEffect, mask);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.functions.Function3 under a readable name; implement either invoke or d.
+package app.functions;
+
+public interface Function3 extends l9.f_2 {
+    @Override
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in (ui): Compose ui Modifier under a readable name (one type with m1.r_2).
+package app.modifier;
+
+public interface ModifierChain extends m1.r_2 {}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.Pair under a readable name (same type as y8.h_2).
+package app.tuples;
+
+public class ValuePair extends y8.h_2 {
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+package app.validation;
+
+// Stand-in: androidx.window's Logger that a failed specification check reports to.
+public interface FailureHandler {
+    void debug(String tag, String message);
+}

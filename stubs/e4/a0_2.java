@@ -1,0 +1,69 @@
+package e4;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Stand-in: DataStore's DataStoreImpl under its obfuscated name. It hands on to the real
+ * preferences DataStore, kept in the file that the storage names; values come as i4.b_2.
+ */
+public final class a0_2 implements f_2 {
+    public final g4.f_2 storage;
+    public final List migrations;
+    public final q8.b_2 corruptionHandler;
+    public final CoroutineScope scope;
+    private DataStore<Preferences> store;
+
+    public a0_2(g4.f_2 storage, List migrations, q8.b_2 corruptionHandler, CoroutineScope scope) {
+        this.storage = storage;
+        this.migrations = migrations;
+        this.corruptionHandler = corruptionHandler;
+        this.scope = scope;
+    }
+
+    /** The file a preferences store of this name keeps in the app's files, as preferencesDataStoreFile names it. */
+    public static File fileFor(Context context, String name) {
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
+
+    public final synchronized DataStore<Preferences> real() {
+        if (store == null) {
+            File file = storage.file();
+            store = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler.real(), Collections.emptyList(), scope, () -> file);
+        }
+        return store;
+    }
+
+    @Override
+    public Flow h() {
+        Flow<Preferences> data = real().getData();
+        return new Flow<Object>() {
+            @Override
+            public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+                return data.collect((value, next) -> collector.emit(new i4.b_2(value), next), continuation);
+            }
+        };
+    }
+
+    @Override
+    public Object a(Function2 transform, Continuation continuation) {
+        Function2<MutablePreferences, Continuation<? super kotlin.Unit>, Object> edit =
+                (preferences, next) -> transform.invoke(new i4.b_2(preferences), next);
+        return PreferencesKt.edit(real(), edit, continuation);
+    }
+}

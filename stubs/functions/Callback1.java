@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.functions.Function1 under a readable name; implement either invoke or j.
+package functions;
+
+public interface Callback1 extends l9.c_2 {
+    @Override
+    default Object j(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (ui): Compose ui ComposeUiNode setter type under a readable name (one type with k2.g_2).
+package k2;
+
+public interface ComposeNodeSetter extends k2.g_2 {
+}

@@ -1,0 +1,61 @@
+package l2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for an R8 outline of merged helpers: r sets the composite key hash on the current node
+ * (Updater.set's keyed form), the others are hash and string-building steps.
+ */
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    /** Remembers hash and applies it to the current node through block. */
+    public static void r(int hash, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
+    }
+
+    public static int e(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int d(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int g(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int c(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int h(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static String w(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
+    public static String l(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
+    public static StringBuilder o(int first, int second, String a, String b, String c) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(first);
+        sb.append(b);
+        sb.append(second);
+        sb.append(c);
+        return sb;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlin.Unit under a readable name; the fields are the real Unit instance.
+package lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

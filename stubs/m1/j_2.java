@@ -1,0 +1,6 @@
+// Stand-in for Compose ui Alignment (2D): align(size, space, layoutDirection) on packed IntSize/IntOffset.
+package m1;
+
+public interface j_2 extends androidx.compose.ui.Alignment {
+    long a(long size, long space, h3.m_2 layoutDirection);
+}

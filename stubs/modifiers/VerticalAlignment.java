@@ -1,0 +1,5 @@
+// Stand-in (ui): Compose ui Alignment under a readable name (one universal alignment type with its constants).
+package modifiers;
+
+public interface VerticalAlignment extends androidx.compose.ui.UniversalAlignment {
+}

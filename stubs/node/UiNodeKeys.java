@@ -1,0 +1,12 @@
+// Stand-in (ui): Compose ui ComposeUiNode.Companion (node constructor and setters) under a readable name.
+package node;
+
+public final class UiNodeKeys {
+    private UiNodeKeys() {}
+
+    public static final androidx.compose.ui.node.NodeConstructorImpl CONSTRUCTOR = androidx.compose.ui.node.NodeConstructorImpl.INSTANCE;
+    public static final androidx.compose.ui.node.NodeSetterImpl SET_MEASURE_POLICY = androidx.compose.ui.node.NodeSetterImpl.SET_MEASURE_POLICY;
+    public static final androidx.compose.ui.node.NodeSetterImpl SET_LOCALS = androidx.compose.ui.node.NodeSetterImpl.SET_LOCALS;
+    public static final androidx.compose.ui.node.NodeSetterImpl SET_COMPOSITE_HASH = androidx.compose.ui.node.NodeSetterImpl.SET_KEY_HASH;
+    public static final androidx.compose.ui.node.NodeSetterImpl SET_MODIFIER = androidx.compose.ui.node.NodeSetterImpl.SET_MODIFIER;
+}

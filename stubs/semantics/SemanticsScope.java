@@ -1,0 +1,5 @@
+// Stand-in (ui): Compose ui SemanticsPropertyReceiver under a readable name.
+package semantics;
+
+public interface SemanticsScope extends s2.l_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-graphics Shape: the outline of a given size as an android Path.
+package t1;
+
+public interface j0_2 {
+    android.graphics.Path outline(long size, h3.m_2 layoutDirection, h3.c_2 density);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose ui-text AnnotatedString.Range: an item (span style) over [start, end).
+package v2;
+
+public final class e_2 {
+    public final Object a;
+    public final int b;
+    public final int c;
+
+    public e_2(int start, int end, Object item) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof e_2)) return false;
+        e_2 r = (e_2) o;
+        return r.b == b && r.c == c && java.util.Objects.equals(r.a, a);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c);
+    }
+}

@@ -1,0 +1,6 @@
+package workdata;
+
+// Stand-in: the readable spelling of WorkManager's WorkSpec, as the request builder fills it.
+public final class WorkSpec {
+    public long initialDelay;
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.coroutines.Job under its obfuscated name (d = cancel).
+package y9;
+
+public interface a1_2 extends kotlinx.coroutines.Job {
+    default void d(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+}

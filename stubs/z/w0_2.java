@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation-layout PaddingValues: the four paddings in dp.
+package z;
+
+public interface w0_2 {
+    float start(h3.m_2 layoutDirection);
+
+    float top();
+
+    float end(h3.m_2 layoutDirection);
+
+    float bottom();
+}
