@@ -7,8 +7,7 @@ public class g0_2 implements h3.c_2 {
     public j0_2 shape = f0_2.a_3;
     public boolean clip;
     public long size;
-    public float density = 1f;
-    public float fontScale = 1f;
+    public h3.c_2 density = new h3.d_2(1f, 1f);
 
     public void reset() {
         scaleX = scaleY = alpha = 1f;
@@ -20,17 +19,25 @@ public class g0_2 implements h3.c_2 {
 
     @Override
     public float getDensity() {
-        return density;
+        return density.getDensity();
     }
 
     @Override
     public float k() {
-        return fontScale;
+        return density.k();
     }
 
     /** density */
     public float b() {
-        return density;
+        return density.getDensity();
+    }
+
+    /** A new layer scope (the most derived spelling, so every cast the blocks make holds). */
+    public static g0_2 create(h3.c_2 density, long size) {
+        g0_2 s = new app.graphics.LayerScope();
+        s.density = density;
+        s.size = size;
+        return s;
     }
 
     /** alpha */

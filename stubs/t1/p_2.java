@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-graphics Color (boxed; sRGB colours keep their ARGB in the high word of the long).
 package t1;
 
-public final class p_2 {
+public class p_2 {
     /** Black */
     public static final long b = f0_2.d(0xFF000000L);
     /** White */

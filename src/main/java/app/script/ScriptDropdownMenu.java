@@ -54,7 +54,7 @@ public final class ScriptDropdownMenu implements l9.f_2 {
                 ((Integer) obj3).getClass();
                 int stable = MainActivity.stable;
                 k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                boolean splashOption = ((AppSettings) courseState.getValue()).splashOption;
+                boolean splashOption = ((AppSettings) courseState.getValue()).reduceMotion;
                 boolean booleanValue = (Boolean) showState.getValue();
                 // The callback is rebuilt only when scriptState changes or on the first pass.
                 // Otherwise the stored one is reused, so its identity stays stable.
@@ -92,7 +92,7 @@ public final class ScriptDropdownMenu implements l9.f_2 {
                         }
                         // Only the shared script stays selectable when the settings restrict to it
                         x0.o_2.b(label, (l9.a_2) nextSlot2, null, null, null,
-                                k_2.b(str, "SHARED") || !((AppSettings) showState.getValue()).sharedOnly, null, null, composer2, 6, 476);
+                                k_2.b(str, "SHARED") || !((AppSettings) showState.getValue()).shareIdenticalGlyphs, null, null, composer2, 6, 476);
                     }
                 } else {
                     composer2.U();

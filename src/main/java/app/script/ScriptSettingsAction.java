@@ -166,8 +166,8 @@ public final class ScriptSettingsAction extends e9.j_2 implements l9.e_2 {
                 boolean previous = SoundState.active;
                 // Sound is active only when enabled and not muted. Only muting stops the track at
                 // once; disabling sound just clears the flag.
-                SoundState.active = ((AppSettings) this.receiver).soundEnabled && !((AppSettings) this.receiver).muted;
-                if (((AppSettings) this.receiver).muted) {
+                SoundState.active = ((AppSettings) this.receiver).soundEffects && !((AppSettings) this.receiver).muteAppSounds;
+                if (((AppSettings) this.receiver).muteAppSounds) {
                     AudioTrack audioTrack = AudioSynth.track;
                     AudioSynth.stopTrack();
                 }

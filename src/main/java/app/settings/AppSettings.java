@@ -1111,7 +1111,7 @@ public final class AppSettings {
     }
 
     // Clamps values into their valid ranges and repairs inconsistent or outdated settings.
-    public final AppSettings sanitized() {
+    public final AppSettings normalized() {
         List fsrsWeights = this.fsrsWeights;
         // Weights are sanitized only when exactly 34 are stored. Any other count, including the
         // empty default, leaves them empty.

@@ -8,10 +8,10 @@ import java.util.LinkedHashMap;
 
 /** Reads and writes the settings and profile JSON kept in the preferences store. */
 public final class SettingsRepository {
-    public final i4.d_2 settingsPrefs;
+    public final i4.d_2 settingsStore;
     public final ua.q_2 json;
     public final ba.g_2 profileFlow;
-    public final i4.d_2 profilePrefs;
+    public final i4.d_2 profileStore;
     public final ba.g_2 settingsFlow;
     public final Context context;
 
@@ -19,8 +19,8 @@ public final class SettingsRepository {
         this.context = context;
         this.json = v7.c_2.d(new ja.b1_2(21));
         // Both stores use fixed key names. Renaming them would leave previously saved JSON unread.
-        this.settingsPrefs = new i4.d_2("settings_json");
-        this.profilePrefs = new i4.d_2("profile_json");
+        this.settingsStore = new i4.d_2("settings_json");
+        this.profileStore = new i4.d_2("profile_json");
         ba.g_2 settingsData = ((e4.f_2) PreferencesStore.getPreferences(context).g).h();
         // Both flows map the same preferences data and differ only in the mapping applied, and
         // both run on the same dispatcher.
@@ -37,7 +37,7 @@ public final class SettingsRepository {
      * unparsable or undecodable str yields the normalised fallback, so callers always receive a
      * normalised value.
      */
-    public static final AppSettings parseProfile(SettingsRepository settingsRepository, String str, AppSettings appSettings) {
+    public static final AppSettings parseSettings(SettingsRepository settingsRepository, String str, AppSettings appSettings) {
         AppSettings result;
         if (str != null) {
             LinkedHashMap renames = SettingsMigration.renames;
@@ -76,7 +76,7 @@ public final class SettingsRepository {
      * Decodes UserProfile with no key renaming. A null or undecodable str yields the normalised
      * fallback.
      */
-    public static final UserProfile parseSettings(SettingsRepository settingsRepository, String str, UserProfile userProfile) {
+    public static final UserProfile parseProfile(SettingsRepository settingsRepository, String str, UserProfile userProfile) {
         UserProfile result;
         if (str != null) {
             Object decoded;

@@ -1,10 +1,21 @@
-// Stand-in for Compose foundation verticalScroll / horizontalScroll: measures the content unbounded on the axis and offsets it by the scroll value.
+// Stand-in for Compose foundation verticalScroll / horizontalScroll: measures the content unbounded on the axis, offsets it by the scroll value and scrolls on drags.
 package androidx.compose.foundation.impl;
 
-public final class ScrollElement extends LayoutElement {
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
+public final class ScrollElement extends LayoutElement implements androidx.compose.ui.input.pointer.PointerInputModifier,
+        androidx.compose.ui.layout.OnGloballyPositionedModifier, androidx.compose.ui.semantics.SemanticsModifier {
+    /** the scroll containers on screen, for bring-into-view */
+    static final java.util.Set<ScrollElement> LIVE = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
     public final t.f1_2 state;
     public final boolean vertical;
     public final boolean enabled;
+    private i2.w_2 coordinates;
+    private float dragTotal;
+    private boolean dragging;
 
     public ScrollElement(t.f1_2 state, boolean vertical, boolean enabled) {
         this.state = state;
@@ -29,5 +40,76 @@ public final class ScrollElement extends LayoutElement {
     /** Scrolls by a drag delta in px (positive moves the content up/left); returns the consumed delta. */
     public float scrollBy(float delta) {
         return state.dispatchRawDelta(delta);
+    }
+
+    @Override
+    public void onPointerEvent(PointerEvent event, PointerEventPass pass, long size) {
+        if (!enabled || pass != PointerEventPass.Main) return;
+        for (PointerInputChange ch : event.changes) {
+            if (ch.pressed && !ch.previousPressed) {
+                dragTotal = 0f;
+                dragging = false;
+                continue;
+            }
+            if (!ch.pressed || ch.consumed) {
+                if (!ch.pressed) dragging = false;
+                continue;
+            }
+            long p = ch.positionPacked, q = ch.previousPositionPacked;
+            float d = vertical ? Float.intBitsToFloat((int) p) - Float.intBitsToFloat((int) q)
+                    : Float.intBitsToFloat((int) (p >> 32)) - Float.intBitsToFloat((int) (q >> 32));
+            dragTotal += d;
+            if (!dragging && Math.abs(dragTotal) > 18f) {
+                dragging = true;
+                d = dragTotal;
+            }
+            if (dragging) {
+                scrollBy(-d);
+                ch.consume();
+            }
+        }
+    }
+
+    @Override
+    public void onGloballyPositioned(i2.w_2 coordinates) {
+        this.coordinates = coordinates;
+        synchronized (LIVE) {
+            LIVE.add(this);
+        }
+    }
+
+    @Override
+    public void applySemantics(androidx.compose.ui.semantics.SemanticsConfiguration config) {
+        config.set(androidx.compose.ui.semantics.SemanticsProperties.ScrollBy, new androidx.compose.ui.semantics.AccessibilityAction(null,
+                (kotlin.jvm.functions.Function2<Object, Object, Boolean>) (dx, dy) -> {
+                    float d = ((Number) (vertical ? dy : dx)).floatValue();
+                    return scrollBy(d) != 0f;
+                }));
+    }
+
+    /** Scrolls the containers whose content holds the rect (root px) so that it shows. */
+    public static void bringIntoView(s1.c_2 r) {
+        java.util.List<ScrollElement> all;
+        synchronized (LIVE) {
+            all = new java.util.ArrayList<>(LIVE);
+        }
+        for (ScrollElement e : all) {
+            if (e.coordinates == null || !e.coordinates.Q()) continue;
+            long o = e.coordinates.d(0L);
+            long size = e.coordinates.a();
+            float vx = s1.b_2.x(o), vy = s1.b_2.y(o), vw = h3.p_2.width(size), vh = h3.p_2.height(size);
+            int value = e.state.a();
+            float start = e.vertical ? r.b : r.a, end = e.vertical ? r.d : r.c;
+            float vStart = e.vertical ? vy : vx, vLen = e.vertical ? vh : vw;
+            float cross0 = e.vertical ? r.a : r.b, cross1 = e.vertical ? r.c : r.d;
+            float c0 = e.vertical ? vx : vy, c1 = c0 + (e.vertical ? vw : vh);
+            // inside this container's content: within its cross extent and its scrolled range
+            if (cross1 < c0 || cross0 > c1) continue;
+            if (start < vStart - value || end > vStart - value + vLen + e.state.d.g()) continue;
+            float delta = 0f;
+            if (start < vStart) delta = start - vStart;
+            else if (end > vStart + vLen) delta = Math.min(end - (vStart + vLen), start - vStart);
+            if (delta != 0f) e.scrollBy(delta);
+        }
     }
 }

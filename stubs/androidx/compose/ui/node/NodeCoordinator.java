@@ -177,11 +177,7 @@ public abstract class NodeCoordinator extends i2.b1_2 implements i2.n0_2, i2.w_2
     }
 
     t1.g0_2 layerScope() {
-        t1.g0_2 s = new t1.g0_2();
-        h3.c_2 d = node.getDensity();
-        s.density = d.getDensity();
-        s.fontScale = d.k();
-        s.size = s1.e_2.pack(f, g);
+        t1.g0_2 s = t1.g0_2.create(node.getDensity(), s1.e_2.pack(f, g));
         if (layerBlock != null) layerBlock.invoke(s);
         return s;
     }

@@ -23,6 +23,38 @@ import java.util.Map;
 
 public class AndroidComposeView extends ViewGroup implements Owner {
     public final LayoutNode root = new LayoutNode();
+    /** dialogs and popups shown over the content, last on top */
+    public final List<Overlay> overlays = new ArrayList<>();
+
+    /** A window-like layer (dialog or popup) with its own LayoutNode root. */
+    public static final class Overlay {
+        public final LayoutNode root = new LayoutNode();
+        /** dialogs dim the screen and take all touches; popups only cover their content */
+        public boolean modal;
+        public Object alignment;
+        public long offset;
+        public kotlin.jvm.functions.Function0 onDismissRequest;
+        public boolean dismissOnClickOutside = true;
+        int x, y;
+    }
+
+    public Overlay addOverlay(boolean modal) {
+        Overlay o = new Overlay();
+        o.modal = modal;
+        o.root.setMeasurePolicy(new LayoutNode.ErrorMeasurePolicy());
+        o.root.attach(this);
+        overlays.add(o);
+        requestLayout();
+        invalidate();
+        return o;
+    }
+
+    public void removeOverlay(Overlay o) {
+        overlays.remove(o);
+        o.root.detach();
+        requestLayout();
+        invalidate();
+    }
     private long lastConstraints = -1L;
     private boolean measuring;
     /** the composition (a androidx.compose.runtime.Composition) once setContent ran */
@@ -102,6 +134,19 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         measuring = true;
         try {
             root.measureAndLayoutAsRoot(c);
+            int w = root.getWidth(), h = root.getHeight();
+            for (Overlay o : new ArrayList<>(overlays)) {
+                long oc = h3.a_2.pack(0, w, 0, h);
+                o.root.measureAndLayoutAsRoot(oc);
+                int ow = o.root.getWidth(), oh = o.root.getHeight();
+                long pos;
+                if (o.alignment instanceof m1.j_2) pos = ((m1.j_2) o.alignment).a(h3.p_2.pack(ow, oh), h3.p_2.pack(w, h), getComposeLayoutDirection());
+                else pos = h3.l_2.pack((w - ow) / 2, (h - oh) / 2);
+                o.x = h3.l_2.x(pos) + h3.l_2.x(o.offset);
+                o.y = h3.l_2.y(pos) + h3.l_2.y(o.offset);
+                o.root.outerCoordinator.x = o.x;
+                o.root.outerCoordinator.y = o.y;
+            }
         } finally {
             measuring = false;
         }
@@ -109,8 +154,16 @@ public class AndroidComposeView extends ViewGroup implements Owner {
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
-        root.outerCoordinator.draw(canvas);
+        drawAll(canvas);
         super.dispatchDraw(canvas);
+    }
+
+    private void drawAll(Canvas canvas) {
+        root.outerCoordinator.draw(canvas);
+        for (Overlay o : new ArrayList<>(overlays)) {
+            if (o.modal) canvas.drawColor(0x99000000);
+            o.root.outerCoordinator.draw(canvas);
+        }
     }
 
     /** Draws the current screen into a bitmap of the view's size. */
@@ -120,7 +173,7 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         canvas.drawColor(0xFFFFFFFF);
-        root.outerCoordinator.draw(canvas);
+        drawAll(canvas);
         return bmp;
     }
 
@@ -129,7 +182,18 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     /** The semantics nodes of the screen in tree order (after a layout pass). */
     public List<SemanticsNodeInfo> getSemanticsNodes() {
         measureAndLayout();
-        return SemanticsNodeInfo.collect(root);
+        List<SemanticsNodeInfo> out = new ArrayList<>();
+        // a modal overlay hides what lies under it
+        int firstShown = -1;
+        for (int i = overlays.size() - 1; i >= 0; i--) {
+            if (overlays.get(i).modal) {
+                firstShown = i;
+                break;
+            }
+        }
+        if (firstShown < 0) out.addAll(SemanticsNodeInfo.collect(root));
+        for (int i = Math.max(0, firstShown); i < overlays.size(); i++) out.addAll(SemanticsNodeInfo.collect(overlays.get(i).root));
+        return out;
     }
 
     /** The first node whose text, editable text or content description equals (or else contains) the given text. */
@@ -225,8 +289,22 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         int action = ev.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN || gestureTargets == null) {
             gestureTargets = new ArrayList<>();
-            hitTest(root, ev.getX(), ev.getY(), gestureTargets);
             lastPointer.clear();
+            boolean handled = false;
+            for (int i = overlays.size() - 1; i >= 0 && !handled; i--) {
+                Overlay o = overlays.get(i);
+                NodeCoordinator oc = o.root.outerCoordinator;
+                float lx = ev.getX() - oc.x, ly = ev.getY() - oc.y;
+                boolean inside = lx >= 0 && ly >= 0 && lx < oc.f && ly < oc.g;
+                if (inside) {
+                    hitTest(o.root, ev.getX(), ev.getY(), gestureTargets);
+                    handled = true;
+                } else if (o.modal || o.onDismissRequest != null) {
+                    if (action == MotionEvent.ACTION_DOWN && o.dismissOnClickOutside && o.onDismissRequest != null) o.onDismissRequest.invoke();
+                    if (o.modal) handled = true;
+                }
+            }
+            if (!handled) hitTest(root, ev.getX(), ev.getY(), gestureTargets);
         }
         List<PointerInputChange> changes = new ArrayList<>();
         long now = ev.getEventTime();

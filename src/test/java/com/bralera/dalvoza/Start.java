@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,14 +46,22 @@ public class Start {
             step = step.trim();
             if (step.isEmpty()) continue;
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            View decor = controller.get().getWindow().getDecorView();
+            AndroidComposeView compose = composeView(decor);
             if (step.startsWith("tap:")) {
-                View target = find(controller.get().getWindow().getDecorView(), arg);
-                if (target == null) throw new AssertionError("nothing on screen shows \"" + arg + "\"");
-                target.performClick();
+                View target = find(decor, arg);
+                if (target != null) {
+                    target.performClick();
+                } else if (compose == null || !compose.clickText(arg)) {
+                    throw new AssertionError("nothing on screen shows \"" + arg + "\"");
+                }
             } else if (step.startsWith("type:")) {
                 View focus = controller.get().getCurrentFocus();
-                if (!(focus instanceof TextView)) throw new AssertionError("no focused text field");
-                ((TextView) focus).append(arg);
+                if (focus instanceof TextView && focus.onCheckIsTextEditor()) {
+                    ((TextView) focus).append(arg);
+                } else if (compose == null || !compose.typeText(arg)) {
+                    throw new AssertionError("no focused text field");
+                }
             } else if (step.equals("back")) {
                 controller.get().getOnBackPressedDispatcher().onBackPressed();
             } else if (step.startsWith("wait:")) {
@@ -75,6 +85,8 @@ public class Start {
         View root = controller.get().getWindow().getDecorView();
         List<String> lines = new ArrayList<>();
         collect(root, lines);
+        AndroidComposeView compose = composeView(root);
+        if (compose != null) lines.add(compose.dumpSemantics());
         System.out.println("=== screen after " + step);
         for (String line : lines) System.out.println(line);
         if (root.getWidth() > 0 && root.getHeight() > 0) {
@@ -101,6 +113,18 @@ public class Start {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), lines);
         }
+    }
+
+    private static AndroidComposeView composeView(View view) {
+        if (view instanceof AndroidComposeView) return (AndroidComposeView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                AndroidComposeView found = composeView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {

@@ -1,0 +1,22 @@
+// Stand-in for Compose ui Layout(): emits a LayoutNode with a modifier and a measure policy around its content.
+@file:JvmName("LayoutKt")
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+
+@Composable
+fun Layout(modifier: Modifier = Modifier, measurePolicy: i2.o0_2, content: @Composable () -> Unit = {}) {
+    val composer = currentComposer
+    val materialized: Modifier = m1.a_2.c(composer, modifier)
+    val locals: Any? = composer.currentCompositionLocalMap
+    composer.startReusableNode()
+    if (composer.inserting) composer.createNode { LayoutNode() } else composer.useNode()
+    composer.apply<i2.o0_2, LayoutNode>(measurePolicy) { setMeasurePolicy(it) }
+    composer.apply<Any?, LayoutNode>(locals) { setCompositionLocalMap(it) }
+    composer.apply<Modifier, LayoutNode>(materialized) { setModifier(it) }
+    content()
+    composer.endNode()
+}

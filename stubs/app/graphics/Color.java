@@ -1,0 +1,38 @@
+// Stand-in (ui): Compose ui-graphics Color (boxed) and its helpers under a readable name.
+package app.graphics;
+
+public class Color extends t1.p_2 {
+    public static final long BLACK = t1.p_2.b;
+    public static final long f = t1.p_2.f;
+    public static final long c = t1.p_2.c;
+    public static final long defaultFill = t1.p_2.b;
+
+    public Color(long value) {
+        super(value);
+    }
+
+    /** copy(alpha = a) */
+    public static long withAlpha(float alpha, long color) {
+        return t1.p_2.c(alpha, color);
+    }
+
+    public static long c(float alpha, long color) {
+        return t1.p_2.c(alpha, color);
+    }
+
+    public static boolean colorEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equalsValue(long a, long b) {
+        return a == b;
+    }
+
+    public static String colorToString(long color) {
+        return t1.p_2.j(color);
+    }
+
+    public static String describe(long color) {
+        return t1.p_2.j(color);
+    }
+}

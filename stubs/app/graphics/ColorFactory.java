@@ -1,0 +1,32 @@
+// Stand-in (ui): Compose ui-graphics ColorKt factories (and the shapes/path helpers merged with them) under a readable name.
+package app.graphics;
+
+public final class ColorFactory {
+    private ColorFactory() {}
+
+    public static final t1.j0_2 rectangle = t1.f0_2.a_3;
+    public static final t1.j0_2 RECTANGLE = t1.f0_2.a_3;
+    public static final long tint = t1.p_2.g;
+
+    public static long fromLong(long argb) {
+        return t1.f0_2.d(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return t1.f0_2.c(argb);
+    }
+
+    /** Color(red, green, blue) with alpha 1 */
+    public static long fromFractions(float red, float green) {
+        return t1.f0_2.b(red, green, 0f, 1f);
+    }
+
+    public static long fromFractions(float red, float green, float blue) {
+        return t1.f0_2.b(red, green, blue, 1f);
+    }
+
+    /** PathMeasure() */
+    public static android.graphics.PathMeasure pathMeasure() {
+        return new android.graphics.PathMeasure();
+    }
+}

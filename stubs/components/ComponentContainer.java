@@ -1,0 +1,6 @@
+package components;
+
+// Stand-in: the components runtime's container that factories take their dependencies from.
+public interface ComponentContainer {
+    Object get(Class type);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose material3 LocalTypography under a readable name.
+package material;
+
+public final class AppTextStylesKey {
+    private AppTextStylesKey() {}
+
+    public static final a1.n3_2 local = x0.q6_2.a;
+    public static final a1.n3_2 INSTANCE = x0.q6_2.a;
+    public static final a1.n3_2 localTextStyles = x0.q6_2.a;
+}

@@ -1,0 +1,5 @@
+package model;
+
+// Stand-in: ML Kit's description of a downloadable model file, as a model holder keeps it.
+public final class ModelInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under its obfuscated name.
+package ra;
+
+public interface e_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text TextStyle under a readable name: implemented by v2.n0_2, the one TextStyle type.
+package text;
+
+public interface TextStyle2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in (ui): Compose ui-unit Dp (boxed) under a readable name.
+package units;
+
+public class Dp implements Comparable<Dp> {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(Dp o) {
+        return Float.compare(value, o.value);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in (ui): Compose ui-unit TextUnit helpers under a readable name.
+package units;
+
+public final class TextUnits {
+    private TextUnits() {}
+
+    /** TextUnitType values: Unspecified, Sp, Em */
+    public static final long[] TYPES = {0L, 0x100000000L, 0x200000000L};
+
+    /** n.sp as a packed TextUnit */
+    public static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(int value) {
+        return sp((float) value);
+    }
+}

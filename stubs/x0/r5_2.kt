@@ -1,0 +1,43 @@
+// Stand-in for Compose material3 SnackbarHostState: holds the snackbar on show until it times out, is dismissed or its action runs.
+package x0
+
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.SnackbarVisuals
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.withTimeoutOrNull
+
+class r5_2 {
+    private val current: MutableState<SnackbarData?> = mutableStateOf(null)
+
+    val currentSnackbarData: SnackbarData?
+        get() = current.value
+
+    suspend fun showSnackbar(
+        message: String,
+        actionLabel: String? = null,
+        withDismissAction: Boolean = false,
+        duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
+    ): SnackbarResult {
+        val done = CompletableDeferred<SnackbarResult>()
+        val data = object : SnackbarData {
+            override val visuals = SnackbarVisuals(message, actionLabel, withDismissAction, duration)
+            override fun performAction() { done.complete(SnackbarResult.ActionPerformed) }
+            override fun dismiss() { done.complete(SnackbarResult.Dismissed) }
+        }
+        current.value = data
+        try {
+            val millis = when (duration) {
+                SnackbarDuration.Short -> 4000L
+                SnackbarDuration.Long -> 10000L
+                SnackbarDuration.Indefinite -> Long.MAX_VALUE
+            }
+            return withTimeoutOrNull(millis) { done.await() } ?: SnackbarResult.Dismissed
+        } finally {
+            if (current.value === data) current.value = null
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose ui vector PathNode.RelativeCurveTo.
+package y1;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class s_2 extends PathNode {
+    private final PathNode node;
+
+    public s_2(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.node = new PathNode.CurveTo(x1, y1, x2, y2, x3, y3, true);
+    }
+
+    @Override
+    public void apply(android.graphics.Path path, float[] st) {
+        node.apply(path, st);
+    }
+}
