@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function2;
  * effects (f/h/g/i LaunchedEffect, d/c DisposableEffect, j SideEffect), rememberCoroutineScope's
  * scope (m), the composite key hash (r), CompositionLocalProvider (a/b) and map reads (A).
  */
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     /** Updater.set: applies block to the current node when value is new or changed. */

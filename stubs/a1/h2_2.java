@@ -1,8 +1,6 @@
 package a1;
 
 import androidx.compose.runtime.CompositionImpl;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the Compose runtime's RecomposeScopeImpl: d holds the restart block the code sets
  * after endRestartGroup; invalidating the scope recomposes its composition from the root.
  */
-public class h2_2 implements ScopeUpdateScope, RecomposeScope {
+public class h2_2 extends app.dictionary.h2_2 {
     public Object d;
     public final CompositionImpl a;
     private boolean released;
@@ -21,6 +19,7 @@ public class h2_2 implements ScopeUpdateScope, RecomposeScope {
 
     @Override
     public void updateScope(Function2 block) {
+        super.updateScope(block);
         this.d = block;
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the Compose runtime's float state; g() reads it, h(float) writes it. */
-public class q1_2 implements MutableFloatState {
+public class q1_2 implements MutableFloatState, app.dictionary.q1_2, app.dictionary.AudioPlayer {
     private volatile float value;
 
     public q1_2(float value) {
@@ -28,11 +28,11 @@ public class q1_2 implements MutableFloatState {
         }
     }
 
-    public final float g() {
+    public float g() {
         return getFloatValue();
     }
 
-    public final void h(float newValue) {
+    public void h(float newValue) {
         setFloatValue(newValue);
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the Compose runtime's int state; g() reads it, h(int) writes it. */
-public class r1_2 implements MutableIntState {
+public class r1_2 implements MutableIntState, app.dictionary.MutableIntState, runtime.MutableIntState, app.dictionary.r1_2 {
     private volatile int value;
 
     public r1_2(int value) {
@@ -28,11 +28,11 @@ public class r1_2 implements MutableIntState {
         }
     }
 
-    public final int g() {
+    public int g() {
         return getIntValue();
     }
 
-    public final void h(int newValue) {
+    public void h(int newValue) {
         setIntValue(newValue);
     }
 

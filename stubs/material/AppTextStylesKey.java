@@ -7,4 +7,6 @@ public final class AppTextStylesKey {
     public static final a1.n3_2 local = x0.q6_2.a;
     public static final a1.n3_2 INSTANCE = x0.q6_2.a;
     public static final a1.n3_2 localTextStyles = x0.q6_2.a;
+    public static final a1.n3_2 LOCAL = x0.q6_2.a;
+    public static final a1.n3_2 key = x0.q6_2.a;
 }

@@ -48,6 +48,7 @@ public class Typography {
     public final v2.n0_2 labelMedium;
     public final v2.n0_2 labelSmall;
     public final v2.n0_2 body;
+    public final v2.n0_2 smallLabelStyle;
     public final v2.n0_2 bodyStyle;
     public final v2.n0_2 caption;
     public final v2.n0_2 captionStyle;
@@ -105,6 +106,7 @@ public class Typography {
         this.o = o;
         this.labelSmall = o;
         this.body = l;
+        this.smallLabelStyle = o;
         this.bodyStyle = l;
         this.caption = l;
         this.captionStyle = l;
@@ -194,5 +196,20 @@ public class Typography {
     /** headlineMedium */
     public v2.n0_2 d() {
         return d;
+    }
+
+    /** displayLarge */
+    public v2.n0_2 a() {
+        return a;
+    }
+
+    /** displayMedium */
+    public v2.n0_2 b() {
+        return b;
+    }
+
+    /** headlineSmall */
+    public v2.n0_2 f() {
+        return f;
     }
 }

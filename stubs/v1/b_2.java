@@ -8,7 +8,7 @@ public class b_2 implements AnyDrawScope {
     public h3.m_2 layoutDirection = h3.m_2.Ltr;
 
     public b_2(android.graphics.Canvas canvas, long size) {
-        this.g = new l.o1_2(new t1.o_2(canvas), size);
+        this.g = new l.o1_2(new androidx.compose.ui.graphics.AndroidCanvas(canvas), size);
     }
 
     @Override

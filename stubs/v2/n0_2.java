@@ -59,4 +59,23 @@ public final class n0_2 implements v2.TextStyle, v2.TextStyle2, app.text.TextSty
     public int hashCode() {
         return a.hashCode() * 31 + textAlign * 7 + Long.hashCode(lineHeight);
     }
+
+    /** color */
+    public long b() {
+        return a.color;
+    }
+
+    /**
+     * copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, decoration, textAlign, mask): mask bits
+     * 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 12 decoration, 15 textAlign, 17 lineHeight keep the style's value.
+     */
+    public static n0_2 a(n0_2 style, long color, long fontSize, z2.k_2 fontWeight, z2.p_2 fontFamily, long letterSpacing, long lineHeight,
+            g3.l_2 decoration, int textAlign, int mask) {
+        n0_2 s = style == null ? DEFAULT : style;
+        e0_2 p = s.a;
+        return new n0_2(new e0_2((mask & 1) != 0 ? p.color : color, (mask & 2) != 0 ? p.fontSize : fontSize,
+                (mask & 4) != 0 ? p.fontWeight : fontWeight, (mask & 32) != 0 ? p.fontFamily : fontFamily,
+                (mask & 128) != 0 ? p.letterSpacing : letterSpacing, p.background, (mask & 4096) != 0 ? p.m : decoration),
+                (mask & 32768) != 0 ? s.textAlign : textAlign, (mask & 131072) != 0 ? s.lineHeight : lineHeight);
+    }
 }

@@ -17,4 +17,7 @@ public final class k0_2 {
     public static void b(boolean enabled, Object state, Object modifier, Object colors, Object a, Object b, Composer c, int changed) {
         androidx.compose.material3.impl.Widgets.toggle(c, state != null && !"Off".equals(String.valueOf(state)), null, modifier, enabled, 1);
     }
+
+    /** the checkbox corner radius, dp */
+    public static final float c = 2f;
 }

@@ -15,4 +15,7 @@ public final class n1_2 {
     public static n1_2 a(long selectedContainer, long container, Composer c) {
         return new n1_2(selectedContainer, container);
     }
+
+    /** the chip height, dp */
+    public static final float a = 32f;
 }

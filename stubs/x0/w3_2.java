@@ -34,4 +34,7 @@ public final class w3_2 {
                 });
         Ui.end(c);
     }
+
+    /** the spacing between the FAB and the bottom bar, dp */
+    public static final float a = 16f;
 }

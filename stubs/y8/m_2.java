@@ -30,6 +30,10 @@ public final class m_2 implements Lazy, app.core.LazyValue, app.stdlib.Serialize
         if (v != u_2.a) return v;
         kotlin.jvm.functions.Function0<?> init = initializer;
         v = init.invoke();
+        // A real kotlinx serializer is handed out under the serializer names the callers cast to.
+        if (v instanceof kotlinx.serialization.KSerializer && !(v instanceof pa.a_2)) {
+            v = pa.SerializerView.of((kotlinx.serialization.KSerializer) v);
+        }
         g = v;
         initializer = null;
         return v;

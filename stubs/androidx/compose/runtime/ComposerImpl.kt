@@ -247,7 +247,7 @@ abstract class ComposerImpl(
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? = endRestart()
+    override fun endRestartGroup(): a1.h2_2? = endRestart()
 
     fun endRestart(): a1.h2_2? {
         val scope = if (scopeStack.isEmpty()) null else scopeStack.removeAt(scopeStack.size - 1)

@@ -52,19 +52,23 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() { onDisposeEffect() }
         }
 }
 
-private val InternalDisposableEffectScope = DisposableEffectScope()
+private val InternalDisposableEffectScope: DisposableEffectScope = a1.r0_2()
 
 /** Runs the effect when remembered, disposes it when forgotten. */
 class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var onDispose: DisposableEffectResult? = null
-    override fun onRemembered() { onDispose = InternalDisposableEffectScope.effect() }
+    override fun onRemembered() {
+        @Suppress("UNCHECKED_CAST")
+        val result = (effect as Function1<DisposableEffectScope, Any?>).invoke(InternalDisposableEffectScope)
+        onDispose = result as? DisposableEffectResult
+    }
     override fun onForgotten() { onDispose?.dispose(); onDispose = null }
     override fun onAbandoned() {}
 }
@@ -155,7 +159,7 @@ fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer
 }
 
 /** The scope rememberCoroutineScope remembers; it is cancelled when it leaves the composition. */
-open class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, RememberObserver {
+open class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : app.scope.CoroutineScope, RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() { cancel(LeftCompositionException()) }
     override fun onAbandoned() { cancel(LeftCompositionException()) }

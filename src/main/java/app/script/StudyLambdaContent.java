@@ -36,7 +36,7 @@ import app.palace.RoomDetail;
 import app.settings.CueMode;
 import app.settings.FitSettings;
 import app.settings.LevelPanel;
-import app.settings.RootState;
+import app.settings.SettingsRepository;
 import app.settings.SchedulerSettings;
 import app.settings.ScriptSettings;
 import app.settings.SettingsActions;
@@ -60,7 +60,7 @@ import app.ui.ItemCards;
 import app.ui.ProgressHelpers;
 import app.ui2.StudyComponents;
 import app.ui.ThemeLocal;
-import app.ui.ThemeSettings;
+import app.ui.DeviceMode;
 import app.ui.UiActions;
 import app.ui.UiCallbacks;
 import app.ui.UiCueContent;
@@ -138,6 +138,14 @@ public final class StudyLambdaContent implements l9.e_2 {
         this.third = state;
         this.first = first;
         this.second = second;
+    }
+
+    /** The form the callers use: the three captured values, then classId. */
+    public StudyLambdaContent(Object first, Object second, Object third, int classId) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -412,8 +420,8 @@ public final class StudyLambdaContent implements l9.e_2 {
         switch (id) {
             case 0:
                 {
-                    ThemeSettings themeSettings = (ThemeSettings) firstArg;
-                    RootState rootState = (RootState) secondArg;
+                    DeviceMode themeSettings = (DeviceMode) firstArg;
+                    SettingsRepository rootState = (SettingsRepository) secondArg;
                     l1_2 state = (l1_2) thirdArg;
                     v_2 composer = (v_2) p1;
                     int changed = (Integer) p2;

@@ -32,7 +32,7 @@ public final class DefaultValueProvider implements l9.a_2 {
                 return Boolean.FALSE;
             }
             case 5:
-                return ActiveMode.NONE;
+                return DeviceMode.NONE;
             case 6:
                 return a1.b_2.v(Boolean.FALSE);
             case 7:

@@ -40,10 +40,10 @@ public final class OnboardingBackup {
         m9.k_2.f(settings, "settings");
         // The brush is applied first, so copyWith starts from settings that already carry the
         // drawing tool.
-        AppSettings withDrawingTool = settings.withBrush(this.brush.tool, this.brush);
+        AppSettings withDrawingTool = settings.withDrawingTool(this.brush.tool, this.brush);
         // Every argument is positional. Only the stored fields, FSRS7 and 0.9f are set
         // deliberately, so adding a field means counting through the whole list.
-        return AppSettings.copy$default(withDrawingTool,
+        return AppSettings.copyWith(withDrawingTool,
                 null,
                 this.studyMode,
                 false, false, false, null, false, false,

@@ -6,6 +6,10 @@ public final class IconArt {
 
     /** The default icon size in dp, [width, height]. */
     public static float[] sizeDp(Object vector) {
+        if (vector instanceof androidx.compose.ui.graphics.vector.VectorIcon) {
+            long dp = ((androidx.compose.ui.graphics.vector.VectorIcon) vector).defaultSizeDp();
+            return new float[] {Float.intBitsToFloat((int) (dp >> 32)), Float.intBitsToFloat((int) dp)};
+        }
         if (vector != null) {
             try {
                 java.lang.reflect.Method w = vector.getClass().getMethod("getDefaultWidth");

@@ -60,6 +60,16 @@ public final class Widgets {
         }
 
         @Override
+        public void draw(k2.i0_2 scope) {
+            if (vector instanceof androidx.compose.ui.graphics.vector.VectorIcon) {
+                ((androidx.compose.ui.graphics.vector.VectorIcon) vector).draw(scope, scope.K().size, tint);
+                scope.a();
+                return;
+            }
+            super.draw(scope);
+        }
+
+        @Override
         public void draw(android.graphics.Canvas canvas, int width, int height, float density, Runnable drawContent) {
             IconArt.draw(canvas, vector, width, height, t1.p_2.argb(tint));
             if (drawContent != null) drawContent.run();

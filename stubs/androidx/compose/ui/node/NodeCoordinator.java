@@ -250,6 +250,7 @@ public abstract class NodeCoordinator extends i2.b1_2 implements i2.n0_2, i2.w_2
 
         @Override
         protected i2.p0_2 measureImpl(long constraints) {
+            for (LayoutNode c : node.children) c.placed = false;
             return node.measurePolicy.d(node.measureScope, node.childMeasurables(), constraints);
         }
 

@@ -1,0 +1,6 @@
+package app.dictionary;
+
+/** Stand-in for the Compose runtime's State under the readable name app.dictionary.ObservableState (a1.m3_2 extends it). */
+public interface ObservableState {
+    Object getValue();
+}

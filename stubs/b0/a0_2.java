@@ -1,0 +1,97 @@
+// Stand-in for Compose foundation LazyListState: the scroll position of a lazy list, the item offsets of the last layout and how many items are composed.
+package b0;
+
+public class a0_2 {
+    /** the list's scroll (px) */
+    public final t.f1_2 scroll;
+    /** how many items compose now; grows as the list scrolls toward its end */
+    public final a1.r1_2 limit;
+    /** item start offsets (px, along the axis) and sizes from the last layout */
+    public int[] offsets = new int[0];
+    public int[] sizes = new int[0];
+    int pendingIndex = -1;
+    int pendingOffset;
+
+    public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.scroll = new t.f1_2(0);
+        this.limit = new a1.r1_2(Math.max(30, firstVisibleItemIndex + 30));
+        if (firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0) {
+            pendingIndex = firstVisibleItemIndex;
+            pendingOffset = firstVisibleItemScrollOffset;
+        }
+    }
+
+    /** firstVisibleItemIndex */
+    public int k() {
+        int v = scroll.a();
+        int[] o = offsets, s = sizes;
+        for (int i = 0; i < o.length; i++) {
+            if (o[i] + s[i] > v) return i;
+        }
+        return Math.max(0, o.length - 1);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return k();
+    }
+
+    /** firstVisibleItemScrollOffset */
+    public int getFirstVisibleItemScrollOffset() {
+        int i = k();
+        return i < offsets.length ? Math.max(0, scroll.a() - offsets[i]) : 0;
+    }
+
+    public boolean isScrollInProgress() {
+        return false;
+    }
+
+    public boolean getCanScrollForward() {
+        return scroll.a() < scroll.d.g();
+    }
+
+    public boolean getCanScrollBackward() {
+        return scroll.a() > 0;
+    }
+
+    /** Jumps so that the item at index starts at the top (plus offset px). */
+    public void scrollToIndex(int index, int offset) {
+        if (index + 30 > limit.g()) limit.h(index + 30);
+        if (index < offsets.length) {
+            scroll.scrollTo(offsets[index] + offset);
+        } else {
+            pendingIndex = index;
+            pendingOffset = offset;
+        }
+    }
+
+    /** scrollToItem(index, offset) as a suspend call: the jump happens at once */
+    public Object scrollToItem(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
+        scrollToIndex(index, offset);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object animateScrollToItem(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
+        return scrollToItem(index, offset, c);
+    }
+
+    /** scrollBy(px) */
+    public float dispatchRawDelta(float delta) {
+        return scroll.dispatchRawDelta(delta);
+    }
+
+    /** called by the layout with the new item offsets */
+    public void laidOut(int[] offsets, int[] sizes, int contentSize, int viewport, int total) {
+        this.offsets = offsets;
+        this.sizes = sizes;
+        if (pendingIndex >= 0 && pendingIndex < offsets.length) {
+            int target = offsets[pendingIndex] + pendingOffset;
+            pendingIndex = -1;
+            scroll.setMaxValue(Math.max(0, contentSize - viewport));
+            scroll.scrollTo(target);
+        }
+        int lim = limit.g();
+        if (lim < total && scroll.a() + 2 * Math.max(viewport, 1) >= contentSize) {
+            limit.h(Math.min(total, lim + 30));
+        }
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in: kotlinx.datetime.LocalDate under its obfuscated name (f = the java.time.LocalDate it wraps, as on the JVM).
+package ia;
+
+public final class q_2 implements Comparable<q_2> {
+    public final java.time.LocalDate f;
+
+    public q_2(java.time.LocalDate value) {
+        this.f = value;
+    }
+
+    public q_2(int year, int month, int day) {
+        this(java.time.LocalDate.of(year, month, day));
+    }
+
+    public static q_2 of(kotlinx.datetime.LocalDate date) {
+        return new q_2(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date));
+    }
+
+    /** The same date as a kotlinx.datetime.LocalDate. */
+    public kotlinx.datetime.LocalDate real() {
+        return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(f);
+    }
+
+    @Override
+    public int compareTo(q_2 other) {
+        return f.compareTo(other.f);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof q_2 && f.equals(((q_2) other).f));
+    }
+
+    @Override
+    public int hashCode() {
+        return f.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return f.toString();
+    }
+}
