@@ -1,8 +1,8 @@
 package a1;
 
 /**
- * Stand-in for an R8 outline of merged helpers: the string-building steps. (Its composer/theme
- * outlines x, e, d, y, g, f, t, v, s are not here yet.)
+ * Stand-in for an R8 outline of merged helpers: the string-building steps and the composer steps
+ * g, f, t, v, s. (The theme-colour outlines x, e, d, y read the app's own colours and are not here yet.)
  */
 public final class k_2 {
     private k_2() {
@@ -53,5 +53,41 @@ public final class k_2 {
 
     public static String n(String a, String b, String c, String d) {
         return a + b + c + d;
+    }
+
+    /** Spacer(Modifier.height(height)), then reads local. */
+    public static Object g(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer,
+            androidx.compose.runtime.CompositionLocal local) {
+        z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifier, height));
+        return composer.consume(local);
+    }
+
+    /** Spacer(Modifier.height(height)), then reads state. */
+    public static Object f(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer,
+            androidx.compose.runtime.State state) {
+        z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifier, height));
+        return state.getValue();
+    }
+
+    /** Spacer(Modifier.height(height)), then other.fillMaxWidth(fraction). */
+    public static androidx.compose.ui.AnyModifier t(androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier other, float fraction) {
+        z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifier, height));
+        return androidx.compose.foundation.layout.c_2.g(other, fraction);
+    }
+
+    /** startReplaceGroup(key), then Spacer(Modifier.height(height)). */
+    public static void v(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        z.c_2.d(spacerComposer, androidx.compose.foundation.layout.c_2.i(modifier, height));
+    }
+
+    /** Sets the measure policy and the locals on the current node; returns the composite-key-hash setter. */
+    public static k2.g_2 s(androidx.compose.runtime.Composer composer, Object measurePolicy, androidx.compose.runtime.Composer localsComposer,
+            Object locals) {
+        b_2.D(composer, measurePolicy, k2.i.f);
+        b_2.D(localsComposer, locals, k2.i.e);
+        return k2.i.g;
     }
 }

@@ -1,17 +1,15 @@
 package a1;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
-
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the Compose runtime's ProvidableCompositionLocal; a(value) is provides(value). */
-public class n3_2 extends ProvidableCompositionLocal<Object> {
+public class n3_2 extends app.dictionary.n3_2 {
     public n3_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
 
-    public final ProvidedValue a(Object value) {
-        return provides(value);
+    @Override
+    public f2_2 a(Object value) {
+        return new f2_2(this, value);
     }
 }

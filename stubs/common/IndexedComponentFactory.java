@@ -7,7 +7,7 @@ import components.InstanceFactory;
 
 /**
  * Stand-in for an R8-merged component factory. Kind 16: ML Kit's instance-id store, made from the
- * container's Context (the store is a first-commit class, reached by its name).
+ * container's Context (the first-commit mlkit.InstanceIdStore).
  */
 public final class IndexedComponentFactory implements InstanceFactory {
     public final int kind;
@@ -19,10 +19,6 @@ public final class IndexedComponentFactory implements InstanceFactory {
     @Override
     public Object createComponent(ComponentContainer container) {
         Context context = (Context) container.get(Context.class);
-        try {
-            return Class.forName("mlkit.InstanceIdStore").getConstructor(Context.class).newInstance(context);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new mlkit.InstanceIdStore(context);
     }
 }

@@ -7,10 +7,19 @@ import kotlin.coroutines.Continuation;
  * Subclasses override q and one of the n overloads (each spells the continuation type its own way);
  * create() reaches the overridden one through the chain below, most derived spelling first.
  */
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.coroutines2.c_2 {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.coroutines2.c_2 {
+    // Not a kotlin SuspendLambda subclass: that one is a Function<Object>, and subclasses here implement
+    // either the raw kotlin Function2 or l9.e_2, which Java cannot both inherit. The coroutine machinery
+    // only needs a BaseContinuationImpl whose create() is overridden.
+    private final int arity;
 
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     /** invokeSuspend */
@@ -22,6 +31,10 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Continuation n(app.coroutines2.c_2 completion, Object value) {
+        return n((app.coroutines2.Continuation) completion, value);
+    }
+
+    public Continuation n(app.coroutines2.Continuation completion, Object value) {
         return n((c9.c_2) completion, value);
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Stand-in for the Compose runtime's ComposableLambdaImpl: invoking it opens a restart group and
  * runs the block it holds (the composer and changed flags come last).
  */
-public class e_2 implements ComposableLambda {
+public class e_2 implements ComposableLambda, l9.e_2, l9.f_2, l9.g_2, l9.h_2, core.Function {
     public final int key;
     public final boolean tracked;
     public Object block;

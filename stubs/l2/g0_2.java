@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for an R8 outline of merged helpers: r sets the composite key hash on the current node
- * (Updater.set's keyed form), the others are hash and string-building steps.
+ * (Updater.set's keyed form), t adds a packed Offset to a list, x and v are float steps, the others
+ * are hash and string-building steps.
  */
-public final class g0_2 {
-    private g0_2() {
+public class g0_2 {
+    protected g0_2() {
     }
 
     /** Remembers hash and applies it to the current node through block. */
@@ -57,5 +58,20 @@ public final class g0_2 {
         sb.append(second);
         sb.append(c);
         return sb;
+    }
+
+    /** Adds the packed Offset (x in the high 32 bits, y in the low 32 bits) to list. */
+    public static void t(long packedOffset, java.util.List list) {
+        list.add(new s1.b_2(packedOffset));
+    }
+
+    /** (a * b + c) * d */
+    public static float x(float a, float b, float c, float d) {
+        return (a * b + c) * d;
+    }
+
+    /** (a - b) * c + d */
+    public static float v(float a, float b, float c, float d) {
+        return (a - b) * c + d;
     }
 }

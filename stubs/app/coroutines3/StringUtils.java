@@ -958,4 +958,14 @@ public final class StringUtils {
     public static void checkEnumNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** (a * b + c) * d */
+    public static float scale(float a, float b, float c, float d) {
+        return (a * b + c) * d;
+    }
+
+    /** (a * b + c) * d */
+    public static float scaledOffset(float a, float b, float c, float d) {
+        return (a * b + c) * d;
+    }
 }

@@ -13,7 +13,8 @@ abstract class CompositionLocal<T> (defaultFactory: () -> T) {
 
 @Stable
 abstract class ProvidableCompositionLocal<T> (defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+    infix fun provides(value: T): ProvidedValue<T> = defaultProvidedValue(value)
+    open fun defaultProvidedValue(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
     infix fun providesComputed(compute: CompositionLocalAccessorScope.() -> T): ProvidedValue<T> =
         ProvidedValue(this, null as T, true, compute)
@@ -35,7 +36,7 @@ internal class ComputedProvidableCompositionLocal<T>(val compute: CompositionLoc
     }.compute()
 }
 
-class ProvidedValue<T> (
+open class ProvidedValue<T> (
     val compositionLocal: CompositionLocal<T>,
     value: T?,
     val canOverride: Boolean,

@@ -104,7 +104,7 @@ open class Snapshot(
     val readObserver: ((Any) -> Unit)? = null,
     val writeObserver: ((Any) -> Unit)? = null,
     open val readOnly: Boolean = false,
-) {
+) : k1.f_2 {
     open val root: Snapshot get() = this
     var disposed = false
         private set

@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.mlkit_vision_digital_ink;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -8,7 +7,6 @@ import java.util.concurrent.Callable;
  * Stand-in for an R8-merged runnable. Kind 28 (WorkManager's ConstraintTracker): every listening
  * ConstraintController takes the tracker's new state and reports its matched work to its callback.
  * Kind 22 (ML Kit's MLHandler): runs the callable and completes the task source with its result.
- * The controllers and the tracker are reached by their member names (they are first-commit classes).
  */
 public final class jb_2 implements Runnable {
     public final int kind;
@@ -44,20 +42,11 @@ public final class jb_2 implements Runnable {
             }
             return;
         }
-        try {
-            Object state = first.getClass().getField("state").get(first);
-            for (Object controller : third) {
-                Field stateField = controller.getClass().getField("state");
-                stateField.set(controller, state);
-                Object callback = controller.getClass().getField("callback").get(controller);
-                for (java.lang.reflect.Method method : controller.getClass().getMethods()) {
-                    if (method.getName().equals("updateCallback") && method.getParameterCount() == 2) {
-                        method.invoke(controller, callback, state);
-                    }
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        Object state = ((app.constraints.ConstraintTracker) first).state;
+        for (Object listener : third) {
+            constraints.ConstraintController controller = (constraints.ConstraintController) listener;
+            controller.state = state;
+            controller.updateCallback(controller.callback, state);
         }
     }
 }

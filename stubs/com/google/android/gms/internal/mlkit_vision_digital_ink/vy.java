@@ -22,10 +22,6 @@ public final class vy extends BroadcastReceiver {
         if (intent == null) {
             return;
         }
-        try {
-            tracker.getClass().getMethod("onBroadcastReceived", Intent.class).invoke(tracker, intent);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((app.constraints.BroadcastReceiverConstraintTracker) tracker).onBroadcastReceived(intent);
     }
 }

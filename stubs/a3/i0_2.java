@@ -1,0 +1,9 @@
+// Stand-in for Compose ui-text VisualTransformation: how a field shows its text (filter(text) -> shown text and mapping).
+package a3;
+
+public interface i0_2 {
+    /** filter(text): the text to show */
+    default CharSequence show(CharSequence text) {
+        return text;
+    }
+}

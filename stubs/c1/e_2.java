@@ -1,0 +1,22 @@
+package c1;
+
+import java.util.Arrays;
+
+/** Stand-in for the Compose runtime's MutableVector: f is the backing array, h the size, c adds. */
+public class e_2 {
+    public Object[] f;
+    public int h;
+
+    public e_2(Object[] content) {
+        this.f = content;
+        this.h = 0;
+    }
+
+    public boolean c(Object element) {
+        if (h == f.length) {
+            f = Arrays.copyOf(f, Math.max(h * 2, 16));
+        }
+        f[h++] = element;
+        return true;
+    }
+}

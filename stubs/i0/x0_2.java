@@ -1,0 +1,88 @@
+// Stand-in for Compose foundation CoreTextField / BasicTextField(TextFieldValue): shows the value, takes typed text from the focused-field registry and reports it through onValueChange.
+package i0;
+
+import androidx.compose.foundation.impl.FieldElement;
+import androidx.compose.foundation.impl.Ui;
+import androidx.compose.foundation.text.TextInputs;
+import androidx.compose.runtime.Composer;
+
+public final class x0_2 {
+    private x0_2() {}
+
+    /** keeps the field's registry entry; leaving the composition drops its focus */
+    static final class Holder implements androidx.compose.runtime.RememberObserver {
+        final TextInputs.Field field = new TextInputs.Field();
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            TextInputs.clearFocus(field);
+        }
+
+        @Override
+        public void onAbandoned() {
+            TextInputs.clearFocus(field);
+        }
+    }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,
+     * cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox)
+     */
+    public static void d(a3.z_2 value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, v2.n0_2 textStyle,
+            a3.i0_2 visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, Object interactionSource, Object cursorBrush,
+            boolean softWrap, int maxLines, int minLines, a3.l_2 imeOptions, z0_2 keyboardActions, boolean enabled, Object decorationBox,
+            Composer composer, int changed, int changed1) {
+        Ui.start(composer, -958708118);
+        Holder h = (Holder) Ui.remember(composer, Holder::new);
+        TextInputs.Field f = h.field;
+        f.value = value;
+        f.onValueChange = onValueChange;
+        f.actions = keyboardActions;
+        f.imeAction = imeOptions == null ? 1 : imeOptions.e;
+        f.singleLine = imeOptions != null && imeOptions.a;
+        f.enabled = enabled;
+        f.interactionSource = interactionSource;
+        CharSequence shownSeq = visualTransformation == null ? value.a : visualTransformation.show(value.a);
+        final String shown = shownSeq == null ? "" : shownSeq.toString();
+        final v2.n0_2 style = textStyle == null ? v2.n0_2.DEFAULT : textStyle;
+        final boolean wrap = softWrap;
+        final int lines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        final int minL = Math.max(1, minLines);
+        kotlin.jvm.functions.Function2 inner = (c, ch) -> {
+            androidx.compose.material3.impl.TextUi.text((Composer) c, androidx.compose.ui.Modifier.Companion, shown, style, 1, wrap, lines, minL);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.Modifier m = androidx.compose.foundation.impl.Mods.then(modifier, new FieldElement(f, value.getText()));
+        Ui.layout(composer, m, new androidx.compose.foundation.impl.BoxPolicy(m1.c_2.f, true), () -> {
+            if (decorationBox instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) decorationBox).invoke(inner, composer, 0);
+            } else {
+                inner.invoke(composer, 0);
+            }
+        });
+        if (onTextLayout != null) {
+            // no layout result object is offered; the callback is not called
+        }
+        Ui.end(composer);
+    }
+
+    /** OffsetMapping check: an original offset must map into the transformed text */
+    public static void z(int offset, int transformedLength, int original) {
+        if (offset < 0 || offset > transformedLength) {
+            throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + offset
+                    + " is not in range of transformed text [0, " + transformedLength + ']');
+        }
+    }
+
+    /** OffsetMapping check: a transformed offset must map into the original text */
+    public static void y(int offset, int originalLength, int transformed) {
+        if (offset < 0 || offset > originalLength) {
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + offset
+                    + " is not in range of original text [0, " + originalLength + ']');
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package k1;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.List;
+
+/** Stand-in for the Compose runtime's state-list record: e(list) reads the list, c is its current contents. */
+public final class t_2 {
+    public final List c;
+
+    private t_2(List contents) {
+        this.c = contents;
+    }
+
+    public static t_2 e(SnapshotStateList list) {
+        return new t_2(list.toList());
+    }
+}

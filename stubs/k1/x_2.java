@@ -1,0 +1,133 @@
+package k1;
+
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the Compose runtime's SnapshotStateObserver: observeReads records which states a
+ * block reads for a scope; when applied changes hit those states, the scope's callback is sent
+ * through the executor a. b holds the pending change sets, b() drains them, d() starts observing.
+ */
+public class x_2 {
+    public final Function1 a;
+    public final AtomicReference b = new AtomicReference();
+    private final Map<Object, Function1> callbacks = new IdentityHashMap<>();
+    private final Map<Object, Set<Object>> reads = new IdentityHashMap<>();
+    private ObserverHandle handle;
+
+    public x_2(Function1 onChangedExecutor) {
+        this.a = onChangedExecutor;
+    }
+
+    /** Starts listening to applied changes. */
+    public void d() {
+        if (handle != null) {
+            return;
+        }
+        handle = Snapshot.Companion.registerApplyObserver((changes, snapshot) -> {
+            while (true) {
+                Object current = b.get();
+                List<Object> update = new ArrayList<>();
+                if (current instanceof Collection) {
+                    update.addAll((Collection) current);
+                }
+                update.add(changes);
+                if (b.compareAndSet(current, update)) {
+                    break;
+                }
+            }
+            if (b()) {
+                a.invoke((Function0) () -> {
+                    b();
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Stops listening. */
+    public void e() {
+        if (handle != null) {
+            handle.dispose();
+            handle = null;
+        }
+    }
+
+    /** Takes the pending change sets and calls the callback of every scope that read a changed state; true when one was hit. */
+    public boolean b() {
+        Object pending = b.getAndSet(null);
+        if (!(pending instanceof Collection)) {
+            return false;
+        }
+        Set<Object> changed = new HashSet<>();
+        for (Object set : (Collection) pending) {
+            changed.addAll((Set) set);
+        }
+        List<Object> hit = new ArrayList<>();
+        synchronized (reads) {
+            for (Map.Entry<Object, Set<Object>> entry : reads.entrySet()) {
+                for (Object state : entry.getValue()) {
+                    if (changed.contains(state)) {
+                        hit.add(entry.getKey());
+                        break;
+                    }
+                }
+            }
+        }
+        for (Object scope : hit) {
+            Function1 callback;
+            synchronized (reads) {
+                callback = callbacks.get(scope);
+                reads.remove(scope);
+            }
+            if (callback != null) {
+                callback.invoke(scope);
+            }
+        }
+        return !hit.isEmpty();
+    }
+
+    /** Runs block, recording the states it reads for scope; onValueChangedForScope(scope) runs when one of them changes. */
+    public void observeReads(Object scope, Function1 onValueChangedForScope, Function0 block) {
+        Set<Object> seen = new HashSet<>();
+        Snapshot.Companion.observe(state -> {
+            seen.add(state);
+            return Unit.INSTANCE;
+        }, null, block);
+        synchronized (reads) {
+            callbacks.put(scope, onValueChangedForScope);
+            reads.put(scope, seen);
+        }
+    }
+
+    /** Forgets what scope read. */
+    public void clear(Object scope) {
+        synchronized (reads) {
+            reads.remove(scope);
+            callbacks.remove(scope);
+        }
+    }
+
+    /** Forgets everything. */
+    public void clear() {
+        synchronized (reads) {
+            reads.clear();
+            callbacks.clear();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package keys;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the R8 outline that sets the composite key hash on the current node (Updater.set's keyed form), under the name keys.CompositeKeyHelper. */
+public final class CompositeKeyHelper {
+    private CompositeKeyHelper() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        l2.g0_2.r(hash, composer, value, block);
+    }
+}

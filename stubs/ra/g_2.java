@@ -1,0 +1,30 @@
+// Stand-in: kotlin.collections.IndexingIterable (withIndex) under its obfuscated name; iterates z8.w_2 values.
+package ra;
+
+import java.util.Iterator;
+
+public final class g_2 implements Iterable<Object> {
+    private final Iterable<?> source;
+
+    public g_2(Iterable<?> source) {
+        this.source = source;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        Iterator<?> it = source.iterator();
+        return new Iterator<Object>() {
+            private int index;
+
+            @Override
+            public boolean hasNext() {
+                return it.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return new z8.w_2(index++, it.next());
+            }
+        };
+    }
+}
