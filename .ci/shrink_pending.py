@@ -3,12 +3,14 @@
 
 Compiles a copy of the tree with all pending files in, puts back the files that fail (and the files
 that name a class of a failed file), and repeats until the build is green; then writes pending.txt.
-Run from the project's root: python3 .ci/shrink_pending.py [work-dir]
+Run from the project's root: python3 .ci/shrink_pending.py [work-dir] [--exact]
+(--exact: no guessing from class names; slower, finds more)
 """
 import os, re, shutil, subprocess, sys
 
 ROOT = os.getcwd()
-WORK = sys.argv[1] if len(sys.argv) > 1 else "/tmp/shrink-build"
+ARGS = [a for a in sys.argv[1:] if not a.startswith("--")]
+WORK = ARGS[0] if ARGS else "/tmp/shrink-build"
 SRC = "src/main/java"
 ERR = re.compile(r"^\[ERROR\] (?:file://)?(\S+?\.(?:java|kt))[:\[]", re.M)
 
@@ -49,6 +51,8 @@ def main():
         if not bad:
             break
         trying -= bad
+        if "--exact" in sys.argv:
+            continue
         # files that name a class of a failed file fail with it
         grew = True
         while grew:
