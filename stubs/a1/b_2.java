@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function2;
  * scope (m), the composite key hash (r), CompositionLocalProvider (a/b) and map reads (A).
  */
 public class b_2 {
+    /** The receiver of DisposableEffect bodies (InternalDisposableEffectScope). */
+    public static final r0_2 b = new r0_2();
+
     protected b_2() {
     }
 

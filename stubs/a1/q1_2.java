@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the Compose runtime's float state; g() reads it, h(float) writes it. */
-public class q1_2 implements MutableFloatState, app.dictionary.q1_2, app.dictionary.AudioPlayer {
+public class q1_2 implements MutableFloatState, l1_2, app.dictionary.q1_2, app.dictionary.AudioPlayer {
     private volatile float value;
 
     public q1_2(float value) {
@@ -42,8 +42,8 @@ public class q1_2 implements MutableFloatState, app.dictionary.q1_2, app.diction
     }
 
     @Override
-    public void setValue(Float v) {
-        setFloatValue(v);
+    public void setValue(Object v) {
+        setFloatValue(((Number) v).floatValue());
     }
 
     @Override
@@ -52,9 +52,9 @@ public class q1_2 implements MutableFloatState, app.dictionary.q1_2, app.diction
     }
 
     @Override
-    public Function1<Float, Unit> component2() {
+    public Function1 component2() {
         return v -> {
-            setFloatValue(v);
+            setFloatValue(((Number) v).floatValue());
             return Unit.INSTANCE;
         };
     }

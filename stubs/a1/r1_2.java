@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the Compose runtime's int state; g() reads it, h(int) writes it. */
-public class r1_2 implements MutableIntState, app.dictionary.MutableIntState, runtime.MutableIntState, app.dictionary.r1_2 {
+public class r1_2 implements MutableIntState, l1_2, app.dictionary.MutableIntState, runtime.MutableIntState, app.dictionary.r1_2 {
     private volatile int value;
 
     public r1_2(int value) {
@@ -42,8 +42,8 @@ public class r1_2 implements MutableIntState, app.dictionary.MutableIntState, ru
     }
 
     @Override
-    public void setValue(Integer v) {
-        setIntValue(v);
+    public void setValue(Object v) {
+        setIntValue(((Number) v).intValue());
     }
 
     @Override
@@ -52,9 +52,9 @@ public class r1_2 implements MutableIntState, app.dictionary.MutableIntState, ru
     }
 
     @Override
-    public Function1<Integer, Unit> component2() {
+    public Function1 component2() {
         return v -> {
-            setIntValue(v);
+            setIntValue(((Number) v).intValue());
             return Unit.INSTANCE;
         };
     }

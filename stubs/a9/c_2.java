@@ -3,7 +3,7 @@ package a9;
 
 import java.util.ArrayList;
 
-public final class c_2 extends ArrayList<Object> implements kotlin.jvm.internal.markers.KMutableList {
+public class c_2 extends ArrayList<Object> implements kotlin.jvm.internal.markers.KMutableList {
     public c_2() {
         super();
     }

@@ -21,6 +21,11 @@ public final class q_2 implements Comparable<q_2> {
         return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(f);
     }
 
+    /** dayOfWeek */
+    public java.time.DayOfWeek b() {
+        return f.getDayOfWeek();
+    }
+
     @Override
     public int compareTo(q_2 other) {
         return f.compareTo(other.f);

@@ -5,7 +5,6 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -27,6 +26,7 @@ public class x_2 {
     public final AtomicReference b = new AtomicReference();
     private final Map<Object, Function1> callbacks = new IdentityHashMap<>();
     private final Map<Object, Set<Object>> reads = new IdentityHashMap<>();
+    private final Set<Object> invalidated = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
     private ObserverHandle handle;
 
     public x_2(Function1 onChangedExecutor) {
@@ -52,7 +52,7 @@ public class x_2 {
             }
             if (b()) {
                 a.invoke((Function0) () -> {
-                    b();
+                    sendNotifications();
                     return Unit.INSTANCE;
                 });
             }
@@ -68,7 +68,7 @@ public class x_2 {
         }
     }
 
-    /** Takes the pending change sets and calls the callback of every scope that read a changed state; true when one was hit. */
+    /** Takes the pending change sets and marks every scope that read a changed state; true when one was hit. */
     public boolean b() {
         Object pending = b.getAndSet(null);
         if (!(pending instanceof Collection)) {
@@ -89,7 +89,20 @@ public class x_2 {
                 }
             }
         }
-        for (Object scope : hit) {
+        synchronized (reads) {
+            invalidated.addAll(hit);
+        }
+        return !hit.isEmpty();
+    }
+
+    /** Calls the callback of every scope marked by b(). */
+    private void sendNotifications() {
+        List<Object> scopes;
+        synchronized (reads) {
+            scopes = new ArrayList<>(invalidated);
+            invalidated.clear();
+        }
+        for (Object scope : scopes) {
             Function1 callback;
             synchronized (reads) {
                 callback = callbacks.get(scope);
@@ -99,7 +112,6 @@ public class x_2 {
                 callback.invoke(scope);
             }
         }
-        return !hit.isEmpty();
     }
 
     /** Runs block, recording the states it reads for scope; onValueChangedForScope(scope) runs when one of them changes. */

@@ -32,13 +32,13 @@ public final class m1_2 {
     public static final a1.n3_2 p = new a1.n3_2(() -> null);
     /** LocalTextInputService */
     public static final a1.n3_2 q = new a1.n3_2(() -> null);
-    /** LocalTextToolbar */
-    public static final a1.n3_2 s = new a1.n3_2(() -> null);
+    /** LocalViewConfiguration (a l2.j2_2) */
+    public static final a1.n3_2 s = new a1.n3_2(() -> new androidx.compose.ui.input.pointer.ViewConfiguration(400L, 300L, 40L, 8f, 8000f));
     /** LocalUriHandler */
     public static final a1.n3_2 t = missing("LocalUriHandler");
-    /** LocalViewConfiguration */
+    /** LocalTextToolbar */
     public static final a1.n3_2 u = new a1.n3_2(() -> null);
-    /** LocalWindowInfo */
+    /** LocalWindowInfo (a l2.l2_2) */
     public static final a1.n3_2 v = new a1.n3_2(() -> null);
 
     public static final a1.n3_2 LocalClipboardManager = a;
@@ -48,6 +48,8 @@ public final class m1_2 {
     public static final a1.n3_2 LocalSoftwareKeyboardController = p;
     public static final a1.n3_2 LocalUriHandler = t;
     public static final a1.n3_2 LocalFocusManager = e;
+    public static final a1.n3_2 LocalViewConfiguration = s;
+    public static final a1.n3_2 LocalWindowInfo = v;
 
     /** LocalUriHandler */
     public static a1.n3_2 d() {

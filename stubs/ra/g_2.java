@@ -12,19 +12,6 @@ public final class g_2 implements Iterable<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        Iterator<?> it = source.iterator();
-        return new Iterator<Object>() {
-            private int index;
-
-            @Override
-            public boolean hasNext() {
-                return it.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return new z8.w_2(index++, it.next());
-            }
-        };
+        return new t9.b_2(source.iterator());
     }
 }

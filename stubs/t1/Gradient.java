@@ -3,7 +3,7 @@ package t1;
 
 import java.util.List;
 
-public final class Gradient extends e_2 {
+public class Gradient extends app.graphics.h0_2 {
     public final boolean radial;
     public final int[] colors;
     public final float[] stops;
@@ -31,7 +31,7 @@ public final class Gradient extends e_2 {
     }
 
     @Override
-    public void applyTo(long size, android.graphics.Paint paint, float alpha) {
+    public android.graphics.Shader b(long size) {
         float w = s1.e_2.width(size), h = s1.e_2.height(size);
         int[] cs = colors.length == 1 ? new int[] {colors[0], colors[0]} : colors;
         android.graphics.Shader shader;
@@ -44,8 +44,6 @@ public final class Gradient extends e_2 {
             shader = new android.graphics.LinearGradient(resolve(s1.b_2.x(start), w), resolve(s1.b_2.y(start), h),
                     resolve(s1.b_2.x(end), w), resolve(s1.b_2.y(end), h), cs, stops, android.graphics.Shader.TileMode.CLAMP);
         }
-        paint.setShader(shader);
-        paint.setColor(0xFF000000);
-        paint.setAlpha(Math.round(alpha * 255f));
+        return shader;
     }
 }

@@ -58,12 +58,5 @@ public final class f0_2 {
     }
 
     /** RectangleShape */
-    public static final j0_2 a_3 = new j0_2() {
-        @Override
-        public android.graphics.Path outline(long size, h3.m_2 dir, h3.c_2 density) {
-            android.graphics.Path p = new android.graphics.Path();
-            p.addRect(0f, 0f, s1.e_2.width(size), s1.e_2.height(size), android.graphics.Path.Direction.CW);
-            return p;
-        }
-    };
+    public static final e0_2 a_3 = new e0_2();
 }

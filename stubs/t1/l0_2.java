@@ -1,11 +1,9 @@
 // Stand-in for Compose ui-graphics SolidColor.
 package t1;
 
-public final class l0_2 extends e_2 {
-    public final long a;
-
+public class l0_2 extends app.graphics.l0_2 {
     public l0_2(long color) {
-        this.a = color;
+        super(color);
     }
 
     @Override

@@ -44,6 +44,7 @@ public interface d_2 extends h3.c_2 {
     static void applyStyle(Paint p, Object style) {
         if (style instanceof e_2) ((e_2) style).applyTo(p);
         else p.setStyle(Paint.Style.FILL);
+        if (style instanceof t1.k_2) p.setColorFilter(((t1.k_2) style).asAndroidColorFilter());
     }
 
     static long sizeOr(d_2 s, long topLeft, long size, boolean defaultSize) {
@@ -173,7 +174,7 @@ public interface d_2 extends h3.c_2 {
         if ((mask & 2) != 0) topLeft = 0L;
         size = sizeOr(s, topLeft, size, (mask & 4) != 0 || size == 0L);
         if ((mask & 8) != 0 || alpha == 0f) alpha = 1f;
-        if ((mask & 16) != 0 && !(style instanceof e_2)) style = null;
+        if ((mask & 16) != 0 && !(style instanceof e_2) && !(style instanceof t1.k_2)) style = null;
         s.drawRect(brush, topLeft, size, alpha, style);
     }
 

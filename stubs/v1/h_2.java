@@ -27,7 +27,7 @@ public class h_2 extends e_2 {
         paint.setStrokeMiter(b);
         paint.setStrokeCap(c == 1 ? android.graphics.Paint.Cap.ROUND : c == 2 ? android.graphics.Paint.Cap.SQUARE : android.graphics.Paint.Cap.BUTT);
         paint.setStrokeJoin(d == 1 ? android.graphics.Paint.Join.ROUND : d == 2 ? android.graphics.Paint.Join.BEVEL : android.graphics.Paint.Join.MITER);
-        paint.setPathEffect(e instanceof android.graphics.PathEffect ? (android.graphics.PathEffect) e : null);
+        paint.setPathEffect(e instanceof t1.h_2 ? ((t1.h_2) e).a : e instanceof android.graphics.PathEffect ? (android.graphics.PathEffect) e : null);
     }
 
     @Override

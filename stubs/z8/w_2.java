@@ -1,15 +1,24 @@
-// Stand-in: kotlin.collections.IndexedValue under its obfuscated name (a = index, b = value).
+// Stand-in: kotlin.collections.IndexedValue under its obfuscated name (a = index, b = value; readable spellings kept too).
 package z8;
 
 import java.util.Objects;
 
-public final class w_2 {
+public class w_2 {
     public final int a;
     public final Object b;
+    public final int index;
+    public final Object value;
 
     public w_2(int index, Object value) {
         this.a = index;
         this.b = value;
+        this.index = index;
+        this.value = value;
+    }
+
+    /** The indexed value under every name (the most derived spelling). */
+    public static w_2 of(int index, Object value) {
+        return new collections.TaggedValue(index, value);
     }
 
     @Override

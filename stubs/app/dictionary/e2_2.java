@@ -1,7 +1,5 @@
 package app.dictionary;
 
-import androidx.compose.runtime.ProvidedValue;
-
 /** Stand-in for the Compose runtime's ProvidableCompositionLocal under the name app.dictionary.e2_2: a(value) makes the provided value. */
 public abstract class e2_2 extends ProvidableCompositionLocal {
     protected e2_2(kotlin.jvm.functions.Function0 defaultFactory) {
@@ -11,7 +9,7 @@ public abstract class e2_2 extends ProvidableCompositionLocal {
     public abstract f2_2 a(Object value);
 
     @Override
-    public ProvidedValue defaultProvidedValue(Object value) {
+    public WrappedValue wrap(Object value) {
         return a(value);
     }
 }

@@ -30,6 +30,8 @@ abstract class ComposerImpl(
 
     class Slot(@JvmField var value: Any?, @JvmField val remembered: Boolean) {
         @JvmField var stored = false
+        /** When the value was remembered: values leave in the reverse order. */
+        @JvmField var seq = 0L
     }
 
     /** A group being composed: its slots and its child groups are read in order, each with its own cursor. */
@@ -53,7 +55,8 @@ abstract class ComposerImpl(
     private var pendingFrame: Frame? = null
     private var pendingCursor = -1
     private val remembering = ArrayList<RememberObserver>()
-    private val forgetting = ArrayList<RememberObserver>()
+    private val forgetting = ArrayList<Pair<Long, RememberObserver>>()
+    private var rememberSeq = 0L
     private val sideEffects = ArrayList<() -> Unit>()
     @JvmField var isComposing = false
     private var reusing = false
@@ -112,8 +115,8 @@ abstract class ComposerImpl(
 
     private fun dispatchEffects() {
         if (forgetting.isNotEmpty()) {
-            val list = ArrayList(forgetting); forgetting.clear()
-            for (i in list.indices.reversed()) list[i].onForgotten()
+            val list = forgetting.sortedBy { it.first }; forgetting.clear()
+            for (i in list.indices.reversed()) list[i].second.onForgotten()
         }
         if (remembering.isNotEmpty()) {
             val list = ArrayList(remembering); remembering.clear()
@@ -185,7 +188,7 @@ abstract class ComposerImpl(
         when (item) {
             is Slot -> {
                 val v = item.value
-                if (item.stored && v is RememberObserver) forgetting.add(v)
+                if (item.stored && v is RememberObserver) forgetting.add(item.seq to v)
             }
             is Group -> {
                 for (slot in item.slots) dispose(slot)
@@ -302,7 +305,8 @@ abstract class ComposerImpl(
         pendingFrame = null
         val old = slot.value
         if (old === value && slot.stored) return
-        if (slot.stored && old is RememberObserver) forgetting.add(old)
+        if (slot.stored && old is RememberObserver) forgetting.add(slot.seq to old)
+        slot.seq = ++rememberSeq
         slot.value = value
         slot.stored = true
         if (value is RememberObserver) remembering.add(value)
@@ -399,7 +403,7 @@ abstract class ComposerImpl(
 
     // ---- composition locals -----------------------------------------------------------------
 
-    override val currentCompositionLocalMap: CompositionLocalMap get() = localsStack.last()
+    override val currentCompositionLocalMap: a1.b2_2 get() = localsStack.last() as a1.b2_2
     val currentLocals: PersistentCompositionLocalMap get() = localsStack.last()
 
     override fun <T> consume(key: CompositionLocal<T>): T = localsStack.last().get(key)

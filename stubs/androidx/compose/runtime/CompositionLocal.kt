@@ -68,7 +68,8 @@ interface CompositionLocalMap {
 }
 
 /** The persistent (copy-on-write) map the composer keeps; a1.b2_2 is its one class. */
-abstract class PersistentCompositionLocalMap () : CompositionLocalMap {
+abstract class PersistentCompositionLocalMap () : CompositionLocalMap, CompositionLocalAccessorScope {
+    override val <T> CompositionLocal<T>.currentValue: T get() = get(this)
     abstract val values: Map<CompositionLocal<Any?>, Any?>
     fun entriesList(): List<Pair<CompositionLocal<Any?>, Any?>> = values.entries.map { it.key to it.value }
     abstract fun plus(entries: Map<CompositionLocal<Any?>, Any?>): PersistentCompositionLocalMap

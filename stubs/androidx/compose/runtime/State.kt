@@ -31,10 +31,12 @@ interface SnapshotMutableState<T> : MutableState<T> {
     val policy: SnapshotMutationPolicy<T>
 }
 
-interface IntState : State<Int> { val intValue: Int }
-interface MutableIntState : IntState, MutableState<Int> { override var intValue: Int }
-interface FloatState : State<Float> { val floatValue: Float }
-interface MutableFloatState : FloatState, MutableState<Float> { override var floatValue: Float }
+// The int and float states are MutableStates through the Java name a1.l1_2 that their one class
+// (a1.r1_2, a1.q1_2) implements, so here they do not extend the generic State.
+interface IntState { val intValue: Int }
+interface MutableIntState : IntState { override var intValue: Int }
+interface FloatState { val floatValue: Float }
+interface MutableFloatState : FloatState { override var floatValue: Float }
 interface LongState : State<Long> { val longValue: Long }
 interface MutableLongState : LongState, MutableState<Long> { override var longValue: Long }
 interface DoubleState : State<Double> { val doubleValue: Double }

@@ -6,6 +6,9 @@ public enum CharacterOrder {
     FREQUENCY("Most common first"),
     STROKES("Fewest strokes first");
 
+    /** The constants in declaration order. */
+    public static final f9.b_2 entries = f9.b_2.of(values());
+
     public final String label;
 
     CharacterOrder(String label) {

@@ -19,6 +19,9 @@ public enum Script {
     JAPANESE("Japanese", "Japanese", "ja"),
     KOREAN("Korean", "Korean", "ko");
 
+    /** The constants in declaration order. */
+    public static final f9.b_2 entries = f9.b_2.of(values());
+
     /** Older spellings of the two Chinese constants. */
     public static final Script SIMPLIFIED_CHINESE = SIMPLIFIED;
     public static final Script TRADITIONAL_CHINESE = TRADITIONAL;

@@ -1,7 +1,7 @@
 package app.practice;
 
 import app.data.Preset;
-import app.model.ViewMode;
+import app.characters.Script;
 import app.model.Word;
 import quest.spell.Spell;
 import app.ui.StateHelpers;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  */
 public final class WordSelectionCallback implements Function1 {
     /**
-     * 0 handles a Spell, 1 a Word and 2 a ViewMode; any other value treats the argument as a
+     * 0 handles a Spell, 1 a Word and 2 a Script; any other value treats the argument as a
      * Preset.
      */
     public final int kind;
@@ -53,7 +53,7 @@ public final class WordSelectionCallback implements Function1 {
             case 2:
                 {
                     // The callback runs first, so if it throws, the state keeps the old mode.
-                    ViewMode mode = (ViewMode) value;
+                    Script mode = (Script) value;
                     this.callback.invoke(mode);
                     state.setValue(mode);
                     break;

@@ -18,6 +18,9 @@ public enum BrushTool implements DrawingTool {
     PENCIL("Pencil"),
     MARKER("Marker");
 
+    /** The constants in declaration order. */
+    public static final f9.b_2 entries = f9.b_2.of(values());
+
     public static final Companion Companion = new Companion();
     public static final List ALL_TOOLS = EnumEntriesKt.enumEntries(values());
     public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("com.bralera.dalvoza.settings.DrawingTool", values()));

@@ -13,6 +13,9 @@ public enum GridStyle {
     MI_ZI("米 grid"),
     TIAN_ZI("田 grid");
 
+    /** The constants in declaration order. */
+    public static final f9.b_2 entries = f9.b_2.of(values());
+
     public static final Companion Companion = new Companion();
     public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("com.bralera.dalvoza.settings.GridStyle", values()));
 

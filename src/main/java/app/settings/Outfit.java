@@ -13,6 +13,9 @@ public enum Outfit {
     NIGHTCAP("Nightcap"),
     PARTY_HAT("Party hat");
 
+    /** The constants in declaration order. */
+    public static final f9.b_2 entries = f9.b_2.of(values());
+
     public final String label;
 
     Outfit(String label) {

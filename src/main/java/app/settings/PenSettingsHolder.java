@@ -9,6 +9,9 @@ public enum PenSettingsHolder {
     COMFORTABLE("Comfortable", 300.0F, 16.0F, 300.0F),
     LARGE("Large", 360.0F, 20.0F, 360.0F);
 
+    /** The constants in declaration order. */
+    public static final f9.b_2 entries = f9.b_2.of(values());
+
     public static final Object lazySerializer = y8.a_2.c(y8.g_2.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("com.example.dalvoza.settings.WritingSize", values()));
 
     public final String label;

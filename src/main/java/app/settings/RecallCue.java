@@ -15,6 +15,9 @@ public enum RecallCue {
     MEANING("Meaning", "Only the meaning."),
     READING("Reading", "Only the reading.");
 
+    /** The constants in declaration order. */
+    public static final f9.b_2 entries = f9.b_2.of(values());
+
     public static final Companion Companion = new Companion();
     public static final Object serializerLazy = y8.a_2.c(y8.g_2.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("com.bralera.dalvoza.settings.RecallCue", values()));
 

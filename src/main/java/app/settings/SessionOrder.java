@@ -12,6 +12,9 @@ public enum SessionOrder {
     REVIEWS_FIRST("Reviews first", "All due reviews come before new lessons."),
     NEW_FIRST("New first", "New lessons come before the due reviews.");
 
+    /** The constants in declaration order. */
+    public static final f9.b_2 entries = f9.b_2.of(values());
+
     public static final Companion Companion = new Companion();
     public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("com.example.dalvoza.settings.SessionOrder", values()));
 

@@ -6,6 +6,9 @@ public enum ThemeMode {
     LIGHT("Light"),
     DARK("Dark");
 
+    /** The constants in declaration order. */
+    public static final f9.b_2 entries = f9.b_2.of(values());
+
     public final String label;
 
     ThemeMode(String label) {

@@ -23,6 +23,8 @@ public class LayoutNode {
     public final NodeMeasureScope measureScope = new NodeMeasureScope(this);
     public boolean placed;
     public float zIndex;
+    /** viewConfiguration (touch slop and fling velocity scaled by the owner's density) */
+    public l2.j2_2 D = viewConfiguration(1f);
 
     public LayoutNode() {
     }
@@ -68,6 +70,7 @@ public class LayoutNode {
 
     public void attach(Owner owner) {
         this.owner = owner;
+        if (owner != null) D = viewConfiguration(owner.getDensity().getDensity());
         if (owner != null) {
             for (Object e : elements) {
                 if (e instanceof StatefulElement) ((StatefulElement) e).onAttached(this);
@@ -83,6 +86,10 @@ public class LayoutNode {
         this.owner = null;
         this.placed = false;
         for (LayoutNode c : children) c.detach();
+    }
+
+    private static l2.j2_2 viewConfiguration(float density) {
+        return new androidx.compose.ui.input.pointer.ViewConfiguration(400L, 300L, 40L, 8f * density, 8000f * density);
     }
 
     // ---- setters (ComposeUiNode) ----

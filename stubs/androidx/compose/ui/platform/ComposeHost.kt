@@ -43,6 +43,8 @@ fun setViewContent(view: AndroidComposeView, parent: CompositionContext?, conten
             l2.m1_2.a provides PlatformServices.Clipboard(context),
             l2.m1_2.p provides PlatformServices.Keyboard(view),
             l2.m1_2.l provides PlatformServices.Haptics(view),
+            l2.m1_2.s provides androidx.compose.ui.input.pointer.ViewConfiguration(400L, 300L, 40L, 8f * view.getDensity().density, 8000f * view.getDensity().density),
+            l2.m1_2.v provides l2.w1_2(),
         ) {
             content.invoke(currentComposer, 0)
         }

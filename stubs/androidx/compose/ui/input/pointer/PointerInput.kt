@@ -13,12 +13,13 @@ class PointerInputChange(
     @JvmField val previousUptimeMillis: Long,
     @JvmField val previousPositionPacked: Long,
     @JvmField val previousPressed: Boolean,
-) {
+) : e2.v_2() {
+    init { c = positionPacked }
     @JvmField var consumed: Boolean = false
     val isConsumed: Boolean get() = consumed
     val position: Offset get() = Offset(positionPacked)
     val previousPosition: Offset get() = Offset(previousPositionPacked)
-    fun consume() { consumed = true }
+    override fun consume() { consumed = true }
 
     /** The same change moved into another coordinate space (dx, dy subtracted). */
     fun translated(dx: Float, dy: Float): PointerInputChange {
@@ -57,7 +58,10 @@ class ViewConfiguration(
     val doubleTapTimeoutMillis: Long = 300L,
     val doubleTapMinTimeMillis: Long = 40L,
     val touchSlop: Float = 18f,
-)
+    val maximumFlingVelocity: Float = 8000f,
+) : l2.j2_2 {
+    override fun a(): Float = maximumFlingVelocity
+}
 
 interface AwaitPointerEventScope : h3.c_2 {
     /** packed IntSize */

@@ -61,6 +61,8 @@ public final class SuspendPointerInputElement extends androidx.compose.ui.Modifi
     @Override
     public void onAttached(androidx.compose.ui.node.LayoutNode node) {
         impl().densityObj = node.getDensity();
+        impl().layoutNode = node;
+        impl().isAttached = true;
     }
 
     @Override

@@ -12,10 +12,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
-class SuspendingPointerInputImpl(private val handler: PointerInputEventHandler) : e2.PointerInputScope {
+class SuspendingPointerInputImpl(private val handler: PointerInputEventHandler) : e2.i0_2(), e2.PointerInputScope {
     @JvmField var densityObj: h3.c_2 = h3.d_2(1f, 1f)
-    override var size: Long = 0L
-    override val viewConfiguration: ViewConfiguration get() = ViewConfiguration(touchSlop = 8f * densityObj.density)
+    override var size: Long
+        get() = D
+        set(value) { D = value }
+    override val viewConfiguration: ViewConfiguration get() = ViewConfiguration(touchSlop = 8f * densityObj.density, maximumFlingVelocity = 8000f * densityObj.density)
     override fun getDensity(): Float = densityObj.density
     override fun k(): Float = densityObj.k()
     private var job: Job? = null

@@ -1,0 +1,75 @@
+package app.dalvoza.util;
+
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import java.security.cert.CertificateParsingException;
+import java.security.cert.X509Certificate;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+/** Small helpers the sync, reminder and import code share. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /**
+     * A sync code as typed, in canonical Crockford base-32 form: upper case, without spaces or
+     * hyphens, O read as 0 and I or L as 1.
+     */
+    public static String normalizeCrockford(String code) {
+        StringBuilder out = new StringBuilder(code.length());
+        for (int i = 0; i < code.length(); i++) {
+            char c = Character.toUpperCase(code.charAt(i));
+            if (c == '-' || Character.isWhitespace(c)) {
+                continue;
+            }
+            if (c == 'O') {
+                c = '0';
+            } else if (c == 'I' || c == 'L') {
+                c = '1';
+            }
+            out.append(c);
+        }
+        return out.toString();
+    }
+
+    /** Whether the app may show notifications (the permission on Android 13+, and the app's switch). */
+    public static boolean notificationsAllowed(Context context) {
+        if (Build.VERSION.SDK_INT >= 33
+                && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            return false;
+        }
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        return manager == null || manager.areNotificationsEnabled();
+    }
+
+    /** Whether the certificate names host, as its subject's common name or one of its alternative names. */
+    public static boolean matchesCertificate(String host, X509Certificate certificate) {
+        // RFC 2253 form: attributes separated by unescaped commas, such as "CN=host,O=Org".
+        for (String attribute : certificate.getSubjectX500Principal().getName().split("(?<!\\\\),")) {
+            int equals = attribute.indexOf('=');
+            if (equals > 0 && "CN".equalsIgnoreCase(attribute.substring(0, equals).trim())
+                    && host.equalsIgnoreCase(attribute.substring(equals + 1).trim())) {
+                return true;
+            }
+        }
+        try {
+            Collection<List<?>> names = certificate.getSubjectAlternativeNames();
+            if (names != null) {
+                for (List<?> name : names) {
+                    if (name.size() > 1 && host.toLowerCase(Locale.ROOT).equals(String.valueOf(name.get(1)).toLowerCase(Locale.ROOT))) {
+                        return true;
+                    }
+                }
+            }
+        } catch (CertificateParsingException e) {
+            return false;
+        }
+        return false;
+    }
+}

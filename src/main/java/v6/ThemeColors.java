@@ -1,0 +1,7 @@
+package v6;
+
+/** Another name of app.theme.ThemeColors. */
+public final class ThemeColors extends app.theme.ThemeColors {
+    private ThemeColors() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.collections functions under a readable name (members come from z8.CollectionsFacade).
+package app.collections;
+
+public final class CollectionUtils extends z8.CollectionsFacade {
+    private CollectionUtils() {
+    }
+}

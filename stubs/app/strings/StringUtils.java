@@ -1,0 +1,7 @@
+// Stand-in: kotlin.text.StringsKt under a readable name.
+package app.strings;
+
+public final class StringUtils extends strings.StringUtils {
+    private StringUtils() {
+    }
+}

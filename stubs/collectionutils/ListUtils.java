@@ -1,0 +1,7 @@
+// Stand-in: kotlin.collections functions under a readable name (members come from z8.CollectionsFacade).
+package collectionutils;
+
+public final class ListUtils extends z8.CollectionsFacade {
+    private ListUtils() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui PointerInputChange under its obfuscated name (c = position as a packed Offset, a = consume).
+package e2;
+
+public abstract class v_2 {
+    public long c;
+
+    public abstract void consume();
+
+    public final void a() {
+        consume();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under a readable name (all members come from m9.k_2).
+package lang;
+
+public class Intrinsics extends m9.k_2 {
+    protected Intrinsics() {
+    }
+}

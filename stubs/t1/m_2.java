@@ -1,0 +1,7 @@
+// Stand-in for Compose ui-graphics Brush (root of the brush types; t1.e_2 and app.graphics.m_2 are spellings below it).
+package t1;
+
+public abstract class m_2 {
+    /** applyTo(size, paint, alpha) */
+    public abstract void applyTo(long size, android.graphics.Paint paint, float alpha);
+}
