@@ -1,5 +1,6 @@
 #!/usr/bin/env python3
-"""Takes off pending.txt every first-commit file that compiles now.
+"""Takes off pending.txt every first-commit file that compiles now, and off waiting.txt every new
+file that compiles now (new app classes that need first-commit files still pending).
 
 Compiles a copy of the tree with all pending files in, puts back the files that fail (and the files
 that name a class of a failed file), and repeats until the build is green; then writes pending.txt.
@@ -18,6 +19,7 @@ ERR = re.compile(r"^\[ERROR\] (?:file://)?(\S+?\.(?:java|kt))[:\[]", re.M)
 def compile_with(pending):
     with open(os.path.join(WORK, "pending.txt"), "w") as f:
         f.write("".join(p + "\n" for p in sorted(pending)))
+    open(os.path.join(WORK, "waiting.txt"), "w").close()
     shutil.rmtree(os.path.join(WORK, "target", "classes"), ignore_errors=True)
     r = subprocess.run(["mvn", "-B", "-o", "-q", "compile"], cwd=WORK, capture_output=True, text=True)
     out = r.stdout + r.stderr
@@ -42,7 +44,9 @@ def class_names(rel):
 
 def main():
     subprocess.run(["rsync", "-a", "--delete", "--exclude", "target", "--exclude", ".git", ROOT + "/", WORK + "/"], check=True)
-    pending = set(l.strip() for l in open(os.path.join(ROOT, "pending.txt")) if l.strip())
+    first = set(l.strip() for l in open(os.path.join(ROOT, "pending.txt")) if l.strip())
+    waiting = set(l.strip() for l in open(os.path.join(ROOT, "waiting.txt")) if l.strip())
+    pending = first | waiting
     texts = {p: open(os.path.join(ROOT, SRC, p), encoding="utf-8", errors="replace").read() for p in pending}
     trying = set(pending)
     while True:
@@ -73,9 +77,12 @@ def main():
                             trying.discard(p)
                             grew = True
                             break
+    left = pending - trying
     with open(os.path.join(ROOT, "pending.txt"), "w") as f:
-        f.write("".join(p + "\n" for p in sorted(pending - trying)))
-    print(f"first-commit files compiled: {1137 - len(pending - trying)} of 1137")
+        f.write("".join(p + "\n" for p in sorted(left & first)))
+    with open(os.path.join(ROOT, "waiting.txt"), "w") as f:
+        f.write("".join(p + "\n" for p in sorted(left & waiting)))
+    print(f"first-commit files compiled: {1137 - len(left & first)} of 1137; new files waiting: {len(left & waiting)}")
 
 
 main()

@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.datetime.LocalDate under its obfuscated name (f = the java.time.LocalDate it wraps, as on the JVM).
 package ia;
 
-public final class q_2 implements Comparable<q_2> {
+public class q_2 implements Comparable<q_2> {
     public final java.time.LocalDate f;
 
     public q_2(java.time.LocalDate value) {

@@ -1,11 +1,21 @@
 // Stand-in: kotlinx.datetime.LocalDateTime under its obfuscated name (f = the java.time.LocalDateTime it wraps).
 package ia;
 
-public final class u_2 {
+public class u_2 implements Comparable<u_2> {
     public final java.time.LocalDateTime f;
 
     public u_2(q_2 date, w_2 time) {
         this.f = java.time.LocalDateTime.of(date.f, time.f);
+    }
+
+    /** date */
+    public q_2 date() {
+        return new datetime.ItemSource(f.toLocalDate());
+    }
+
+    @Override
+    public int compareTo(u_2 other) {
+        return f.compareTo(other.f);
     }
 
     @Override

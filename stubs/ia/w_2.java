@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.datetime.LocalTime under its obfuscated name (f = the java.time.LocalTime it wraps).
 package ia;
 
-public final class w_2 {
+public class w_2 {
     public final java.time.LocalTime f;
 
     public w_2(int hour, int minute, int second, int nanosecond) {

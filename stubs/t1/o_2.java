@@ -32,6 +32,11 @@ public class o_2 {
         a.translate(dx, dy);
     }
 
+    /** translate (the spelling MultiParagraph.paint uses) */
+    public void j(float dx, float dy) {
+        a.translate(dx, dy);
+    }
+
     /** drawLine(p1, p2, paint) */
     public void i(long p1, long p2, Object paint) {
         a.drawLine(s1.b_2.x(p1), s1.b_2.y(p1), s1.b_2.x(p2), s1.b_2.y(p2), paintOf(paint));

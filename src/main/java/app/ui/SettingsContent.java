@@ -378,7 +378,7 @@ public final class SettingsContent implements Function2 {
                     break;
                 }
                 current = iterator.next();
-            } while (!Intrinsics.areEqual(((StudyList) current).id, settings.currentListId));
+            } while (!Intrinsics.areEqual(((StudyList) current).id, settings.activeStudyListId));
             StudyList studyList = (StudyList) current;
             String listName;
             if (studyList != null) {

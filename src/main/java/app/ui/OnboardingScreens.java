@@ -1,0 +1,652 @@
+package app.ui;
+
+import app.characters.Script;
+import app.settings.AppSettings;
+import app.settings.BrushConfig;
+import app.settings.BrushTool;
+import app.settings.LoadRequest;
+import app.settings.RecallCue;
+import app.settings.SettingsRepository;
+import app.theme.ThemeColors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The root screens: ScreenContent picks the first-run onboarding or the main screens; the
+ * onboarding steps; the navigation rail and bar over the four tabs; and the small state and text
+ * helpers the screens share.
+ */
+public abstract class OnboardingScreens {
+    /** Onboarding steps as AnimatedScreenContent numbers them: welcome .. sync. */
+    static final int LAST_STEP = 5;
+
+    // ---- state helpers (the callers hold the same state under several type names) ----
+
+    private static boolean flagOf(Object state) {
+        return (Boolean) ((androidx.compose.runtime.State) state).getValue();
+    }
+
+    private static void set(Object state, Object value) {
+        if (state instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState) state).setValue(value);
+        } else {
+            ((app.dictionary.MutableState) state).setValue(value);
+        }
+    }
+
+    public static final boolean getFlag(Object state) {
+        return flagOf(state);
+    }
+
+    public static final boolean readFlag(Object state) {
+        return flagOf(state);
+    }
+
+    public static final void setFlag(Object state, boolean value) {
+        set(state, value);
+    }
+
+    public static final void setVisible(Object state, boolean value) {
+        set(state, value);
+    }
+
+    public static final void setStateFlag(Object state, boolean value) {
+        set(state, value);
+    }
+
+    public static final void setToggle(Object state, boolean value) {
+        set(state, value);
+    }
+
+    public static final void setSwitch(Object state, boolean value) {
+        set(state, value);
+    }
+
+    public static final void setExpanded(Object state, boolean value) {
+        set(state, value);
+    }
+
+    public static final void setSelected(Object state, boolean value) {
+        set(state, value);
+    }
+
+    /** Stores page in the pager's int state. */
+    public static final void setPage(int page, a1.r1_2 counter) {
+        counter.h(page);
+    }
+
+    /** "1 review", "3 reviews". */
+    public static final String formatCount(int count, String noun) {
+        return count + " " + (count == 1 ? noun : noun + "s");
+    }
+
+    /** 999, 1.2k, 12k, 1.2M. */
+    public static final String formatCompactCount(int count) {
+        if (count < 1000) {
+            return String.valueOf(count);
+        }
+        if (count < 1_000_000) {
+            return count < 10_000 ? String.format(java.util.Locale.US, "%.1fk", count / 1000.0).replace(".0k", "k")
+                    : (count / 1000) + "k";
+        }
+        return String.format(java.util.Locale.US, "%.1fM", count / 1_000_000.0).replace(".0M", "M");
+    }
+
+    /** "45 s", "12 min", "1 h 05 min". */
+    public static final String formatDuration(long ms) {
+        long seconds = Math.max(0L, ms) / 1000L;
+        if (seconds < 60) {
+            return seconds + " s";
+        }
+        long minutes = seconds / 60;
+        if (minutes < 60) {
+            return minutes + " min";
+        }
+        return (minutes / 60) + " h " + String.format(java.util.Locale.US, "%02d", minutes % 60) + " min";
+    }
+
+    // ---- layout helpers: the node sequence the first-commit composables use ----
+
+    private static void node(a1.v_2 c, Object policy, m1.r_2 modifier) {
+        int hash = Long.hashCode(c.T);
+        a1.b2_2 locals = c.l();
+        m1.r_2 materialized = m1.a_2.c(c, modifier);
+        c.e0();
+        if (c.S) {
+            c.k(k2.i.b);
+        } else {
+            c.o0();
+        }
+        a1.b_2.D(c, policy, k2.i.f);
+        a1.b_2.D(c, locals, k2.i.e);
+        if (c.S || !m9.k_2.b(c.O(), hash)) {
+            l2.g0_2.r(hash, c, hash, k2.i.g);
+        }
+        a1.b_2.D(c, materialized, k2.i.d);
+    }
+
+    private static void column(a1.v_2 c, m1.r_2 modifier, float spacing, m1.h_2 alignment) {
+        node(c, z.p_2.a(spacing > 0 ? z.i.i(spacing) : z.i.c, alignment, c, 0), modifier);
+    }
+
+    private static void row(a1.v_2 c, m1.r_2 modifier, float spacing) {
+        node(c, z.b1_2.a(spacing > 0 ? z.i.h(spacing) : z.i.a, m1.c_2.p, c, 0), modifier);
+    }
+
+    private static void box(a1.v_2 c, m1.r_2 modifier, m1.j_2 alignment) {
+        node(c, z.m_2.d(alignment, false), modifier);
+    }
+
+    private static x0.p6_2 typography(a1.v_2 c) {
+        return (x0.p6_2) c.j(x0.q6_2.a);
+    }
+
+    private static void text(a1.v_2 c, String value, long color, v2.n0_2 style) {
+        x0.f6_2.b(value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+    }
+
+    private static void gap(a1.v_2 c, float height) {
+        z.c_2.d(c, androidx.compose.foundation.layout.c_2.i(m1.o_2.a, height));
+    }
+
+    private static kotlin.jvm.functions.Function0 call(Function1 f, Object value) {
+        return () -> {
+            f.invoke(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A full-width option card: label and description, highlighted when selected. */
+    private static void choice(a1.v_2 c, int key, String label, String description, boolean selected,
+            kotlin.jvm.functions.Function0 onClick) {
+        c.a0(key);
+        long color = selected ? ThemeColors.withAlpha(0.18F, ThemeColors.primary(c)) : ThemeColors.cardBackground(c);
+        x0.x5_2.c(onClick, androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), true, h0.e_2.b(14), color, 0L,
+                0.0F, null, null, i1.j_2.d(key, (l9.e_2) (composer, changed) -> {
+                    a1.v_2 inner = (a1.v_2) composer;
+                    column(inner, androidx.compose.foundation.layout.a_2.k(m1.o_2.a, 14), 2, m1.c_2.r);
+                    text(inner, selected ? "✓ " + label : label, ThemeColors.textColor(inner), typography(inner).h);
+                    if (description != null) {
+                        text(inner, description, ThemeColors.secondaryText(inner), typography(inner).l);
+                    }
+                    inner.p(true);
+                    return y8.x_2.a;
+                }, c), c, 0, 452);
+        c.p(false);
+    }
+
+    /** A full-width switch row: label with On/Off, toggled by a tap. */
+    private static void toggle(a1.v_2 c, int key, String label, boolean checked, Function1 onChange) {
+        choice(c, key, label, checked ? "On" : "Off", checked, call(onChange, !checked));
+    }
+
+    private static void button(a1.v_2 c, int key, String label, boolean primary, kotlin.jvm.functions.Function0 onClick) {
+        Object content = i1.j_2.d(key, (l9.f_2) (scope, composer, changed) -> {
+            text((a1.v_2) composer, label, primary ? ThemeColors.onPrimary(composer) : ThemeColors.primary(composer),
+                    typography((a1.v_2) composer).m);
+            return y8.x_2.a;
+        }, c);
+        if (primary) {
+            x0.p3_2.b(onClick, null, true, null, null, null, null, null, content, c, 805306368, 510);
+        } else {
+            x0.p3_2.j(onClick, null, true, null, null, null, null, content, c, 0, 122);
+        }
+    }
+
+    // ---- root ----
+
+    /**
+     * The screens under the splash: nothing until the settings have loaded (then onReady hides the
+     * splash), the onboarding until it is finished, then the main screens.
+     */
+    public static final void ScreenContent(SettingsRepository repository, l9.a_2 onReady, boolean enabled,
+            a1.v_2 composer, int changed, int defaults) {
+        composer.c0(1577204473);
+        if (composer.R(changed & 1, true)) {
+            Object settingsState = v7.c_2.w(repository.settingsFlow, null, composer, 0);
+            AppSettings settings = (AppSettings) ((androidx.compose.runtime.State) settingsState).getValue();
+            if (settings == null) {
+                composer.a0(1577204474);
+                composer.p(false);
+            } else {
+                composer.a0(1577204475);
+                a1.b_2.j(onReady, composer);
+                if (!settings.onboarded) {
+                    composer.a0(1577204476);
+                    onboarding(repository, settings, composer);
+                    composer.p(false);
+                } else {
+                    composer.a0(1577204477);
+                    MainScreens.render(repository, settings, enabled, composer);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                ScreenContent(repository, onReady, enabled, (a1.v_2) c, a1.b_2.G(changed | 1), defaults);
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    // ---- onboarding ----
+
+    private static Object remember(a1.v_2 c, Object initial) {
+        Object slot = c.O();
+        if (slot == a1.o_2.a) {
+            slot = initial instanceof Integer ? a1.b_2.u((Integer) initial) : a1.b_2.v(initial);
+            c.l0(slot);
+        }
+        return slot;
+    }
+
+    /**
+     * The first-run flow: welcome, script, script page, writing tool, recall cue, moving progress.
+     * Finishing saves the choices (LoadRequest 9), which marks the onboarding done.
+     */
+    private static void onboarding(SettingsRepository repository, AppSettings settings, a1.v_2 c) {
+        a1.r1_2 step = (a1.r1_2) remember(c, 0);
+        a1.l1_2 script = (a1.l1_2) remember(c, settings.studyMode);
+        a1.l1_2 share = (a1.l1_2) remember(c, settings.shareIdenticalGlyphs);
+        a1.r1_2 page = (a1.r1_2) remember(c, 0);
+        a1.l1_2 tool = (a1.l1_2) remember(c, settings.drawingTool);
+        a1.l1_2 finger = (a1.l1_2) remember(c, settings.allowFingerDrawing);
+        a1.l1_2 cue = (a1.l1_2) remember(c, settings.recallCue);
+        a1.l1_2 reading = (a1.l1_2) remember(c, settings.pronunciationPractice);
+        Object scopeSlot = c.O();
+        if (scopeSlot == a1.o_2.a) {
+            scopeSlot = a1.b_2.m(c);
+            c.l0(scopeSlot);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+        // A new script starts its introduction pages from the first one.
+        Function1 onScriptPicked = value -> {
+            page.h(0);
+            return Unit.INSTANCE;
+        };
+        column(c, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), 20), 0,
+                m1.c_2.r);
+        box(c, androidx.compose.foundation.layout.c_2.c(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F,
+                true), 1.0F), m1.c_2.f);
+        androidx.compose.animation.a_2.a(step.g(), null, (l9.c_2) null, null, "onboarding", null,
+                i1.j_2.d(-610331000, new AnimatedScreenContent(onScriptPicked, script, share, page, tool, finger, cue,
+                        reading), c), c, 1597824);
+        c.p(true);
+        gap(c, 12);
+        row(c, androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), 12);
+        int current = step.g();
+        if (current > 0) {
+            c.a0(-610331001);
+            button(c, -610331002, "Back", false, () -> {
+                step.h(current - 1);
+                return Unit.INSTANCE;
+            });
+        } else {
+            c.a0(-610331003);
+        }
+        c.p(false);
+        if (current < LAST_STEP) {
+            c.a0(-610331004);
+            button(c, -610331005, current == 0 ? "Start" : "Next", true, () -> {
+                step.h(current + 1);
+                return Unit.INSTANCE;
+            });
+        } else {
+            c.a0(-610331006);
+            button(c, -610331007, "Done", true, () -> {
+                BrushTool chosen = (BrushTool) tool.getValue();
+                BrushConfig preset = (BrushConfig) settings.brushPresets.get(chosen.name());
+                BrushConfig brush = BrushConfig.copy$default(preset != null ? preset : settings.brush, chosen, 0.0F, 0.0F,
+                        0.0F, 0.0F, 0.0F, 0.0F, 126);
+                OnboardingBackup choices = new OnboardingBackup((Script) script.getValue(), settings.dailyNewGoal, brush,
+                        (Boolean) share.getValue(), (RecallCue) cue.getValue(), (Boolean) reading.getValue(),
+                        (Boolean) finger.getValue());
+                y9.a0_2.v(scope, null, new LoadRequest(repository, choices, null, 9), 3);
+                return Unit.INSTANCE;
+            });
+        }
+        c.p(false);
+        c.p(true);
+        c.p(true);
+    }
+
+    public static final void WelcomeStep(int changed, a1.v_2 composer) {
+        composer.c0(-1141203001);
+        if (composer.R(changed & 1, changed != 0 || true)) {
+            column(composer, androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), 10, m1.c_2.r);
+            text(composer, "Welcome to Dalvoza", ThemeColors.primary(composer), typography(composer).e);
+            text(composer, "Learn to read and write Chinese, Japanese and Korean characters, a few new ones a day, "
+                    + "with reviews timed so that you remember them.", ThemeColors.textColor(composer),
+                    typography(composer).j);
+            text(composer, "A few questions set up your course. You can change every answer later in Settings.",
+                    ThemeColors.secondaryText(composer), typography(composer).k);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                WelcomeStep(a1.b_2.G(changed | 1), (a1.v_2) c);
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    public static final void ScriptChoiceStep(Script script, Function1 onSelect, boolean shareIdentical,
+            Function1 onShareChange, a1.v_2 composer, int changed) {
+        composer.c0(-1141203002);
+        if (composer.R(changed & 1, true)) {
+            column(composer, androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), 8, m1.c_2.r);
+            text(composer, "Which script do you want to learn?", ThemeColors.primary(composer), typography(composer).f);
+            int key = -1141203100;
+            for (Script each : Script.values()) {
+                choice(composer, key--, each.displayName, each == Script.JAPANESE ? "Kanji with hiragana and katakana"
+                        : each == Script.KOREAN ? "Hangul" : null, each == script, call(onSelect, each));
+            }
+            if (script == Script.SIMPLIFIED || script == Script.TRADITIONAL) {
+                composer.a0(-1141203003);
+                gap(composer, 6);
+                toggle(composer, -1141203004, "Share identical characters between scripts", shareIdentical,
+                        onShareChange);
+            } else {
+                composer.a0(-1141203005);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                ScriptChoiceStep(script, onSelect, shareIdentical, onShareChange, (a1.v_2) c, a1.b_2.G(changed | 1));
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    /** What each script's course holds, one page at a time. */
+    static String[] pagesOf(Script script) {
+        switch (script) {
+            case JAPANESE:
+                return new String[]{"Hiragana and katakana come first: each kana is one sound.",
+                        "Then kanji, with their readings and words that use them."};
+            case KOREAN:
+                return new String[]{"Hangul letters build syllable blocks.",
+                        "Each block is read as one syllable; romanisation helps at the start."};
+            default:
+                return new String[]{"Characters come in order of use, each with its pinyin and meaning.",
+                        "Stroke order is shown and checked as you write."};
+        }
+    }
+
+    public static final void ScriptPageStep(Script script, int page, Function1 onPageChange, a1.v_2 composer,
+            int changed) {
+        composer.c0(-1141203006);
+        if (composer.R(changed & 1, true)) {
+            String[] pages = pagesOf(script);
+            int shown = Math.max(0, Math.min(page, pages.length - 1));
+            column(composer, androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), 10, m1.c_2.r);
+            text(composer, script.displayName, ThemeColors.primary(composer), typography(composer).f);
+            text(composer, pages[shown], ThemeColors.textColor(composer), typography(composer).j);
+            text(composer, (shown + 1) + " / " + pages.length, ThemeColors.secondaryText(composer),
+                    typography(composer).l);
+            row(composer, m1.o_2.a, 8);
+            if (shown > 0) {
+                composer.a0(-1141203007);
+                button(composer, -1141203008, "Previous page", false, call(onPageChange, shown - 1));
+            } else {
+                composer.a0(-1141203009);
+            }
+            composer.p(false);
+            if (shown < pages.length - 1) {
+                composer.a0(-1141203010);
+                button(composer, -1141203011, "Next page", false, call(onPageChange, shown + 1));
+            } else {
+                composer.a0(-1141203012);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                ScriptPageStep(script, page, onPageChange, (a1.v_2) c, a1.b_2.G(changed | 1));
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    public static final void ToolStep(BrushTool tool, Function1 onToolChange, boolean allowFinger,
+            Function1 onAllowFingerChange, a1.v_2 composer, int changed) {
+        composer.c0(-1141203013);
+        if (composer.R(changed & 1, true)) {
+            column(composer, androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), 8, m1.c_2.r);
+            text(composer, "What do you write with?", ThemeColors.primary(composer), typography(composer).f);
+            int key = -1141203200;
+            for (BrushTool each : BrushTool.values()) {
+                choice(composer, key--, each.label, null, each == tool, call(onToolChange, each));
+            }
+            gap(composer, 6);
+            toggle(composer, -1141203014, "Allow drawing with a finger", allowFinger, onAllowFingerChange);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                ToolStep(tool, onToolChange, allowFinger, onAllowFingerChange, (a1.v_2) c, a1.b_2.G(changed | 1));
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    public static final void RecallCueStep(Script script, RecallCue cue, boolean pronunciation, Function1 onCueChange,
+            Function1 onPronunciationChange, a1.v_2 composer, int changed) {
+        composer.c0(-1141203015);
+        if (composer.R(changed & 1, true)) {
+            column(composer, androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), 8, m1.c_2.r);
+            text(composer, "Before you write a character from memory, what should prompt you?",
+                    ThemeColors.primary(composer), typography(composer).f);
+            int key = -1141203300;
+            for (RecallCue each : RecallCue.values()) {
+                choice(composer, key--, each.text, each.description, each == cue, call(onCueChange, each));
+            }
+            gap(composer, 6);
+            toggle(composer, -1141203016, script == Script.KOREAN || script == Script.JAPANESE
+                    ? "Also practise the reading" : "Also practise the pronunciation", pronunciation,
+                    onPronunciationChange);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                RecallCueStep(script, cue, pronunciation, onCueChange, onPronunciationChange, (a1.v_2) c,
+                        a1.b_2.G(changed | 1));
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    /** The last step: how to bring progress over from another device. */
+    public static final void SyncStep(String cloudName, String alternative, Object modifier, a1.v_2 composer,
+            int changed) {
+        composer.c0(-1141203017);
+        if (composer.R(changed & 1, true)) {
+            column(composer, androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), 10, m1.c_2.r);
+            text(composer, "Already learning on another device?", ThemeColors.primary(composer), typography(composer).f);
+            text(composer, "Save a backup there (Settings → Data), put it in " + cloudName + " " + alternative
+                    + ", then restore it here from Settings → Data. Devices on the same network can also sync "
+                    + "directly (Settings → Sync).", ThemeColors.textColor(composer), typography(composer).j);
+            text(composer, "Otherwise, tap Done to start with your first characters.",
+                    ThemeColors.secondaryText(composer), typography(composer).k);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                SyncStep(cloudName, alternative, modifier, (a1.v_2) c, a1.b_2.G(changed | 1));
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    // ---- the script switcher above the screens ----
+
+    /** The current script as a button; a menu of the scripts picks another (onPick gets the Script). */
+    private static void scriptPicker(a1.v_2 c, int key, Script script, Function1 onPick) {
+        a1.l1_2 open = (a1.l1_2) remember(c, Boolean.FALSE);
+        row(c, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), 16, 8), 8);
+        box(c, m1.o_2.a, m1.c_2.f);
+        button(c, key, script.displayName + " ▾", false, () -> {
+            open.setValue(true);
+            return Unit.INSTANCE;
+        });
+        x0.o_2.a((Boolean) open.getValue(), () -> {
+            open.setValue(false);
+            return Unit.INSTANCE;
+        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, i1.j_2.d(key - 1, (l9.f_2) (scope, composer, changed) -> {
+            a1.v_2 inner = (a1.v_2) composer;
+            for (Script each : Script.values()) {
+                x0.o_2.b(i1.j_2.d(key - 2 - each.ordinal(), (l9.e_2) (lc, lch) -> {
+                    text((a1.v_2) lc, each.displayName, each == script ? ThemeColors.primary(lc) : ThemeColors.textColor(lc),
+                            typography((a1.v_2) lc).j);
+                    return y8.x_2.a;
+                }, inner), () -> {
+                    open.setValue(false);
+                    if (each != script) {
+                        onPick.invoke(each);
+                    }
+                    return Unit.INSTANCE;
+                }, null, null, null, true, null, null, inner, 6, 476);
+            }
+            return y8.x_2.a;
+        }, c), c, 48);
+        c.p(true);
+        c.p(true);
+    }
+
+    /** The wide layout's header: the script being studied, switchable. */
+    public static final void AccountHeader(Script account, Function1 onAccountChanged, app.settings.UserProfile profile,
+            a1.v_2 composer, int changed) {
+        composer.c0(-731001010);
+        if (composer.R(changed & 1, true)) {
+            scriptPicker(composer, -731001011, account, onAccountChanged);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                AccountHeader(account, onAccountChanged, profile, (a1.v_2) c, a1.b_2.G(changed | 1));
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    /** The compact layout's header: the script being studied, switchable. */
+    public static final void showModePicker(Script script, Function1 onPick, app.settings.UserProfile profile,
+            a1.v_2 composer, int changed) {
+        composer.c0(-731001020);
+        if (composer.R(changed & 1, true)) {
+            scriptPicker(composer, -731001021, script, onPick);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                showModePicker(script, onPick, profile, (a1.v_2) c, a1.b_2.G(changed | 1));
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    // ---- navigation over the four tabs ----
+
+    private static void tabItem(a1.v_2 c, Screen screen, boolean selected, Function1 onNavigate, boolean compact) {
+        c.a0(-731000000 - screen.ordinal());
+        long tint = selected ? ThemeColors.primary(c) : ThemeColors.secondaryText(c);
+        x0.x5_2.c(call(onNavigate, screen), null, true, h0.e_2.b(12),
+                selected ? ThemeColors.withAlpha(0.14F, ThemeColors.primary(c)) : ThemeColors.withAlpha(0.0F, 0L), 0L,
+                0.0F, null, null, i1.j_2.d(-731000100 - screen.ordinal(), (l9.e_2) (composer, changed) -> {
+                    a1.v_2 inner = (a1.v_2) composer;
+                    column(inner, androidx.compose.foundation.layout.a_2.l(m1.o_2.a, 12, 6), 2, m1.c_2.s);
+                    x0.p1_2.b(screen.icon, screen.title, androidx.compose.foundation.layout.c_2.o(m1.o_2.a, 24), tint,
+                            inner, 0, 0);
+                    text(inner, compact ? screen.shortTitle : screen.title, tint, typography(inner).n);
+                    inner.p(true);
+                    return y8.x_2.a;
+                }, c), c, 0, 450);
+        c.p(false);
+    }
+
+    /** The navigation rail of the wide layout. */
+    public static final void ScreenNavigation(Screen current, Function1 onNavigate, a1.v_2 composer, int changed) {
+        composer.c0(-731001001);
+        if (composer.R(changed & 1, true)) {
+            column(composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(m1.o_2.a),
+                    8, 16), 8, m1.c_2.s);
+            for (Object each : Screen.ALL) {
+                tabItem(composer, (Screen) each, each == current, onNavigate, false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                ScreenNavigation(current, onNavigate, (a1.v_2) c, a1.b_2.G(changed | 1));
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    /** The bottom navigation bar of the compact layout. */
+    public static final void showOverlayBar(Screen current, Function1 onNavigate, Object modifier, a1.v_2 composer,
+            int changed) {
+        composer.c0(-731001002);
+        if (composer.R(changed & 1, true)) {
+            x0.x5_2.a(modifier, h0.e_2.b(20), ThemeColors.barBackground(composer), 0L, 0.0F, 6.0F, null,
+                    i1.j_2.d(-731001003, (l9.e_2) (c, ch) -> {
+                        a1.v_2 inner = (a1.v_2) c;
+                        row(inner, androidx.compose.foundation.layout.a_2.l(
+                                androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), 6, 4), 0);
+                        for (Object each : Screen.ALL) {
+                            box(inner, androidx.compose.foundation.layout.c_2.c(
+                                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F),
+                                    m1.c_2.j);
+                            tabItem(inner, (Screen) each, each == current, onNavigate, true);
+                            inner.p(true);
+                        }
+                        inner.p(true);
+                        return y8.x_2.a;
+                    }, composer), composer, 12582912, 24);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                showOverlayBar(current, onNavigate, modifier, (a1.v_2) c, a1.b_2.G(changed | 1));
+                return y8.x_2.a;
+            };
+        }
+    }
+}

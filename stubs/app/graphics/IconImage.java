@@ -1,0 +1,5 @@
+// Stand-in (ui): Compose ui ImageVector under a readable name (y1.f_2 implements it).
+package app.graphics;
+
+public interface IconImage extends androidx.compose.ui.graphics.vector.VectorIcon {
+}
