@@ -82,7 +82,15 @@ def main():
         f.write("".join(p + "\n" for p in sorted(left & first)))
     with open(os.path.join(ROOT, "waiting.txt"), "w") as f:
         f.write("".join(p + "\n" for p in sorted(left & waiting)))
-    print(f"first-commit files compiled: {1137 - len(left & first)} of 1137; new files waiting: {len(left & waiting)}")
+    print(f"first-commit files compiled: {compiled_count()} of 1137; new files waiting: {len(left & waiting)}")
+
+
+def compiled_count():
+    """First-commit files under src/main/java that are still there and off pending.txt."""
+    out = subprocess.run(["git", "ls-tree", "-r", "--name-only", "6849213", SRC], cwd=ROOT,
+                         capture_output=True, text=True).stdout.split()
+    pending = set(l.strip() for l in open(os.path.join(ROOT, "pending.txt")) if l.strip())
+    return sum(1 for p in out if os.path.exists(os.path.join(ROOT, p)) and p[len(SRC) + 1:] not in pending)
 
 
 main()

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation LazyListState: the scroll position of a lazy list, the item offsets of the last layout and how many items are composed.
 package b0;
 
-public class a0_2 {
+public class a0_2 implements app.coroutines.DayColors {
     /** the list's scroll (px) */
     public final t.f1_2 scroll;
     /** how many items compose now; grows as the list scrolls toward its end */

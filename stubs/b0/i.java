@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation LazyListScope: item and items add content to a lazy list.
 package b0;
 
-public interface i {
+public interface i extends app.coroutines.LazyListScope {
     /** items(count, key, contentType, itemContent(scope, index, composer, changed)) */
     void o(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent);
 

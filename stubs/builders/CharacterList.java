@@ -1,7 +1,7 @@
 // Stand-in: kotlin.collections.builders.ListBuilder (buildList) under a readable name.
 package builders;
 
-public class CharacterList extends a9.c_2 {
+public class CharacterList extends ListBuilder {
     public CharacterList() {
     }
 }

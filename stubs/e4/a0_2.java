@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import java.io.File;
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -44,20 +44,31 @@ public final class a0_2 implements f_2 {
     public final synchronized DataStore<Preferences> real() {
         if (store == null) {
             File file = storage.file();
-            store = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler.real(), Collections.emptyList(), scope, () -> file);
+            store = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler.real(), dataMigrations(), scope, () -> file);
         }
         return store;
     }
 
+    /** The DataMigrations that the init tasks carry (preferencesDataStore wraps them in one migration initializer). */
+    private List dataMigrations() {
+        List result = new ArrayList();
+        for (Object task : migrations) {
+            if (task instanceof androidx.lifecycle.d0_2 && ((androidx.lifecycle.d0_2) task).kind == 9) {
+                result.addAll((List) ((androidx.lifecycle.d0_2) task).a);
+            }
+        }
+        return result;
+    }
+
     @Override
-    public Flow h() {
+    public ba.g_2 h() {
         Flow<Preferences> data = real().getData();
-        return new Flow<Object>() {
+        return ba.g_2.of(new Flow<Object>() {
             @Override
             public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
                 return data.collect((value, next) -> collector.emit(new i4.b_2(value), next), continuation);
             }
-        };
+        });
     }
 
     @Override

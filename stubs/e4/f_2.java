@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * edits: the transform gets the i4.b_2 mutable preferences, like PreferencesKt.edit.
  */
 public interface f_2 {
-    kotlinx.coroutines.flow.Flow h();
+    ba.g_2 h();
 
     Object a(Function2 transform, Continuation continuation);
 }

@@ -2,7 +2,7 @@
 package f9;
 
 @SuppressWarnings("rawtypes")
-public interface b_2 extends kotlin.enums.EnumEntries {
+public interface b_2 extends app.enums.BrushTypeRange {
     /** size */
     default int a() {
         return size();

@@ -43,4 +43,9 @@ public final class d_2 {
         }
         return sb.toString();
     }
+
+    /** KSerializer.nullable (hands on to kotlinx-serialization) */
+    public static ta.g0_2 y(kotlinx.serialization.KSerializer serializer) {
+        return new ta.g0_2(serializer);
+    }
 }

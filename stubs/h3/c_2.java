@@ -41,6 +41,11 @@ public interface c_2 {
         return px / getDensity();
     }
 
+    /** Int(px).toDp (the spelling SubcomposeMeasureScope callers use) */
+    default float w0(int px) {
+        return px / getDensity();
+    }
+
     /** Float(px).toSp, a packed TextUnit (type Sp in the high word, the float bits in the low word) */
     default long q0(float px) {
         return 0x100000000L | (Float.floatToRawIntBits(px / (getDensity() * k())) & 0xFFFFFFFFL);

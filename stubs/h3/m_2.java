@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-unit LayoutDirection.
 package h3;
 
-public enum m_2 {
+public enum m_2 implements units.LayoutDirection {
     Ltr,
     Rtl
 }

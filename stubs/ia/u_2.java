@@ -9,7 +9,7 @@ public class u_2 implements Comparable<u_2> {
     }
 
     /** date */
-    public q_2 date() {
+    public datetime.ItemSource date() {
         return new datetime.ItemSource(f.toLocalDate());
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui LayoutNodeDrawScope: the ContentDrawScope a draw modifier gets (a = drawContent).
 package k2;
 
-public class i0_2 implements v1.AnyDrawScope {
+public class i0_2 implements v1.AnyDrawScope, app.node.CanvasDrawScope {
     /** the CanvasDrawScope it draws into */
     public final v1.b_2 f;
     private final Runnable content;

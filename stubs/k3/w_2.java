@@ -1,7 +1,7 @@
 // Stand-in for Compose ui DialogProperties (dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth).
 package k3;
 
-public final class w_2 {
+public class w_2 {
     public final boolean a;
     public final boolean b;
     public final boolean c;

@@ -13,7 +13,7 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 implements s9.b_2, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+public final class f_2 implements kotlinsupport.KClassReference, kotlin.jvm.internal.ClassBasedDeclarationContainer {
     private final KClass real;
 
     public f_2(KClass real) {

@@ -8,7 +8,7 @@ public final class w_2 {
     private w_2() {}
 
     /** $$delegatedProperties */
-    public static final Object[] a = new Object[64];
+    public static final s9.e_2[] a = new s9.e_2[64];
 
     /** contentDescription = */
     public static void c(l_2 r, String value) {

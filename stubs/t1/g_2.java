@@ -3,6 +3,8 @@ package t1;
 
 public class g_2 {
     public final android.graphics.Path a = new android.graphics.Path();
+    /** the RectF kept on the path for adding rectangles, made on first use */
+    public android.graphics.RectF b;
 
     public android.graphics.Path asAndroidPath() {
         return a;

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
  * Stand-in (partial) for an R8-merged class of Compose border and drawing helpers: m is
  * Modifier.border(width, color, shape), R shrinks a corner radius by a stroke width, J is
  * Color.modulate(alpha), p is ContextCompat.checkSelfPermission. The app helpers merged into it
- * (y, G, T, C, x) are added by the parts whose screens use them.
+ * (y, G, T, x) are added by the parts whose screens use them; C is the Rounded.AutoFixHigh icon.
  */
 public final class a_2 {
     private a_2() {
@@ -43,5 +43,10 @@ public final class a_2 {
     /** ContextCompat.checkSelfPermission: 0 when granted. */
     public static int p(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Icons.Rounded.AutoFixHigh (the magic wand). */
+    public static y1.f_2 C() {
+        return androidx.compose.foundation.impl.PlaceholderIcons.get("Rounded.AutoFixHigh");
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 @SuppressWarnings("rawtypes")
-public final class f_2 implements Iterator<Object> {
+public class f_2 implements Iterator<Object> {
     private final g_2 sequence;
     private final Iterator source;
     private int state = -1;

@@ -4,7 +4,7 @@ package t9;
 import java.util.Iterator;
 
 @SuppressWarnings("rawtypes")
-public final class g_2 implements kotlin.sequences.Sequence<Object> {
+public class g_2 implements kotlin.sequences.Sequence<Object> {
     final kotlin.sequences.Sequence source;
     final boolean sendWhen;
     final kotlin.jvm.functions.Function1 predicate;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class h_2 implements kotlin.sequences.Sequence<Object> {
+public class h_2 implements kotlin.sequences.Sequence<Object> {
     private final Object seed;
     private final kotlin.jvm.functions.Function1 next;
 

@@ -9,11 +9,11 @@ public class c_2 {
     public static final c_2 d = new c_2(kotlinx.serialization.json.Json.Default);
 
     public final kotlinx.serialization.json.Json real;
-    public final kotlinx.serialization.json.JsonConfiguration a;
+    public final j_2 a;
 
     public c_2(kotlinx.serialization.json.Json real) {
         this.real = real;
-        this.a = real.getConfiguration();
+        this.a = new j_2(real.getConfiguration());
     }
 
     /** parseToJsonElement */

@@ -7,8 +7,21 @@ public class b_2 implements AnyDrawScope {
     public h3.c_2 density = new h3.d_2(1f, 1f);
     public h3.m_2 layoutDirection = h3.m_2.Ltr;
 
+    /** drawParams: the canvas drawn into (c) */
+    public final Params f;
+
     public b_2(android.graphics.Canvas canvas, long size) {
         this.g = new l.o1_2(new androidx.compose.ui.graphics.AndroidCanvas(canvas), size);
+        this.f = new Params(this.g.canvas);
+    }
+
+    /** Compose ui-graphics CanvasDrawScope.DrawParams: the canvas of the scope. */
+    public static final class Params {
+        public final t1.o_2 c;
+
+        Params(t1.o_2 canvas) {
+            this.c = canvas;
+        }
     }
 
     @Override

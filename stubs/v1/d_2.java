@@ -15,6 +15,11 @@ public interface d_2 extends h3.c_2 {
         return K().i();
     }
 
+    /** density */
+    default float b() {
+        return getDensity();
+    }
+
     /** center (packed Offset) */
     default long Y() {
         return s1.e_2.center(c());

@@ -45,4 +45,27 @@ public final class f6_2 {
         androidx.compose.material3.impl.TextUi.text(c, androidx.compose.material3.impl.M3.mod(modifier), text, st, overflow,
                 softWrap, maxLines, minLines);
     }
+
+    /**
+     * Text(AnnotatedString text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+     * inlineContent, onTextLayout, style, composer, changed, changed1, defaults); defaults bit set = the parameter takes its
+     * default (bits 1 modifier, 2 color, 3 fontSize, 7 letterSpacing, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines,
+     * 14 minLines); a given style is always used.
+     */
+    public static void c(CharSequence text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer c,
+            int changed, int changed1, int defaults) {
+        long U = v2.TextUnits.UNSPECIFIED;
+        if ((defaults & 2) != 0) modifier = null;
+        if ((defaults & 4) != 0) color = 16L;
+        if ((defaults & 8) != 0 || fontSize == 0L) fontSize = U;
+        if ((defaults & 128) != 0 || letterSpacing == 0L) letterSpacing = U;
+        if ((defaults & 1024) != 0 || lineHeight == 0L) lineHeight = U;
+        if ((defaults & 2048) != 0 || overflow == 0) overflow = 1;
+        if ((defaults & 4096) != 0) softWrap = true;
+        if ((defaults & 8192) != 0 || maxLines <= 0) maxLines = Integer.MAX_VALUE;
+        if ((defaults & 16384) != 0 || minLines <= 0) minLines = 1;
+        text(c, modifier, text, color, fontSize, null, null, letterSpacing, 0, lineHeight, overflow, softWrap, maxLines, minLines,
+                style instanceof v2.n0_2 ? (v2.n0_2) style : null);
+    }
 }

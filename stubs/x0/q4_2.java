@@ -9,10 +9,17 @@ public class q4_2 {
     public final kotlin.jvm.functions.Function1 confirmValueChange;
     /** the anchored drag state */
     public final Drag d;
+    /** skipPartiallyExpanded, as the sheet's layout reads it */
+    public final boolean a;
+    /** the animation specs the sheet moves with: show (e), hide (f) and settle (c) */
+    public r.q0_2 e;
+    public r.q0_2 f;
+    public r.q0_2 c;
 
     public q4_2(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold, kotlin.jvm.functions.Function0 velocityThreshold,
             r4_2 initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
+        this.a = skipPartiallyExpanded;
         this.confirmValueChange = confirmValueChange;
         this.d = new Drag(initialValue == null ? r4_2.Hidden : initialValue);
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
 
-class r5_2 {
+class r5_2 : x0.NoticeStore, app.material.NoticeStore {
     private val current: MutableState<SnackbarData?> = mutableStateOf(null)
 
     val currentSnackbarData: SnackbarData?
@@ -23,7 +23,7 @@ class r5_2 {
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
     ): SnackbarResult {
         val done = CompletableDeferred<SnackbarResult>()
-        val data = object : SnackbarData {
+        val data = object : o5_2 {
             override val visuals = SnackbarVisuals(message, actionLabel, withDismissAction, duration)
             override fun performAction() { done.complete(SnackbarResult.ActionPerformed) }
             override fun dismiss() { done.complete(SnackbarResult.Dismissed) }

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3 ButtonColors: container, content and their disabled colours.
 package x0;
 
-public final class t_2 {
+public class t_2 {
     public final long a;
     public final long b;
     public final long c;

@@ -44,4 +44,9 @@ public final class r_2 {
     public static long b(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** DayOfWeek.isoDayNumber: Monday 1 ... Sunday 7 */
+    public static int w(java.time.DayOfWeek dayOfWeek) {
+        return dayOfWeek.getValue();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: kotlin.Lazy under a readable name.
+// Stand-in: kotlin.Lazy under a readable name (f_2 extends it, so arrays of f_2 pass as Lazy[]).
 package y8;
 
-public interface Lazy extends f_2 {
+public interface Lazy extends kotlin.Lazy<Object> {
 }

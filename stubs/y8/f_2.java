@@ -1,5 +1,5 @@
-// Stand-in: kotlin.Lazy under its obfuscated name.
+// Stand-in: kotlin.Lazy under its obfuscated name (the same type as Lazy).
 package y8;
 
-public interface f_2 extends kotlin.Lazy<Object> {
+public interface f_2 extends Lazy {
 }

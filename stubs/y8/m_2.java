@@ -3,7 +3,7 @@ package y8;
 
 import java.io.Serializable;
 
-public final class m_2 implements Lazy, app.core.LazyValue, app.stdlib.SerializerLazy, stdlib.Lazy, Serializable {
+public final class m_2 implements f_2, app.core.LazyValue, app.stdlib.SerializerLazy, stdlib.Lazy, Serializable {
     private kotlin.jvm.functions.Function0<?> initializer;
     private final boolean synchronize;
     public volatile Object g = u_2.a;

@@ -3,7 +3,7 @@ package z;
 
 import java.util.List;
 
-public abstract class RowColumnImpl implements i2.o0_2 {
+public abstract class RowColumnImpl implements AnyPolicy {
     protected abstract boolean horizontal();
 
     protected abstract void arrange(i2.q0_2 scope, int total, int[] sizes, int[] out);

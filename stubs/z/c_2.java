@@ -38,4 +38,9 @@ public final class c_2 {
     public static void a(Modifier modifier, m1.j_2 alignment, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.impl.Sub.boxWithConstraints(composer, modifier, alignment == null ? m1.c_2.f : alignment, content);
     }
+
+    /** WindowInsets.safeDrawing / systemBars: the host window has none */
+    public static y_2 e() {
+        return y_2.NONE;
+    }
 }

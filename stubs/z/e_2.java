@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation-layout Arrangement objects that serve both axes (Center, SpaceBetween, spacedBy ...).
 package z;
 
-public final class e_2 implements g_2 {
+public class e_2 implements AnyArrangement {
     /** 0 start/top, 1 end/bottom, 2 center, 3 space between, 4 space evenly, 5 space around */
     public final int kind;
     /** spacing in dp for spacedBy */
@@ -13,6 +13,11 @@ public final class e_2 implements g_2 {
         this.kind = kind;
         this.spacing = spacing;
         this.groupAlign = groupAlign;
+    }
+
+    /** where a spaced group starts within the free space (LTR positions; RTL is mirrored below) */
+    protected int groupStart(int free, h3.m_2 layoutDirection) {
+        return groupAlign == 1 ? free : groupAlign == 2 ? free / 2 : 0;
     }
 
     @Override
@@ -38,7 +43,7 @@ public final class e_2 implements g_2 {
             case 4: gap = free / (n + 1) + gapPx; start = free / (n + 1); break;
             case 5: gap = n > 0 ? free / n + gapPx : 0; start = n > 0 ? free / n / 2f : 0; break;
             default:
-                start = groupAlign == 1 ? free : groupAlign == 2 ? free / 2f : 0;
+                start = groupStart(Math.round(free), layoutDirection);
                 break;
         }
         float pos = start;

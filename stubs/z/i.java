@@ -5,17 +5,17 @@ public final class i {
     private i() {}
 
     /** Start */
-    public static final h0_2 a = new e_2(0, 0f, 0);
+    public static final e_2 a = new e_2(0, 0f, 0);
     /** End */
-    public static final h0_2 b = new e_2(1, 0f, 1);
+    public static final e_2 b = new e_2(1, 0f, 1);
     /** Top */
-    public static final d_2 c = new e_2(0, 0f, 0);
+    public static final e_2 c = new e_2(0, 0f, 0);
     /** Center */
     public static final e_2 d = new e_2(2, 0f, 2);
     /** SpaceBetween */
     public static final e_2 e = new e_2(3, 0f, 0);
     /** Bottom */
-    public static final d_2 f = new e_2(1, 0f, 1);
+    public static final e_2 f = new e_2(1, 0f, 1);
     /** SpaceEvenly */
     public static final e_2 g = new e_2(4, 0f, 0);
     /** SpaceAround */
@@ -23,11 +23,11 @@ public final class i {
 
     /** spacedBy(space) */
     public static g_2 h(float space) {
-        return new e_2(0, space, 0);
+        return new g_2(space, 0);
     }
 
     /** spacedBy(space) with the group centred */
     public static g_2 i(float space) {
-        return new e_2(0, space, 2);
+        return new g_2(space, 2);
     }
 }

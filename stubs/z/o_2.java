@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation-layout BoxWithConstraintsScope: the incoming constraints in dp, plus BoxScope.
 package z;
 
-public class o_2 {
+public class o_2 implements androidx.compose.foundation.layout.BoxWithConstraintsScope, app.layout.BoxWithConstraintsScope, layout.BoxWithConstraintsScope, layouts.ConstraintsScope {
     public final long constraints;
     public final float density;
 
@@ -15,19 +15,23 @@ public class o_2 {
     }
 
     /** maxWidth */
+    @Override
     public float b() {
         return dp(h3.a_2.h(constraints));
     }
 
     /** maxHeight */
+    @Override
     public float a() {
         return dp(h3.a_2.g(constraints));
     }
 
+    @Override
     public float getMaxWidth() {
         return b();
     }
 
+    @Override
     public float getMaxHeight() {
         return a();
     }
@@ -38,6 +42,26 @@ public class o_2 {
 
     public float getMinHeight() {
         return dp(h3.a_2.i(constraints));
+    }
+
+    @Override
+    public float maxWidth() {
+        return b();
+    }
+
+    @Override
+    public float maxHeight() {
+        return a();
+    }
+
+    @Override
+    public float minWidth() {
+        return getMinWidth();
+    }
+
+    @Override
+    public float availableSize() {
+        return b();
     }
 
     /** align(modifier, alignment) as in BoxScope */

@@ -5,6 +5,9 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public interface r_2 {
+    /** ColumnScopeInstance (built here, not read from e1_2.a, so either class may initialize first) */
+    r_2 a = new e1_2();
+
     /** weight(modifier, weight) */
     default AnyModifier a(Modifier m, float weight) {
         return d1_2.weight(m, weight, true);

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation-layout PaddingValuesImpl(start, top, end, bottom).
 package z;
 
-public final class x0_2 implements w0_2 {
+public class x0_2 implements AnyPadding {
     public final float a;
     public final float b;
     public final float c;

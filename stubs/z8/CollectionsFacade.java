@@ -140,24 +140,28 @@ public class CollectionsFacade {
         return SetsKt.minus(set, element);
     }
 
-    public static builders.CharacterList createListBuilder() {
+    public static app.collections.builders.CharacterList createListBuilder() {
         return new app.collections.builders.CharacterList();
     }
 
-    public static builders.CharacterList createCharacterList() {
+    public static app.collections.builders.CharacterList createCharacterList() {
         return new app.collections.builders.CharacterList();
     }
 
-    public static builders.CharacterList createList() {
+    public static app.collections.builders.CharacterList createList() {
         return new app.collections.builders.CharacterList();
     }
 
-    public static builders.CharacterList builder() {
+    public static app.collections.builders.CharacterList builder() {
         return new app.collections.builders.CharacterList();
     }
 
-    public static builders.CharacterList build(builders.CharacterList builder) {
-        return builder;
+    /** build: the finished list (the builder itself) */
+    public static app.collections.builders.CharacterList build(a9.c_2 builder) {
+        if (builder instanceof app.collections.builders.CharacterList) return (app.collections.builders.CharacterList) builder;
+        app.collections.builders.CharacterList list = new app.collections.builders.CharacterList();
+        list.addAll(builder);
+        return list;
     }
 
     public static void throwIndexOverflow() {

@@ -12,4 +12,5 @@ public final class AppTextStylesKey {
     public static final a1.n3_2 LocalAppTextStyles = x0.q6_2.a;
     public static final a1.n3_2 KEY = x0.q6_2.a;
     public static final a1.n3_2 INSTANCE = x0.q6_2.a;
+    public static final a1.n3_2 Key = x0.q6_2.a;
 }

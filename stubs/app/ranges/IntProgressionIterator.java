@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.IntProgressionIterator under a readable name (hasNext and h are the has-next field).
+// Stand-in: kotlin.ranges.IntProgressionIterator under a readable name (hasNext, hasMore and h are the has-next field).
 package app.ranges;
 
 import java.util.NoSuchElementException;
@@ -8,6 +8,7 @@ public class IntProgressionIterator extends kotlin.collections.IntIterator {
     private final int finalElement;
     public boolean hasNext;
     public boolean h;
+    public boolean hasMore;
     private int next;
 
     public IntProgressionIterator(int first, int last, int step) {
@@ -15,6 +16,7 @@ public class IntProgressionIterator extends kotlin.collections.IntIterator {
         this.finalElement = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
         this.h = hasNext;
+        this.hasMore = hasNext;
         this.next = hasNext ? first : last;
     }
 
@@ -30,6 +32,7 @@ public class IntProgressionIterator extends kotlin.collections.IntIterator {
             if (!hasNext) throw new NoSuchElementException();
             hasNext = false;
             h = false;
+            hasMore = false;
         } else {
             next += step;
         }

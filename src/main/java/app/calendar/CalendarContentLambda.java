@@ -2,10 +2,10 @@ package app.calendar;
 
 import app.dictionary.b2_2;
 import app.dictionary.g1_2;
-import app.dictionary.l1_2;
+import a1.l1_2;
 import app.dictionary.m3_2;
 import app.dictionary.n3_2;
-import app.dictionary.r1_2;
+import a1.r1_2;
 import app.dictionary.v_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -154,9 +154,9 @@ public final class WordDataTask extends e9.j_2 implements l9.e_2 {
                     if (GameScreenKt.readBoolState(mutableState2)) {
                         PlaybackState playbackState = (PlaybackState) this.wire;
                         if (playbackState != null) {
-                            l9.a_2 function0 = playbackState.playAction;
+                            kotlin.jvm.functions.Function0 function0 = playbackState.playAction;
                             if (function0 != null) {
-                                function0.a();
+                                function0.invoke();
                             }
                         }
                     }

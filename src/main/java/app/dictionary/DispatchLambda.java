@@ -4,7 +4,7 @@ import app.dictionary.b3_2;
 import app.dictionary.e0_2;
 import app.dictionary.o0_2;
 import app.dictionary.q1_2;
-import app.dictionary.r1_2;
+import a1.r1_2;
 import app.dictionary.v2_2;
 import app.dictionary.v_2;
 import app.dictionary.y2_2;

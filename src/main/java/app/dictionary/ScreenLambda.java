@@ -17,7 +17,7 @@ import app.dictionary.g1_2;
 import app.dictionary.h2_2;
 import app.dictionary.j_2;
 import app.dictionary.k_2;
-import app.dictionary.l1_2;
+import a1.l1_2;
 import app.dictionary.l2_2;
 import app.dictionary.m3_2;
 import app.dictionary.n3_2;

@@ -1,8 +1,8 @@
 package app.ink;
 
-import app.dictionary.l1_2;
+import a1.l1_2;
 import app.dictionary.q1_2;
-import app.dictionary.r1_2;
+import a1.r1_2;
 
 import app.playback.ModifierChain;
 

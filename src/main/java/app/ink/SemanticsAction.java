@@ -1,6 +1,6 @@
 package app.ink;
 
-import app.dictionary.l1_2;
+import a1.l1_2;
 import app.settings.Outfit;
 import app.ui.StateSetter;
 import kotlin.Unit;

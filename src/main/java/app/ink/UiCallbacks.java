@@ -15,7 +15,7 @@ import java.util.Map;
  * Each kind is a separate small callback. The argument type depends on the kind, and passing the
  * wrong type fails at the cast with a ClassCastException.
  */
-public final class UiCallbacks implements l9.c_2 {
+public final class UiCallbacks implements l9.Function1 {
     public final int kind;
 
     public UiCallbacks(int kind) {

@@ -18,7 +18,7 @@ public final class CanvasStateCheck implements l9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.state.playAction.a();
+                this.state.playAction.invoke();
                 break;
             case 1:
                 PlaybackState playbackState = this.state;
@@ -26,7 +26,7 @@ public final class CanvasStateCheck implements l9.a_2 {
                 // is null, progress is never read.
                 return Boolean.valueOf(playbackState.ink != null && ((Number) playbackState.progress.getValue()).floatValue() >= playbackState.getCount());
             default:
-                this.state.playAction.a();
+                this.state.playAction.invoke();
                 break;
         }
         return y8.x_2.a;

@@ -2,7 +2,7 @@ package app.practice;
 
 import internal.Intrinsics;
 
-public final class ChapterIntro extends PracticeItem {
+public final class ChapterIntro extends SpellItem {
     public final int count;
     public final String category;
 

@@ -562,13 +562,13 @@ public final class PenSettingsContent implements Function2 {
         // ClassCastException here.
         CoroutineScope scope = (CoroutineScope) this.$host;
         SettingsRepository repository = (SettingsRepository) this.$model;
-        MutableState resetFlag = (MutableState) this.$uiState;
+        a1.l1_2 resetFlag = (a1.l1_2) this.$uiState;
         MutableState downloadState = (MutableState) this.$onSelect;
         RecognitionModelManager inkSource = (RecognitionModelManager) this.$inkSource;
-        MutableState settingsState = (MutableState) this.$settingsState;
+        a1.l1_2 settingsState = (a1.l1_2) this.$settingsState;
         StateMap selections = (StateMap) this.$selections;
         MutableState selectedState = (MutableState) this.$selectedState;
-        MutableState loadingState = (MutableState) this.$loadingState;
+        a1.l1_2 loadingState = (a1.l1_2) this.$loadingState;
         MutableState guideState = (MutableState) this.$guideState;
         MutableState recallState = (MutableState) this.$recallState;
         Composer $composer = (Composer) var1;

@@ -1078,7 +1078,7 @@ public abstract class PracticeScreens {
     public static final void PracticeCanvas(CacheItem character, DrawingState ink, StrokeOrder playback,
             float strokeWidth, GridStyle gridStyle, boolean animate, PenSettingsHolder writingSize,
             DrawingTool drawingTool, InkBrush brush, boolean smoothing, boolean showGuide, boolean showNumbers,
-            boolean locked, Float playbackPosition, l9.a_2 onAction, m1.r_2 modifier, a1.v_2 composer, int changed,
+            boolean locked, Float playbackPosition, kotlin.jvm.functions.Function0 onAction, m1.r_2 modifier, a1.v_2 composer, int changed,
             int changedExtra) {
         composer.c0(-495363815);
         int dirty = changed | (composer.h(character) ? 4 : 2) | (composer.h(playback) ? 256 : 128)

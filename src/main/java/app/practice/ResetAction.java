@@ -10,9 +10,9 @@ import app.ui.ScreenComponentsKt;
 public final class ResetAction implements l9.a_2 {
     public final int kind;
     public final l9.a_2 action;
-    public final a1.l1_2 state;
+    public final app.dictionary.MutableState state;
 
-    public ResetAction(l9.a_2 function0, a1.l1_2 mutableState, int i) {
+    public ResetAction(l9.a_2 function0, app.dictionary.MutableState mutableState, int i) {
         this.kind = i;
         this.action = function0;
         this.state = mutableState;

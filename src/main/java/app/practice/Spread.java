@@ -1,10 +1,10 @@
 package app.practice;
 
 public final class Spread {
-    public final AppSettings left;
-    public final AppSettings right;
+    public final SpellItem left;
+    public final SpellItem right;
 
-    public Spread(AppSettings left, AppSettings right) {
+    public Spread(SpellItem left, SpellItem right) {
         this.left = left;
         this.right = right;
     }
@@ -23,11 +23,11 @@ public final class Spread {
 
     @Override
     public final int hashCode() {
-        AppSettings leftSettings = this.left;
+        SpellItem leftSettings = this.left;
         // Null sides hash as 0. For example, left hash 5 and right hash 7 give 5*31+7 = 162, while
         // swapping them gives 7*31+5 = 222.
         int result = (leftSettings == null ? 0 : leftSettings.hashCode()) * 31;
-        AppSettings rightSettings = this.right;
+        SpellItem rightSettings = this.right;
         return result + (rightSettings != null ? rightSettings.hashCode() : 0);
     }
 

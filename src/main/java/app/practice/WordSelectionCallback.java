@@ -17,10 +17,10 @@ public final class WordSelectionCallback implements Function1 {
      * Preset.
      */
     public final int kind;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final a1.l1_2 state;
 
-    public WordSelectionCallback(Function1 callback, a1.l1_2 state, int kind) {
+    public WordSelectionCallback(kotlin.jvm.functions.Function1 callback, a1.l1_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -32,7 +32,7 @@ public final class WordSelectionCallback implements Function1 {
             case 0:
                 {
                     Spell spell = (Spell) value;
-                    Function1 callback = this.callback;
+                    kotlin.jvm.functions.Function1 callback = this.callback;
                     // Without a callback the selection is kept in the state instead.
                     if (callback != null) {
                         callback.invoke(spell);

@@ -10,11 +10,11 @@ import m9.k_2;
 public final class ReviewUndo {
     public final long logId;
     public final String newCardId;
-    public final Card previousCard;
+    public final CardSnapshot previousCard;
     public final int xpAwarded;
     public final String day;
 
-    public ReviewUndo(long logId, String newCardId, Card previousCard, int xpAwarded, String day) {
+    public ReviewUndo(long logId, String newCardId, CardSnapshot previousCard, int xpAwarded, String day) {
         this.logId = logId;
         this.newCardId = newCardId;
         this.previousCard = previousCard;
@@ -54,7 +54,7 @@ public final class ReviewUndo {
         // The usual multiply-by-31 chain in field order; a null previousCard contributes 0, and
         // day is added last without a further multiply.
         int result = g0_2.e(Long.hashCode(this.logId) * 31, 31, this.newCardId);
-        Card previousCard = this.previousCard;
+        CardSnapshot previousCard = this.previousCard;
         result = (result + (previousCard == null ? 0 : previousCard.hashCode())) * 31;
         result = g0_2.d(this.xpAwarded, result, 31);
         return this.day.hashCode() + result;

@@ -71,7 +71,7 @@ public final class ActionRunner implements l9.a_2 {
                 // still cleared below.
                 if (formatted != null) {
                     onWritten.j(formatted);
-                    SoundHolder.factory.play(SoundEvent.CHECK);
+                    SoundHolder.factory.invoke(SoundEvent.CHECK);
                     feedback.a(0);
                 }
                 showPreview.setValue(Boolean.FALSE);

@@ -3,7 +3,7 @@ package app.review;
 import app.study.ExerciseEvent;
 import app.study.Feedback;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 
 /**

@@ -33,7 +33,7 @@ public final class CheckAnswerAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                SoundHolder.factory.play(SoundEvent.CHECK);
+                SoundHolder.factory.invoke(SoundEvent.CHECK);
                 final ReadingCheckResult result = new ReadingCheckResult(false, false, text);
                 message.setValue(result);
                 final Boolean checking = Boolean.TRUE;
@@ -45,7 +45,7 @@ public final class CheckAnswerAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                SoundHolder.factory.play(SoundEvent.CHECK);
+                SoundHolder.factory.invoke(SoundEvent.CHECK);
                 final ReadingCheckResult result = new ReadingCheckResult(false, false, text);
                 message.setValue(result);
                 final Boolean checking = Boolean.TRUE;

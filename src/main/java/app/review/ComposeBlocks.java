@@ -365,7 +365,7 @@ public final class ComposeBlocks implements Function3 {
                 CoroutineScope scopeY = (CoroutineScope) data;
                 SettingsRepository repository = (SettingsRepository) extra;
                 Context context = (Context) extraSet;
-                MutableState settingsState = (MutableState) onClick;
+                a1.l1_2 settingsState = (a1.l1_2) onClick;
                 FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;

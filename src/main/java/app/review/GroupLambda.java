@@ -11,7 +11,7 @@ import m1.r_2;
 import app.graphics.j0_2;
 import x0.o1_2;
 import x0.p3_2;
-import y8.Function;
+import kotlin.Function;
 import y8.Unit;
 
 // Notes:

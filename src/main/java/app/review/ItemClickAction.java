@@ -2,7 +2,7 @@ package app.review;
 
 import app.progress.MnemonicEntry;
 import l9.Function0;
-import l9.Function1;
+import kotlin.jvm.functions.Function1;
 import y8.Unit;
 
 /**

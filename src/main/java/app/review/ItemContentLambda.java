@@ -6,7 +6,7 @@ import app.collections.EmptyMap;
 import app.ui2.ChipComponents;
 import app.composable.ComposableLambda;
 import app.calendar.ComposableLambdaFactory;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangement;

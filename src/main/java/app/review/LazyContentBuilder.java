@@ -5,8 +5,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import l9.Function1;
+import l9.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.characters.Script;

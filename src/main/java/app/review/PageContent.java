@@ -20,7 +20,7 @@ import app.ink.InkUndoManager;
 public final class PageContent implements Function2 {
     public final LearnItem summary;
     public final Script state;
-    public final RecallCue config;
+    public final RecallCuePrompt config;
     public final boolean enabled;
     public final String title;
     public final String subtitle;
@@ -35,7 +35,7 @@ public final class PageContent implements Function2 {
     public final Function1 onChange;
     public final Modifier modifier;
 
-    public PageContent(LearnItem summary, Script state, RecallCue config, boolean enabled, String title, String subtitle, boolean showHelp, boolean required, Function0 onConfirm, boolean readOnly, boolean visible, Map errors, InkUndoManager theme, Function0 onDismiss, Function1 onChange, Modifier modifier, int i2) {
+    public PageContent(LearnItem summary, Script state, RecallCuePrompt config, boolean enabled, String title, String subtitle, boolean showHelp, boolean required, Function0 onConfirm, boolean readOnly, boolean visible, Map errors, InkUndoManager theme, Function0 onDismiss, Function1 onChange, Modifier modifier, int i2) {
         this.summary = summary;
         this.state = state;
         this.config = config;

@@ -600,7 +600,7 @@ public final class ReviewScreenLambda2 implements l9.f_2 {
                         // bits the mask 57344 (0xE000) keeps. For example, intValue8 = 4 gives 4
                         // << 12 = 16384, which survives the mask, while intValue8 = 1 gives 4096,
                         // which the mask drops.
-                        TourScreen2.showStartBanner(function07, function08, null, appSettings.reduceMotion,
+                        TourScreen2.tourInvite(function07, function08, null, appSettings.reduceMotion,
                                 booleanValue, composer, (intValue8 << 12) & 57344);
                     } else {
                         composer.U();

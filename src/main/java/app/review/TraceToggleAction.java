@@ -30,7 +30,7 @@ public final class TraceToggleAction implements l9.a_2 {
                AnswerSections.setCounter(this.stack.g() + 1, this.stack);
                AnswerSections.resetState(this.first, this.second);
             } else {
-               SoundHolder.factory.play(SoundEvent.CHECK);
+               SoundHolder.factory.invoke(SoundEvent.CHECK);
                this.result.setValue(true);
             }
             return y8.x_2.a;
@@ -40,7 +40,7 @@ public final class TraceToggleAction implements l9.a_2 {
                AnswerSections.setCounter(this.stack.g() + 1, this.stack);
                AnswerSections.resetState(this.first, this.second);
             } else {
-               SoundHolder.factory.play(SoundEvent.CHECK);
+               SoundHolder.factory.invoke(SoundEvent.CHECK);
                this.result.setValue(true);
             }
             return y8.x_2.a;

@@ -80,7 +80,7 @@ public final class PresetCardContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                app.dictionary.Composer composer = (app.dictionary.Composer) obj;
                 int changed = (Integer) obj2;
                 // If shouldRender declines, the whole group is skipped and the previous output
                 // stays in place.

@@ -4,7 +4,7 @@ public final class WordListCompanion {
     /**
      * Always returns the single AppSettingsSerializer instance, whatever the class name suggests.
      */
-    public final pa.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AppSettingsSerializer.INSTANCE;
     }
 }

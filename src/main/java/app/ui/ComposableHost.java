@@ -1,17 +1,17 @@
 package app.ui;
 
 /**
- * This re-runs showStartBanner with the captured arguments.
+ * This re-runs tourInvite with the captured arguments.
  */
 public final class ComposableHost implements l9.e_2 {
     public final int changed;
-    public final l9.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final boolean enabled;
     public final m1.r_2 modifier;
     public final boolean showIfNotDismissed;
-    public final l9.a_2 visible;
+    public final kotlin.jvm.functions.Function0 visible;
 
-    public ComposableHost(l9.a_2 function0, l9.a_2 function02, m1.r_2 modifier, boolean z, boolean z2, int changed) {
+    public ComposableHost(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, m1.r_2 modifier, boolean z, boolean z2, int changed) {
         this.content = function0;
         this.visible = function02;
         this.modifier = modifier;
@@ -27,7 +27,7 @@ public final class ComposableHost implements l9.e_2 {
         // The lowest bit of the captured changed value is forced on before a1.b_2.G. The incoming
         // Integer is only checked for null and otherwise ignored.
         int updatedChanged = a1.b_2.G(this.changed | 1);
-        TourScreen2.showStartBanner(this.content, this.visible, this.modifier, this.enabled, this.showIfNotDismissed, composer, updatedChanged);
+        TourScreen2.tourInvite(this.content, this.visible, this.modifier, this.enabled, this.showIfNotDismissed, composer, updatedChanged);
         return y8.x_2.a;
     }
 }

@@ -15,9 +15,9 @@ import app.settings.RecallCue;
  */
 public final class CourseStateUpdater implements l9.c_2 {
     public final int kind;
-    public final a1.l1_2 state;
+    public final app.dictionary.MutableState state;
 
-    public CourseStateUpdater(int kind, a1.l1_2 mutableState) {
+    public CourseStateUpdater(int kind, app.dictionary.MutableState mutableState) {
         this.kind = kind;
         this.state = mutableState;
     }
@@ -139,7 +139,7 @@ public final class CourseStateUpdater implements l9.c_2 {
                 // gives "More on this course. Level, recent characters, browse. Hide details". Any
                 // non-Boolean value held there makes the cast below throw.
                 StringBuilder sb = new StringBuilder("More on this course. Level, recent characters, browse. ");
-                a1.l1_2 mutableState = this.state;
+                app.dictionary.MutableState mutableState = this.state;
                 sb.append(((Boolean) mutableState.getValue()).booleanValue() ? "Hide details" : "Show details");
                 s2.w_2.c(clearAndSetSemantics, sb.toString());
                 s2.w_2.g(clearAndSetSemantics, 0);

@@ -122,9 +122,9 @@ public final class ExampleScreenContent implements l9.e_2 {
                     l2.g0_2.r(headerKey, composer, headerKey, setCompositeKey);
                 }
                 a1.b_2.D(composer, headerModifier, setModifier);
-                TourScreen2.drawBackdrop(0, composer);
+                TourScreen2.tourScrim(0, composer);
                 z.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 6));
-                TourScreen2.drawMascot(currentIndex, cue.mood, cue.gesture, cue.prop, strokeWidth, showHint, 42, composer, 1572864);
+                TourScreen2.tourMascot(currentIndex, cue.mood, cue.gesture, cue.prop, strokeWidth, showHint, 42, composer, 1572864);
                 if (1.0f <= 0.0d) {
                     a0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -163,7 +163,7 @@ public final class ExampleScreenContent implements l9.e_2 {
                     l2.g0_2.r(headerKey, composer, headerKey, setCompositeKey);
                 }
                 a1.b_2.D(composer, headerModifier, setModifier);
-                TourScreen2.drawBackdrop(0, composer);
+                TourScreen2.tourScrim(0, composer);
                 z.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 8));
                 v2.n0_2 labelStyle = ((x0.p6_2) composer.j(x0.q6_2.a)).o;
                 x0.f6_2.b("your ink pet", null, ThemeColors.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
@@ -276,7 +276,7 @@ public final class ExampleScreenContent implements l9.e_2 {
                     l2.g0_2.r(mascotRowKey, composer, mascotRowKey, setCompositeKey);
                 }
                 a1.b_2.D(composer, mascotRowModifier, setModifier);
-                TourScreen2.drawMascot(currentIndex, cue.mood, cue.gesture, cue.prop, strokeWidth, showHint, 78, composer, 1572864);
+                TourScreen2.tourMascot(currentIndex, cue.mood, cue.gesture, cue.prop, strokeWidth, showHint, 78, composer, 1572864);
                 z.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 12));
                 if (1.0f <= 0.0d) {
                     a0.a_2.a("invalid weight; must be greater than zero");

@@ -1,6 +1,15 @@
 package app.ui;
 
 import app.characters.Script;
+import app.characters.CleanupResult;
+import app.progress.GradeMix;
+import app.progress.PlayerStats;
+import app.progress.ProgressDatabase;
+import app.progress.ProgressWindow;
+import app.progress.WritingPace;
+import app.recognition.RecognitionModelManager;
+import app.review.LearnSessionState;
+import app.settings.UserProfile;
 import app.settings.AppSettings;
 import app.settings.BrushConfig;
 import app.settings.BrushTool;
@@ -10,7 +19,13 @@ import app.settings.SettingsRepository;
 import app.theme.ThemeColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * The root screens: ScreenContent picks the first-run onboarding or the main screens; the
@@ -574,6 +589,142 @@ public abstract class OnboardingScreens {
                 showModePicker(script, onPick, profile, (a1.v_2) c, a1.b_2.G(changed | 1));
                 return y8.x_2.a;
             };
+        }
+    }
+
+    // ---- the main content: the current tab ----
+
+    /** The compact layout's name for CharacterListContent: the same values in the same order. */
+    public static final void showMainContent(
+            Screen screen, AppSettings settings, UserProfile profile, Script script, RecognitionModelManager
+            recognizer, List items, boolean enabled, List extras, String label, String subtitle, Function0
+            onBack, LearnSessionState sessionState, Function0 onNext, Function0 onSkip, Function0 onFinish,
+            Function1 onSelect, Function1 onQueryChange, Function1 onToggle, boolean selected, Function1
+            selection, Object range, TourState tour, SettingsRepository settingsRepository, Function0 onRetry,
+            Function0 onHelp, Function0 onAction, ProgressDatabase stats, Function0 list, PlayerStats player,
+            int popup, int channel, int streak, long workspace, long resource, Function0 filter, List cache,
+            Object complete, List due, List play, List highlightedItems, ProgressWindow form, int selectedKey,
+            Function1 formState, Function2 spacing, long position, WritingPace outline, WritingPace message, Map
+            onSort, List definitions, List height, List map, Function0 icon, Function1 title, Function1
+            collapse, Function1 match, Function1 onDetail, CleanupResult details, Function1 page, Set category,
+            Set tags, Set radio, List pane, List picker, String editor, int tab, int layer, int timer, Function0
+            footer, Function0 button, Function0 banner, Function2 text, Function2 surface, Function2 primary,
+            Function1 style, Map highlight, Function2 secondary, List dislike, GradeMix filters, float lambda,
+            boolean aspect, Map advance, Function2 tertiary, String section, Function0 content, Function2
+            descriptor, Function2 lookup, Function0 tooltip, Function0 modal, String canvas, Function0 divider,
+            Object transform, Object nativeState, InkStrokePair buffer, a1.v_2 composer, int changed) {
+        CharacterListContent(
+                screen, settings, profile, script, recognizer, items, enabled, extras, label, subtitle, onBack,
+                sessionState, onNext, onSkip, onFinish, onSelect, onQueryChange, onToggle, selected, selection,
+                (j1.c_2) range, tour, settingsRepository, onRetry, onHelp, onAction, stats, list, player, popup,
+                channel, streak, workspace, resource, filter, cache, complete, due, play, highlightedItems,
+                form, selectedKey, formState, spacing, position, outline, message, onSort, definitions, height,
+                map, icon, title, collapse, match, onDetail, details, page, category, tags, radio, pane, picker,
+                editor, tab, layer, timer, footer, button, banner, text, surface, primary, style, highlight,
+                secondary, dislike, filters, lambda, aspect, advance, tertiary, section, content, descriptor,
+                lookup, tooltip, modal, canvas, divider, (a1.l1_2) transform, (a1.l1_2) nativeState, buffer, composer, changed);
+    }
+
+    /**
+     * The current tab. range is the SaveableStateHolder, so each tab keeps its saved state (lists,
+     * fields, scroll positions) under its own key while another tab is shown. What the values are
+     * is known from the two layouts that pass them: label and subtitle are the characters to open
+     * in CHARACTERS and PRACTICE (onQueryChange and onSelect set them and switch the tab),
+     * workspace/resource the vacation start and ease-back end, category the priority ids, pane the
+     * study list, advance the sharing overrides, canvas/divider the requested settings section and
+     * its "handled" callback, transform/nativeState the settings section and profile sheet states.
+     * PageDrawable is the restart lambda.
+     */
+    public static final void CharacterListContent(
+            Screen screen, AppSettings settings, UserProfile profile, Script script, RecognitionModelManager
+            recognizer, List items, boolean enabled, List extras, String label, String subtitle, Function0
+            onBack, LearnSessionState sessionState, Function0 onNext, Function0 onSkip, Function0 onFinish,
+            Function1 onSelect, Function1 onQueryChange, Function1 onToggle, boolean selected, Function1
+            selection, j1.c_2 range, TourState tour, SettingsRepository settingsRepository, Function0 onRetry,
+            Function0 onHelp, Function0 onAction, ProgressDatabase stats, Function0 list, PlayerStats player,
+            int popup, int channel, int streak, long workspace, long resource, Function0 filter, List cache,
+            Object complete, List due, List play, List highlightedItems, ProgressWindow form, int selectedKey,
+            Function1 formState, Function2 spacing, long position, WritingPace outline, WritingPace message, Map
+            onSort, List definitions, List height, List map, Function0 icon, Function1 title, Function1
+            collapse, Function1 match, Function1 onDetail, CleanupResult details, Function1 page, Set category,
+            Set tags, Set radio, List pane, List picker, String editor, int tab, int layer, int timer, Function0
+            footer, Function0 button, Function0 banner, Function2 text, Function2 surface, Function2 primary,
+            Function1 style, Map highlight, Function2 secondary, List dislike, GradeMix filters, float lambda,
+            boolean aspect, Map advance, Function2 tertiary, String section, Function0 content, Function2
+            descriptor, Function2 lookup, Function0 tooltip, Function0 modal, String canvas, Function0 divider,
+            a1.l1_2 transform, a1.l1_2 nativeState, InkStrokePair buffer, a1.v_2 composer, int changed) {
+        composer.c0(-731002001);
+        if (composer.R(changed & 1, true)) {
+            Object tabContent = i1.j_2.d(-731002002, (l9.e_2) (c, ch) -> {
+                a1.v_2 inner = (a1.v_2) c;
+                m1.r_2 fill = androidx.compose.foundation.layout.c_2.c(m1.o_2.a, 1.0F);
+                switch (screen) {
+                    case HOME:
+                        inner.a0(-731002010);
+                        // The day's start screen: the session of this script, starting new
+                        // characters and reviews, the player's stats and the day's counts.
+                        MenuStyles.CharacterScreen(profile, new app.characters.DayActivity(
+                                        (app.source.ItemSource) (Object) complete, popup, channel, streak, 0),
+                                sessionState != null, sessionState, onNext, onSkip, items, extras, editor, onBack,
+                                onFinish, icon, tab, layer, timer, category, onRetry, onHelp, onAction,
+                                settings.writingPractice, settings.pronunciationPractice, settings.meaningPractice,
+                                player, popup, channel, streak, workspace, resource, filter, cache, (ia.q_2) complete, footer,
+                                button, banner, list, onSelect, details, page, false, false, selection, selected,
+                                null, lambda, inner, 0, 0, 0, 0, 0);
+                        inner.p(false);
+                        break;
+                    case CHARACTERS:
+                        inner.a0(-731002011);
+                        CharacterListUi.CharacterScreen(script, dislike, onToggle, label, selected, onSort, spacing,
+                                enabled, title, collapse, match, onDetail, category, tags, radio, pane, text, surface,
+                                primary, style, settings.brush, !enabled, highlight, secondary, onQueryChange, aspect,
+                                advance, tertiary, descriptor, formState, settings.shareIdenticalGlyphs, page, null,
+                                recognizer, tour, inner, 0, 0, 0, 0);
+                        inner.p(false);
+                        break;
+                    case PRACTICE:
+                        inner.a0(-731002012);
+                        // The practice lists, plans and progress of this script.
+                        ScreenComponentsKt.StudyScreen(script, due, play, highlightedItems, form, formState,
+                                spacing, selectedKey, (ia.q_2) complete, new java.util.ArrayList(cache), definitions, height,
+                                map, items, extras, filters, lambda, position, outline, message, onSort, picker, page,
+                                button, banner, aspect, fill, inner, 0, 0, 0);
+                        inner.p(false);
+                        break;
+                    default:
+                        inner.a0(-731002013);
+                        // The settings hold no highlight controller of their own here: null lets
+                        // SettingsScreen make one.
+                        app.settings.SettingsScreenKt.SettingsScreen(settingsRepository,
+                                (app.data.StudyDatabase) (Object) stats, null, (l9.a_2) filter, (l9.a_2) onNext,
+                                (l9.a_2) onHelp, canvas, (l9.a_2) divider,
+                                transform, nativeState, (app.licenses.ProfileSheetHost) (Object) buffer, fill, inner, 0,
+                                0);
+                        inner.p(false);
+                        break;
+                }
+                return y8.x_2.a;
+            }, composer);
+            range.b(screen.name(), tabContent, composer, 0);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PageDrawable(
+                    screen, settings, profile, script, recognizer, items, enabled, extras, label, subtitle,
+                    (l9.a_2) onBack, sessionState, (l9.a_2) onNext, (l9.a_2) onSkip, (l9.a_2) onFinish, (l9.c_2)
+                    onSelect, (l9.c_2) onQueryChange, (l9.c_2) onToggle, selected, (l9.c_2) selection, range,
+                    tour, settingsRepository, (l9.a_2) onRetry, (l9.a_2) onHelp, (l9.a_2) onAction, stats,
+                    (l9.a_2) list, player, popup, channel, streak, workspace, resource, (l9.a_2) filter, cache,
+                    (ia.q_2) complete, due, play, highlightedItems, form, selectedKey, (l9.c_2) formState,
+                    (l9.e_2) spacing, position, outline, message, onSort, definitions, height, map, (l9.a_2)
+                    icon, (l9.c_2) title, (l9.c_2) collapse, (l9.c_2) match, (l9.c_2) onDetail, details,
+                    (l9.c_2) page, category, tags, radio, pane, picker, editor, tab, layer, timer, (l9.a_2)
+                    footer, (l9.a_2) button, (l9.a_2) banner, (l9.e_2) text, (l9.e_2) surface, (l9.e_2) primary,
+                    (l9.c_2) style, highlight, (l9.e_2) secondary, dislike, filters, lambda, aspect, advance,
+                    (l9.e_2) tertiary, section, (l9.a_2) content, (l9.e_2) descriptor, (l9.e_2) lookup, (l9.a_2)
+                    tooltip, (l9.a_2) modal, canvas, (l9.a_2) divider, transform, nativeState, buffer, changed, 0);
         }
     }
 

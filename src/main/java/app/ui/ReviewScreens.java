@@ -375,7 +375,7 @@ public final class ReviewScreens implements Function2 {
                 a1.v_2 composer = (a1.v_2) first;
                 // Cases 21 to 23 skip the flag check and delegate directly. The second argument is
                 // never read.
-                TourScreen2.content(a1.b_2.G(1), composer);
+                TourScreen2.tourScrim(a1.b_2.G(1), composer);
                 return unit;
             }
             case 22: {

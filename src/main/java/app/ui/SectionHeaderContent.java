@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that forwards its stored arguments to TourScreen2.drawMascot.
+ * Composable body that forwards its stored arguments to TourScreen2.tourMascot.
  */
 public final class SectionHeaderContent implements Function2 {
     public final int titleId;
@@ -19,7 +19,7 @@ public final class SectionHeaderContent implements Function2 {
     public final float startOffset;
 
     /**
-     * padding holds the IconKind and spacing the last float. drawMascot gets them in constructor
+     * padding holds the IconKind and spacing the last float. tourMascot gets them in constructor
      * order.
      */
     public SectionHeaderContent(int i, Mood style, MascotPose colors, IconKind iconKind, float f, boolean z, float f2, int i2) {
@@ -36,7 +36,7 @@ public final class SectionHeaderContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        TourScreen2.drawMascot(this.titleId, this.style, this.colors, this.padding, this.startOffset, this.centered, this.spacing, composer, ComposerUtils.updateChangedFlags(1572865));
+        TourScreen2.tourMascot(this.titleId, this.style, this.colors, this.padding, this.startOffset, this.centered, this.spacing, composer, ComposerUtils.updateChangedFlags(1572865));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ import app.settings.SettingsRepository;
 import app.settings.StateSetterCallback;
 import app.settings.StudyList;
 import app.settings.UserProfile;
-import app.theme.ThemeColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +62,7 @@ public final class SettingsContent implements Function2 {
     public final a1.l1_2 searchQuery;
     public final a1.l1_2 pendingName;
     public final a1.l1_2 expanded;
-    public final ThemeColors colors;
+    public final j1.c_2 colors;
     public final TourState dialogState;
     public final SettingsRepository header;
     public final ProgressDatabase session;
@@ -128,7 +127,7 @@ public final class SettingsContent implements Function2 {
      * Every argument is stored as given, with no null checks or copies, so a later change to a
      * passed List, Set or Map shows up here.
      */
-    public SettingsContent(Function1 onNavigate, a1.l1_2 sheetVisible, a1.l1_2 screen, Script account, Function1 onAccountChanged, String title, Function0 onTitleClick, a1.m3_2 uiState, AppSettings settings, List items, List groups, List sections, RecognitionModelManager theme, boolean isTablet, Function1 onToggle, Function0 onBack, Function0 onDone, a1.l1_2 searchQuery, a1.l1_2 pendingName, a1.l1_2 expanded, ThemeColors colors, TourState dialogState, SettingsRepository header, ProgressDatabase session, int maxLines, Function0 onRefresh, ItemSource scope, ProgressWindow navigator, int bottomPadding, a1.l1_2 nameState, a1.l1_2 emailState, a1.l1_2 phoneState, Function1 onNameChange, Function1 onEmailChange, Function1 onPhoneChange, Set expandedIds, Set selectedIds, List tags, Function2 onItemClick, Function2 onItemLongClick, Function2 onSelect, Function1 onQueryChange, Map badges, y9.y_2 listState, List history, boolean isEnabled, Function2 onReorder, Function2 onDismiss, Function0 onConfirm, Function0 onCancel, a1.l1_2 keyboardVisible, a1.l1_2 focusRequested, InkStrokePair insets, a1.l1_2 permissions, a1.l1_2 pendingRequest, a1.m3_2 isRefreshing, a1.m3_2 fontSize, a1.m3_2 iconSize, a1.m3_2 avatars, a1.m3_2 recent, a1.m3_2 pinned, a1.m3_2 archived, a1.m3_2 progress, a1.m3_2 scale, a1.m3_2 duration, a1.m3_2 primaryColor, a1.m3_2 secondaryColor, a1.m3_2 badgeMap, a1.m3_2 warnings, a1.m3_2 errors, a1.m3_2 notices, a1.m3_2 drafts, a1.m3_2 preview, a1.l1_2 editMode, a1.l1_2 hint, a1.l1_2 caption, a1.r1_2 focusManager, a1.l1_2 dirty, a1.l1_2 saved, a1.l1_2 dismissed) {
+    public SettingsContent(Function1 onNavigate, a1.l1_2 sheetVisible, a1.l1_2 screen, Script account, Function1 onAccountChanged, String title, Function0 onTitleClick, a1.m3_2 uiState, AppSettings settings, List items, List groups, List sections, RecognitionModelManager theme, boolean isTablet, Function1 onToggle, Function0 onBack, Function0 onDone, a1.l1_2 searchQuery, a1.l1_2 pendingName, a1.l1_2 expanded, j1.c_2 colors, TourState dialogState, SettingsRepository header, ProgressDatabase session, int maxLines, Function0 onRefresh, ItemSource scope, ProgressWindow navigator, int bottomPadding, a1.l1_2 nameState, a1.l1_2 emailState, a1.l1_2 phoneState, Function1 onNameChange, Function1 onEmailChange, Function1 onPhoneChange, Set expandedIds, Set selectedIds, List tags, Function2 onItemClick, Function2 onItemLongClick, Function2 onSelect, Function1 onQueryChange, Map badges, y9.y_2 listState, List history, boolean isEnabled, Function2 onReorder, Function2 onDismiss, Function0 onConfirm, Function0 onCancel, a1.l1_2 keyboardVisible, a1.l1_2 focusRequested, InkStrokePair insets, a1.l1_2 permissions, a1.l1_2 pendingRequest, a1.m3_2 isRefreshing, a1.m3_2 fontSize, a1.m3_2 iconSize, a1.m3_2 avatars, a1.m3_2 recent, a1.m3_2 pinned, a1.m3_2 archived, a1.m3_2 progress, a1.m3_2 scale, a1.m3_2 duration, a1.m3_2 primaryColor, a1.m3_2 secondaryColor, a1.m3_2 badgeMap, a1.m3_2 warnings, a1.m3_2 errors, a1.m3_2 notices, a1.m3_2 drafts, a1.m3_2 preview, a1.l1_2 editMode, a1.l1_2 hint, a1.l1_2 caption, a1.r1_2 focusManager, a1.l1_2 dirty, a1.l1_2 saved, a1.l1_2 dismissed) {
         this.onNavigate = onNavigate;
         this.sheetVisible = sheetVisible;
         this.screen = screen;
@@ -295,7 +294,7 @@ public final class SettingsContent implements Function2 {
             // else branch still opens a group so that the p(false) after it stays matched.
             if (title != null && (Screen) screen.getValue() != Screen.SETTINGS) {
                 composer.a0(638209050);
-                ErrorScreens.ErrorMessage(title, onTitleClick, null, composer, 48);
+                ErrorScreens.showErrorMessage(title, (l9.a_2) onTitleClick, null, (app.dictionary.v_2) composer, 48);
             } else {
                 composer.a0(545811411);
             }
@@ -305,7 +304,7 @@ public final class SettingsContent implements Function2 {
             }
             // The box takes weight 1 inside the column, and its nav bar padding is applied with an
             // extra value of 0.
-            m1.r_2 boxModifier = ReaderScreens.applyNavBarPadding(new LayoutWeightElement(1.0F, true), 0.0F, composer, 1);
+            m1.r_2 boxModifier = ReaderScreens.applyNavBarPadding(new LayoutWeightElement(1.0F, true), 0.0F, (app.dictionary.Composer) composer, 1);
             i2.o0_2 boxPolicy = z.m_2.d(m1.c_2.f, false);
             int boxHash = Long.hashCode(composer.T);
             a1.b2_2 boxLocals = composer.l();
@@ -332,7 +331,7 @@ public final class SettingsContent implements Function2 {
             String query = (String) searchQuery.getValue();
             LearnSessionState learnSession = (LearnSessionState) pendingRequest.getValue();
             // Only a session for the shown script is passed on
-            if (learnSession == null || learnSession.script != account) {
+            if (learnSession == null || learnSession.mode != account) {
                 learnSession = null;
             }
             a1.l1_2 expanded = this.expanded;
@@ -346,8 +345,8 @@ public final class SettingsContent implements Function2 {
             int fontSizeValue = ((Number) fontSize.getValue()).intValue();
             int iconSizeValue = ((Number) iconSize.getValue()).intValue();
             AppSettings settings = this.settings;
-            long periodStart = settings.periodStart;
-            long periodEnd = settings.periodEnd;
+            long periodStart = settings.vacationStartedAtMs;
+            long periodEnd = settings.easeBackUntilMs;
             List avatarList = (List) this.avatars.getValue();
             List recentList = (List) recent.getValue();
             List pinnedList = (List) pinned.getValue();
@@ -365,8 +364,8 @@ public final class SettingsContent implements Function2 {
             List noticeList = (List) notices.getValue();
             List draftList = (List) drafts.getValue();
             CleanupResult cleanup = (CleanupResult) preview.getValue();
-            Set enabledSets = settings.enabledSets;
-            List recentItems = settings.recentItems;
+            Set enabledSets = settings.priorityIds;
+            List recentItems = settings.studyList;
             // Look up the study list that is currently selected
             Iterator iterator = settings.studyLists.iterator();
             Object current;
@@ -393,7 +392,7 @@ public final class SettingsContent implements Function2 {
             int itemCount = items.size();
             int groupCount = groups.size();
             int sectionCount = sections.size();
-            Map itemCounts = settings.itemCounts;
+            Map itemCounts = settings.sharingOverrides;
             a1.l1_2 editMode = this.editMode;
             String editModeValue = (String) editMode.getValue();
             Function1 onToggle = this.onToggle;
@@ -404,14 +403,14 @@ public final class SettingsContent implements Function2 {
             // or the value read back is empty. Otherwise the stored instance is handed down again,
             // and the same pattern repeats for each callback below.
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new StateResetAction2(onToggle, 6);
+                toggleAction = new StateResetAction2((l9.c_2) onToggle, 6);
                 composer.l0(toggleAction);
             }
             Function0 onToggleAction = (Function0) toggleAction;
             boolean screenChanged = composer.f(screen);
             Object screenAction = composer.O();
             if (screenChanged || screenAction == empty) {
-                screenAction = new StateAction(18, screen);
+                screenAction = new SetStateAction(18, screen);
                 composer.l0(screenAction);
             }
             Function0 onScreenAction = (Function0) screenAction;
@@ -450,19 +449,19 @@ public final class SettingsContent implements Function2 {
             // counter, dirty, saved, dismissed and editMode actions.
             Object hintAction = composer.O();
             if (hintAction == empty) {
-                hintAction = new StateAction(22, hint);
+                hintAction = new SetStateAction(22, hint);
                 composer.l0(hintAction);
             }
             Function0 onHintAction = (Function0) hintAction;
             Object sheetAction = composer.O();
             if (sheetAction == empty) {
-                sheetAction = new StateAction(23, sheetVisible);
+                sheetAction = new SetStateAction(23, sheetVisible);
                 composer.l0(sheetAction);
             }
             Function0 onSheetAction = (Function0) sheetAction;
             Object captionAction = composer.O();
             if (captionAction == empty) {
-                captionAction = new StateAction(24, caption);
+                captionAction = new SetStateAction(24, caption);
                 composer.l0(captionAction);
             }
             Function0 onCaptionAction = (Function0) captionAction;
@@ -492,14 +491,14 @@ public final class SettingsContent implements Function2 {
             boolean fieldStatesChanged = composer.f(nameState) | composer.f(emailState) | composer.f(phoneState);
             Object fieldStatesAction = composer.O();
             if (fieldStatesChanged || fieldStatesAction == empty) {
-                fieldStatesAction = new FieldStatesAction(nameState, emailState, phoneState, 0);
+                fieldStatesAction = new DateRangeSelection(nameState, emailState, phoneState, 1);
                 composer.l0(fieldStatesAction);
             }
             Function2 onFieldStates = (Function2) fieldStatesAction;
             boolean resetChanged = composer.f(screen);
             Object resetAction = composer.O();
             if (resetChanged || resetAction == empty) {
-                resetAction = new StateAction(7, screen);
+                resetAction = new SetStateAction(7, screen);
                 composer.l0(resetAction);
             }
             Function0 onScreenReset = (Function0) resetAction;
@@ -518,7 +517,7 @@ public final class SettingsContent implements Function2 {
             Function1 onSavedChange = (Function1) savedAction;
             Object dismissedAction = composer.O();
             if (dismissedAction == empty) {
-                dismissedAction = new StateAction(10, dismissed);
+                dismissedAction = new SetStateAction(10, dismissed);
                 composer.l0(dismissedAction);
             }
             Function0 onDismissedAction = (Function0) dismissedAction;
@@ -536,7 +535,7 @@ public final class SettingsContent implements Function2 {
             boolean wordListChanged = composer.f(onToggle) | composer.h(tags);
             Object wordListAction = composer.O();
             if (wordListChanged || wordListAction == empty) {
-                wordListAction = new WordListAction(1, tags, onToggle);
+                wordListAction = new WordListAction(1, tags, (l9.c_2) onToggle);
                 composer.l0(wordListAction);
             }
             Function0 onWordList = (Function0) wordListAction;
@@ -548,7 +547,7 @@ public final class SettingsContent implements Function2 {
             boolean progressChanged = listStateChanged | composer.h(database) | composer.h(settings);
             Object progressAction = composer.O();
             if (progressChanged || progressAction == empty) {
-                progressAction = new ProgressAction(listState, database, settings, focusManager, 1);
+                progressAction = new EntryAction(listState, database, settings, focusManager, 2);
                 composer.l0(progressAction);
             }
             Function2 onProgress = (Function2) progressAction;
@@ -559,13 +558,13 @@ public final class SettingsContent implements Function2 {
             boolean repositoryChanged = scopeChanged | composer.h(header);
             Object repositoryAction = composer.O();
             if (repositoryChanged || repositoryAction == empty) {
-                repositoryAction = new RepositoryAction(listState, header, 5);
+                repositoryAction = new EntryActionHandler(listState, header, 6);
                 composer.l0(repositoryAction);
             }
             Function2 onRepository = (Function2) repositoryAction;
             Object editModeAction = composer.O();
             if (editModeAction == empty) {
-                editModeAction = new StateAction(21, editMode);
+                editModeAction = new SetStateAction(21, editMode);
                 composer.l0(editModeAction);
             }
             Function0 onEditModeAction = (Function0) editModeAction;

@@ -3,11 +3,11 @@ package app.ui;
 public final class SettingsRowLambda implements l9.e_2 {
 
     public final boolean expanded;
-    public final l9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public SettingsRowLambda(boolean expanded, l9.a_2 onClick, int changed, int defaultFlags) {
+    public SettingsRowLambda(boolean expanded, kotlin.jvm.functions.Function0 onClick, int changed, int defaultFlags) {
         this.expanded = expanded;
         this.onClick = onClick;
         this.changed = changed;
@@ -16,7 +16,7 @@ public final class SettingsRowLambda implements l9.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        a1.v_2 composer = (a1.v_2) composerArg;
+        app.dictionary.Composer composer = (app.dictionary.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changed is ORed with 1, so bit 0 is always set on the forwarded value. defaultFlags
         // passes through untouched.

@@ -531,7 +531,7 @@ public final class SettingsScreen implements Function2 {
             boolean changed3 = composer.f(screen);
             Object obj2 = composer.O();
             if (changed3 || obj2 == empty) {
-                obj2 = new StateActions(27, screen);
+                obj2 = new SetStateAction(27, (a1.l1_2) screen);
                 composer.l0(obj2);
             }
             Function0 screenAction = (Function0) obj2;
@@ -571,7 +571,7 @@ public final class SettingsScreen implements Function2 {
             // below that tests only for the empty marker.
             Object obj7 = composer.O();
             if (obj7 == empty) {
-                obj7 = new StateActions(29, this.warningState);
+                obj7 = new SetStateAction(29, (a1.l1_2) this.warningState);
                 composer.l0(obj7);
             }
             Function0 warningAction = (Function0) obj7;
@@ -617,7 +617,7 @@ public final class SettingsScreen implements Function2 {
             boolean changed20 = composer.f(screen);
             Object obj13 = composer.O();
             if (changed20 || obj13 == empty) {
-                obj13 = new StateActions(25, screen);
+                obj13 = new SetStateAction(25, (a1.l1_2) screen);
                 composer.l0(obj13);
             }
             Function0 screenReset = (Function0) obj13;
@@ -636,7 +636,7 @@ public final class SettingsScreen implements Function2 {
             Function1 bottomUpdater = (Function1) obj15;
             Object obj16 = composer.O();
             if (obj16 == empty) {
-                obj16 = new StateActions(26, this.lastState);
+                obj16 = new SetStateAction(26, (a1.l1_2) this.lastState);
                 composer.l0(obj16);
             }
             Function0 lastAction = (Function0) obj16;
@@ -680,7 +680,7 @@ public final class SettingsScreen implements Function2 {
             Function2 entryHandler = (Function2) obj20;
             Object obj21 = composer.O();
             if (obj21 == empty) {
-                obj21 = new StateActions(28, a5);
+                obj21 = new SetStateAction(28, (a1.l1_2) a5);
                 composer.l0(obj21);
             }
             Function0 footnoteAction = (Function0) obj21;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui2.ChipComponents;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;

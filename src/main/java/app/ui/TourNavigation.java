@@ -3,7 +3,7 @@ package app.ui;
 import a2.a_2;
 import app.study.SoundEvent;
 import l9.Function0;
-import l9.Function1;
+import kotlin.jvm.functions.Function1;
 import x0.q4_2;
 import x0.r4_2;
 import y8.Unit;
@@ -19,12 +19,12 @@ public final class TourNavigation implements Function0 {
      * Holds an a_2 for cases 0 and 1 and an r_2 for case 2. invoke casts it to match.
      */
     public final Object target;
-    public final Function0 ifTrue;
+    public final kotlin.jvm.functions.Function0 ifTrue;
     public final Function1 tourListener;
     public final boolean useFirst;
-    public final Function0 ifFalse;
+    public final kotlin.jvm.functions.Function0 ifFalse;
 
-    public TourNavigation(a_2 target, Function1 tourListener, boolean useFirst, Function0 ifTrue, Function0 ifFalse) {
+    public TourNavigation(a_2 target, Function1 tourListener, boolean useFirst, kotlin.jvm.functions.Function0 ifTrue, kotlin.jvm.functions.Function0 ifFalse) {
         this.caseIndex = 0;
         this.target = target;
         this.tourListener = tourListener;
@@ -33,7 +33,7 @@ public final class TourNavigation implements Function0 {
         this.ifFalse = ifFalse;
     }
 
-    public TourNavigation(boolean useFirst, Function0 ifTrue, a_2 target, Function1 tourListener, Function0 ifFalse) {
+    public TourNavigation(boolean useFirst, kotlin.jvm.functions.Function0 ifTrue, a_2 target, Function1 tourListener, kotlin.jvm.functions.Function0 ifFalse) {
         this.caseIndex = 1;
         this.useFirst = useFirst;
         this.ifTrue = ifTrue;
@@ -70,7 +70,7 @@ public final class TourNavigation implements Function0 {
         }
     }
 
-    public TourNavigation(boolean useFirst, Function0 ifTrue, Function0 ifFalse, r4_2 target, Function1 tourListener) {
+    public TourNavigation(boolean useFirst, kotlin.jvm.functions.Function0 ifTrue, kotlin.jvm.functions.Function0 ifFalse, r4_2 target, Function1 tourListener) {
         this.caseIndex = 2;
         this.useFirst = useFirst;
         this.ifTrue = ifTrue;

@@ -6,7 +6,7 @@ import app.study.AudioDefaults;
 import app.ui2.ChipComponents;
 import app.ui2.Mood;
 import java.util.List;
-import l9.Function0;
+import kotlin.jvm.functions.Function0;
 import l9.Function1;
 import l9.Function2;
 import m9.Intrinsics;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.characters.DayActivity;
 import app.core.Unit;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls the stored callback with the DayActivity given at construction. The callback's result is

@@ -90,6 +90,11 @@ public abstract class ChipComponents {
         }
     }
 
+    /** The snackbar host of the main screens: the notice the store holds, drawn as a snackbar. */
+    public static final void render(x0.r5_2 store, m1.r_2 modifier, a1.v_2 composer, int changed, int defaults) {
+        x0.p3_2.k(store, (defaults & 2) != 0 ? m1.o_2.a : modifier, null, composer, changed & 14);
+    }
+
     private static Object splashBody(Object composerArg, Object changedArg) {
         a1.v_2 composer = (a1.v_2) composerArg;
         int changed = (Integer) changedArg;

@@ -56,7 +56,7 @@ public final class ListItemContent implements Function2 {
                 CacheItem cacheItem = this.item;
                 String kana = cacheItem.kana;
                 String kanji = cacheItem.kanji;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                app.dictionary.Composer composer = (app.dictionary.Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     m1.o_2 modifierCompanion = m1.o_2.a;

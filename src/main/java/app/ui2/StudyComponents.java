@@ -37,7 +37,7 @@ public abstract class StudyComponents {
      * Draws a 48-sized surface with shape h0.e_2.b(9) that carries the label and reacts to onClick
      * through a selection modifier.
      */
-    public static final void SelectableChip(String label, boolean selected, l9.a_2 onClick, a1.v_2 composer,
+    public static final void SelectableChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, a1.v_2 composer,
             int changed) {
         composer.c0(-1960626030);
         // Each argument gets its own bit pair: label 4 or 2, selected 32 or 16, onClick 256 or

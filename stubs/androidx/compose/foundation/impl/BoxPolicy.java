@@ -3,7 +3,7 @@ package androidx.compose.foundation.impl;
 
 import java.util.List;
 
-public final class BoxPolicy implements i2.o0_2 {
+public final class BoxPolicy implements z.AnyPolicy {
     public final m1.j_2 alignment;
     public final boolean propagateMinConstraints;
 

@@ -60,7 +60,7 @@ public final class ClickElement extends androidx.compose.ui.ModifierElement
             if (pass == PointerEventPass.Main) {
                 if (ch.pressed && !ch.previousPressed && !ch.consumed) {
                     pressed = true;
-                    Interactions.press(interactionSource, true);
+                    Interactions.press(interactionSource, true, ch.positionPacked, false);
                 } else if (!ch.pressed && ch.previousPressed && pressed) {
                     pressed = false;
                     Interactions.press(interactionSource, false);
@@ -74,14 +74,14 @@ public final class ClickElement extends androidx.compose.ui.ModifierElement
             } else if (pass == PointerEventPass.Final && pressed && ch.pressed && ch.consumed) {
                 // a parent took the gesture (a scroll): no click
                 pressed = false;
-                Interactions.press(interactionSource, false);
+                Interactions.press(interactionSource, false, 0L, true);
             }
         }
     }
 
     @Override
     public void onCancel() {
-        if (pressed) Interactions.press(interactionSource, false);
+        if (pressed) Interactions.press(interactionSource, false, 0L, true);
         pressed = false;
     }
 }

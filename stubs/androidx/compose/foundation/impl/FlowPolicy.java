@@ -4,7 +4,7 @@ package androidx.compose.foundation.impl;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FlowPolicy implements i2.o0_2 {
+public final class FlowPolicy implements z.AnyPolicy {
     final z.h0_2 horizontal;
     final z.d_2 vertical;
     final int maxItems;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.impl;
 
 import java.util.List;
 
-public final class SpacerPolicy implements i2.o0_2 {
+public final class SpacerPolicy implements z.AnyPolicy {
     public static final SpacerPolicy INSTANCE = new SpacerPolicy();
 
     @Override

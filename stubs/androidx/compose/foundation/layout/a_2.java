@@ -5,8 +5,8 @@ import androidx.compose.foundation.impl.Mods;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    private a_2() {}
+public class a_2 {
+    protected a_2() {}
 
     /** padding(horizontal, vertical) */
     public static AnyModifier l(Modifier m, float horizontal, float vertical) {
@@ -63,5 +63,15 @@ public final class a_2 {
     /** calculateStartPadding */
     public static float f(z.w0_2 values, h3.m_2 layoutDirection) {
         return values.start(layoutDirection);
+    }
+
+    /** height(intrinsicSize): the stand-in measures children once, so the height stays what the content gives */
+    public static AnyModifier p(Modifier m, z.p0_2 intrinsicSize) {
+        return androidx.compose.ui.Modifiers.of(m);
+    }
+
+    /** width(intrinsicSize): the stand-in measures children once, so the width stays what the content gives */
+    public static AnyModifier q(Modifier m, z.p0_2 intrinsicSize) {
+        return androidx.compose.ui.Modifiers.of(m);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.impl.Mods;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
-public class b_2 {
+public class b_2 implements BoxScope {
     public static final b_2 a = new b_2();
 
     protected b_2() {}

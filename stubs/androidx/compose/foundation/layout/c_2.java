@@ -5,8 +5,8 @@ import androidx.compose.foundation.impl.Mods;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
-public final class c_2 {
-    private c_2() {}
+public class c_2 {
+    protected c_2() {}
 
     private static final float U = Float.NaN;
 

@@ -85,4 +85,11 @@ public final class Dialogs {
                 });
         Ui.end(c);
     }
+
+    /** BasicAlertDialog: the content in place, dismissable. */
+    public static void basic(Composer c, Object onDismiss, Object modifier, Object content) {
+        Ui.start(c, 1922018424);
+        M3.box(c, dismissable(M3.mod(modifier), onDismiss), null, () -> M3.content(c, null, content));
+        Ui.end(c);
+    }
 }

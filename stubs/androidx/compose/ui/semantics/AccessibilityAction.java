@@ -1,7 +1,7 @@
 // Stand-in for Compose ui AccessibilityAction: a label and the function that performs the action.
 package androidx.compose.ui.semantics;
 
-public final class AccessibilityAction {
+public class AccessibilityAction {
     public final String label;
     public final Object action;
 

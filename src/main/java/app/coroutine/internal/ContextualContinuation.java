@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.CompletedContinuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ContextualContinuation extends BaseContinuationImpl {
+public abstract class ContextualContinuation extends BaseContinuationImpl implements app.coroutines2.c_2 {
     public ContextualContinuation(Continuation<Object> completion, CoroutineContext context) {
         super(completion);
         this.context = context;

@@ -305,7 +305,7 @@ public abstract class HandwritingUtils {
         return start + (int) Math.round((double) (stop - start) * fraction);
     }
 
-    public static Comparable median(Dp a, Dp b, Dp c) {
+    public static Comparable median(Comparable a, Comparable b, Comparable c) {
         return minOf(a, minOf(b, c));
     }
 
@@ -534,7 +534,7 @@ public abstract class HandwritingUtils {
         return response;
     }
 
-    public static final void backHandler(boolean enabled, Callback0 onBack, Composer composer, int changed, int defaults) {
+    public static final void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -778,7 +778,7 @@ public abstract class HandwritingUtils {
                 composer.updateRememberedValue(state);
                 remembered = state;
             }
-            MutableState iconFailed = (MutableState) remembered;
+            a1.l1_2 iconFailed = (a1.l1_2) remembered;
             Object onFailed = composer.rememberedValue();
             if (onFailed == empty) {
                 onFailed = new FlagResetAction(3, iconFailed);

@@ -1,0 +1,184 @@
+package app.ui;
+
+import java.time.format.DateTimeFormatter;
+
+/** Shared pieces of the character screens: the date format of review times and a flag helper. */
+public final class CharacterListUi {
+    /** Review times as "Mar 4, 2026 14:05" (the zone is the caller's). */
+    public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("MMM d, yyyy HH:mm");
+
+    /** The same format under its other name. */
+    public static final DateTimeFormatter dateFormatter = dateFormat;
+
+    private CharacterListUi() {
+    }
+
+    /** Sets a Boolean state (the callers hold it under several state type names). */
+    public static final void setFlag(Object state, boolean value) {
+        if (state instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState) state).setValue(value);
+        } else {
+            ((app.dictionary.MutableState) state).setValue(value);
+        }
+    }
+
+    // ---- small rows, chips and cards of the character and review screens ----
+
+    /**
+     * A tappable row: the icon and the label, both in the accent colour while active (the label then
+     * says the current state, otherwise the action).
+     */
+    public static final void ToggleActionRow(y1.f_2 icon, String label, boolean active, kotlin.jvm.functions.Function0 onClick,
+            a1.v_2 composer, int changed) {
+        composer.c0(-1180520001);
+        if (composer.R(changed & 1, true)) {
+            long tint = active ? app.theme.ThemeColors.primary(composer) : app.theme.ThemeColors.secondaryText(composer);
+            x0.x5_2.c(onClick, androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), true, h0.e_2.b(12),
+                    active ? app.theme.ThemeColors.withAlpha(0.12F, app.theme.ThemeColors.primary(composer))
+                            : app.theme.ThemeColors.withAlpha(0.0F, 0L),
+                    0L, 0.0F, null, null, i1.j_2.d(-1180520002, (l9.e_2) (c, ch) -> {
+                        a1.v_2 inner = (a1.v_2) c;
+                        row(inner, androidx.compose.foundation.layout.a_2.l(m1.o_2.a, 12, 10), 12);
+                        x0.p1_2.b(icon, null, androidx.compose.foundation.layout.c_2.o(m1.o_2.a, 22), tint, inner, 48, 0);
+                        text(inner, label, active ? tint : app.theme.ThemeColors.textColor(inner), typography(inner).l);
+                        inner.p(true);
+                        return y8.x_2.a;
+                    }, composer), composer, 0, 450);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                ToggleActionRow(icon, label, active, onClick, (a1.v_2) c, a1.b_2.G(changed | 1));
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    /** The same row under the name its other callers use. */
+    public static final void LabeledRow(y1.f_2 icon, String label, boolean active, kotlin.jvm.functions.Function0 onClick,
+            a1.v_2 composer, int changed) {
+        ToggleActionRow(icon, label, active, onClick, composer, changed);
+    }
+
+    /** A chip with a label and its count ("木 12"), in the accent colour; a tap opens it. */
+    public static final void TagChip(String label, int count, boolean wide, kotlin.jvm.functions.Function0 onClick,
+            a1.v_2 composer, int changed) {
+        composer.c0(-1180520011);
+        if (composer.R(changed & 1, true)) {
+            x0.x5_2.c(onClick, null, true, h0.e_2.b(16),
+                    app.theme.ThemeColors.withAlpha(0.14F, app.theme.ThemeColors.primary(composer)), 0L, 0.0F, null, null,
+                    i1.j_2.d(-1180520012, (l9.e_2) (c, ch) -> {
+                        a1.v_2 inner = (a1.v_2) c;
+                        row(inner, androidx.compose.foundation.layout.a_2.l(m1.o_2.a, wide ? 14 : 10, 6), 6);
+                        text(inner, label, app.theme.ThemeColors.primary(inner), typography(inner).m);
+                        text(inner, String.valueOf(count), app.theme.ThemeColors.secondaryText(inner), typography(inner).n);
+                        inner.p(true);
+                        return y8.x_2.a;
+                    }, composer), composer, 0, 450);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                TagChip(label, count, wide, onClick, (a1.v_2) c, a1.b_2.G(changed | 1));
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    /** One stats line: the figure's title and, beside it, its value. */
+    public static final void StatsLine(String title, String value, a1.v_2 composer, int changed) {
+        composer.c0(-1180520021);
+        if (composer.R(changed & 1, true)) {
+            row(composer, androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), 8);
+            node(composer, z.m_2.d(m1.c_2.f, false), androidx.compose.foundation.layout.c_2.c(
+                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F));
+            text(composer, title, app.theme.ThemeColors.secondaryText(composer), typography(composer).l);
+            composer.p(true);
+            text(composer, value, app.theme.ThemeColors.textColor(composer), typography(composer).m);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                StatsLine(title, value, (a1.v_2) c, a1.b_2.G(changed | 1));
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    /** A card with an icon, a title and a one-line description; a tap runs the action. */
+    public static final void actionCard(y1.f_2 icon, String title, String description, kotlin.jvm.functions.Function0 onClick,
+            m1.r_2 modifier, a1.v_2 composer, int changed) {
+        composer.c0(-1180520031);
+        if (composer.R(changed & 1, true)) {
+            x0.x5_2.c(onClick, modifier, true, h0.e_2.b(14), app.theme.ThemeColors.cardBackground(composer), 0L, 0.0F,
+                    null, null, i1.j_2.d(-1180520032, (l9.e_2) (c, ch) -> {
+                        a1.v_2 inner = (a1.v_2) c;
+                        column(inner, androidx.compose.foundation.layout.a_2.k(m1.o_2.a, 12), 4);
+                        x0.p1_2.b(icon, null, androidx.compose.foundation.layout.c_2.o(m1.o_2.a, 24),
+                                app.theme.ThemeColors.primary(inner), inner, 48, 0);
+                        text(inner, title, app.theme.ThemeColors.textColor(inner), typography(inner).h);
+                        text(inner, description, app.theme.ThemeColors.secondaryText(inner), typography(inner).l);
+                        inner.p(true);
+                        return y8.x_2.a;
+                    }, composer), composer, 0, 448);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                actionCard(icon, title, description, onClick, modifier, (a1.v_2) c, a1.b_2.G(changed | 1));
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    /** The same card under the name its other callers use. */
+    public static final void ActionButton(y1.f_2 icon, String title, String description, kotlin.jvm.functions.Function0 onClick,
+            m1.r_2 modifier, a1.v_2 composer, int changed) {
+        actionCard(icon, title, description, onClick, modifier, composer, changed);
+    }
+
+    // ---- layout helpers: the node sequence the first-commit composables use ----
+
+    private static void node(a1.v_2 c, Object policy, m1.r_2 modifier) {
+        int hash = Long.hashCode(c.T);
+        a1.b2_2 locals = c.l();
+        m1.r_2 materialized = m1.a_2.c(c, modifier);
+        c.e0();
+        if (c.S) {
+            c.k(k2.i.b);
+        } else {
+            c.o0();
+        }
+        a1.b_2.D(c, policy, k2.i.f);
+        a1.b_2.D(c, locals, k2.i.e);
+        if (c.S || !m9.k_2.b(c.O(), hash)) {
+            l2.g0_2.r(hash, c, hash, k2.i.g);
+        }
+        a1.b_2.D(c, materialized, k2.i.d);
+    }
+
+    private static void column(a1.v_2 c, m1.r_2 modifier, float spacing) {
+        node(c, z.p_2.a(spacing > 0 ? z.i.i(spacing) : z.i.c, m1.c_2.r, c, 0), modifier);
+    }
+
+    private static void row(a1.v_2 c, m1.r_2 modifier, float spacing) {
+        node(c, z.b1_2.a(spacing > 0 ? z.i.h(spacing) : z.i.a, m1.c_2.p, c, 0), modifier);
+    }
+
+    private static x0.p6_2 typography(a1.v_2 c) {
+        return (x0.p6_2) c.j(x0.q6_2.a);
+    }
+
+    private static void text(a1.v_2 c, String value, long color, v2.n0_2 style) {
+        x0.f6_2.b(value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose material-icons (Rounded) getters under a readable name: the same glyphs as the v0 getters (see v0.Glyphs).
+package app.icons;
+
+public final class TraceIcons {
+    private TraceIcons() {}
+
+    /** Icons.Rounded.Gesture */
+    public static y1.f_2 traceIcon() {
+        return v0.Glyphs.get("Gesture");
+    }
+}

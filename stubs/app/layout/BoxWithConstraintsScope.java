@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation-layout BoxWithConstraintsScope under a readable name (z.o_2 is the one scope class).
+package app.layout;
+
+public interface BoxWithConstraintsScope {
+    /** maxWidth in dp */
+    float maxWidth();
+
+    /** maxHeight in dp */
+    float maxHeight();
+
+    /** minWidth in dp */
+    float minWidth();
+
+    float getMaxWidth();
+
+    float getMaxHeight();
+
+    /** maxWidth in dp */
+    float b();
+
+    /** maxHeight in dp */
+    float a();
+
+    /** the width the content may take, in dp */
+    default float availableSize() {
+        return maxWidth();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui MeasurePolicy (of a Row, Column or Box) under a readable name (one policy type, z.AnyPolicy).
+package app.layout;
+
+public interface ColumnMeasurePolicy extends i2.o0_2 {
+}

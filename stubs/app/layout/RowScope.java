@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation-layout RowScope under a readable name (one scope type, z.AnyScope).
+package app.layout;
+
+public interface RowScope extends z.ScopeMembers {}

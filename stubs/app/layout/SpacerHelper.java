@@ -1,0 +1,33 @@
+// Stand-in for Compose foundation-layout Row/Column/Box/Spacer entry points under a readable name (see z.Policies).
+package app.layout;
+
+public final class SpacerHelper {
+    private SpacerHelper() {}
+
+    /** Spacer(modifier) */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        z.Policies.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier) */
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        z.Policies.spacer(composer, modifier);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) */
+    public static void boxWithConstraints(androidx.compose.ui.Modifier modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        z.Policies.boxWithConstraints(modifier, alignment, content, composer, changed, defaults);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content) */
+    public static void flowRow(androidx.compose.ui.Modifier modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        z.Policies.flowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    /** the modifier a dialog's content gets: the host has no window insets to pad */
+    public static androidx.compose.ui.AnyModifier dialogModifier(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.Modifiers.of(modifier);
+    }
+}

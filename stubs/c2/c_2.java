@@ -1,0 +1,30 @@
+// Stand-in for R8-merged members: kotlin.io closeFinally and kotlin.sequences iterator {} (hand on to kotlin-stdlib) and Compose foundation isSystemInDarkTheme.
+package c2;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** Closeable.closeFinally(cause): closes, adding a close failure to cause when there is one. */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** iterator { ... }: the values the suspending block yields, produced as they are asked for. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Iterator A(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
+    /** isSystemInDarkTheme(): the night bit of the configuration the composition sees. */
+    public static boolean z(androidx.compose.runtime.Composer composer) {
+        Object conf = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        if (!(conf instanceof android.content.res.Configuration)) return false;
+        int night = ((android.content.res.Configuration) conf).uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Instant.toLocalDateTime(timeZone) (hands on to kotlinx-datetime). */
+    public static kotlinx.datetime.LocalDateTime M(kotlin.time.Instant instant, kotlinx.datetime.TimeZone timeZone) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, timeZone);
+    }
+}

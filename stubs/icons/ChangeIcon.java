@@ -1,0 +1,11 @@
+// Stand-in for Compose material-icons (Rounded) getters under a readable name: the same glyphs as the v0 getters (see v0.Glyphs).
+package icons;
+
+public final class ChangeIcon {
+    private ChangeIcon() {}
+
+    /** Icons.Rounded.SwapHoriz */
+    public static y1.f_2 get() {
+        return v0.Glyphs.get("SwapHoriz");
+    }
+}

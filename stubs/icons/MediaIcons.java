@@ -1,0 +1,11 @@
+// Stand-in for Compose material-icons (Rounded) getters under a readable name: the same glyphs as the v0 getters (see v0.Glyphs).
+package icons;
+
+public final class MediaIcons {
+    private MediaIcons() {}
+
+    /** Icons.Rounded.Pause */
+    public static y1.f_2 pauseIcon() {
+        return v0.Glyphs.get("Pause");
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation-layout Arrangement constants under a readable name (values are z.i's).
+package layout;
+
+public final class Arrangement {
+    private Arrangement() {}
+
+    /** Top */
+    public static final z.e_2 top = z.i.c;
+
+    /** Start */
+    public static final z.e_2 start = z.i.a;
+
+    /** Start */
+    public static final z.e_2 horizontalStart = z.i.a;
+
+    /** Top */
+    public static final z.e_2 verticalTop = z.i.c;
+
+    /** Start */
+    public static final z.e_2 horizontalArrangement = z.i.a;
+
+    /** Start */
+    public static final z.e_2 startArrangement = z.i.a;
+
+    /** spacedBy(space) */
+    public static app.layout.SpacedArrangement spacedBy(float space) {
+        return new app.layout.SpacedArrangement(space, true, null);
+    }
+}

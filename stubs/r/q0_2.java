@@ -1,0 +1,25 @@
+// Stand-in for Compose animation-core TwoWayConverter: turns a value into the float that animates and back.
+package r;
+
+public final class q0_2 {
+    public final kotlin.jvm.functions.Function1 convertToVector;
+    public final kotlin.jvm.functions.Function1 convertFromVector;
+
+    public q0_2(kotlin.jvm.functions.Function1 convertToVector, kotlin.jvm.functions.Function1 convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+
+    public float toFloat(Object value) {
+        return ((Number) convertToVector.invoke(value)).floatValue();
+    }
+
+    public Object fromFloat(float value) {
+        return convertFromVector.invoke(value);
+    }
+
+    /** Int.VectorConverter */
+    public static final q0_2 INT = new q0_2(v -> ((Number) v).floatValue(), f -> Math.round(((Number) f).floatValue()));
+    /** Float.VectorConverter */
+    public static final q0_2 FLOAT = new q0_2(v -> ((Number) v).floatValue(), f -> ((Number) f).floatValue());
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation TapGestureDetectorKt under its obfuscated name: detectTapGestures(onTap)$default from Java.
+package v;
+
+public final class h2_2 {
+    private h2_2() {}
+
+    /** detectTapGestures(scope, onPress?, onTap, continuation, mask): onTap gets each tap's position */
+    @SuppressWarnings("unchecked")
+    public static Object d(e2.z_2 scope, Object onPress, Object onTap, kotlin.coroutines.Continuation continuation, int mask) {
+        kotlin.jvm.functions.Function1 tap = onTap == null ? null : offset -> {
+            ((kotlin.jvm.functions.Function1) onTap).invoke(offset);
+            return kotlin.Unit.INSTANCE;
+        };
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, null, null,
+                androidx.compose.foundation.gestures.TapGestureDetectorKt.getNoPressGesture(), tap, continuation);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation gestures Orientation.
+package v;
+
+public enum z0_2 {
+    Vertical,
+    Horizontal
+}

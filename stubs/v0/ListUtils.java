@@ -1,0 +1,16 @@
+// Stand-in for Compose material-icons (Rounded) getters under a readable name: the same glyphs as the v0 getters (see v0.Glyphs).
+package v0;
+
+public final class ListUtils {
+    private ListUtils() {}
+
+    /** Icons.Rounded.Refresh */
+    public static y1.f_2 retryIcon() {
+        return v0.Glyphs.get("Refresh");
+    }
+
+    /** Icons.Rounded.RateReview */
+    public static y1.f_2 reviewIcon() {
+        return v0.Glyphs.get("RateReview");
+    }
+}

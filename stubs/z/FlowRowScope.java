@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation-layout FlowRowScope under a readable name (one scope type, z.AnyScope).
+package z;
+
+public interface FlowRowScope extends z.ScopeMembers {}

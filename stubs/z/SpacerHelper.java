@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation-layout Row/Column/Box/Spacer entry points under a readable name (see z.Policies).
+package z;
+
+public final class SpacerHelper {
+    private SpacerHelper() {}
+
+    /** Spacer(modifier) */
+    public static void d(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        z.Policies.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        z.Policies.spacer(composer, modifier);
+    }
+}
