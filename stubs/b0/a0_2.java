@@ -10,6 +10,8 @@ public class a0_2 implements app.coroutines.DayColors {
     public int[] offsets = new int[0];
     public int[] sizes = new int[0];
     int pendingIndex = -1;
+    /** how many items the list has (from the last layout) */
+    int total;
     int pendingOffset;
 
     public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -70,6 +72,31 @@ public class a0_2 implements app.coroutines.DayColors {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** scrollToItem(index) */
+    public Object scrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
+        return scrollToItem(index, 0, c);
+    }
+
+    /** layoutInfo: what the last layout placed */
+    public LayoutInfo getLayoutInfo() {
+        return new LayoutInfo(total, offsets.length);
+    }
+
+    /** The part of LazyListLayoutInfo the code reads. */
+    public static final class LayoutInfo {
+        public final int totalItemsCount;
+        public final int visibleCount;
+
+        LayoutInfo(int totalItemsCount, int visibleCount) {
+            this.totalItemsCount = totalItemsCount;
+            this.visibleCount = visibleCount;
+        }
+
+        public int getTotalItemsCount() {
+            return totalItemsCount;
+        }
+    }
+
     public Object animateScrollToItem(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
         return scrollToItem(index, offset, c);
     }
@@ -83,6 +110,7 @@ public class a0_2 implements app.coroutines.DayColors {
     public void laidOut(int[] offsets, int[] sizes, int contentSize, int viewport, int total) {
         this.offsets = offsets;
         this.sizes = sizes;
+        this.total = total;
         if (pendingIndex >= 0 && pendingIndex < offsets.length) {
             int target = offsets[pendingIndex] + pendingOffset;
             pendingIndex = -1;

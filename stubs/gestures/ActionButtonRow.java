@@ -1,5 +1,5 @@
-// Stand-in (ui): the state of a row of gesture-driven action buttons that item modifiers refer to (no member is read).
+// Stand-in for a Compose foundation gestures state under a readable name; the code only stores it in a modifier element.
 package gestures;
 
-public class ActionButtonRow {
+public interface ActionButtonRow {
 }

@@ -66,4 +66,14 @@ public final class a_2 {
     public static y1.f_2 h0() {
         return androidx.compose.foundation.impl.PlaceholderIcons.get("Rounded.ArrowDropDown");
     }
+
+    /** char(c) on a kotlinx-datetime format builder (hands on to the app.writing builder) */
+    public static void Z(Object builder, char c) {
+        ((app.writing.FormatBuilder) builder).appendChar(c);
+    }
+
+    /** optional(ifZero) { block } on a kotlinx-datetime format builder */
+    public static void x0(Object builder, String ifZero, kotlin.jvm.functions.Function1 block) {
+        ((app.writing.FormatBuilder) builder).optional(ifZero, block);
+    }
 }

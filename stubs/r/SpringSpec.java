@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core SpringSpec(dampingRatio, stiffness): a damped spring from start to target, settled when it is within a thousandth.
 package r;
 
-public final class SpringSpec implements l1_2 {
+public final class SpringSpec implements m_2 {
     public static final SpringSpec DEFAULT = new SpringSpec(1f, 1500f);
 
     public final float dampingRatio;

@@ -11,7 +11,8 @@ import androidx.core.content.ContextCompat;
  * Stand-in (partial) for an R8-merged class of Compose border and drawing helpers: m is
  * Modifier.border(width, color, shape), R shrinks a corner radius by a stroke width, J is
  * Color.modulate(alpha), p is ContextCompat.checkSelfPermission. The app helpers merged into it
- * (y, G, T, x) are added by the parts whose screens use them; C is the Rounded.AutoFixHigh icon.
+ * (y, G, T) are added by the parts whose screens use them; C is the Rounded.AutoFixHigh icon, x
+ * the text selection handle's image.
  */
 public final class a_2 {
     private a_2() {
@@ -48,5 +49,29 @@ public final class a_2 {
     /** Icons.Rounded.AutoFixHigh (the magic wand). */
     public static y1.f_2 C() {
         return androidx.compose.foundation.impl.PlaceholderIcons.get("Rounded.AutoFixHigh");
+    }
+
+    /**
+     * The selection handle image (createHandleImage) for a handle of the given radius, as a shader
+     * brush over an alpha bitmap of edge 2 * ceil(radius): a circle of the radius centred at
+     * (radius, radius) joined to the square from the origin to its centre (the corner that points
+     * at the text). The caller tints it.
+     */
+    public static t1.e_2 x(q1.c_2 scope, float radius) {
+        int edge = Math.max(1, (int) Math.ceil(radius) * 2);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(edge, edge, android.graphics.Bitmap.Config.ALPHA_8);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(0xFF000000);
+        canvas.drawRect(0f, 0f, radius, radius, paint);
+        canvas.drawCircle(radius, radius, radius, paint);
+        android.graphics.BitmapShader shader = new android.graphics.BitmapShader(bitmap,
+                android.graphics.Shader.TileMode.CLAMP, android.graphics.Shader.TileMode.CLAMP);
+        return new app.graphics.h0_2() {
+            @Override
+            public android.graphics.Shader b(long size) {
+                return shader;
+            }
+        };
     }
 }

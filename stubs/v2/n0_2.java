@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-text TextStyle: span style plus paragraph values (alignment, line height).
 package v2;
 
-public final class n0_2 implements v2.TextStyle, v2.TextStyle2, app.text.TextStyle, app.text.TextStyle2, text.TextStyle, text.TextStyle2, app.textstyle.TextStyle2, textstyle.TextStyle2, app.richtext.TextStyle2, app.typography.TextStyle2, textlayout.TextStyle {
+public final class n0_2 extends androidx.compose.ui.text.TextStyle implements v2.TextStyle, v2.TextStyle2, app.text.TextStyle, app.text.TextStyle2, text.TextStyle, text.TextStyle2, app.textstyle.TextStyle2, textstyle.TextStyle2, app.richtext.TextStyle2, app.typography.TextStyle2, textlayout.TextStyle {
     /** TextStyle.Default */
     public static final n0_2 DEFAULT = new n0_2(new e0_2(TextUnits.UNSPECIFIED_COLOR, TextUnits.UNSPECIFIED, null, null,
             TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED_COLOR, null), 0, TextUnits.UNSPECIFIED);

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3 ColorScheme: its colours as packed Color longs (fields in the constructor's order, a primary ... w error ...).
 package x0;
 
-public class v0_2 {
+public class v0_2 extends androidx.compose.material3.ColorScheme {
     /** primary */
     public long a;
     /** onPrimary */
@@ -285,5 +285,12 @@ public class v0_2 {
         if (bg == I) return q;
         if (bg == J) return q;
         return 16L;
+    }
+
+    /** the packed colour of a slot, in the constructor's order (0 a ... 35 J) */
+    @Override
+    public long slot(int index) {
+        long[] all = {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J};
+        return index >= 0 && index < all.length ? all[index] : 16L;
     }
 }

@@ -27,12 +27,16 @@ public final class Policies {
 
     /**
      * A Row or Column policy where the spelling does not say which: a one-axis alignment or arrangement
-     * (Top/CenterVertically/Bottom, Start/End) tells; otherwise it is a Column.
+     * (Top/CenterVertically/Bottom, Start/End, spacedBy with an alignment) tells; otherwise it is a Column.
      */
     public static AnyPolicy rowOrColumn(Object arrangement, Object alignment) {
         if (alignment == m1.c_2.o || alignment == m1.c_2.p || alignment == m1.c_2.q) return row(arrangement, alignment);
         if (alignment == m1.c_2.r || alignment == m1.c_2.s || alignment == m1.c_2.t) return column(arrangement, alignment);
         if (arrangement == i.a || arrangement == i.b) return row(arrangement, alignment);
+        if (arrangement instanceof g_2 && ((g_2) arrangement).alignment != null) {
+            // spacedBy(space, alignment): a horizontal alignment makes it a Row's arrangement
+            return ((g_2) arrangement).alignment.axis == 0 ? row(arrangement, alignment) : column(arrangement, alignment);
+        }
         return column(arrangement, alignment);
     }
 

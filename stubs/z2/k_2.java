@@ -17,6 +17,16 @@ public final class k_2 implements Comparable<k_2> {
     public static final k_2 j = f;
     /** Bold */
     public static final k_2 k = g;
+    /** the constants under their Kotlin names */
+    public static final k_2 Thin = a;
+    public static final k_2 ExtraLight = b;
+    public static final k_2 Light = c;
+    public static final k_2 Normal = d;
+    public static final k_2 Medium = e;
+    public static final k_2 SemiBold = f;
+    public static final k_2 Bold = g;
+    public static final k_2 ExtraBold = new k_2(800);
+    public static final k_2 Black = new k_2(900);
 
     public final int weight;
 

@@ -4,7 +4,7 @@ package app.material;
 import androidx.compose.material3.SnackbarResult;
 import androidx.compose.material3.SnackbarVisuals;
 
-public class CardState implements x0.o5_2 {
+public class CardState implements material.CardState {
     public final SnackbarVisuals visuals;
     public final app.async.CancellableContinuation continuation;
 

@@ -599,12 +599,12 @@ public final class BackupFile {
                 questRoad.add(new QuestRoadRow(savedChapter, roadMode));
             }
 
-            List<WordPracticeRow> wordPractice = new ArrayList<>();
+            List<AndroidWordPracticeRow> wordPractice = new ArrayList<>();
             for (IosWordPractice entry : progress.wordPractice.values()) {
                 if (StringsKt.isBlank(entry.mode) || StringsKt.isBlank(entry.word)) {
                     warnings.add("progress.wordPractice (missing mode or word)");
                 } else {
-                    wordPractice.add(new WordPracticeRow(entry.mode, entry.word, entry.reading, entry.meaning,
+                    wordPractice.add(new AndroidWordPracticeRow(entry.mode, entry.word, entry.reading, entry.meaning,
                             entry.practicedAtMs, entry.completions < 1 ? 1 : entry.completions, entry.mature));
                 }
             }

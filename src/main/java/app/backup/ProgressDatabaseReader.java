@@ -313,7 +313,7 @@ public abstract class ProgressDatabaseReader {
                 Map r = (Map) o;
                 String mode = PuzzleUtils.getString2("mode", r);
                 String word = PuzzleUtils.getString2("word", r);
-                WordPracticeRow practice;
+                AndroidWordPracticeRow practice;
                 if (u9.n_2.z0(mode) || u9.n_2.z0(word))
                     practice = null;
                 else {
@@ -324,7 +324,7 @@ public abstract class ProgressDatabaseReader {
                             (int) PuzzleUtils.getLong("completions", r);
                     boolean mature =
                             (int) PuzzleUtils.getLong("mature", r) != 0;
-                    practice = new WordPracticeRow(mode, word, reading, meaning,
+                    practice = new AndroidWordPracticeRow(mode, word, reading, meaning,
                             practicedAt, completions, mature);
                 }
                 if (practice != null)

@@ -6,7 +6,7 @@ import app.characters.PinyinUtil
 import app.progress.MnemonicEntry
 import app.scheduler.WriteSettingsContinuation
 import app.state.StatePair
-import app.study.SoundEvent
+import app.study.ExerciseEvent
 import app.ui.content.ContentLambda
 import app.ui.content.ContentSpec
 import json.JsonConfig
@@ -56,10 +56,10 @@ class MappingFunction(@JvmField val selector: Int): (Any?) -> Any?{
 				-1
 			}
 			6 ->{
-				val clear = p1 as SoundEvent
+				val clear = p1 as ExerciseEvent
 			}
 			7 ->{
-				val clear = p1 as SoundEvent
+				val clear = p1 as ExerciseEvent
 			}
 			8 ->{
 				val j = p1 as List<Any?>

@@ -302,6 +302,9 @@ public final class ComposeLambda implements Function2 {
                         $this$CompositionLocalProvider.l0(settingsAction);
                     }
                     b_2.h(script, section, (Function2) settingsAction, $this$CompositionLocalProvider);
+                    // Sound cues and the mascot's music follow the settings (EventFeedback.enabled).
+                    AppSettings soundSettings = (AppSettings) collectAsState.getValue();
+                    b_2.f($this$CompositionLocalProvider, soundSettings, (Function2) new ScriptSettingsAction(soundSettings, null, 6));
                     boolean darkTheme;
                     // Ordinal 0 takes darkTheme from c2.c_2.z, 1 forces false, 2 forces true, and
                     // any other ordinal throws. Each branch calls a0 with its own key followed by

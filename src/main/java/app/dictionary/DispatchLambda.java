@@ -32,7 +32,7 @@ import app.review.PalaceRoom;
 import app.review.RecentGrade;
 import app.review.ReviewEntry;
 import app.review.ScreenKind;
-import app.study.SoundEvent;
+import app.study.ExerciseEvent;
 import app.sound.Sounds;
 import app.ui.InkStrokePair;
 
@@ -182,7 +182,7 @@ public final class DispatchLambda implements Function0 {
                         if (keyboard != null) {
                             ((l2.n1_2) keyboard).a();
                         }
-                        Sounds.player.play(SoundEvent.CHECK);
+                        Sounds.player.play(ExerciseEvent.CHECK);
                     }
                     return Unit.INSTANCE;
                 }

@@ -23,7 +23,7 @@ import app.settings.Outfit;
 import app.settings.StoreNoticeJob;
 import app.settings.StudyList;
 import app.settings.WidgetStyles;
-import app.study.SoundEvent;
+import app.study.ExerciseEvent;
 import app.study.SoundHolder;
 import app.ui.InkStrokePair;
 import app.ui.OnboardingScreens;
@@ -178,7 +178,7 @@ public final class DispatchTask implements Function0 {
         // Order is haptic, then sound, then the grade callback, so the feedback comes before any
         // screen change the callback causes.
         gradeHaptic.a(9);
-        SoundHolder.factory.invoke(SoundEvent.GRADE);
+        SoundHolder.factory.invoke(ExerciseEvent.GRADE);
         onGradeClick.invoke(grade);
         obj = Unit.INSTANCE;
         break;
@@ -373,7 +373,7 @@ public final class DispatchTask implements Function0 {
         Function1 onSoundEvent = (Function1) this.secondArg;
         Function0 onFinish = (Function0) this.thirdArg;
         tourHaptic.a(0);
-        onSoundEvent.invoke(SoundEvent.TOUR_DONE);
+        onSoundEvent.invoke(ExerciseEvent.TOUR_DONE);
         onFinish.invoke();
         obj = Unit.INSTANCE;
         break;

@@ -1,6 +1,6 @@
 package app.practice;
 
-import app.study.SoundEvent;
+import app.study.ExerciseEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,43 +29,43 @@ public final class ActionHandler implements Function0 {
         switch (this.kind) {
             // Kinds 0, 2, 3, 4 and 5 behave the same: POP, then TRUE.
             case 0: {
-                this.onEvent.invoke(SoundEvent.POP);
+                this.onEvent.invoke(ExerciseEvent.POP);
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             // Kinds 1 and 6 play TICK and set CAST. Kind 7 plays TICK and sets FALSE.
             case 1: {
-                this.onEvent.invoke(SoundEvent.TICK);
+                this.onEvent.invoke(ExerciseEvent.TICK);
                 this.state.setValue(CastState.CAST);
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.onEvent.invoke(SoundEvent.POP);
+                this.onEvent.invoke(ExerciseEvent.POP);
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                this.onEvent.invoke(SoundEvent.POP);
+                this.onEvent.invoke(ExerciseEvent.POP);
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 4: {
-                this.onEvent.invoke(SoundEvent.POP);
+                this.onEvent.invoke(ExerciseEvent.POP);
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 5: {
-                this.onEvent.invoke(SoundEvent.POP);
+                this.onEvent.invoke(ExerciseEvent.POP);
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 6: {
-                this.onEvent.invoke(SoundEvent.TICK);
+                this.onEvent.invoke(ExerciseEvent.TICK);
                 this.state.setValue(CastState.CAST);
                 return Unit.INSTANCE;
             }
             case 7: {
-                this.onEvent.invoke(SoundEvent.TICK);
+                this.onEvent.invoke(ExerciseEvent.TICK);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

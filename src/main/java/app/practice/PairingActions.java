@@ -9,7 +9,7 @@ import app.progress.ProgressDatabase;
 import app.settings.DeviceDiscoveryJob;
 import app.settings.RestoreSessionCoroutine;
 import app.settings.SettingsRepository;
-import app.study.SoundEvent;
+import app.study.ExerciseEvent;
 
 /**
  * Three click handlers share this class, and the constructor picks one through state. State 0
@@ -84,7 +84,7 @@ public final class PairingActions implements l9.a_2 {
                 a1.l1_2 inputField = (a1.l1_2) this.inputField;
                 a1.l1_2 expanded = (a1.l1_2) this.expanded;
                 a1.l1_2 mode = (a1.l1_2) this.mode;
-                onModeChange.j(SoundEvent.TICK);
+                onModeChange.j(ExerciseEvent.TICK);
                 onToggle.clear();
                 this.codeText.setValue(null);
                 GameScreenKt.setHintShown(this.errorText, false);

@@ -569,7 +569,7 @@ public final class PenSettingsContent implements Function2 {
         StateMap selections = (StateMap) this.$selections;
         MutableState selectedState = (MutableState) this.$selectedState;
         a1.l1_2 loadingState = (a1.l1_2) this.$loadingState;
-        MutableState guideState = (MutableState) this.$guideState;
+        a1.l1_2 guideState = (a1.l1_2) this.$guideState;
         MutableState recallState = (MutableState) this.$recallState;
         Composer $composer = (Composer) var1;
         int $changed = (Integer) var2;

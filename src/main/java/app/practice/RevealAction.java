@@ -11,7 +11,7 @@ import functions.Function1;
 import quest.spell.GameViewModel;
 import quest.spell.QuestScene;
 import quest.spell.QuestSpell;
-import app.study.SoundEvent;
+import app.study.ExerciseEvent;
 import util.ContextUtils;
 
 /**
@@ -60,7 +60,7 @@ public final class RevealAction implements Function0 {
         // counter and the resets run once per reveal.
         MutableState mutableState = this.visibleState;
         if (!GameScreenKt.isChecked(mutableState)) {
-            this.composer.invoke(SoundEvent.REVEAL);
+            this.composer.invoke(ExerciseEvent.REVEAL);
             mutableState.setValue(Boolean.TRUE);
             // Adds 1 to dismissState for each reveal.
             ContextUtils.increment(1, this.dismissState);

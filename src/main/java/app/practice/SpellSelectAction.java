@@ -8,7 +8,7 @@ import quest.spell.GameViewModel;
 import quest.spell.QuestScene;
 import quest.spell.QuestSpell;
 import quest.spell.Spell;
-import app.study.SoundEvent;
+import app.study.ExerciseEvent;
 
 /**
  * Callback run with a generated Spell. It fills the quest state holders and then hands them to
@@ -94,7 +94,7 @@ public final class SpellSelectAction implements l9.c_2 {
         a1.l1_2 mutableState = this.stage;
         // In the RESULT stage only busy changes: no sound, no attempt count and no answer check.
         if (((CastMode) mutableState.getValue()) != CastMode.RESULT) {
-            this.onEvent.j(SoundEvent.GIFT);
+            this.onEvent.j(ExerciseEvent.GIFT);
             a1.r1_2 mutableIntState = this.attempts;
             // Each accepted spell adds one to attempts, e.g. 2 becomes 3.
             mutableIntState.h(mutableIntState.g() + 1);

@@ -50,12 +50,12 @@ public final class StrokeBackgroundDraw implements l9.c_2 {
         while (i2 < size2) {
             Object item = arrayList2.get(i2);
             i2++;
-            CardLog cardLog = (CardLog) item;
-            float phase = cardLog.phase;
+            Mote cardLog = (Mote) item;
+            float phase = cardLog.seed;
             // Particles rise from the bottom and wrap around once their progress reaches 1
             float progress = ((animation.g() * cardLog.speed) + phase) % 1.0f;
             float radius = cardLog.radius;
-            float xFraction = cardLog.xFraction;
+            float xFraction = cardLog.x;
             float x = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * xFraction;
             // At progress 0, y is 85% of the height, and it falls to 0 at progress 1. With height
             // 400 and progress 0.1, y is 0.9 * 400 * 0.85 = 306.

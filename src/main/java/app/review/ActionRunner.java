@@ -17,7 +17,7 @@ import app.settings.StudyList;
 import app.settings.StudyListImportResult;
 import app.settings.WorksheetExport;
 import app.settings.WorksheetPreset;
-import app.study.SoundEvent;
+import app.study.ExerciseEvent;
 import app.study.SoundHolder;
 import app.ui.Screen;
 import app.ui.ScreenComponentsKt;
@@ -71,7 +71,7 @@ public final class ActionRunner implements l9.a_2 {
                 // still cleared below.
                 if (formatted != null) {
                     onWritten.j(formatted);
-                    SoundHolder.factory.invoke(SoundEvent.CHECK);
+                    SoundHolder.factory.invoke(ExerciseEvent.CHECK);
                     feedback.a(0);
                 }
                 showPreview.setValue(Boolean.FALSE);

@@ -79,7 +79,7 @@ import java.util.regex.Pattern;
 import app.characters.HangulRomanizer;
 import app.characters.PinyinUtil;
 import app.characters.RomajiKana;
-import app.study.SoundEvent;
+import app.study.ExerciseEvent;
 import app.study.SoundHolder;
 import x0.f6_2;
 import x0.p6_2;
@@ -230,7 +230,7 @@ public abstract class AnswerSections {
                 reportValue = ComposerUtils.mutableStateOf("");
                 composer.updateRememberedValue(reportValue);
             }
-            MutableState reportText = (MutableState) reportValue;
+            a1.l1_2 reportText = (a1.l1_2) reportValue;
             Density density = (Density) composer.consume(CompositionLocals.DENSITY);
             FocusState focusState = (FocusState) composer.consume(CompositionLocals.FOCUS);
             long accent = gradeColor(script);
@@ -1218,7 +1218,7 @@ public abstract class AnswerSections {
     public static final void rememberNavController(Script script, LearnItem item, String expected, l2.g2_2 keyboard,
             a2.a_2 haptics, a1.l1_2 typedText, a1.l1_2 verdict, a1.l1_2 autoPlayedFor, a1.r1_2 correctCount) {
         if (!u9.n_2.z0((String) typedText.getValue())) {
-            SoundHolder.factory.invoke(SoundEvent.CHECK);
+            SoundHolder.factory.invoke(ExerciseEvent.CHECK);
             ReadingResult checked = PalaceScreens.checkAnswer(script, item.reading, (String) typedText.getValue());
             boolean correct = checked.correctResponseSlot0;
             boolean tonesRight = checked.correctTonesSlot1;
@@ -3484,7 +3484,7 @@ public abstract class AnswerSections {
                         : stepKind != StepKind.TRACE || display != hidden);
                 composer.updateRememberedValue(guideValue);
             }
-            MutableState guideVisibleState = (MutableState) guideValue;
+            a1.l1_2 guideVisibleState = (a1.l1_2) guideValue;
             Boolean checking = readFlag(checkingState);
             boolean guideStateChanged = composer.changed(guideVisibleState);
             Object syncEffect = composer.rememberedValue();

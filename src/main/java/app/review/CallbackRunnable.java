@@ -1,7 +1,7 @@
 package app.review;
 
 import app.study.ExerciseEvent;
-import app.study.Feedback;
+import app.study.EventFeedback;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lang.Unit;
@@ -44,9 +44,9 @@ public final class CallbackRunnable implements Function0 {
             case 5:
                 Function1 function1 = this.callback;
                 String str2 = this.text;
-                boolean z = Feedback.enabled;
+                boolean z = EventFeedback.enabled;
                 // Plays the tick feedback before handing the text on
-                Feedback.play( ExerciseEvent.TICK );
+                EventFeedback.play( ExerciseEvent.TICK );
                 function1.invoke(str2);
                 break;
             case 6:

@@ -3,7 +3,7 @@ package app.review;
 import app.coroutines3.Callback;
 import app.coroutines3.CallbackImpl;
 import app.dictionary.MutableState;
-import app.study.SoundEvent;
+import app.study.ExerciseEvent;
 import app.study.SoundHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class CheckAnswerAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                SoundHolder.factory.invoke(SoundEvent.CHECK);
+                SoundHolder.factory.invoke(ExerciseEvent.CHECK);
                 final ReadingCheckResult result = new ReadingCheckResult(false, false, text);
                 message.setValue(result);
                 final Boolean checking = Boolean.TRUE;
@@ -45,7 +45,7 @@ public final class CheckAnswerAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                SoundHolder.factory.invoke(SoundEvent.CHECK);
+                SoundHolder.factory.invoke(ExerciseEvent.CHECK);
                 final ReadingCheckResult result = new ReadingCheckResult(false, false, text);
                 message.setValue(result);
                 final Boolean checking = Boolean.TRUE;

@@ -23,11 +23,11 @@ public final class ChoiceStateSetter implements Function1 {
      * What the three states hold differs per kind.
      */
     public final int kind;
-    public final l1_2 valueState;
-    public final l1_2 secondState;
-    public final l1_2 thirdState;
+    public final app.dictionary.MutableState valueState;
+    public final app.dictionary.MutableState secondState;
+    public final app.dictionary.MutableState thirdState;
 
-    public ChoiceStateSetter(l1_2 valueState, l1_2 secondState, l1_2 thirdState, int kind) {
+    public ChoiceStateSetter(app.dictionary.MutableState valueState, app.dictionary.MutableState secondState, app.dictionary.MutableState thirdState, int kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.secondState = secondState;

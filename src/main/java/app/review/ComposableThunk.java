@@ -40,7 +40,7 @@ public final class ComposableThunk implements l9.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        a1.v_2 composer = (a1.v_2) composerArg;
+        app.dictionary.Composer composer = (app.dictionary.Composer) composerArg;
         switch (this.variant) {
             case 0:
                 // Every branch ORs 1 into changed before passing it on, whatever bits were stored.
@@ -49,7 +49,7 @@ public final class ComposableThunk implements l9.e_2 {
             case 1:
                 // This branch passes fourth before third; the constructor taking a CrashEntry
                 // stores its arguments to match.
-                WidgetStyles.crashEntryRow((String) this.first, (CrashEntry) this.second, (l9.a_2) this.fourth, (l9.a_2) this.third, (InkStrokePair) this.fifth, composer, a1.b_2.G(this.changed | 1));
+                WidgetStyles.crashReportDialog((String) this.first, (CrashEntry) this.second, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.third, (InkStrokePair) this.fifth, composer, a1.b_2.G(this.changed | 1));
                 break;
             case 2:
                 // third and fourth are passed without a cast.
@@ -79,7 +79,7 @@ public final class ComposableThunk implements l9.e_2 {
     /**
      * Fixes variant 1; the parameters follow that branch's call order, not slot order.
      */
-    public ComposableThunk(String first, CrashEntry second, l9.a_2 fourth, l9.a_2 third, InkStrokePair fifth, int changed) {
+    public ComposableThunk(String first, CrashEntry second, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 third, InkStrokePair fifth, int changed) {
         this.variant = 1;
         this.first = first;
         this.second = second;

@@ -12,7 +12,7 @@ import app.progress.ProgressDatabase
 import app.settings.AppSettings
 import app.settings.LoadRequest
 import app.settings.SettingsRepository
-import app.study.SoundEvent
+import app.study.ExerciseEvent
 import fsrs.FsrsFitResult
 import fsrs.FsrsScheduler
 import fsrs.FsrsWeights
@@ -44,10 +44,10 @@ internal suspend fun refreshMnemonic(
  * Reveals [target] two characters every 16 ms.  When [active] or [skip] is set the whole text
  * shows at once.
  */
-internal suspend fun typeOut(active: Boolean, skip: MutableState<Boolean>, target: String, onSound: (SoundEvent) -> Unit, target2: MutableIntState) {
+internal suspend fun typeOut(active: Boolean, skip: MutableState<Boolean>, target: String, onSound: (ExerciseEvent) -> Unit, target2: MutableIntState) {
     if (active || skip.value) { target2.setCount(target.length); return }
     // The sound plays only when the text is animated.
-    target2.setCount(0); onSound(SoundEvent.TOUR_TALK)
+    target2.setCount(0); onSound(ExerciseEvent.TOUR_TALK)
     while (target2.count < target.length) {
         delay(16)
         // Skip is checked after every tick; otherwise a 10-character text takes five ticks, about

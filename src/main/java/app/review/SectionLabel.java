@@ -2,16 +2,16 @@ package app.review;
 
 import app.dictionary.b_2;
 import app.dictionary.v_2;
-import l9.Function1;
+import kotlin.jvm.functions.Function1;
 import l9.Function2;
 import y8.Unit;
 
 // Notes:
-// - Forwards the captured texts and callback to `PalaceScreens.NoteInputField`.
+// - Forwards the captured texts and callback to `PalaceScreens.input`.
 
 public final class SectionLabel implements Function2 {
     /**
-     * All four values reach NoteInputField unchanged.
+     * All four values reach PalaceScreens.input unchanged.
      */
     public final String title;
     public final String subtitle;
@@ -35,7 +35,7 @@ public final class SectionLabel implements Function2 {
         ((Integer) area).getClass();
         // Bit 0 of changed is forced on, e.g. 4 becomes 5; changedMask is passed as is.
         int flags = b_2.G(this.changed | 1);
-        PalaceScreens.NoteInputField(this.title, this.subtitle, this.hint, this.callback, composer, flags, this.changedMask);
+        PalaceScreens.input(this.title, this.subtitle, this.hint, this.callback, composer, flags, this.changedMask);
         return Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ import x0.q6_2;
 public final class ToolbarButtonContent implements Function3 {
     // Selects which of the merged composable lambdas runs.
     public final int variant;
-    public final a1.l1_2 $offset$delegate;
+    public final app.dictionary.MutableState $offset$delegate;
 
-    public ToolbarButtonContent(int variant, a1.l1_2 mutableState) {
+    public ToolbarButtonContent(int variant, app.dictionary.MutableState mutableState) {
         this.variant = variant;
         this.$offset$delegate = mutableState;
     }

@@ -1,6 +1,6 @@
 package app.review;
 
-import app.study.SoundEvent;
+import app.study.ExerciseEvent;
 import app.study.SoundHolder;
 
 public final class TraceToggleAction implements l9.a_2 {
@@ -30,7 +30,7 @@ public final class TraceToggleAction implements l9.a_2 {
                AnswerSections.setCounter(this.stack.g() + 1, this.stack);
                AnswerSections.resetState(this.first, this.second);
             } else {
-               SoundHolder.factory.invoke(SoundEvent.CHECK);
+               SoundHolder.factory.invoke(ExerciseEvent.CHECK);
                this.result.setValue(true);
             }
             return y8.x_2.a;
@@ -40,7 +40,7 @@ public final class TraceToggleAction implements l9.a_2 {
                AnswerSections.setCounter(this.stack.g() + 1, this.stack);
                AnswerSections.resetState(this.first, this.second);
             } else {
-               SoundHolder.factory.invoke(SoundEvent.CHECK);
+               SoundHolder.factory.invoke(ExerciseEvent.CHECK);
                this.result.setValue(true);
             }
             return y8.x_2.a;

@@ -14,8 +14,8 @@ import app.data.ScriptRepository;
 import app.exercise.ExerciseRepository;
 import app.settings.AppSettings;
 import app.study.AudioSynth;
-import app.study.SoundEvent;
-import app.study.SoundState;
+import app.study.ExerciseEvent;
+import app.study.EventFeedback;
 import app.util.BitmapUtils;
 
 import com.bralera.dalvoza.MainActivity;
@@ -163,13 +163,13 @@ public final class ScriptSettingsAction extends e9.j_2 implements l9.e_2 {
             }
             case 6: {
                 y8.a_2.e(obj);
-                boolean previous = SoundState.active;
+                boolean previous = EventFeedback.enabled;
                 // Sound is active only when enabled and not muted. Only muting stops the track at
                 // once; disabling sound just clears the flag.
-                SoundState.active = ((AppSettings) this.receiver).soundEffects && !((AppSettings) this.receiver).muteAppSounds;
+                EventFeedback.enabled = ((AppSettings) this.receiver).soundEffects && !((AppSettings) this.receiver).muteAppSounds;
                 if (((AppSettings) this.receiver).muteAppSounds) {
                     AudioTrack audioTrack = AudioSynth.track;
-                    AudioSynth.stopTrack();
+                    AudioSynth.stop();
                 }
                 return unit;
             }
@@ -179,7 +179,7 @@ public final class ScriptSettingsAction extends e9.j_2 implements l9.e_2 {
                 return unit;
             case 8:
                 y8.a_2.e(obj);
-                ((l9.c_2) this.receiver).j(SoundEvent.TOUR_TALK);
+                ((l9.c_2) this.receiver).j(ExerciseEvent.TOUR_TALK);
                 return unit;
             default:
                 y8.a_2.e(obj);

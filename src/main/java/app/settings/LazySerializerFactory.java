@@ -3,7 +3,7 @@ package app.settings;
 import java.util.List;
 
 import app.study.ExerciseEvent;
-import app.study.ExerciseEventBus;
+import app.study.EventFeedback;
 
 /**
  * Supplier whose result is chosen by variant. It covers enum and date-time serializers, initial
@@ -35,9 +35,9 @@ public final class LazySerializerFactory implements l9.a_2 {
                 return a1.b_2.v(Boolean.FALSE);
             case 5:
                 {
-                    boolean busActive = ExerciseEventBus.active;
-                    // Posts CHECK and returns unit rather than a value.
-                    ExerciseEventBus.post(ExerciseEvent.CHECK);
+                    boolean busActive = EventFeedback.enabled;
+                    // Plays the CHECK cue and returns unit rather than a value.
+                    EventFeedback.play(ExerciseEvent.CHECK);
                     return y8.x_2.a;
                 }
             case 6:

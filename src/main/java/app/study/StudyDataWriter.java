@@ -22,7 +22,7 @@ import app.backup.PalacePegRow;
 import app.backup.QuestMetRow;
 import app.backup.QuestRoadRow;
 import app.backup.ReviewRow;
-import app.backup.WordPracticeRow;
+import app.backup.AndroidWordPracticeRow;
 
 import app.characters.CacheItem;
 import app.characters.CharacterDatabase;
@@ -219,7 +219,7 @@ public final class StudyDataWriter extends e9.j_2 implements l9.e_2 {
                 // A failure from synthesis is treated like having no clip. Nothing plays, and only
                 // the generation-checked flag reset runs.
                 short[] sArr = (short[]) (objB instanceof y8.j_2 ? null : objB);
-                if (sArr != null && CharacterDefaults.soundEnabled) {
+                if (sArr != null && EventFeedback.enabled) {
                     Object buildTrack = null;
                     try {
                         // The constants are USAGE_MEDIA, CONTENT_TYPE_MUSIC, 16-bit PCM, mono and
@@ -250,7 +250,7 @@ public final class StudyDataWriter extends e9.j_2 implements l9.e_2 {
                             // A stale generation, or sound switched off during synthesis, releases
                             // the new track instead of starting it. Only a request whose
                             // generation still matches can become AudioSynth.track.
-                            if (generation2.f != AudioSynth.trackCount || !CharacterDefaults.soundEnabled) {
+                            if (generation2.f != AudioSynth.trackCount || !EventFeedback.enabled) {
                                 AudioSynth.playing = false;
                                 try {
                                     audioTrack.release();
@@ -645,7 +645,7 @@ public final class StudyDataWriter extends e9.j_2 implements l9.e_2 {
                 contentValues7.put("chapter", new Integer(questRoadRow.chapter));
                 writableDatabase.insertWithOnConflict("spell_quest_road", null, contentValues7, 5);
             }
-            for (WordPracticeRow wordPracticeRow : iosImportPlan.wordPractice) {
+            for (AndroidWordPracticeRow wordPracticeRow : iosImportPlan.wordPractice) {
                 ContentValues contentValues8 = new ContentValues();
                 contentValues8.put("mode", wordPracticeRow.mode);
                 contentValues8.put("word", wordPracticeRow.word);

@@ -13,7 +13,7 @@ public abstract class FuriganaUtils {
         kanaLocal = new a1.n3_2(new DefaultProvider(15));
     }
 
-    public static final String formatReading(final String reading, final ReadingMode mode, final a1.v_2 composer) {
+    public static final String formatReading(final String reading, final ReadingMode mode, final app.dictionary.ComposeContext composer) {
         m9.k_2.f(reading, "reading");
         m9.k_2.f(mode, "mode");
 

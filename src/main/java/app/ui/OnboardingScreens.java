@@ -36,6 +36,15 @@ public abstract class OnboardingScreens {
     /** Onboarding steps as AnimatedScreenContent numbers them: welcome .. sync. */
     static final int LAST_STEP = 5;
 
+    // ---- button labels (the composable singletons; ActionButtons holds their bodies) ----
+
+    public static final i1.e_2 cancelLabel = new i1.e_2(new ActionButtons(2), false, -731003002);
+    public static final i1.e_2 doneLabel = new i1.e_2(new ActionButtons(11), false, -731003011);
+    public static final i1.e_2 clearLabel = new i1.e_2(new ActionButtons(19), false, -731003019);
+    public static final i1.e_2 textSearchLabel = new i1.e_2(new ActionButtons(20), false, -731003020);
+    public static final i1.e_2 skipLabel = new i1.e_2(new ActionButtons(21), false, -731003021);
+    public static final i1.e_2 backLabel = new i1.e_2(new ActionButtons(23), false, -731003023);
+
     // ---- state helpers (the callers hold the same state under several type names) ----
 
     private static boolean flagOf(Object state) {
@@ -84,6 +93,11 @@ public abstract class OnboardingScreens {
 
     public static final void setSelected(Object state, boolean value) {
         set(state, value);
+    }
+
+    /** Plays the sound cue of event (nothing while sound effects are off or the app is muted). */
+    public static final void playCue(app.study.ExerciseEvent event) {
+        app.study.EventFeedback.play(event);
     }
 
     /** Stores page in the pager's int state. */
@@ -663,32 +677,40 @@ public abstract class OnboardingScreens {
                         inner.a0(-731002010);
                         // The day's start screen: the session of this script, starting new
                         // characters and reviews, the player's stats and the day's counts.
-                        MenuStyles.CharacterScreen(profile, new app.characters.DayActivity(
-                                        (app.source.ItemSource) (Object) complete, popup, channel, streak, 0),
-                                sessionState != null, sessionState, onNext, onSkip, items, extras, editor, onBack,
-                                onFinish, icon, tab, layer, timer, category, onRetry, onHelp, onAction,
-                                settings.writingPractice, settings.pronunciationPractice, settings.meaningPractice,
-                                player, popup, channel, streak, workspace, resource, filter, cache, (ia.q_2) complete, footer,
-                                button, banner, list, onSelect, details, page, false, false, selection, selected,
+                        MenuStyles.CharacterScreen(
+                                profile, new app.characters.DayActivity((app.source.ItemSource) (Object)
+                                complete, popup, channel, streak, 0), sessionState != null, sessionState,
+                                (l9.a_2) onNext, (l9.a_2) onSkip, items, extras, editor, (l9.a_2) onBack,
+                                (l9.a_2) onFinish, (l9.a_2) icon, tab, layer, timer, category, (l9.a_2) onRetry,
+                                (l9.a_2) onHelp, (l9.a_2) onAction, settings.writingPractice,
+                                settings.pronunciationPractice, settings.meaningPractice, player, popup,
+                                channel, streak, workspace, resource, (l9.a_2) filter, cache, (ia.q_2) complete,
+                                (l9.a_2) footer, (l9.a_2) button, (l9.a_2) banner, (l9.a_2) list, (l9.c_2)
+                                onSelect, details, (l9.c_2) page, false, false, (l9.c_2) selection, selected,
                                 null, lambda, inner, 0, 0, 0, 0, 0);
                         inner.p(false);
                         break;
                     case CHARACTERS:
                         inner.a0(-731002011);
-                        CharacterListUi.CharacterScreen(script, dislike, onToggle, label, selected, onSort, spacing,
-                                enabled, title, collapse, match, onDetail, category, tags, radio, pane, text, surface,
-                                primary, style, settings.brush, !enabled, highlight, secondary, onQueryChange, aspect,
-                                advance, tertiary, descriptor, formState, settings.shareIdenticalGlyphs, page, null,
+                        CharacterListUi.CharacterScreen(
+                                script, dislike, (l9.c_2) onToggle, label, selected, onSort, (l9.e_2) spacing,
+                                enabled, (l9.c_2) title, (l9.c_2) collapse, (l9.c_2) match, (l9.c_2) onDetail,
+                                category, tags, radio, pane, (l9.e_2) text, (l9.e_2) surface, (l9.e_2) primary,
+                                (l9.c_2) style, settings.brush, !enabled, highlight, (l9.e_2) secondary,
+                                (l9.c_2) onQueryChange, aspect, advance, (l9.e_2) tertiary, (l9.e_2) descriptor,
+                                (l9.c_2) formState, settings.shareIdenticalGlyphs, (l9.c_2) page, null,
                                 recognizer, tour, inner, 0, 0, 0, 0);
                         inner.p(false);
                         break;
                     case PRACTICE:
                         inner.a0(-731002012);
                         // The practice lists, plans and progress of this script.
-                        ScreenComponentsKt.StudyScreen(script, due, play, highlightedItems, form, formState,
-                                spacing, selectedKey, (ia.q_2) complete, new java.util.ArrayList(cache), definitions, height,
-                                map, items, extras, filters, lambda, position, outline, message, onSort, picker, page,
-                                button, banner, aspect, fill, inner, 0, 0, 0);
+                        ScreenComponentsKt.StudyScreen(
+                                script, due, play, highlightedItems, form, (l9.c_2) formState, (l9.e_2) spacing,
+                                selectedKey, (ia.q_2) complete, new java.util.ArrayList(cache), definitions,
+                                height, map, items, extras, filters, lambda, position, outline, message, onSort,
+                                picker, (l9.c_2) page, (l9.a_2) button, (l9.a_2) banner, aspect, fill, inner, 0,
+                                0, 0);
                         inner.p(false);
                         break;
                     default:

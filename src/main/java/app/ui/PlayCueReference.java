@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.study.SoundEvent;
+import app.study.ExerciseEvent;
 
 /**
- * One shared reference to OnboardingScreens.playCue; j forwards its single SoundEvent argument.
+ * One shared reference to OnboardingScreens.playCue; j forwards its single ExerciseEvent argument.
  */
 public final class PlayCueReference extends m9.i implements l9.c_2 {
     public static final PlayCueReference PLAY_CUE = new PlayCueReference(1, OnboardingScreens.class, "playCue", "playCue(Lcom/example/dalvoza/audio/QuestSound;)V", 1);
@@ -15,7 +15,7 @@ public final class PlayCueReference extends m9.i implements l9.c_2 {
     @Override
     public final Object j(Object obj) {
         // An argument of any other type fails this cast.
-        SoundEvent soundEvent = (SoundEvent) obj;
+        ExerciseEvent soundEvent = (ExerciseEvent) obj;
         m9.k_2.f(soundEvent, "p0");
         OnboardingScreens.playCue(soundEvent);
         return y8.x_2.a;

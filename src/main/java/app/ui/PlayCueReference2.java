@@ -10,8 +10,8 @@ public final class PlayCueReference2 extends m9.i implements l9.c_2 {
 
     @Override
     public final Object j(Object o) {
-        // The argument is cast to QuestSound and passed on unchanged.
-        app.study.QuestSound sound = (app.study.QuestSound) o;
+        // The argument is cast to ExerciseEvent and passed on unchanged.
+        app.study.ExerciseEvent sound = (app.study.ExerciseEvent) o;
         m9.k_2.f(sound, "p0");
         OnboardingScreens.playCue(sound);
         return y8.x_2.a;

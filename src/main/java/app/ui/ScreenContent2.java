@@ -442,7 +442,7 @@ public final class ScreenContent2 implements l9.e_2 {
                 }
             default:
                 {
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    app.dictionary.Composer composer = (app.dictionary.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         a1.m3_2 editorVisible = this.editorVisible;

@@ -331,7 +331,7 @@ public final class SettingsScreen implements Function2 {
      */
     @Override
     public final Object invoke(final Object a, final Object b) {
-        ComposerImpl composer = (ComposerImpl) a;
+        a1.v_2 composer = (a1.v_2) a;
         final int i = (Integer) b;
         // The low two bits of i feed this check. When it is false the whole body is skipped and
         // only composer.U() runs.
@@ -541,14 +541,14 @@ public final class SettingsScreen implements Function2 {
             boolean i3 = composer.f(a3) | composer.f(screen);
             Object obj3 = composer.O();
             if (i3 || obj3 == empty) {
-                obj3 = new StateSetterCallback(a3, screen, 3);
+                obj3 = new StateSetterCallback((a1.l1_2) a3, (a1.l1_2) screen, 3);
                 composer.l0(obj3);
             }
             Function1 titleSetter = (Function1) obj3;
             boolean i5 = composer.f(a2) | composer.f(screen);
             Object obj4 = composer.O();
             if (i5 || obj4 == empty) {
-                obj4 = new StateSetterCallback(a2, screen, 4);
+                obj4 = new StateSetterCallback((a1.l1_2) a2, (a1.l1_2) screen, 4);
                 composer.l0(obj4);
             }
             Function1 subtitleSetter = (Function1) obj4;
@@ -591,7 +591,7 @@ public final class SettingsScreen implements Function2 {
             Object obj10 = composer.O();
             IntStateHolder clickHandler = this.clickHandler;
             if (obj10 == empty) {
-                obj10 = new CounterStepper(4, clickHandler);
+                obj10 = new CounterStepper(4, (a1.r1_2) clickHandler);
                 composer.l0(obj10);
             }
             Function0 clickStepper = (Function0) obj10;
@@ -603,14 +603,14 @@ public final class SettingsScreen implements Function2 {
             boolean i6 = composer.f(startState) | composer.f(middleState) | composer.f(endState);
             Object obj11 = composer.O();
             if (i6 || obj11 == empty) {
-                obj11 = new ChoiceStateSetter(startState, middleState, endState, 8);
+                obj11 = new ChoiceStateSetter((a1.l1_2) startState, (a1.l1_2) middleState, (a1.l1_2) endState, 8);
                 composer.l0(obj11);
             }
             Function1 choiceSetter = (Function1) obj11;
             boolean i7 = composer.f(startState) | composer.f(middleState) | composer.f(endState);
             Object obj12 = composer.O();
             if (i7 || obj12 == empty) {
-                obj12 = new DateRangeSelection(startState, middleState, endState, 1);
+                obj12 = new DateRangeSelection((a1.l1_2) startState, (a1.l1_2) middleState, (a1.l1_2) endState, 1);
                 composer.l0(obj12);
             }
             Function2 rangeSelection = (Function2) obj12;
@@ -666,7 +666,7 @@ public final class SettingsScreen implements Function2 {
             boolean i11 = composer.h(resources) | composer.h(preferences) | composer.h(profile);
             Object obj19 = composer.O();
             if (i11 || obj19 == empty) {
-                obj19 = new EntryAction(resources, preferences, profile, clickHandler, 2);
+                obj19 = new EntryAction(resources, preferences, profile, (a1.r1_2) clickHandler, 2);
                 composer.l0(obj19);
             }
             Function2 entryAction = (Function2) obj19;
@@ -728,7 +728,7 @@ public final class SettingsScreen implements Function2 {
                 if (obj22 == empty) {
                     // Created once and given weight, the same holder that is read at the top of
                     // invoke to work out leftWidth.
-                    obj22 = new MeasureLambda(1, weight);
+                    obj22 = new MeasureLambda(1, (a1.r1_2) weight);
                     composer.l0(obj22);
                 }
                 Modifier measured = androidx.compose.ui.layout.a_2.d(barModifier, (Function1) obj22);

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.study.SoundEvent;
+import app.study.ExerciseEvent;
 
 /**
- * Every kind does the same thing: sends SoundEvent.TICK to onTick, then runs onComplete.
+ * Every kind does the same thing: sends ExerciseEvent.TICK to onTick, then runs onComplete.
  */
 public final class TickAction implements l9.a_2 {
     public final int kind;
@@ -18,22 +18,22 @@ public final class TickAction implements l9.a_2 {
 
     @Override
     public final Object a() {
-        SoundEvent soundEvent;
+        ExerciseEvent soundEvent;
         switch (kind) {
             case 0:
-                soundEvent = SoundEvent.TICK;
+                soundEvent = ExerciseEvent.TICK;
                 // The sound goes out before onComplete runs, so an exception from onTick skips
                 // completion.
                 onTick.j(soundEvent);
                 onComplete.a();
                 break;
             case 1:
-                soundEvent = SoundEvent.TICK;
+                soundEvent = ExerciseEvent.TICK;
                 onTick.j(soundEvent);
                 onComplete.a();
                 break;
             default:
-                soundEvent = SoundEvent.TICK;
+                soundEvent = ExerciseEvent.TICK;
                 onTick.j(soundEvent);
                 onComplete.a();
                 break;

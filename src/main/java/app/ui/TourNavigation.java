@@ -1,7 +1,7 @@
 package app.ui;
 
 import a2.a_2;
-import app.study.SoundEvent;
+import app.study.ExerciseEvent;
 import l9.Function0;
 import kotlin.jvm.functions.Function1;
 import x0.q4_2;
@@ -48,7 +48,7 @@ public final class TourNavigation implements Function0 {
             // Always calls a(9) and sends TOUR_NEXT before running either callback.
             case 0:
                 ((a_2) this.target).a(9);
-                this.tourListener.invoke(SoundEvent.TOUR_NEXT);
+                this.tourListener.invoke(ExerciseEvent.TOUR_NEXT);
                 (this.useFirst ? this.ifTrue : this.ifFalse).invoke();
                 return Unit.INSTANCE;
             case 1:
@@ -59,7 +59,7 @@ public final class TourNavigation implements Function0 {
                     this.ifTrue.invoke();
                 } else {
                     feedback.a(9);
-                    this.tourListener.invoke(SoundEvent.TOUR_NEXT);
+                    this.tourListener.invoke(ExerciseEvent.TOUR_NEXT);
                     this.ifFalse.invoke();
                 }
                 return Unit.INSTANCE;

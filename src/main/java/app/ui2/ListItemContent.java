@@ -8,7 +8,7 @@ import app.progress.ItemProgress;
 import app.review.ComposeSlot;
 import app.theme.ThemeColors;
 import app.ui.FuriganaUtils;
-import l9.Function0;
+import kotlin.jvm.functions.Function0;
 import l9.Function2;
 import m1.Modifier;
 import m9.Intrinsics;

@@ -29,7 +29,7 @@ import x0.p6_2;
 import x0.q6_2;
 import x0.x5_2;
 
-import l9.Function0;
+import kotlin.jvm.functions.Function0;
 import l9.Function2;
 
 import y8.Unit;
