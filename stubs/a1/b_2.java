@@ -51,8 +51,8 @@ public class b_2 {
         return new r1_2(value);
     }
 
-    public static androidx.compose.runtime.State p(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
+    public static a1.o0_2 p(Function0 calculation) {
+        return new androidx.compose.runtime.DerivedStateImpl(calculation);
     }
 
     public static long r(Composer composer) {

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
  * after endRestartGroup; invalidating the scope recomposes its composition from the root.
  */
 public class h2_2 extends app.dictionary.h2_2 {
-    public Object d;
     public final CompositionImpl a;
     private boolean released;
 
@@ -32,5 +31,10 @@ public class h2_2 extends app.dictionary.h2_2 {
 
     public void release() {
         released = true;
+    }
+
+    @Override
+    public void d() {
+        release();
     }
 }

@@ -2,7 +2,8 @@ package a1;
 
 /**
  * Stand-in for an R8 outline of merged helpers: the string-building steps and the composer steps
- * g, f, t, v, s. (The theme-colour outlines x, e, d, y read the app's own colours and are not here yet.)
+ * g, f, t, v, s, and the theme-colour steps x, e, y, d, which read the app's own colours (app.theme.ThemeColors)
+ * inside a replace group.
  */
 public final class k_2 {
     private k_2() {
@@ -89,5 +90,41 @@ public final class k_2 {
         b_2.D(composer, measurePolicy, k2.i.f);
         b_2.D(localsComposer, locals, k2.i.e);
         return k2.i.g;
+    }
+
+    /** The content (primary text) colour, read in the replace group key. */
+    public static long x(androidx.compose.runtime.ComposerImpl composer, int key, androidx.compose.runtime.ComposerImpl colorsComposer,
+            boolean isNode) {
+        composer.a0(key);
+        long color = app.theme.ThemeColors.contentColor(colorsComposer);
+        composer.p(isNode);
+        return color;
+    }
+
+    /** The secondary (unselected, disabled) text colour, read in the replace group key. */
+    public static long e(androidx.compose.runtime.ComposerImpl composer, int key, androidx.compose.runtime.ComposerImpl colorsComposer,
+            boolean isNode) {
+        composer.a0(key);
+        long color = app.theme.ThemeColors.secondaryText(colorsComposer);
+        composer.p(isNode);
+        return color;
+    }
+
+    /** The neutral container (surface variant) colour, read in the replace group key. */
+    public static long y(androidx.compose.runtime.ComposerImpl composer, int key, androidx.compose.runtime.ComposerImpl colorsComposer,
+            boolean isNode) {
+        composer.a0(key);
+        long color = app.theme.ThemeColors.chipBackground(colorsComposer);
+        composer.p(isNode);
+        return color;
+    }
+
+    /** The content colour at the given alpha, read in the replace group key. */
+    public static long d(androidx.compose.runtime.ComposerImpl composer, int key, androidx.compose.runtime.ComposerImpl colorsComposer,
+            float alpha, boolean isNode) {
+        composer.a0(key);
+        long color = t1.p_2.c(alpha, app.theme.ThemeColors.contentColor(colorsComposer));
+        composer.p(isNode);
+        return color;
     }
 }

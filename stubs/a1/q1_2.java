@@ -7,7 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the Compose runtime's float state; g() reads it, h(float) writes it. */
-public class q1_2 implements MutableFloatState, l1_2, app.dictionary.q1_2, app.dictionary.AudioPlayer {
+public class q1_2 implements MutableFloatState, l1_2, app.dictionary.q1_2, app.dictionary.AudioPlayer,
+        androidx.compose.runtime.snapshots.StateObject {
     private volatile float value;
 
     public q1_2(float value) {

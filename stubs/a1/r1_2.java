@@ -7,7 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the Compose runtime's int state; g() reads it, h(int) writes it. */
-public class r1_2 implements MutableIntState, l1_2, app.dictionary.MutableIntState, runtime.MutableIntState, app.dictionary.r1_2 {
+public class r1_2 implements MutableIntState, l1_2, app.dictionary.MutableIntState, runtime.MutableIntState, app.dictionary.r1_2,
+        androidx.compose.runtime.snapshots.StateObject {
     private volatile int value;
 
     public r1_2(int value) {

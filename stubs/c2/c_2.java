@@ -1,4 +1,4 @@
-// Stand-in for R8-merged members: kotlin.io closeFinally and kotlin.sequences iterator {} (hand on to kotlin-stdlib) and Compose foundation isSystemInDarkTheme.
+// Stand-in for R8-merged members: the crash report's device facts (app), kotlin.io closeFinally and kotlin.sequences iterator {} (hand on to kotlin-stdlib) and Compose foundation isSystemInDarkTheme.
 package c2;
 
 public final class c_2 {
@@ -23,8 +23,25 @@ public final class c_2 {
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
+    /** The crash report's facts about this device and moment for a crash on the named thread; course and day start are not known here. */
+    public static app.crash.CrashMeta l(String threadName) {
+        String device = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
+        return new app.crash.CrashMeta(null, null, device, android.os.Build.VERSION.RELEASE, android.os.Build.VERSION.SDK_INT,
+                java.util.Locale.getDefault().toLanguageTag(), java.time.OffsetDateTime.now().toString(), threadName);
+    }
+
+    /** A count or size argument: must not be negative. */
+    public static void b(int value) {
+        if (value < 0) throw new IllegalArgumentException("negative value: " + value);
+    }
+
     /** Instant.toLocalDateTime(timeZone) (hands on to kotlinx-datetime). */
     public static kotlinx.datetime.LocalDateTime M(kotlin.time.Instant instant, kotlinx.datetime.TimeZone timeZone) {
         return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, timeZone);
+    }
+
+    /** The same for the obfuscated kotlin.time.Instant (v9.g_2). */
+    public static kotlinx.datetime.LocalDateTime M(v9.g_2 instant, kotlinx.datetime.TimeZone timeZone) {
+        return M(instant.real(), timeZone);
     }
 }

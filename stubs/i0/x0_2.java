@@ -85,4 +85,23 @@ public final class x0_2 {
                     + " is not in range of original text [0, " + originalLength + ']');
         }
     }
+
+    /**
+     * getCursorRectInScroller(density, cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth): the cursor's
+     * rectangle in the scroller, 2dp wide, mirrored for right-to-left text; Zero without a layout.
+     */
+    public static s1.c_2 i(Object density, int cursorOffset, a3.h0_2 transformedText, v2.j0_2 textLayoutResult, boolean rtl, int textFieldWidth) {
+        s1.c_2 cursorRect = s1.c_2.Zero;
+        if (textLayoutResult != null) {
+            int shown = transformedText == null || transformedText.b == null ? cursorOffset : transformedText.b.a(cursorOffset);
+            s1.c_2 box = textLayoutResult.b(shown);
+            cursorRect = new s1.c_2(box.a, box.b, box.a, box.d);
+        }
+        float scale = density instanceof h3.c_2 ? ((h3.c_2) density).getDensity()
+                : android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        int thickness = Math.round(2f * scale);
+        float left = rtl ? textFieldWidth - cursorRect.a - thickness : cursorRect.a;
+        float right = rtl ? textFieldWidth - cursorRect.a : cursorRect.a + thickness;
+        return new s1.c_2(left, cursorRect.b, right, cursorRect.d);
+    }
 }

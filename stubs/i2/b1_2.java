@@ -1,7 +1,7 @@
 // Stand-in for Compose ui Placeable: a measured size (f width, g height) that a PlacementScope places.
 package i2;
 
-public abstract class b1_2 {
+public abstract class b1_2 extends app.measure.Placeable {
     /** width */
     public int f;
     /** height */
@@ -12,6 +12,8 @@ public abstract class b1_2 {
     protected final void setSize(int width, int height) {
         this.f = width;
         this.g = height;
+        this.width = width;
+        this.height = height;
     }
 
     public int getWidth() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui Measurable (measure = e) with its intrinsic sizes and parent data.
 package i2;
 
-public interface n0_2 {
+public interface n0_2 extends app.measure.Measurable {
     /** measure(constraints) */
     b1_2 e(long constraints);
 

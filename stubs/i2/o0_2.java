@@ -3,7 +3,7 @@ package i2;
 
 import java.util.List;
 
-public interface o0_2 {
+public interface o0_2 extends measure.MeasurePolicy, measure.LayoutPolicy {
     /** measure */
     p0_2 d(q0_2 scope, List measurables, long constraints);
 

@@ -3,7 +3,7 @@ package i2;
 
 import java.util.Map;
 
-public interface q0_2 extends r_2 {
+public interface q0_2 extends r_2, app.measure.MeasureScope {
     /** layout(width, height, alignmentLines, placementBlock); the block receives an a_1_2 PlacementScope */
     default p0_2 j(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new MeasureResultImpl(width, height, alignmentLines, placementBlock, this);

@@ -3,7 +3,7 @@ package i2;
 
 import java.util.List;
 
-public interface q1_2 extends q0_2 {
+public interface q1_2 extends app.measure.SubcomposeMeasureScope {
     /** subcompose(slotId, content): the measurables of the slot's top-level layouts */
     List q(Object slotId, kotlin.jvm.functions.Function2 content);
 

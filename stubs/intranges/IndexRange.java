@@ -7,7 +7,7 @@ public class IndexRange extends app.ranges.IntRange {
     }
 
     @Override
-    public java.util.Iterator<Integer> iterator() {
+    public kotlin.collections.IntIterator iterator() {
         return new IndexIterator(f, g, h);
     }
 }

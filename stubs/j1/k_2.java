@@ -35,4 +35,12 @@ public final class k_2 {
         });
         return value;
     }
+
+    /**
+     * Saver(save, restore): the saver object (kind 11 of the merged class lx) that keeps the two
+     * functions. Saved values stay in memory while the Activity lives, so the functions are kept, not run.
+     */
+    public static com.google.android.gms.internal.mlkit_vision_digital_ink.lx b(Object save, Object restore) {
+        return new com.google.android.gms.internal.mlkit_vision_digital_ink.lx<>(save, 11, restore);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation-layout BoxWithConstraintsScope under a readable name (z.o_2 is the one scope class).
+// Stand-in for Compose foundation-layout BoxWithConstraintsScope under a readable name (z.o_2 is the one scope class; one type with layouts.ConstraintsScope).
 package layout;
 
-public interface BoxWithConstraintsScope {
+public interface BoxWithConstraintsScope extends layouts.ConstraintsScope {
     /** maxWidth in dp */
     float maxWidth();
 

@@ -1,23 +1,20 @@
-// Stand-in: kotlin.ranges.IntProgression under its obfuscated name (f = first, g = last, h = step).
+// Stand-in: kotlin.ranges.IntProgression under its obfuscated name (the same type: it extends the real one; f = first, g = last, h = step).
 package r9;
 
-import java.util.Iterator;
-
-public class b_2 implements Iterable<Integer>, kotlin.jvm.internal.markers.KMappedMarker {
+public class b_2 extends kotlin.ranges.IntProgression {
     public final int f;
     public final int g;
     public final int h;
 
     public b_2(int start, int endInclusive, int step) {
-        if (step == 0) throw new IllegalArgumentException("Step must be non-zero.");
-        if (step == Integer.MIN_VALUE) throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
-        this.f = start;
-        this.g = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
-        this.h = step;
+        super(start, endInclusive, step);
+        this.f = getFirst();
+        this.g = getLast();
+        this.h = getStep();
     }
 
     @Override
-    public Iterator<Integer> iterator() {
+    public kotlin.collections.IntIterator iterator() {
         return new c_2(f, g, h);
     }
 

@@ -19,8 +19,12 @@ public final class f_2 implements descriptors.TypeDescriptor {
     private final List<Annotation> annotations;
 
     public f_2(String serialName, j_2 kind, int elementsCount, List<?> typeParameters, a_2 builder) {
+        this(serialName, kind.real(), elementsCount, typeParameters, builder);
+    }
+
+    public f_2(String serialName, SerialKind kind, int elementsCount, List<?> typeParameters, a_2 builder) {
         this.serialName = serialName;
-        this.kind = kind.real();
+        this.kind = kind;
         this.elementsCount = elementsCount;
         this.typeParameters = typeParameters;
         this.names = new ArrayList<>(builder.b);

@@ -51,10 +51,9 @@ public final class f0_2 {
         return new s1.c_2(r.left, r.top, r.right, r.bottom);
     }
 
-    /** Paint() */
-    public static android.graphics.Paint g() {
-        android.graphics.Paint p = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        return p;
+    /** Paint(): a Compose paint around an anti-aliased android Paint (h) */
+    public static f8.a_2 g() {
+        return new f8.a_2();
     }
 
     /** RectangleShape */

@@ -1,13 +1,8 @@
-// Stand-in: kotlinx.serialization.internal.EnumDescriptor under a readable name (an ENUM-kind plugin descriptor).
+// Stand-in: kotlinx.serialization.internal.EnumDescriptor under a readable name (the same type as u_2; arguments count then name).
 package ta;
 
-public class EnumDescriptor extends PluginGeneratedSerialDescriptor {
+public class EnumDescriptor extends u_2 {
     public EnumDescriptor(int elementsCount, String serialName) {
-        super(serialName, null, elementsCount);
-    }
-
-    @Override
-    public kotlinx.serialization.descriptors.SerialKind getKind() {
-        return kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
+        super(serialName, elementsCount);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation gestures Orientation.
 package v;
 
-public enum z0_2 {
+public enum z0_2 implements gestures.Orientation {
     Vertical,
     Horizontal
 }

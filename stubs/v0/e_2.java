@@ -1,10 +1,6 @@
+// Stand-in for R8-merged members: core's WindowInsetsControllerCompat.Impl (o light status bars, n light navigation bars; x3's controllers extend it), kotlin setOf(element) and material-icons (Rounded) getters drawn as glyphs (see Glyphs).
 package v0;
 
-/**
- * Stand-in for R8-merged members: core's WindowInsetsControllerCompat.Impl (o sets light status bars, n light navigation
- * bars; x3's controllers extend it), kotlin's setOf(element) and Compose material-icons (Rounded) getters, drawn as
- * plain glyphs (see Glyphs).
- */
 public abstract class e_2 {
     public abstract void o(boolean light);
 

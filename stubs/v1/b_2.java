@@ -6,6 +6,8 @@ public class b_2 implements AnyDrawScope {
     public final l.o1_2 g;
     public h3.c_2 density = new h3.d_2(1f, 1f);
     public h3.m_2 layoutDirection = h3.m_2.Ltr;
+    /** the stroke paint kept for reuse by draws that set it up themselves (created on first use) */
+    public f8.a_2 i;
 
     /** drawParams: the canvas drawn into (c) */
     public final Params f;

@@ -14,6 +14,11 @@ public final class e0_2 {
     public final long background;
     /** decoration */
     public final g3.l_2 m;
+    /** how the text is painted (from the colour) */
+    public final g3.o_2 a;
+    /** shadow and draw style: this stand-in's spans set neither */
+    public final t1.i0_2 n = null;
+    public final v1.e_2 p = null;
 
     public e0_2(long color, long fontSize, z2.k_2 fontWeight, z2.p_2 fontFamily, long letterSpacing, long background, g3.l_2 decoration) {
         this.color = color;
@@ -23,6 +28,7 @@ public final class e0_2 {
         this.letterSpacing = letterSpacing;
         this.background = background;
         this.m = decoration;
+        this.a = g3.o_2.of(color);
     }
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, transform, locale, background, decoration, shadow, mask) */

@@ -23,6 +23,14 @@ public final class o_2 {
         return Math.max(0, Math.min(layout.getText().length(), offset));
     }
 
+    /** getOffsetForPosition(position): the character offset nearest a packed Offset (x high word, y low word) */
+    public int g(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        int line = layout.getLineForVertical((int) y);
+        return layout.getOffsetForHorizontal(line, x);
+    }
+
     /** getLineForOffset */
     public int d(int offset) {
         return layout.getLineForOffset(clampOffset(offset));

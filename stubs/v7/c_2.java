@@ -74,6 +74,11 @@ public final class c_2 {
         return b;
     }
 
+    /** Json { builderAction }: a Json configured by the builder action (hands on to kotlinx.serialization). */
+    public static ua.q_2 d(kotlin.jvm.functions.Function1 builderAction) {
+        return ua.q_2.create(builderAction);
+    }
+
     /** IntProgression.step(step) */
     public static kotlin.ranges.IntProgression Z(kotlin.ranges.IntProgression range, int step) {
         return kotlin.ranges.RangesKt.step(range, step);

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 SliderState: the value (i) within its range, the steps (f) and their tick fractions (l), the measured track height (m) and thumb width (n).
+// Stand-in for Compose material3 SliderState: value (i) within its range, steps (f) and tick fractions (l), orientation (r), measured track height (m) and thumb width (n).
 package x0;
 
 public class l5_2 {

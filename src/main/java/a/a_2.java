@@ -33,4 +33,52 @@ public final class a_2 {
         }
         throw new IllegalArgumentException("Only date-based units can be added to a date: " + real);
     }
+
+    /** True for whitespace characters (Java whitespace or a Unicode space separator). */
+    public static boolean H(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /**
+     * Copies all of input to output through a buffer of bufferSize bytes; returns the number of
+     * bytes copied. An IOException reaches the caller as it is, undeclared.
+     */
+    public static long q(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
+        byte[] buffer = new byte[bufferSize];
+        long copied = 0L;
+        try {
+            int read;
+            while ((read = input.read(buffer)) >= 0) {
+                output.write(buffer, 0, read);
+                copied += read;
+            }
+        } catch (java.io.IOException error) {
+            throw a_2.<RuntimeException>rethrow(error);
+        }
+        return copied;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
+    /** A rounded rectangle with the same corner radius (packed x/y) at all four corners. */
+    public static s1.d_2 c(float left, float top, float right, float bottom, long cornerRadius) {
+        return new s1.d_2(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) { builderAction }: a descriptor of the elements the action adds. */
+    public static ra.f_2 k(String serialName, kotlinx.serialization.descriptors.SerialKind kind, ra.e_2[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        ra.a_2 builder = new ra.a_2(serialName);
+        builderAction.invoke(builder);
+        return new ra.f_2(serialName, kind, builder.b.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements (an enum entry's OBJECT descriptor). */
+    public static ra.f_2 l(String serialName, ra.j_2 kind, ra.e_2[] typeParameters) {
+        ra.a_2 builder = new ra.a_2(serialName);
+        return new ra.f_2(serialName, kind, 0, java.util.Arrays.asList(typeParameters), builder);
+    }
 }

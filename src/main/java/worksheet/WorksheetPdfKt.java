@@ -480,7 +480,7 @@ public final class WorksheetPdfKt {
     public static void writePdf(WorksheetOptions worksheetOptions, OutputStream outputStream) {
         try {
             PdfDocument pdfDocument = new PdfDocument();
-            PageSize pageSize = worksheetOptions.pageSize;
+            DisplayMode pageSize = worksheetOptions.page;
             int pageWidth = pageSize.width;
             int pageHeight = pageSize.height;
             float width = pageWidth;

@@ -158,7 +158,11 @@ class BroadcastFrameClock(private val onNewAwaiters: (() -> Unit)? = null) : Mon
  * fields the first-commit Recomposer runner (a1/p2_2.kt, variant 0) works with.
  */
 class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext() {
-    enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+    enum class State : a1.m2 {
+        ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork;
+
+        override fun compareTo(other: app.dictionary.m2): Int = ordinal - (other as State).ordinal
+    }
 
     class RecomposerInfoImpl(val recomposer: Recomposer)
 

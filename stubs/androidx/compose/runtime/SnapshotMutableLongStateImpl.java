@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the Compose runtime's long state: reads are observed, writes schedule recomposition. */
-public class SnapshotMutableLongStateImpl implements MutableLongState, app.dictionary.MutableLongState {
+public class SnapshotMutableLongStateImpl implements MutableLongState, app.dictionary.MutableLongState, androidx.compose.runtime.snapshots.StateObject {
     private volatile long value;
 
     public SnapshotMutableLongStateImpl(long value) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the Compose runtime's mutable state: reads are observed, writes schedule recomposition. */
-public class SnapshotMutableStateImpl implements SnapshotMutableState, a1.l1_2 {
+public class SnapshotMutableStateImpl implements SnapshotMutableState, a1.l1_2, androidx.compose.runtime.snapshots.StateObject {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

@@ -6,6 +6,7 @@ package androidx.compose.runtime
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.runtime.snapshots.StateObject
 import androidx.compose.runtime.snapshots.StateTracking
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -70,10 +71,10 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 
 fun mutableIntStateOf(value: Int): MutableIntState = a1.r1_2(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = a1.q1_2(value)
-fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
+fun mutableLongStateOf(value: Long): MutableLongState = a1.s1_2(value)
 fun mutableDoubleStateOf(value: Double): MutableDoubleState = DoubleStateImpl(value)
 
-private class DoubleStateImpl(initial: Double) : MutableDoubleState {
+private class DoubleStateImpl(initial: Double) : MutableDoubleState, StateObject {
     private var v = initial
     override var doubleValue: Double
         get() { StateTracking.read(this); return v }
@@ -102,12 +103,10 @@ fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> =
 fun <K, V> Iterable<Pair<K, V>>.toMutableStateMap(): SnapshotStateMap<K, V> = k1.v_2<K, V>().also { it.putAll(this.toMap()) }
 
 /** Derived state: computed from the states it reads on every read, so readers observe those states. */
-private class DerivedSnapshotState<T>(private val calculation: () -> T, val policy: SnapshotMutationPolicy<T>?) : State<T> {
-    override val value: T get() = calculation()
-}
-
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation, null)
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedSnapshotState(calculation, policy)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation) as State<T>
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedStateImpl(calculation) as State<T>
 
 /** Runs [block] whenever a state it read changes (announced on the main looper), emitting distinct results. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {

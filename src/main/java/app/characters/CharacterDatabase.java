@@ -47,7 +47,7 @@ public final class CharacterDatabase {
         return (SQLiteDatabase) this.databaseLazy.getValue();
     }
 
-    public final Object loadByMode(ReadingMode readingMode, e9.c_2 continuation) {
+    public final Object loadByMode(Script readingMode, e9.c_2 continuation) {
         fa.e_2 dispatcher = Dispatchers.a;
         return BuildersKt.D(fa.d_2.h, new StudyDataWriter(readingMode, this, null, 2), continuation);
     }
@@ -120,7 +120,7 @@ public final class CharacterDatabase {
     }
 
     /**
-     * Reads every row of the given query. A row whose "mode" value matches no ReadingMode name is
+     * Reads every row of the given query. A row whose "mode" value matches no Script name is
      * skipped.
      */
     public static final a9.c_2 queryCharacters(CharacterDatabase characterDatabase, String sql, String[] args) throws IOException {
@@ -129,10 +129,10 @@ public final class CharacterDatabase {
         try {
             a9.c_2 items = v0.b_2.d();
             while (cursor.moveToNext()) {
-                ReadingMode mode = null;
-                Iterator<ReadingMode> it = ReadingMode.modes.iterator();
+                Script mode = null;
+                Iterator<Script> it = Script.ENTRIES.iterator();
                 while (it.hasNext()) {
-                    ReadingMode candidate = it.next();
+                    Script candidate = it.next();
                     // The mode column is looked up again for each candidate. A missing column
                     // throws, because getColumnIndexOrThrow is used.
                     if (Intrinsics.b(candidate.name(), cursor.getString(cursor.getColumnIndexOrThrow("mode")))) {
@@ -165,7 +165,7 @@ public final class CharacterDatabase {
                     String strokeSource = cursor.getString(cursor.getColumnIndexOrThrow("stroke_source"));
                     Intrinsics.e(strokeSource, "getString(...)");
                     int columnIndexOrThrow = cursor.getColumnIndexOrThrow("frequency");
-                    NullableWrapper nullableWrapper = CharacterDefaults.defaultWrapper;
+                    NullableWrapper nullableWrapper = BrushHolder.brush;
                     // Every row becomes a NEW card with 0, an empty string and an empty list. A
                     // NULL frequency becomes null rather than 0.
                     CacheItem cacheItem = new CacheItem(

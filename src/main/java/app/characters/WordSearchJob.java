@@ -24,7 +24,7 @@ public final class WordSearchJob extends e9.j_2 implements l9.e_2 {
    public final Object source;
    public final Object target;
 
-   public WordSearchJob(String query, ReadingMode mode, PracticeSession session, boolean includeMature, c9.c_2 continuation) {
+   public WordSearchJob(String query, Script mode, PracticeSession session, boolean includeMature, c9.c_2 continuation) {
       super(2, continuation);
       this.instanceType = 0;
       this.data = query;
@@ -74,7 +74,7 @@ public final class WordSearchJob extends e9.j_2 implements l9.e_2 {
    public final c9.c_2 n(c9.c_2 continuation, Object value) {
       switch (this.instanceType) {
          case 0:
-            return new WordSearchJob((String) this.data, (ReadingMode) this.target, (PracticeSession) this.source, this.searchStrict, continuation);
+            return new WordSearchJob((String) this.data, (Script) this.target, (PracticeSession) this.source, this.searchStrict, continuation);
          case 1:
             return new WordSearchJob((BufferedChannel) this.data, this.searchStrict, (l1_2) this.target, (q1_2) this.source, continuation);
          default:
@@ -94,7 +94,7 @@ public final class WordSearchJob extends e9.j_2 implements l9.e_2 {
       switch (type) {
          case 0: {
             PracticeSession session = (PracticeSession) source;
-            ReadingMode mode = (ReadingMode) target;
+            Script mode = (Script) target;
             String query = u9.n_2.U0((String) data).toString();
             // A blank query returns before the database is touched.
             if (query.length() == 0) {
@@ -102,7 +102,7 @@ public final class WordSearchJob extends e9.j_2 implements l9.e_2 {
             }
 
             String normalized = PinyinUtil.normalize(query);
-            String kana = mode == ReadingMode.JAPANESE ? RomajiKana.romajiToKana(query) : query;
+            String kana = mode == Script.JAPANESE ? RomajiKana.romajiToKana(query) : query;
             // The query is wrapped as "%query%", so any substring of a column matches.
             String queryPattern = a1.k_2.m("%", query, "%");
             String normalizedPattern = a1.k_2.m("%", normalized, "%");

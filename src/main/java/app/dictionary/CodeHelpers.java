@@ -3,7 +3,7 @@ package app.dictionary;
 import app.dictionary.b2_2;
 import app.dictionary.b_2;
 import app.dictionary.n3_2;
-import app.dictionary.v_2;
+import a1.v_2;
 
 import app.theme.ThemeColors;
 
@@ -91,12 +91,12 @@ public abstract class CodeHelpers {
         return mutableState.getValue();
     }
 
-    public static m1.r_2 layoutAndPad(m1.o_2 modifierCompanion, float f, v_2 composer, m1.o_2 modifierCompanion2, float f2) {
+    public static androidx.compose.ui.AnyModifier layoutAndPad(m1.o_2 modifierCompanion, float f, v_2 composer, m1.o_2 modifierCompanion2, float f2) {
         z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, f));
         return androidx.compose.foundation.layout.c_2.g(modifierCompanion2, f2);
     }
 
-    public static Object readAfterLayout(m1.o_2 modifierCompanion, float f, v_2 composer, n3_2 local) {
+    public static Object readAfterLayout(m1.o_2 modifierCompanion, float f, v_2 composer, e2_2 local) {
         z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, f));
         return composer.j(local);
     }

@@ -290,7 +290,7 @@ public final class ComposeLambda implements Function2 {
                         $this$CompositionLocalProvider.l0(repositorySlot);
                     }
                     SettingsRepository settingsRepository = (SettingsRepository) repositorySlot;
-                    final m3_2 collectAsState = v7.c_2.w(settingsRepository.settingsFlow, new AppSettings(), $this$CompositionLocalProvider, 0);
+                    final a1.m3_2 collectAsState = v7.c_2.w(settingsRepository.settingsFlow, new AppSettings(), $this$CompositionLocalProvider, 0);
                     final Script script = ((AppSettings) collectAsState.getValue()).studyMode;
                     final Integer section = ((AppSettings) collectAsState.getValue()).dayStartHour;
                     // The settings action is rebuilt when f reports collectAsState changed or when

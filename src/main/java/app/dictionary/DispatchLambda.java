@@ -417,8 +417,8 @@ public final class DispatchLambda implements Function0 {
                     InkStrokePair pair = (InkStrokePair) first;
                     ((MutableState) second).setValue(Boolean.FALSE);
                     if (pair != null) {
-                        pair.status.setValue("PROBLEM");
-                        pair.detail.setValue("");
+                        pair.first.setValue("PROBLEM");
+                        pair.second.setValue("");
                     }
                     return Unit.INSTANCE;
                 }

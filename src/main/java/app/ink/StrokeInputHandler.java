@@ -35,7 +35,7 @@ public final class StrokeInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Repository repository, Continuation continuation) {
+    public final Object invoke(e2.z_2 repository, c9.c_2 continuation) {
         // The callbacks stay as MutableState holders and are not read here.
         Object objRunPointerLoop = ((RepositoryImpl) repository).runPointerLoop(new CharacterDefaults(this.$enabled, this.$inkState, this.$onPointerDown, this.$onPointerMove, this.$onPointerUp, this.$erasing, this.$onPointerCancel, this.$onPointerUpdate, null), continuation);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other result

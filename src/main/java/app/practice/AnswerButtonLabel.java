@@ -50,7 +50,7 @@ public final class AnswerButtonLabel implements Function3 {
                 String text = this.$scale > 1.25f ? "Walk on" : "Walk on for now";
                 // Unlike the answer branch, which keeps the default color, this branch passes the
                 // secondary text color.
-                TextKt.Text(text, null, PracticeTokens.secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) $composer.consume(TypographyKt.LocalTypography)).labelLarge, $composer, 384, 24576, 114682);
+                TextKt.Text(text, null, GameScreenKt.secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) $composer.consume(TypographyKt.LocalTypography)).labelLarge, $composer, 384, 24576, 114682);
                 return;
             }
         }

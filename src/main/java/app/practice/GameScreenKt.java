@@ -22,6 +22,10 @@ public final class GameScreenKt {
     public static final long SelectedColor = t1.f0_2.d(0xFFE9C46AL);
     /** Border and title gold of a selected element. */
     public static final long SelectedBorderColor = t1.f0_2.d(0xFFD4A937L);
+    /** Muted text, e.g. the secondary choice of a pair of buttons. */
+    public static final long secondaryTextColor = t1.f0_2.d(0xFF6B6478L);
+    /** Captions and small print on the quest cards. */
+    public static final long captionColor = t1.f0_2.d(0xFF8A7F9EL);
     /** Text on the dark quest background. */
     public static final long DarkTextColor = t1.f0_2.d(0xFFF3E9D2L);
     /** Button fill on the dark quest background; its text is ink. */

@@ -17,7 +17,7 @@ public final class PassThroughPointerHandler implements PointerInputEventHandler
     public static final PassThroughPointerHandler INSTANCE = new PassThroughPointerHandler();
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(e2.z_2 pointerInputScope, c9.c_2 continuation) {
         PointerEventBlock block = new PointerEventBlock(2, null);
         // This assumes the scope is a PointerInputNode and fails with a cast error otherwise.
         Object result = ((PointerInputNode) pointerInputScope).awaitPointerEventScope(block, continuation);

@@ -96,7 +96,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.ClosedFloatRange;
+import ranges.ClosedFloatRange;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

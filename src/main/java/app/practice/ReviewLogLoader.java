@@ -108,7 +108,7 @@ public final class ReviewLogLoader extends ContextualLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 if (!this.$shared) {
                     MutableState state = (MutableState) captured;
-                    float baseSize = PracticeTokens.baseSize;
+                    float baseSize = GameScreenKt.baseSize;
                     state.setValue(Boolean.TRUE);
                 }
                 return unit;

@@ -18,9 +18,9 @@ public final class WordSelectionCallback implements Function1 {
      */
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
-    public final a1.l1_2 state;
+    public final app.dictionary.MutableState state;
 
-    public WordSelectionCallback(kotlin.jvm.functions.Function1 callback, a1.l1_2 state, int kind) {
+    public WordSelectionCallback(kotlin.jvm.functions.Function1 callback, app.dictionary.MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

@@ -59,7 +59,7 @@ public final class IosCardStateSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // status (index 2) and history (index 17) come from the lazy serializers of IosCardState.
         // The rest are primitive serializers.
-        Lazy[] lazySerializers = IosCardState.$childSerializers;
+        Lazy[] lazySerializers = IosCardState.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices added in the static block.
         return new KSerializer[]{
@@ -92,7 +92,7 @@ public final class IosCardStateSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = IosCardStateSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = IosCardState.$childSerializers;
+        Lazy[] lazySerializers = IosCardState.childSerializers;
         List history = null;
         // bit i is set once element i has been read
         int seenMask = 0;
@@ -225,7 +225,7 @@ public final class IosCardStateSerializer implements GeneratedSerializer {
         float sbdGradeIndex = iosCardState.sbdGradeIndex;
         SerialDescriptor descriptor = IosCardStateSerializer.descriptor;
         u_2 composite = encoder.a(descriptor);
-        Lazy[] lazySerializers = IosCardState.$childSerializers;
+        Lazy[] lazySerializers = IosCardState.childSerializers;
         String id = iosCardState.id;
         float sbdLogS = iosCardState.sbdLogS;
         boolean sbdActive = iosCardState.sbdActive;

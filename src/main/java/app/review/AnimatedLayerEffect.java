@@ -9,7 +9,7 @@ import app.semantics.SemanticsScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.ClosedFloatRange;
+import ranges.ClosedFloatRange;
 
 /**
  * Applies an animated state value either as semantics progress or to a graphics layer,

@@ -223,7 +223,7 @@ public abstract class AnswerSections {
                 dialogValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableState dialogVisible = (MutableState) dialogValue;
+            a1.l1_2 dialogVisible = (a1.l1_2) dialogValue;
             boolean resetReport = composer.changed(itemId);
             Object reportValue = composer.rememberedValue();
             if (resetReport || reportValue == empty) {

@@ -18,7 +18,7 @@ public final class EditorLambda implements Function2 {
     public final StepKind level;
     public final boolean flagA;
     public final boolean flagB;
-    public final ChangeMode mode;
+    public final StudyMode mode;
     public final boolean flagC;
     public final Function0 onA;
     public final Function0 onB;
@@ -34,7 +34,7 @@ public final class EditorLambda implements Function2 {
      * flagC, PRONOUNCE to onA, pageList to onB, baseUrl to flagD, showMeta to size, isCodeStyle to
      * text, scriptScale to flagE, navPanel to onC.
      */
-    public EditorLambda(Script showBack, int showFront, int draftText, StepKind style, boolean engine, boolean TileRow, ChangeMode pinyin, boolean PINYIN1, Function0 PRONOUNCE, Function0 pageList, boolean baseUrl, float showMeta, String isCodeStyle, boolean scriptScale, Function0 navPanel, int bottomInset) {
+    public EditorLambda(Script showBack, int showFront, int draftText, StepKind style, boolean engine, boolean TileRow, StudyMode pinyin, boolean PINYIN1, Function0 PRONOUNCE, Function0 pageList, boolean baseUrl, float showMeta, String isCodeStyle, boolean scriptScale, Function0 navPanel, int bottomInset) {
         this.language = showBack;
         this.width = showFront;
         this.height = draftText;

@@ -10,16 +10,16 @@ import java.util.List;
  */
 public final class FlowRowContent implements l9.f_2 {
     public final boolean isVisible;
-    public final l9.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final MnemonicEntry charModel;
     public final boolean isSelected;
-    public final l9.c_2 onItemPressed;
-    public final l9.c_2 onItemLongPressed;
+    public final kotlin.jvm.functions.Function1 onItemPressed;
+    public final kotlin.jvm.functions.Function1 onItemLongPressed;
     public final CacheItem characters;
     public final List items;
     public final a1.l1_2 mastery;
 
-    public FlowRowContent(boolean isVisible, l9.c_2 onClick, MnemonicEntry charModel, boolean isSelected, l9.c_2 onItemPressed, l9.c_2 onItemLongPressed, CacheItem characters, List items, a1.l1_2 mastery) {
+    public FlowRowContent(boolean isVisible, kotlin.jvm.functions.Function1 onClick, MnemonicEntry charModel, boolean isSelected, kotlin.jvm.functions.Function1 onItemPressed, kotlin.jvm.functions.Function1 onItemLongPressed, CacheItem characters, List items, a1.l1_2 mastery) {
         this.isVisible = isVisible;
         this.onClick = onClick;
         this.charModel = charModel;
@@ -44,7 +44,7 @@ public final class FlowRowContent implements l9.f_2 {
                 // opens one with the shared key 1595934937. The p(false) after each pair closes
                 // whichever group was opened, so dropping either side unbalances the groups.
                 composer.a0(1654484420);
-                l9.c_2 function1 = this.onClick;
+                kotlin.jvm.functions.Function1 function1 = this.onClick;
                 // The click action is rebuilt only when onClick or charModel changes, or when the
                 // slot is still empty on first composition.
                 boolean changedInputs = composer.f(function1) | composer.f(this.charModel);
@@ -61,7 +61,7 @@ public final class FlowRowContent implements l9.f_2 {
             composer.p(false);
             if (this.isSelected) {
                 composer.a0(1655068522);
-                l9.c_2 function12 = this.onItemPressed;
+                kotlin.jvm.functions.Function1 function12 = this.onItemPressed;
                 boolean changedInputs = composer.f(function12) | composer.f(this.charModel);
                 Object objRememberedValue2 = composer.O();
                 if (changedInputs || objRememberedValue2 == empty) {
@@ -73,7 +73,7 @@ public final class FlowRowContent implements l9.f_2 {
                 composer.a0(1595934937);
             }
             composer.p(false);
-            l9.c_2 function13 = this.onItemLongPressed;
+            kotlin.jvm.functions.Function1 function13 = this.onItemLongPressed;
             // This button needs both the callback and characters to be non-null, although
             // characters is never passed to the action.
             if (function13 != null && this.characters != null) {

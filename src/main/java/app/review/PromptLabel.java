@@ -16,7 +16,7 @@ import y8.Unit;
 
 public final class PromptLabel implements Function2 {
     public final StepKind prompt;
-    public final ChangeMode mode;
+    public final StudyMode mode;
     public final boolean flagA;
     public final boolean flagB;
     public final boolean flagC;
@@ -25,7 +25,7 @@ public final class PromptLabel implements Function2 {
     /**
      * sr, flipped, peekAll and showCloze map to flagA to flagD in that order.
      */
-    public PromptLabel(StepKind prompt, ChangeMode mode, boolean sr, boolean flipped, boolean peekAll, boolean showCloze) {
+    public PromptLabel(StepKind prompt, StudyMode mode, boolean sr, boolean flipped, boolean peekAll, boolean showCloze) {
         this.prompt = prompt;
         this.mode = mode;
         this.flagA = sr;
@@ -45,11 +45,11 @@ public final class PromptLabel implements Function2 {
             // "Meaning". Otherwise the label becomes "Reveal" unless flagA is set and flagB is
             // clear, which keeps the kind's own label.
             if (kind0 == StepKind.RECALL) {
-                ChangeMode mode2 = ChangeMode.PRONOUNCE;
-                ChangeMode mode0 = this.mode;
+                StudyMode mode2 = StudyMode.PRONOUNCE;
+                StudyMode mode0 = this.mode;
                 if (mode0 == mode2) {
                     text0 = "Pronunciation";
-                } else if (mode0 == ChangeMode.MEANING) {
+                } else if (mode0 == StudyMode.MEANING) {
                     text0 = "Meaning";
                 } else if (!this.flagA || this.flagB) {
                     text0 = "Reveal";

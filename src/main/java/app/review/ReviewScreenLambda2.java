@@ -27,7 +27,7 @@ import app.ui.TourScreen2;
 import app.ui2.ContentComponents;
 import app.ui2.ContributionCalendar;
 import app.ui2.StudyLabel;
-import report.ReportSection;
+import report.ReportKind;
 
 import java.util.Iterator;
 import java.util.List;
@@ -730,18 +730,18 @@ public final class ReviewScreenLambda2 implements l9.f_2 {
                 }
             case 12:
                 {
-                    ReportSection reportSection = (ReportSection) first;
+                    ReportKind reportSection = (ReportKind) first;
                     InkStrokePair inkStrokePair = (InkStrokePair) second;
                     a1.l1_2 mutableState9 = (a1.l1_2) third;
                     z.i0_2 flowRowScope6 = (z.i0_2) arg;
                     int intValue13 = (Integer) changedObject;
                     m9.k_2.f(flowRowScope6, "$this$FlowRow");
                     if (composer.R(intValue13 & 1, (intValue13 & 0x11) != 16)) {
-                        // One chip is drawn for every entry of ReportSection.ALL, and only the
+                        // One chip is drawn for every entry of ReportKind.ALL, and only the
                         // section identical to reportSection is selected. The handler captures
                         // mutableState9 but is keyed only on inkStrokePair and the section's
                         // ordinal.
-                        for (ReportSection reportSection2 : (Iterable<ReportSection>) ReportSection.ALL) {
+                        for (ReportKind reportSection2 : (Iterable<ReportKind>) ReportKind.ALL) {
                             boolean z9 = reportSection == reportSection2;
                             boolean changed9 = composer.f(inkStrokePair) | composer.d(reportSection2.ordinal());
                             Object rememberedValue15 = composer.O();

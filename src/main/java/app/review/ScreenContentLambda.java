@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerUtils.set( composer11, modifier, ComposeNodeKeys.setModifier );
                     // The key is held in one local and consumed twice, once for the title style
                     // and once for the body style.
-                    NullableWrapper nullableWrapper18 = AppTextStylesKey.key;
+                    a1.n3_2 nullableWrapper18 = AppTextStylesKey.key;
                     TextStyle textStyle8 = ( (AppTextStyles) composer11.consume( nullableWrapper18 ) ).titleStyle;
                     Text.text( "No pages yet", null, ThemeColors.mutedTint( composer11 ), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer11, 6, 0, 131066 );
                     TextStyle textStyle9 = ( (AppTextStyles) composer11.consume( nullableWrapper18 ) ).bodyStyle;

@@ -18,7 +18,7 @@ public final class ScreenHost implements l9.e_2 {
     public final String subtitle;
     public final boolean showHeader;
     public final boolean showFooter;
-    public final l9.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final boolean content;
     public final boolean isEditing;
     public final int width;
@@ -26,7 +26,7 @@ public final class ScreenHost implements l9.e_2 {
     public final int padding;
 
     public ScreenHost(StudyStore store, ReviewMode repository, StudyState scope, boolean enabled, ReviewCallbacks callbacks,
-            ReviewSettings settings, String title, String subtitle, boolean showHeader, boolean showFooter, l9.a_2 onSave,
+            ReviewSettings settings, String title, String subtitle, boolean showHeader, boolean showFooter, kotlin.jvm.functions.Function0 onSave,
             boolean content, boolean isEditing, int width, int height, int padding) {
         this.store = store;
         this.repository = repository;
@@ -48,7 +48,7 @@ public final class ScreenHost implements l9.e_2 {
 
     @Override
     public final Object e(Object o, Object o1) {
-        a1.v_2 composer = (a1.v_2) o;
+        app.dictionary.Composer composer = (app.dictionary.Composer) o;
         // The lowest bit of width is always set before G. Height goes through G unchanged, and
         // padding is passed on raw.
         int changed = a1.b_2.G(width | 1);

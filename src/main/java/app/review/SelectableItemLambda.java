@@ -46,7 +46,7 @@ import app.dictionary.CompositionLocalMap;
 import app.dictionary.EmptyMarker;
 import app.runtime.SelectionLambda;
 import app.semantics.Role;
-import app.stdlib.Function;
+import kotlin.Function;
 import app.stdlib.Unit;
 import app.strings.StringUtils;
 import app.text.TextStyle;

@@ -3,7 +3,7 @@ package app.script;
 import app.dictionary.b2_2;
 import app.dictionary.b_2;
 import app.dictionary.h2_2;
-import app.dictionary.v_2;
+import a1.v_2;
 
 import app.theme.ThemeColors;
 

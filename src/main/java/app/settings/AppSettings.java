@@ -1120,7 +1120,7 @@ public final class AppSettings {
         }
         List weights;
         if (fsrsWeights != null) {
-            weights = ArraysKt.toList(FsrsWeights.sanitize(CollectionsKt.toFloatArray(fsrsWeights)));
+            weights = ArraysKt.toList(FsrsWeights.clampWeights(CollectionsKt.toFloatArray(fsrsWeights)));
         } else {
             weights = null;
         }
@@ -1174,7 +1174,7 @@ public final class AppSettings {
             if (profileWeights == null) {
                 pair = null;
             } else {
-                List sanitizedWeights = ArraysKt.toList(FsrsWeights.sanitize(CollectionsKt.toFloatArray(profileWeights)));
+                List sanitizedWeights = ArraysKt.toList(FsrsWeights.clampWeights(CollectionsKt.toFloatArray(profileWeights)));
                 pair = new Pair(key, new FsrsProfile(sanitizedWeights, profile.source, profile.updatedAtMs));
             }
             if (pair != null) {
@@ -1198,9 +1198,9 @@ public final class AppSettings {
         // of being normalized. sanitized marks the migration done, so later passes normalize the
         // saved brush.
         if (this.brushWidthMigrated) {
-            baseBrush = currentBrush.normalized();
+            baseBrush = currentBrush.sanitized();
         } else {
-            baseBrush = BrushDefaults.forTool(currentBrush.tool);
+            baseBrush = BrushConfigCompanion.defaultsFor(currentBrush.tool);
         }
         ArrayList presetEntries = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) this.brushPresets.entrySet()) {
@@ -1221,7 +1221,7 @@ public final class AppSettings {
             } else {
                 // Mask 126 keeps every value except the first, so only the tool is replaced. This
                 // makes the stored tool agree with its key before normalizing.
-                pair = new Pair(tool.name(), BrushConfig.copy$default(value, tool, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 126).normalized());
+                pair = new Pair(tool.name(), BrushConfig.copy$default(value, tool, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 126).sanitized());
             }
             if (pair != null) {
                 presetEntries.add(pair);
@@ -1240,7 +1240,7 @@ public final class AppSettings {
                 if (tool == currentBrush.tool) {
                     preset = BrushConfig.copy$default(baseBrush, tool, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 126);
                 } else {
-                    preset = BrushDefaults.forTool(tool);
+                    preset = BrushConfigCompanion.defaultsFor(tool);
                 }
             }
             allPresets.put(name, preset);
@@ -1289,7 +1289,7 @@ public final class AppSettings {
             for (String synonym : (Iterable<String>) entry.getValue()) {
                 // Synonyms for which MeaningSynonyms.clean returns null are dropped, and the
                 // cleaned form is what gets stored.
-                String clean = MeaningSynonyms.clean(synonym, null);
+                String clean = DefinitionCleaner.cleanDefinition(synonym, null);
                 if (clean != null) {
                     valid.add(clean);
                 }
@@ -1331,7 +1331,7 @@ public final class AppSettings {
         // clear bits for pinyinToneMigrated, fingerDrawingMigrated and brushWidthMigrated also set
         // those flags true, so the one-time resets above apply only on the first pass. onboarded
         // and tourInviteDismissed have their bits set and are left as they were.
-        return SettingsNormalizer.normalize(copy$default(this, null, null, false, false, false, null, false, numbers, false, keepWriting, false, false, false, false,
+        return WidgetStyles.normalizeSettings(copy$default(this, null, null, false, false, false, null, false, numbers, false, keepWriting, false, false, false, false,
                 false, false, nonEmpty, false, false, false, false, false, false, false, false, vacation, easeBack, null, false, null,
                 null, false, reminders, hour, minute, validDays, null, false, null, activeBrush, allPresets, null, fingerDrawing, null, newGoal, dayStart, null, null, null,
                 mix, null, false, null, null, null, null, null, null, null, weights, weightsSource, weightsUpdatedAt, profiles, null, retention, sbd, sbdSource, sbdUpdatedAt,
@@ -1400,7 +1400,7 @@ public final class AppSettings {
         // The brush is retagged with tool and normalized before use. The same value becomes both
         // the active brush and the stored preset for that tool, replacing any earlier preset under
         // that name.
-        BrushConfig normalized = BrushConfig.copy$default(brush, tool, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 126).normalized();
+        BrushConfig normalized = BrushConfig.copy$default(brush, tool, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 126).sanitized();
         String name = tool.name();
         Pair preset = new Pair(name, normalized);
         // Mask1 -28673 is 0xFFFF8FFF, which clears only 0x1000, 0x2000 and 0x4000. brush,

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -132,10 +132,10 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
     public final KSerializer<?>[] childSerializers() {
         // lazyDelegates is indexed by element number, so se[6] is the serializer for mascotOutfit.
         // The slots belonging to boolean, int, long, float and string elements are not read here.
-        Lazy[] se = AppSettings.lazyDelegates;
+        Lazy[] se = AppSettings.$childSerializers;
         // Entry i is the serializer for element i and must stay aligned with the descriptor. Enum,
         // collection and other structured elements take the lazily created serializer at the same
-        // index of AppSettings.lazyDelegates. Only element 44 names BrushConfigSerializer
+        // index of AppSettings.$childSerializers. Only element 44 names BrushConfigSerializer
         // directly, and element 65 wraps the string serializer as nullable.
         return new KSerializer[]{(KSerializer) se[0].getValue(), (KSerializer) se[1].getValue(), (KSerializer) se[2].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) se[6].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) se[18].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) se[30].getValue(), BooleanSerializer.INSTANCE, (KSerializer) se[32].getValue(), (KSerializer) se[33].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) se[39].getValue(), (KSerializer) se[40].getValue(), BooleanSerializer.INSTANCE, (KSerializer) se[42].getValue(), (KSerializer) se[43].getValue(), BrushConfigSerializer.INSTANCE, (KSerializer) se[45].getValue(), (KSerializer) se[46].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) se[50].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) se[53].getValue(), (KSerializer) se[54].getValue(), (KSerializer) se[55].getValue(), IntSerializer.INSTANCE, (KSerializer) se[57].getValue(), BooleanSerializer.INSTANCE, (KSerializer) se[59].getValue(), (KSerializer) se[60].getValue(), (KSerializer) se[61].getValue(), (KSerializer) se[62].getValue(), (KSerializer) se[63].getValue(), (KSerializer) se[64].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) se[66].getValue(), StringSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) se[69].getValue(), (KSerializer) se[70].getValue(), FloatSerializer.INSTANCE, (KSerializer) se[72].getValue(), StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
@@ -149,7 +149,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         // Every element written before endStructure uses this same descriptor and its index.
         CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] se = AppSettings.lazyDelegates;
+        Lazy[] se = AppSettings.$childSerializers;
         // An element equal to its default is written only when the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc, 0) || settings.uiLanguage != ReaderLanguage.ENGLISH) {
             output.encodeSerializableElement(desc, 0, (KSerializer) se[0].getValue(), settings.uiLanguage);
@@ -215,7 +215,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
         // Equality with EmptyMap goes through Map.equals, which any empty map satisfies. So every
         // empty map is omitted, not only the shared empty instance. The same holds for the
         // EmptySet and EmptyList comparisons below.
-        if (output.shouldEncodeElementDefault(desc, 18) || !Intrinsics.areEqual(settings.meaningSynonyms, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 18) || !Intrinsics.areEqual(settings.meaningSynonyms, MapsKt.emptyMap())) {
             output.encodeSerializableElement(desc, 18, (KSerializer) se[18].getValue(), settings.meaningSynonyms);
         }
         if (output.shouldEncodeElementDefault(desc, 19) || settings.tourInviteDismissed) {
@@ -304,7 +304,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 44) || !Intrinsics.areEqual(settings.brush, new BrushConfig())) {
             output.encodeSerializableElement(desc, 44, BrushConfigSerializer.INSTANCE, settings.brush);
         }
-        if (output.shouldEncodeElementDefault(desc, 45) || !Intrinsics.areEqual(settings.brushPresets, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 45) || !Intrinsics.areEqual(settings.brushPresets, MapsKt.emptyMap())) {
             output.encodeSerializableElement(desc, 45, (KSerializer) se[45].getValue(), settings.brushPresets);
         }
         if (output.shouldEncodeElementDefault(desc, 46) || settings.drawingTool != BrushTool.INK) {
@@ -348,13 +348,13 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 58) || settings.shareIdenticalGlyphs) {
             output.encodeBooleanElement(desc, 58, settings.shareIdenticalGlyphs);
         }
-        if (output.shouldEncodeElementDefault(desc, 59) || !Intrinsics.areEqual(settings.sharingOverrides, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 59) || !Intrinsics.areEqual(settings.sharingOverrides, MapsKt.emptyMap())) {
             output.encodeSerializableElement(desc, 59, (KSerializer) se[59].getValue(), settings.sharingOverrides);
         }
         if (output.shouldEncodeElementDefault(desc, 60) || !Intrinsics.areEqual(settings.priorityIds, EmptySet.INSTANCE)) {
             output.encodeSerializableElement(desc, 60, (KSerializer) se[60].getValue(), settings.priorityIds);
         }
-        if (output.shouldEncodeElementDefault(desc, 61) || !Intrinsics.areEqual(settings.skippedUntil, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 61) || !Intrinsics.areEqual(settings.skippedUntil, MapsKt.emptyMap())) {
             output.encodeSerializableElement(desc, 61, (KSerializer) se[61].getValue(), settings.skippedUntil);
         }
         if (output.shouldEncodeElementDefault(desc, 62) || !Intrinsics.areEqual(settings.suspendedIds, EmptySet.INSTANCE)) {
@@ -382,7 +382,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 68) || settings.fsrsWeightsUpdatedAtMs != 0) {
             output.encodeLongElement(desc, 68, settings.fsrsWeightsUpdatedAtMs);
         }
-        if (output.shouldEncodeElementDefault(desc, 69) || !Intrinsics.areEqual(settings.fsrsProfiles, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 69) || !Intrinsics.areEqual(settings.fsrsProfiles, MapsKt.emptyMap())) {
             output.encodeSerializableElement(desc, 69, (KSerializer) se[69].getValue(), settings.fsrsProfiles);
         }
         if (output.shouldEncodeElementDefault(desc, 70) || settings.memoryModel != SchedulerAlgorithm.FSRS7) {
@@ -412,7 +412,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
         // Elements may arrive in any order and in any subset. The loop runs until the decoder
         // reports the end of the structure.
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] se = AppSettings.lazyDelegates;
+        Lazy[] se = AppSettings.$childSerializers;
         // Initial values for elements that may never be read. Whether an element was read is
         // tracked by the masks, not by these variables, because a read null, 0 or false looks the
         // same as the initial one.

@@ -25,7 +25,7 @@ public final class BrushConfig {
     public final float taperStrength;
 
     static {
-        SettingsLambda toolSerializer = new SettingsLambda(19);
+        SerializerProvider toolSerializer = new SerializerProvider(19);
         // Only the tool slot gets a serializer, built lazily. The six float slots are null. In
         // PUBLICATION mode, threads racing on first use may each run the initializer, but a single
         // result is kept.

@@ -28,7 +28,7 @@ public final class BrushConfigSerializer implements ta.GeneratedSerializer {
     public final pa.KSerializer[] childSerializers() {
         // Only element 0 has its own serializer, taken from BrushConfig's lazy array. The other
         // six are plain floats.
-        y8.Lazy[] serializers = BrushConfig.serializers;
+        y8.Lazy[] serializers = BrushConfig.childSerializers;
         Object[] children = new pa.KSerializer[7];
         children[0] = serializers[0].getValue();
         ta.FloatSerializer floatSerializer = ta.FloatSerializer.INSTANCE;
@@ -54,7 +54,7 @@ public final class BrushConfigSerializer implements ta.GeneratedSerializer {
         BrushTool tool = config.tool;
         ra.SerialDescriptor descriptor = BrushConfigSerializer.descriptor;
         va.u_2 output = encoder.beginStructure(descriptor);
-        y8.Lazy[] serializers = BrushConfig.serializers;
+        y8.Lazy[] serializers = BrushConfig.childSerializers;
         // Elements equal to their defaults are skipped unless the format asks for them.
         if (output.shouldEncodeElementDefault(descriptor) || tool != BrushTool.INK) {
             output.encodeSerializableElement(descriptor, 0, (pa.KSerializer) serializers[0].getValue(), tool);
@@ -87,7 +87,7 @@ public final class BrushConfigSerializer implements ta.GeneratedSerializer {
     public final Object deserialize(sa.Decoder decoder) {
         ra.SerialDescriptor descriptor = BrushConfigSerializer.descriptor;
         sa.CompositeDecoder input = decoder.beginStructure(descriptor);
-        y8.Lazy[] serializers = BrushConfig.serializers;
+        y8.Lazy[] serializers = BrushConfig.childSerializers;
         // Bit i of flags records that element i was read. For example, reading only tool and taper
         // gives 1 | 0x20 = 0x21. An element that is not read keeps null or 0.0 here, and the mask
         // is all that tells it apart from a value that was read.

@@ -341,7 +341,7 @@ public final class CharacterListContent implements Function3 {
                         // a Turkish locale, for example, i would otherwise upper-case differently.
                         String upperCategory = category.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCategory, "toUpperCase(...)");
-                        NullableWrapper typographyKey = AppTextStylesKey.local;
+                        a1.n3_2 typographyKey = AppTextStylesKey.local;
                         TextStyle2 categoryStyle = ((AppTextStyles) groupComposer.consume(typographyKey)).labelMedium;
                         Text.show(
                                 upperCategory,

@@ -14,7 +14,7 @@ public final class FsrsProfile {
 
     static {
         // Only weights needs its own element serializer; source and updatedAtMs use null entries.
-        SerializerProviders weightsSerializer = new SerializerProviders(21);
+        SerializerProvider weightsSerializer = new SerializerProvider(21);
         childSerializers = new y8.f_2[]{y8.a_2.c(y8.g_2.PUBLICATION, weightsSerializer), null, null};
     }
 

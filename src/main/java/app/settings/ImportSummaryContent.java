@@ -132,7 +132,7 @@ public final class ImportSummaryContent implements Function2 {
                 if (!Strings.isBlank(description)) {
                     composer.startReplaceGroup(1635963224);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 4));
-                    NullableWrapper descriptionKey = AppTextStylesKey.local;
+                    a1.n3_2 descriptionKey = AppTextStylesKey.local;
                     Text.show(
                             description,
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -158,7 +158,7 @@ public final class ImportSummaryContent implements Function2 {
                             ListAccess.joinToString(ListAccess.take(unsupported, 4), ", ", null, null, null, 62),
                             remainder
                     );
-                    NullableWrapper noteKey = AppTextStylesKey.local;
+                    a1.n3_2 noteKey = AppTextStylesKey.local;
                     TextStyle2 noteStyle = ((AppTextStyles) composer.consume(noteKey)).labelSmall;
                     Text.show(
                             notImported,
@@ -174,7 +174,7 @@ public final class ImportSummaryContent implements Function2 {
                 composer.end(false);
             }
 
-            NullableWrapper typographyKey = AppTextStylesKey.local;
+            a1.n3_2 typographyKey = AppTextStylesKey.local;
             TextStyle2 hintStyle = ((AppTextStyles) composer.consume(typographyKey)).bodySmall;
             long hintColor = ThemeColors.mutedText(composer);
             Text.show(
@@ -280,7 +280,7 @@ public final class ImportSummaryContent implements Function2 {
             // Closes the progress row node; the note below lands in the outer column.
             composer.end(true);
 
-            NullableWrapper progressNoteKey = AppTextStylesKey.local;
+            a1.n3_2 progressNoteKey = AppTextStylesKey.local;
             TextStyle2 progressNoteStyle = ((AppTextStyles) CodeHelpers.readAfterLayout(base, 6, composer, progressNoteKey)).labelSmall;
             Text.show(
                     "Progress files replace the schedule on this device. The app restarts when it finishes.",

@@ -78,9 +78,9 @@ public final class LazySerializerFactory implements l9.a_2 {
                     return new ta.d_2(elementSerializer, 0);
                 }
             case 20:
-                return ta.p0_2.d("com.example.dalvoza.settings.UiLanguage", UiLanguage.values());
+                return ta.p0_2.d("com.example.dalvoza.settings.UiLanguage", ReaderLanguage.values());
             case 21:
-                return ta.p0_2.d("com.example.dalvoza.settings.WritingSize", WritingSize.values());
+                return ta.p0_2.d("com.example.dalvoza.settings.WritingSize", PenSettingsHolder.values());
             case 22:
                 {
                     m9.f_2 baseClass = m9.w_2.a(ia.d_2.class);

@@ -12,6 +12,7 @@ public enum PenSettingsHolder {
     /** The constants in declaration order. */
     public static final f9.b_2 entries = f9.b_2.of(values());
 
+    public static final PenSettingsCompanion Companion = new PenSettingsCompanion();
     public static final Object lazySerializer = y8.a_2.c(y8.g_2.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("com.example.dalvoza.settings.WritingSize", values()));
 
     public final String label;

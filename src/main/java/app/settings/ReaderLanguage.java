@@ -21,4 +21,10 @@ public enum ReaderLanguage {
         LazySerializerFactory serializerFactory = new LazySerializerFactory(20);
         cachedSerializer = a_2.c(g_2.PUBLICATION, serializerFactory);
     }
+
+    public static final class Companion {
+        public final pa.KSerializer serializer() {
+            return (pa.KSerializer) ((y8.f_2) cachedSerializer).getValue();
+        }
+    }
 }

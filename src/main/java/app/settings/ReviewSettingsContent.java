@@ -162,7 +162,7 @@ public final class ReviewSettingsContent implements Function2 {
                     } else {
                         str = "FSRS-7 is the proven default: 34 weights, fitted per script, with precise intervals. Best when you want the most tested schedule.";
                     }
-                    NullableWrapper nullableWrapper = AppTextStylesKey.local;
+                    a1.n3_2 nullableWrapper = AppTextStylesKey.local;
                     TextStyle bodyStyle = ((AppTextStyles) composer.consume(nullableWrapper)).bodyStyle;
                     Text.text(str, null, ThemeColors.secondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     TextStyle noteStyle = ((AppTextStyles) AnimationFunctor.readAfterLayout(companion, 6, composer, nullableWrapper)).noteStyle;
@@ -249,7 +249,7 @@ public final class ReviewSettingsContent implements Function2 {
                         StringUtils.rememberKey(keyHash4, composer2, keyHash4, composeNodeSetter7);
                     }
                     ComposerUtils.set(composer2, materialize4, composeNodeSetter8);
-                    NullableWrapper nullableWrapper2 = AppTextStylesKey.local;
+                    a1.n3_2 nullableWrapper2 = AppTextStylesKey.local;
                     TextStyle titleStyle = ((AppTextStyles) composer2.consume(nullableWrapper2)).titleStyle;
                     Text.text("Your pet", null, ThemeColors.primaryText(composer2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 6, 0, 131066);
                     TextStyle bodyStyle2 = ((AppTextStyles) composer2.consume(nullableWrapper2)).bodyStyle;
@@ -446,7 +446,7 @@ public final class ReviewSettingsContent implements Function2 {
                     // 0.95 the high one. All three bands lie inside the slider range, so each can
                     // be reached.
                     String str6 = ((AppSettings) mutableState3.getValue()).desiredRetention < 0.84f ? "Fewer reviews and longer gaps, but more forgetting. Useful when a backlog is building." : ((AppSettings) mutableState3.getValue()).desiredRetention > 0.93f ? "Stronger recall, with clearly more reviews. Useful before an exam or for a hard script." : "The recommended balance for daily study. 90% keeps the workload steady without long gaps.";
-                    NullableWrapper nullableWrapper3 = AppTextStylesKey.local;
+                    a1.n3_2 nullableWrapper3 = AppTextStylesKey.local;
                     TextStyle bodyStyle3 = ((AppTextStyles) composer4.consume(nullableWrapper3)).bodyStyle;
                     Text.text(str6, null, ThemeColors.secondary(composer4), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer4, 0, 0, 131066);
                     TextStyle noteStyle3 = ((AppTextStyles) AnimationFunctor.readAfterLayout(companion, 4, composer4, nullableWrapper3)).noteStyle;

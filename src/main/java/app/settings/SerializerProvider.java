@@ -19,15 +19,15 @@ public final class SerializerProvider implements Function0 {
         // serializer, and kinds 2 and 21 build equal ta.d_2 values.
         switch (this.kind) {
             case 0:
-                return MemoryModel.Companion.serializer();
+                return SchedulerAlgorithm.Companion.serializer();
             case 1:
-                return SettingsOption.Companion.serializer();
+                return PenSettingsHolder.Companion.serializer();
             case 2:
                 return new ta.d_2(ta.y_2.a, 0);
             case 3:
                 return Script.Companion.serializer();
             case 4:
-                return MascotOutfit.Companion.serializer();
+                return Outfit.Companion.serializer();
             case 5:
                 return new ta.g0_2(new ta.d_2(ta.b1_2.a, 0));
             case 6:
@@ -41,7 +41,7 @@ public final class SerializerProvider implements Function0 {
             case 10:
                 return GridStyle.Companion.serializer();
             case 11:
-                return InkWidth.Companion.serializer();
+                return StrokeWeight.Companion.serializer();
             case 12: {
                 ta.b1_2 keySerializer = ta.b1_2.a;
                 return new ta.g0_2(BrushConfigSerializer.INSTANCE);
@@ -49,7 +49,7 @@ public final class SerializerProvider implements Function0 {
             case 13:
                 return DrawingTool.Companion.serializer();
             case 14:
-                return OrientationLock.Companion.serializer();
+                return Orientation.Companion.serializer();
             case 15:
                 // values() returns a new array on every call, so each request for these enum kinds
                 // allocates one.
@@ -71,15 +71,15 @@ public final class SerializerProvider implements Function0 {
             case 23:
                 return ta.p0_2.d("com.bralera.dalvoza.settings.GuideMode", GuideMode.values());
             case 24:
-                return ta.p0_2.d("com.bralera.dalvoza.settings.InkWidth", InkWidth.values());
+                return ta.p0_2.d("com.bralera.dalvoza.settings.InkWidth", StrokeWeight.values());
             case 25:
-                return ta.p0_2.d("com.bralera.dalvoza.settings.MascotOutfit", MascotOutfit.values());
+                return ta.p0_2.d("com.bralera.dalvoza.settings.MascotOutfit", Outfit.values());
             case 26:
-                return ta.p0_2.d("com.bralera.dalvoza.settings.MemoryModel", MemoryModel.values());
+                return ta.p0_2.d("com.bralera.dalvoza.settings.MemoryModel", SchedulerAlgorithm.values());
             case 27:
                 return ta.p0_2.d("com.bralera.dalvoza.settings.MnemonicMode", MnemonicMode.values());
             case 28:
-                return ta.p0_2.d("com.bralera.dalvoza.settings.OrientationLock", OrientationLock.values());
+                return ta.p0_2.d("com.bralera.dalvoza.settings.OrientationLock", Orientation.values());
             default:
                 return ta.p0_2.d("com.bralera.dalvoza.settings.RecallCue", RecallCue.values());
         }

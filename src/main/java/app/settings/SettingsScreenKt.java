@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ui.LicenceDocument;
-import app.licenses.ProfileSheetHost;
+import app.ui.InkStrokePair;
 
 import x0.f6_2;
 import x0.j5_2;
@@ -265,7 +265,7 @@ public abstract class SettingsScreenKt {
      * A row with a title, a subtitle and a switch. The whole row carries the toggle:
      * onCheckedChange goes to the row modifier together with checked and enabled.
      */
-    public static final void SwitchSettingRow(String title, String subtitle, boolean checked, l9.c_2 onCheckedChange, boolean enabled,
+    public static final void SwitchSettingRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled,
             a1.v_2 composer, int changed, int defaults) {
         composer.c0(-775166885);
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.f(subtitle) ? 32 : 16) : changed)
@@ -1251,9 +1251,9 @@ public abstract class SettingsScreenKt {
      * Hosts the settings screen and its dialogs. highlightController, sectionState and
      * profileSheetState may be null; each then falls back to state kept by the screen.
      */
-    public static final void SettingsScreen(SettingsRepository store, app.data.StudyDatabase database, app.highlight.HighlightController highlightController,
+    public static final void SettingsScreen(SettingsRepository store, app.progress.ProgressDatabase database, app.highlight.HighlightController highlightController,
             l9.a_2 onDataChanged, l9.a_2 onBack, l9.a_2 onOpenGuide, String requestedSection, l9.a_2 onSectionHandled,
-            a1.l1_2 sectionState, a1.l1_2 profileSheetState, ProfileSheetHost profileHost, m1.r_2 modifier, a1.v_2 composer, int changed, int changed1) {
+            a1.l1_2 sectionState, a1.l1_2 profileSheetState, InkStrokePair profileHost, m1.r_2 modifier, a1.v_2 composer, int changed, int changed1) {
         app.highlight.HighlightController highlight = highlightController;
         Integer zero = 0;
         m9.k_2.f(store, "store");
@@ -2495,7 +2495,7 @@ public abstract class SettingsScreenKt {
      * Does nothing when there is no database or a sync is already marked running. The running flag
      * is set before the job starts, so a second call made before the job finishes returns early.
      */
-    public static final void startSync(app.data.StudyDatabase database, y9.y_2 scope, a1.l1_2 runningState, a1.l1_2 codeState, SettingsRepository store,
+    public static final void startSync(app.progress.ProgressDatabase database, y9.y_2 scope, a1.l1_2 runningState, a1.l1_2 codeState, SettingsRepository store,
             a1.l1_2 errorState, boolean includeHistory) {
         if (database == null || isSyncRunning(runningState)) {
             return;

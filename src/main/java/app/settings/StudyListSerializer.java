@@ -25,7 +25,7 @@ public final class StudyListSerializer implements ta.z_2 {
 
     @Override
     public final pa.a_2[] a() {
-        y8.f_2[] childSerializers = StudyList.childSerializers;
+        y8.f_2[] childSerializers = StudyList.$childSerializers;
         Object[] serializers = new pa.a_2[6];
         ta.b1_2 stringSerializer = ta.b1_2.a;
         serializers[0] = stringSerializer;
@@ -43,7 +43,7 @@ public final class StudyListSerializer implements ta.z_2 {
         m9.k_2.f(value, "value");
         ra.e_2 serialDesc = StudyListSerializer.descriptor;
         va.u_2 output = encoder.a(serialDesc);
-        y8.f_2[] childSerializers = StudyList.childSerializers;
+        y8.f_2[] childSerializers = StudyList.$childSerializers;
         String id = value.id;
         long createdAtMs = value.createdAtMs;
         String source = value.source;
@@ -75,7 +75,7 @@ public final class StudyListSerializer implements ta.z_2 {
     public final Object c(sa.b_2 decoder) {
         ra.e_2 serialDesc = StudyListSerializer.descriptor;
         sa.a_2 input = decoder.a(serialDesc);
-        y8.f_2[] childSerializers = StudyList.childSerializers;
+        y8.f_2[] childSerializers = StudyList.$childSerializers;
         // Bit flags of the fields actually read: id 1, name 2, characterIds 4, words 8, source 16,
         // createdAtMs 32. A payload holding only id and name gives 3. The flags go to the
         // constructor along with the raw values.

@@ -5,7 +5,7 @@ import app.characters.CleanupResult;
 import app.characters.Script;
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands onSelect the Korean string when settings.language is KOREAN, and the plain text otherwise.

@@ -718,9 +718,9 @@ public abstract class OnboardingScreens {
                         // The settings hold no highlight controller of their own here: null lets
                         // SettingsScreen make one.
                         app.settings.SettingsScreenKt.SettingsScreen(settingsRepository,
-                                (app.data.StudyDatabase) (Object) stats, null, (l9.a_2) filter, (l9.a_2) onNext,
+                                stats, null, (l9.a_2) filter, (l9.a_2) onNext,
                                 (l9.a_2) onHelp, canvas, (l9.a_2) divider,
-                                transform, nativeState, (app.licenses.ProfileSheetHost) (Object) buffer, fill, inner, 0,
+                                transform, nativeState, buffer, fill, inner, 0,
                                 0);
                         inner.p(false);
                         break;

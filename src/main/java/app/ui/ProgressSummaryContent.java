@@ -146,7 +146,7 @@ public final class ProgressSummaryContent implements Function3 {
             }
 
             ComposerUtils.set(composer, modifier1, setModifier);
-            NullableWrapper textKey = AppTextStylesKey.local;
+            a1.n3_2 textKey = AppTextStylesKey.local;
             TextStyle2 bodyStyleValue = ((AppTextStyles) composer.consume(textKey)).bodyStyle;
             Text.render("Progress",
                     null,

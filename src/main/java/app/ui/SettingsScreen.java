@@ -419,7 +419,7 @@ public final class SettingsScreen implements Function2 {
             if (message != null
                     && (Screen) screen.getValue() != Screen.SETTINGS) {
                 composer.a0(1829386241);
-                ErrorScreens.showErrorMessage(message, onMessageAction, (Modifier) null, composer, 48);
+                ErrorScreens.showErrorMessage(message, onMessageAction, (Modifier) null, (app.dictionary.v_2) composer, 48);
             } else {
                 composer.a0(1727862202);
             }
@@ -722,8 +722,8 @@ public final class SettingsScreen implements Function2 {
                 BoxLayouts.box(androidx.compose.foundation.a_2.a(scrim, Gradients.fromColors(Lists.of(stops)), null,
                         6), composer, 0);
                 Screen overlayScreen = (Screen) screen.getValue();
-                Modifier barModifier = androidx.compose.foundation.layout.a_2.l(ModifierEffects.apply(
-                        boxScope.a(cl, overlayAlignment), 10, composer, 0), 12, 2);
+                Modifier barModifier = androidx.compose.foundation.layout.a_2.l(ReaderScreens.applyNavBarPadding(
+                        boxScope.a(cl, overlayAlignment), 10, (app.dictionary.Composer) composer, 0), 12, 2);
                 Object obj22 = composer.O();
                 if (obj22 == empty) {
                     // Created once and given weight, the same holder that is read at the top of

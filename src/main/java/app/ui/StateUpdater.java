@@ -11,9 +11,9 @@ public final class StateUpdater implements Function1 {
     // Selects which state update this lambda performs.
     public final int caseIndex;
 
-    public final a1.l1_2 state;
+    public final app.dictionary.MutableState state;
 
-    public StateUpdater(int caseIndex, a1.l1_2 state) {
+    public StateUpdater(int caseIndex, app.dictionary.MutableState state) {
         this.caseIndex = caseIndex;
         this.state = state;
     }

@@ -27,7 +27,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(e2.z_2 pointerInputScope, c9.c_2 continuation) {
         // Tap detection is only installed while enabled.
         if (this.enabled) {
             // COROUTINE_SUSPENDED must be returned as is so the suspended call can resume through

@@ -88,7 +88,7 @@ public final class Mods {
 
         @Override
         public void draw(android.graphics.Canvas canvas, int width, int height, float density, Runnable drawContent) {
-            android.graphics.Paint paint = t1.f0_2.g();
+            android.graphics.Paint paint = t1.f0_2.g().h;
             long size = s1.e_2.pack(width, height);
             if (brush != null) {
                 brush.applyTo(size, paint, alpha);

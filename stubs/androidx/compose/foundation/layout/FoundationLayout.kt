@@ -157,3 +157,11 @@ fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): z.x0_2 = z.x0
 
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): z.x0_2 =
     z.x0_2(start.value, top.value, end.value, bottom.value)
+
+/** rowMeasurePolicy(horizontalArrangement, verticalAlignment) as the decompiled Kotlin calls it (composer passed explicitly) */
+fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical,
+    composer: androidx.compose.runtime.Composer, changed: Int): z.AnyPolicy = z.Policies.row(horizontalArrangement, verticalAlignment)
+
+/** columnMeasurePolicy(verticalArrangement, horizontalAlignment) as the decompiled Kotlin calls it (composer passed explicitly) */
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal,
+    composer: androidx.compose.runtime.Composer, changed: Int): z.AnyPolicy = z.Policies.column(verticalArrangement, horizontalAlignment)

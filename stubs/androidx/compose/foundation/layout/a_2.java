@@ -74,4 +74,9 @@ public class a_2 {
     public static AnyModifier q(Modifier m, z.p0_2 intrinsicSize) {
         return androidx.compose.ui.Modifiers.of(m);
     }
+
+    /** aspectRatio(1f): a square (R8 folded the ratio into this one-argument form) */
+    public static AnyModifier d(Modifier m) {
+        return Mods.then(m, new androidx.compose.foundation.impl.AspectRatioElement(1f));
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for Compose snapshots: state reads are observed and writes are announced to apply observers
-// on the Android main looper; there is no isolation between snapshots.
+// Stand-in for Compose snapshots: reads and writes are told to the current snapshot's observers and writes
+// are announced to apply observers on the Android main looper; there is no isolation between snapshots.
 package androidx.compose.runtime.snapshots
 
 import android.os.Handler
 import android.os.Looper
+import snapshot.Snapshots
+import snapshot.TransparentMutableSnapshot
+import snapshot.Snapshot as BaseSnapshot
+import snapshot.MutableSnapshot as BaseMutableSnapshot
 
 fun interface ObserverHandle {
     fun dispose()
@@ -11,8 +15,6 @@ fun interface ObserverHandle {
 
 /** Where every state object reports its reads and writes. */
 object StateTracking {
-    private val readObservers = ThreadLocal<ArrayList<(Any) -> Unit>>()
-    private val writeObservers = ThreadLocal<ArrayList<(Any) -> Unit>>()
     private val lock = Any()
     private var changed = LinkedHashSet<Any>()
     private var applyScheduled = false
@@ -20,16 +22,16 @@ object StateTracking {
     internal val globalWriteObservers = ArrayList<(Any) -> Unit>()
     private var handler: Handler? = null
 
+    /** Tells the current snapshot's read observer. */
     @JvmStatic
     fun read(state: Any) {
-        val list = readObservers.get() ?: return
-        if (list.isEmpty()) return
-        for (o in list.toTypedArray()) o(state)
+        Snapshots.threadSnapshot.get()?.readObserver?.invoke(state)
     }
 
+    /** Tells the current snapshot's write observer and the global ones, and schedules apply notifications. */
     @JvmStatic
     fun write(state: Any) {
-        writeObservers.get()?.let { list -> for (o in list.toTypedArray()) o(state) }
+        Snapshots.threadSnapshot.get()?.writeObserver?.invoke(state)
         val globals = synchronized(lock) { globalWriteObservers.toTypedArray() }
         for (o in globals) o(state)
         var post = false
@@ -63,30 +65,7 @@ object StateTracking {
         for (o in observers) o(set, Snapshot.global)
     }
 
-    fun <T> observing(readObserver: ((Any) -> Unit)?, writeObserver: ((Any) -> Unit)?, block: () -> T): T {
-        var reads = readObservers.get()
-        if (reads == null) { reads = ArrayList(); readObservers.set(reads) }
-        var writes = writeObservers.get()
-        if (writes == null) { writes = ArrayList(); writeObservers.set(writes) }
-        if (readObserver != null) reads.add(readObserver)
-        if (writeObserver != null) writes.add(writeObserver)
-        try {
-            return block()
-        } finally {
-            if (readObserver != null) reads.removeAt(reads.lastIndexOf(readObserver))
-            if (writeObserver != null) writes.removeAt(writes.lastIndexOf(writeObserver))
-        }
-    }
-
-    fun <T> withoutReads(block: () -> T): T {
-        val saved = readObservers.get()
-        readObservers.set(ArrayList())
-        try {
-            return block()
-        } finally {
-            readObservers.set(saved)
-        }
-    }
+    val isNotificationPending: Boolean get() = synchronized(lock) { applyScheduled }
 
     fun addApplyObserver(o: (Set<Any>, Snapshot) -> Unit): ObserverHandle {
         synchronized(lock) { applyObservers.add(o) }
@@ -99,59 +78,67 @@ object StateTracking {
     }
 }
 
-/** Snapshots run their block with their observers; writes go straight to the state objects. */
+/**
+ * Snapshots: while one is the thread's current snapshot (makeCurrent/enter), state reads and writes
+ * are told to its observers; writes go straight to the state objects.
+ */
 open class Snapshot(
-    val readObserver: ((Any) -> Unit)? = null,
-    val writeObserver: ((Any) -> Unit)? = null,
+    readObserver: functions.Function1?,
+    writeObserver: functions.Function1?,
     open val readOnly: Boolean = false,
-) : k1.f_2 {
+) : BaseSnapshot(readObserver, writeObserver) {
     open val root: Snapshot get() = this
-    var disposed = false
-        private set
 
     fun <T> enter(block: () -> T): T {
         val previous = makeCurrent()
         try {
-            return StateTracking.observing(readObserver, writeObserver, block)
+            return block()
         } finally {
-            restoreCurrent(previous)
+            BaseSnapshot.restoreCurrent(previous)
         }
-    }
-
-    open fun makeCurrent(): Snapshot? {
-        val previous = threadSnapshot.get()
-        threadSnapshot.set(this)
-        return previous
-    }
-
-    open fun restoreCurrent(snapshot: Snapshot?) {
-        threadSnapshot.set(snapshot)
-    }
-
-    open fun dispose() {
-        disposed = true
     }
 
     open fun hasPendingChanges(): Boolean = false
 
-    open fun takeNestedSnapshot(readObserver: ((Any) -> Unit)? = null): Snapshot =
-        Snapshot(mergeObservers(readObserver, this.readObserver), null, true)
+    override fun takeNestedSnapshot(readObserver: functions.Function1?): Snapshot =
+        Snapshot(Snapshots.mergeObservers(readObserver, this.readObserver, true), null, true)
 
     companion object {
-        val threadSnapshot = ThreadLocal<Snapshot?>()
         val global: Snapshot = MutableSnapshot()
 
-        val current: Snapshot get() = threadSnapshot.get() ?: global
+        val current: Snapshot get() = Snapshots.threadSnapshot.get() as? Snapshot ?: global
 
-        val isApplyObserverNotificationPending: Boolean get() = false
+        val isApplyObserverNotificationPending: Boolean get() = StateTracking.isNotificationPending
 
-        fun takeSnapshot(readObserver: ((Any) -> Unit)? = null): Snapshot = Snapshot(readObserver, null, true)
+        fun takeSnapshot(readObserver: ((Any) -> Unit)? = null): Snapshot =
+            current.takeNestedSnapshot(Snapshots.asObserver(readObserver))
 
         fun takeMutableSnapshot(readObserver: ((Any) -> Unit)? = null, writeObserver: ((Any) -> Unit)? = null): MutableSnapshot =
-            MutableSnapshot(readObserver, writeObserver)
+            MutableSnapshot(Snapshots.asObserver(readObserver), Snapshots.asObserver(writeObserver))
 
-        fun <T> observe(readObserver: ((Any) -> Unit)? = null, writeObserver: ((Any) -> Unit)? = null, block: () -> T): T =
-            StateTracking.observing(readObserver, writeObserver, block)
+        /** Runs block with the observers added to the current snapshot's. */
+        fun <T> observe(readObserver: ((Any) -> Unit)? = null, writeObserver: ((Any) -> Unit)? = null, block: () -> T): T {
+            if (readObserver == null && writeObserver == null) return block()
+            val read = Snapshots.asObserver(readObserver)
+            val write = Snapshots.asObserver(writeObserver)
+            val current = Snapshots.threadSnapshot.get()
+            val snapshot: BaseSnapshot = if (current == null || current is BaseMutableSnapshot) {
+                TransparentMutableSnapshot(current as BaseMutableSnapshot?, read, write, true, false)
+            } else {
+                if (read == null) return block()
+                current.takeNestedSnapshot(read)
+            }
+            try {
+                val previous = snapshot.makeCurrent()
+                try {
+                    return block()
+                } finally {
+                    BaseSnapshot.restoreCurrent(previous)
+                }
+            } finally {
+                snapshot.dispose()
+            }
+        }
 
         fun <R> withMutableSnapshot(block: () -> R): R {
             val snapshot = takeMutableSnapshot()
@@ -163,7 +150,18 @@ open class Snapshot(
             }
         }
 
-        fun <T> withoutReadObservation(block: () -> T): T = StateTracking.withoutReads(block)
+        /** Runs block with no read observer (writes are still told). */
+        fun <T> withoutReadObservation(block: () -> T): T {
+            val current = Snapshots.threadSnapshot.get() ?: return block()
+            val snapshot = Snapshots.createTransparentSnapshot(current, null, false)
+            val previous = snapshot.makeCurrent()
+            try {
+                return block()
+            } finally {
+                BaseSnapshot.restoreCurrent(previous)
+                snapshot.dispose()
+            }
+        }
 
         fun registerApplyObserver(observer: (Set<Any>, Snapshot) -> Unit): ObserverHandle = StateTracking.addApplyObserver(observer)
 
@@ -172,17 +170,17 @@ open class Snapshot(
         fun sendApplyNotifications() = StateTracking.sendApplyNotifications()
 
         fun notifyObjectsInitialized() {}
-
-        fun mergeObservers(a: ((Any) -> Unit)?, b: ((Any) -> Unit)?): ((Any) -> Unit)? =
-            if (a != null && b != null && a !== b) { s: Any -> a(s); b(s) } else a ?: b
     }
 }
 
-open class MutableSnapshot(readObserver: ((Any) -> Unit)? = null, writeObserver: ((Any) -> Unit)? = null) :
-    Snapshot(readObserver, writeObserver, false) {
+open class MutableSnapshot(readObserver: functions.Function1? = null, writeObserver: functions.Function1? = null) :
+    Snapshot(readObserver, writeObserver, false), BaseMutableSnapshot {
     open fun apply(): SnapshotApplyResult = SnapshotApplyResult.Success
     fun takeNestedMutableSnapshot(readObserver: ((Any) -> Unit)? = null, writeObserver: ((Any) -> Unit)? = null): MutableSnapshot =
-        MutableSnapshot(mergeObservers(readObserver, this.readObserver), mergeObservers(writeObserver, this.writeObserver))
+        MutableSnapshot(
+            Snapshots.mergeObservers(Snapshots.asObserver(readObserver), this.readObserver, true),
+            Snapshots.mergeObservers(Snapshots.asObserver(writeObserver), this.writeObserver, true),
+        )
 }
 
 sealed class SnapshotApplyResult {
@@ -199,7 +197,7 @@ sealed class SnapshotApplyResult {
 }
 
 /** A state object that takes part in snapshot observation. */
-interface StateObject
+interface StateObject : k1.b0_2
 
 open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess, StateObject {
     @Volatile private var list: List<T> = emptyList()
@@ -223,10 +221,17 @@ open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess, StateO
         if (list.isEmpty()) return
         list = emptyList(); StateTracking.write(this)
     }
+    // A state object is one identity (the read sets hold it): no content equality.
+    override fun equals(other: Any?): Boolean = this === other
+    override fun hashCode(): Int = System.identityHashCode(this)
+    override fun listIterator(): MutableListIterator<T> = listIterator(0)
+    @Suppress("UNCHECKED_CAST")
+    override fun listIterator(index: Int): MutableListIterator<T> = StateListIterator(this, index) as MutableListIterator<T>
+    override fun iterator(): MutableIterator<T> = listIterator(0)
     fun toList(): List<T> { StateTracking.read(this); return list }
 }
 
-open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>(), StateObject {
+open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>(), StateObject, app.snapshots.StateMap<K, V> {
     @Volatile private var map: Map<K, V> = emptyMap()
 
     override val size: Int get() { StateTracking.read(this); return map.size }
@@ -272,5 +277,8 @@ open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>(), StateObject {
                 }
             }
         }
+    // A state object is one identity (the read sets hold it): no content equality.
+    override fun equals(other: Any?): Boolean = this === other
+    override fun hashCode(): Int = System.identityHashCode(this)
     fun toMap(): Map<K, V> { StateTracking.read(this); return map }
 }

@@ -26,6 +26,6 @@ public final class a_2 {
     /** paint$default(modifier, painter, alignment, contentScale, alpha, colorFilter, mask) */
     public static AnyModifier d(Modifier m, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
         if ((mask & 8) != 0) alpha = 1f;
-        return Modifiers.then(m, new DrawElements.Paint(painter, alpha, colorFilter));
+        return Modifiers.then(m, new DrawElements.Paint(painter, alignment, contentScale, alpha, colorFilter));
     }
 }

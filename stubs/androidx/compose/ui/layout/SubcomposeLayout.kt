@@ -15,7 +15,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.UiApplier
 
 /** Keeps one sub-composition per slot id; each slot's nodes hang under a slot node of the layout's node. */
-class SubcomposeLayoutState {
+class SubcomposeLayoutState : i2.p1_2() {
     @JvmField var parent: CompositionContext? = null
     @JvmField var root: LayoutNode? = null
     /** bumped each time the SubcomposeLayout call recomposes, so slots compose again with the new captures */

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class NodeCoordinator extends i2.b1_2 implements i2.n0_2, i2.w_2 {
+public abstract class NodeCoordinator extends i2.b1_2 implements i2.n0_2, app.layout.LayoutCoordinates {
     public final LayoutNode node;
     /** the coordinator this one measures and places (null for the node's own one) */
     public NodeCoordinator wrapped;

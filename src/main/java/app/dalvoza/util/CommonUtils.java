@@ -72,4 +72,10 @@ public final class CommonUtils {
         }
         return false;
     }
+
+    /** The first match of matcher's pattern in input at or after from, or null (Kotlin's Regex.find). */
+    public static u9.j_2 findMatchResult(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : u9.j_2.of(match);
+    }
 }

@@ -1,0 +1,23 @@
+package app.review;
+
+/**
+ * The steps a new character goes through in a lesson, in order: meet it, trace it, then write it
+ * from memory. The chip row marks the steps before the current one as done by ordinal.
+ */
+public enum StepKind {
+    INTRODUCE("Learn"),
+    TRACE("Trace"),
+    RECALL("Write");
+
+    public static final f9.b_2 ENTRIES = f9.b_2.of(values());
+
+    public final String label;
+
+    StepKind(String label) {
+        this.label = label;
+    }
+
+    public static kotlin.enums.EnumEntries<StepKind> getEntries() {
+        return kotlin.enums.EnumEntriesKt.enumEntries(values());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui ImageVector under a readable name (y1.f_2 implements it).
+package app.vector;
+
+public interface ButtonLabelSpec extends androidx.compose.ui.graphics.vector.VectorIcon {
+}

@@ -1,0 +1,35 @@
+// Stand-in: androidx.collection's MutableObjectList as the Compose code names it: content holds the first size elements.
+package lists;
+
+import collections.ListView;
+
+import java.util.Arrays;
+
+public class ObjectList {
+    public Object[] content = new Object[16];
+    public int size;
+    /** The list view handed out for this list, made on first use by its caller. */
+    public ListView view;
+
+    public boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(size * 2, 16));
+        }
+        content[size++] = element;
+        return true;
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
+    public Object removeAt(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
+        }
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+}
