@@ -49,12 +49,14 @@ def main():
     pending = first | waiting
     texts = {p: open(os.path.join(ROOT, SRC, p), encoding="utf-8", errors="replace").read() for p in pending}
     trying = set(pending)
+    failed = set()
     while True:
         bad = compile_with(pending - trying)
         print(f"trying {len(trying)}: {len(bad)} fail", flush=True)
         if not bad:
             break
         trying -= bad
+        failed |= bad
         if "--exact" in sys.argv:
             continue
         # files that name a class of a failed file fail with it
@@ -77,6 +79,20 @@ def main():
                             trying.discard(p)
                             grew = True
                             break
+    # the guess above may have put back files that compile: try them again, a few rounds
+    extra = pending - trying - failed
+    for _ in range(8):
+        if not extra:
+            break
+        bad = compile_with(pending - trying - extra)
+        print(f"trying {len(extra)} more: {len(bad)} fail", flush=True)
+        if not bad:
+            trying |= extra
+            break
+        extra -= bad
+        trying -= bad
+    else:
+        compile_with(pending - trying)
     left = pending - trying
     with open(os.path.join(ROOT, "pending.txt"), "w") as f:
         f.write("".join(p + "\n" for p in sorted(left & first)))

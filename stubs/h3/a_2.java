@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-unit Constraints (boxed form; the statics work on the packed long).
 package h3;
 
-public final class a_2 {
+public final class a_2 extends app.unit.Constraints {
     /** Value of a max side that has no bound. */
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int INF16 = 0xFFFF;
@@ -9,6 +9,7 @@ public final class a_2 {
     public final long a;
 
     public a_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -41,6 +41,10 @@ public interface c_2 {
         return px / getDensity();
     }
 
+    default float toDp(int px) {
+        return v0(px);
+    }
+
     /** Int(px).toDp (the spelling SubcomposeMeasureScope callers use) */
     default float w0(int px) {
         return px / getDensity();

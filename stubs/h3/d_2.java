@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-unit DensityImpl.
 package h3;
 
-public class d_2 implements c_2, units.Density, app.platform.Density {
+public class d_2 implements c_2, units.Density, app.platform.Density, app.unit.DensityScale, density.DensityScale {
     public final float density;
     public final float fontScale;
 

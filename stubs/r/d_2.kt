@@ -41,4 +41,13 @@ object d_2 {
     /** withInfiniteAnimationFrameNanos(onFrame) */
     @JvmStatic
     suspend fun s(onFrame: (Long) -> Any?): Any? = withFrameNanos(onFrame)
+
+    /** doAnimationFrameWithScale(scope, frameTimeNanos, durationScale, animation, state, block) */
+    @JvmStatic
+    fun k(scope: i, frameTimeNanos: Long, durationScale: Float, animation: f_2, state: k_2, block: ((Any?) -> Any?)?) =
+        i.doFrame(scope, frameTimeNanos, durationScale, animation, state, block)
+
+    /** AnimationScope.updateState(state) */
+    @JvmStatic
+    fun r(scope: i, state: k_2) = i.updateState(scope, state)
 }

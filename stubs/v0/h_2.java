@@ -1,4 +1,4 @@
-// Stand-in for Compose material-icons (Rounded) getters merged into one class: each returns its ImageVector, drawn as a plain glyph (see Glyphs).
+// Stand-in for Compose material-icons (Rounded) getters merged into one class: each returns its ImageVector, drawn as a plain glyph (see Glyphs); p is kotlin.time's java.time.Instant.toKotlinInstant merged in.
 package v0;
 
 public final class h_2 {
@@ -42,5 +42,10 @@ public final class h_2 {
     /** Icons.Rounded.Flag */
     public static y1.f_2 l() {
         return Glyphs.get("Flag");
+    }
+
+    /** java.time.Instant.toKotlinInstant() (hands on to kotlin-stdlib) */
+    public static v9.g_2 p(java.time.Instant instant) {
+        return v9.g_2.ofJava(instant);
     }
 }

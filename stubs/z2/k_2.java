@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-text FontWeight (weight 1..1000) with its named constants.
 package z2;
 
-public final class k_2 implements Comparable<k_2> {
+public final class k_2 extends font.FontWeight implements Comparable<k_2> {
     public static final k_2 a = new k_2(100);
     public static final k_2 b = new k_2(200);
     public static final k_2 c = new k_2(300);
@@ -28,10 +28,8 @@ public final class k_2 implements Comparable<k_2> {
     public static final k_2 ExtraBold = new k_2(800);
     public static final k_2 Black = new k_2(900);
 
-    public final int weight;
-
     public k_2(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 
     @Override

@@ -13,14 +13,19 @@ public final class a_2 {
         return radix;
     }
 
-    /** date plus value units. */
+    /** date minus value units (the callers step back: the previous day, a week's start, the previous month). */
     public static ia.q_2 I(ia.q_2 date, int value, ia.k_2 unit) {
-        return new ia.q_2(plus(date.f, (long) value, unit));
+        return new ia.q_2(plus(date.f, -(long) value, unit));
     }
 
-    /** date minus value units. */
+    /** The same for kotlinx-datetime's own LocalDate and unit. */
+    public static kotlinx.datetime.LocalDate I(kotlinx.datetime.LocalDate date, int value, kotlinx.datetime.DateTimeUnit.DateBased unit) {
+        return kotlinx.datetime.LocalDateKt.minus(date, value, unit);
+    }
+
+    /** date plus value units. */
     public static ia.q_2 M(ia.q_2 date, int value, ia.k_2 unit) {
-        return new ia.q_2(plus(date.f, -(long) value, unit));
+        return new ia.q_2(plus(date.f, (long) value, unit));
     }
 
     private static java.time.LocalDate plus(java.time.LocalDate date, long value, ia.k_2 unit) {

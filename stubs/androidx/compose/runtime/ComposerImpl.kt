@@ -18,7 +18,7 @@ abstract class ComposerImpl(
     /** The compound key hash of the current group (obfuscated spelling). */
     @JvmField var T: Long = 0L
     /** A reader the inlined key() code peeks at; it never reports a current group, so keys are always joined anew. */
-    @JvmField val G: a1.y2_2 = a1.y2_2()
+    @JvmField var G: a1.y2_2 = a1.y2_2()
 
     class Group(@JvmField val key: Int, @JvmField val dataKey: Any?, @JvmField val kind: Int) {
         @JvmField val slots = ArrayList<Slot>()

@@ -670,7 +670,7 @@ public final class BackupFile {
                             // combine.
                             int baseXp = grade != 1 ? grade != 2 ? grade != 3 ? 8 : 6 : 4 : 2;
                             int bonusXp = firstReview ? 4 : becameKnown ? 20 : 0;
-                            awards.add(new Award(day, baseXp + bonusXp));
+                            awards.add(new Award(ia.q_2.of(day), baseXp + bonusXp));
                             lastDay = day;
                         }
                         firstReview = false;

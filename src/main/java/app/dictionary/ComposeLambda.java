@@ -45,7 +45,7 @@ import app.script.WindowStyleAction;
 import app.settings.AppSettings;
 import app.settings.BrushConfig;
 import app.settings.GridStyle;
-import app.settings.IconButtonOption;
+import app.settings.GuideMode;
 import app.settings.LoadRequest;
 import app.settings.MnemonicMode;
 import app.settings.Orientation;
@@ -979,7 +979,7 @@ public final class ComposeLambda implements Function2 {
      * label field with default text arguments, and skips to U() under the same R rule as invoke.
      */
     private Object renderIconButtonLabel(Object composerArg, Object changedArg) {
-        IconButtonOption item = (IconButtonOption) payload;
+        GuideMode item = (GuideMode) payload;
         v_2 composer = (v_2) composerArg;
         int changedDispatch = (Integer) changedArg;
         if (!(composer.R(changedDispatch & 1, (changedDispatch & 3) != 2))) {

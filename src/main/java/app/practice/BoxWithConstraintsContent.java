@@ -165,7 +165,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     new WordPracticeContent(onBack, onNext, coachState, title, items, cleanupResult, script,
                     selectionState, indexState, highlightState, brushConfig, onBrushToolChange, wordMode), composer);
             i1.e_2 strokeCardSlot = i1.j_2.d(-1651225634,
-                    new StrokeCardContent(cleanupResult, script, items, editable, onScreenChange, coachState,
+                    new StrokeCardContent(cleanupResult, script, items, editable, l9.Function1.of(onScreenChange), coachState,
                     selectionState, strokeState, indexState, progressState, 0), composer);
             i1.e_2 modelSlot = i1.j_2.d(-1700484795,
                     new ScreenLambda3(recognizingState, scope, modelManager, script, attemptState, resultState),
@@ -232,7 +232,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                         i1.j_2.d(194179437,
                         new PracticeWordContent(cleanupResult, script, indexState, coachState, progressState,
                         strokeState, scoreState, feedbackState, hintState, replayState, zoomState, stepState,
-                        offsetState, guideInk, strokeInk, counterState, onFinish, subtitle), composer),
+                        offsetState, guideInk, strokeInk, counterState, l9.Function0.of(onFinish), subtitle), composer),
                         composer, 438, 0);
                 // One p(true) per node opened with e0, then p(false) for the group started by a0.
                 // These calls must stay balanced with the openings above.

@@ -560,7 +560,7 @@ public final class PenSettingsContent implements Function2 {
     private Object penSettings(Object var1, Object var2) {
         // These casts undo the third constructor's packing; a mismatch there throws
         // ClassCastException here.
-        CoroutineScope scope = (CoroutineScope) this.$host;
+        app.scope.CoroutineScope scope = y9.y_2.of((CoroutineScope) this.$host);
         SettingsRepository repository = (SettingsRepository) this.$model;
         a1.l1_2 resetFlag = (a1.l1_2) this.$uiState;
         MutableState downloadState = (MutableState) this.$onSelect;

@@ -344,8 +344,8 @@ public final class ResponsiveScreen implements Function3 {
                             script, scoreState, items, onAction, 1);
                     composer.l0(onCheck);
                 }
-                PracticeScreens.PracticeControls(playbackState, controlsPrimary, setPrimary, undoManager, playControls,
-                        controlsSecondary, setSecondary, hasContent, pending, reset, (Function0) onCheck, composer, 805309440);
+                PracticeScreens.PracticeControls(playbackState, controlsPrimary, l9.Function1.of(setPrimary), undoManager, playControls,
+                        controlsSecondary, l9.Function1.of(setSecondary), hasContent, pending, reset, l9.Function0.of((Function0) onCheck), composer, 805309440);
                 // These balance, in order, the side column, the row and the outer column.
                 composer.p(true);
                 composer.p(true);
@@ -450,8 +450,8 @@ public final class ResponsiveScreen implements Function3 {
                             script, scoreState, items, onAction, 0);
                     composer.l0(onCheck);
                 }
-                PracticeScreens.PracticeControls(playbackState, controlsPrimary, setPrimary, undoManager, playControls,
-                        controlsSecondary, setSecondary, hasContent, pending, reset, (Function0) onCheck, composer, 805309440);
+                PracticeScreens.PracticeControls(playbackState, controlsPrimary, l9.Function1.of(setPrimary), undoManager, playControls,
+                        controlsSecondary, l9.Function1.of(setSecondary), hasContent, pending, reset, l9.Function0.of((Function0) onCheck), composer, 805309440);
                 // Balances the column's e0, then ends the a0 group.
                 composer.p(true);
                 composer.p(false);

@@ -158,29 +158,29 @@ public final class WordPracticeWriter extends e9.j_2 implements Function2 {
               CardStatus status = level >= 2 ? CardStatus.KNOWN
                   : cardState.lapses >= 5 ? CardStatus.LEECH
                   : cardState.dueAt <= now ? CardStatus.REVIEW : CardStatus.LEARNING;
-              String characterId = item.characterId;
-              String glyph = item.glyph;
+              String characterId = item.id;
+              String character = item.character;
               String reading = item.reading;
+              String readingAlt = item.readingAlt;
               String meaning = item.meaning;
-              String example = item.example;
-              String exampleReading = item.exampleReading;
-              String exampleMeaning = item.exampleMeaning;
+              String traditional = item.traditional;
+              String simplified = item.simplified;
               Script script = item.script;
-              int strokeCount = item.strokeCount;
-              String radical = item.radical;
-              boolean custom = item.custom;
-              String deckId = item.deckId;
+              int itemLevel = item.level;
+              String levelLabel = item.levelLabel;
+              boolean isWriting = item.isWriting;
+              String note = item.note;
               List words = item.words;
               String glyphGroupId = item.glyphGroupId;
-              int frequency = item.frequency;
-              String note = item.note;
-              Integer grade = item.grade;
+              int strokeCount = item.strokeCount;
+              String strokeSource = item.strokeSource;
+              Integer frequency = item.frequency;
               Intrinsics.checkNotNullParameter(words, "words");
-              // Rebuilds the item with every field copied, except status and level, which come
-              // from the card state.
-              item = new CacheItem(characterId, glyph, reading, meaning, example, exampleReading,
-                  exampleMeaning, script, strokeCount, radical, status, level, custom, deckId, words,
-                  glyphGroupId, frequency, note, grade);
+              // Rebuilds the item with every field copied, except status and memory level, which
+              // come from the card state.
+              item = new CacheItem(characterId, character, reading, readingAlt, meaning, traditional,
+                  simplified, script, itemLevel, levelLabel, status, level, isWriting, note, words,
+                  glyphGroupId, strokeCount, strokeSource, frequency);
             }
             list.add(item);
           }

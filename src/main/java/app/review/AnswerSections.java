@@ -580,7 +580,7 @@ public abstract class AnswerSections {
                 }
                 Button.alertDialog((Function0) dismiss,
                         ComposableLambdaFactory.composableLambda(-470788188,
-                                new SettingsContent2(reportText, meaning, onReport, focusState, dialogVisible), composer),
+                                new SettingsContent2(reportText, meaning, l9.Function1.of(onReport), focusState, dialogVisible), composer),
                         dialogModifier,
                         ComposableLambdaFactory.composableLambda(-1344453790, new StateLambda(1, dialogVisible), composer),
                         AnswerLambdas.DIALOG_ICON,

@@ -67,7 +67,7 @@ public final class SegmentedRowContent implements Function3 {
                     // Variants 0 and 6 pass a 0.1f tint of a theme color with flags 438; the
                     // others pass 0L or a surfaceTint with 390. The two differ by 48, bits 16 and
                     // 32.
-                    ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), t1.p_2.c(0.1f, ThemeColors.accentColor), i1.j_2.d(1672908590, new ReviewSettingsContent(6, state, handler, scope), composer), composer, 438, 0);
+                    ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), t1.p_2.c(0.1f, ThemeColors.accentColor), i1.j_2.d(1672908590, new ReviewSettingsContent(6, state, handler, y9.y_2.of(scope)), composer), composer, 438, 0);
                 } else {
                     composer.U();
                 }
@@ -79,7 +79,7 @@ public final class SegmentedRowContent implements Function3 {
                 int changedFlags = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), 0L, i1.j_2.d(-581844500, new ReviewSettingsContent(7, state, handler, scope), composer), composer, 390, 2);
+                    ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), 0L, i1.j_2.d(-581844500, new ReviewSettingsContent(7, state, handler, y9.y_2.of(scope)), composer), composer, 390, 2);
                 } else {
                     composer.U();
                 }
@@ -91,7 +91,7 @@ public final class SegmentedRowContent implements Function3 {
                 int changedFlags = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), 0L, i1.j_2.d(-1709221045, new ReviewSettingsContent(5, state, handler, scope), composer), composer, 390, 2);
+                    ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), 0L, i1.j_2.d(-1709221045, new ReviewSettingsContent(5, state, handler, y9.y_2.of(scope)), composer), composer, 390, 2);
                 } else {
                     composer.U();
                 }
@@ -103,7 +103,7 @@ public final class SegmentedRowContent implements Function3 {
                 int changedFlags = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), 0L, i1.j_2.d(-433649432, new ReviewSettingsContent(1, state, handler, scope), composer), composer, 390, 2);
+                    ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), 0L, i1.j_2.d(-433649432, new ReviewSettingsContent(1, state, handler, y9.y_2.of(scope)), composer), composer, 390, 2);
                 } else {
                     composer.U();
                 }
@@ -115,7 +115,7 @@ public final class SegmentedRowContent implements Function3 {
                 int changedFlags = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), ThemeColors.surfaceTint(0.18f, composer), i1.j_2.d(-1761366160, new ReviewSettingsContent(2, state, handler, scope), composer), composer, 390, 0);
+                    ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), ThemeColors.surfaceTint(0.18f, composer), i1.j_2.d(-1761366160, new ReviewSettingsContent(2, state, handler, y9.y_2.of(scope)), composer), composer, 390, 0);
                 } else {
                     composer.U();
                 }
@@ -127,7 +127,7 @@ public final class SegmentedRowContent implements Function3 {
                 int changedFlags = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), ThemeColors.surfaceTint(0.14f, composer), i1.j_2.d(1406224591, new ReviewSettingsContent(4, state, handler, scope), composer), composer, 390, 0);
+                    ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), ThemeColors.surfaceTint(0.14f, composer), i1.j_2.d(1406224591, new ReviewSettingsContent(4, state, handler, y9.y_2.of(scope)), composer), composer, 390, 0);
                 } else {
                     composer.U();
                 }
@@ -139,7 +139,7 @@ public final class SegmentedRowContent implements Function3 {
                 int changedFlags = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), t1.p_2.c(0.1f, ThemeColors.highlightColor), i1.j_2.d(-1294341978, new ReviewSettingsContent(0, state, handler, scope), composer), composer, 438, 0);
+                    ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), t1.p_2.c(0.1f, ThemeColors.highlightColor), i1.j_2.d(-1294341978, new ReviewSettingsContent(0, state, handler, y9.y_2.of(scope)), composer), composer, 438, 0);
                 } else {
                     composer.U();
                 }
@@ -151,7 +151,7 @@ public final class SegmentedRowContent implements Function3 {
                 int changedFlags = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), ThemeColors.surfaceTint(0.14f, composer), i1.j_2.d(2103254863, new ReviewSettingsContent(3, state, handler, scope), composer), composer, 390, 0);
+                    ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), ThemeColors.surfaceTint(0.14f, composer), i1.j_2.d(2103254863, new ReviewSettingsContent(3, state, handler, y9.y_2.of(scope)), composer), composer, 390, 0);
                 } else {
                     composer.U();
                 }
@@ -311,7 +311,7 @@ public final class SegmentedRowContent implements Function3 {
                     if (firstChanged || firstOnClick == companion) {
                         // Variant 1 goes with the first button and variant 2 with the second;
                         // swapping them would attach each click to the other button.
-                        firstOnClick = new StateUpdateAction(1, state, handler, scope);
+                        firstOnClick = new StateUpdateAction(1, state, handler, y9.y_2.of(scope));
                         composer.l0(firstOnClick);
                     }
                     x0.f4.a(segmentedRow, numbersOff, (Function0) firstOnClick, firstShape, null, false, null, null, null, null, WidgetStyles.toneMarksLabel, composer, changedFlags & 14);
@@ -320,7 +320,7 @@ public final class SegmentedRowContent implements Function3 {
                     boolean secondChanged = composer.h(scope) | composer.h(handler);
                     Object secondOnClick = composer.O();
                     if (secondChanged || secondOnClick == companion) {
-                        secondOnClick = new StateUpdateAction(2, state, handler, scope);
+                        secondOnClick = new StateUpdateAction(2, state, handler, y9.y_2.of(scope));
                         composer.l0(secondOnClick);
                     }
                     x0.f4.a(segmentedRow, numbersOn, (Function0) secondOnClick, secondShape, null, false, null, null, null, null, WidgetStyles.currentDay, composer, changedFlags & 14);

@@ -217,7 +217,7 @@ public final class SettingsListContent implements Function1 {
         // Across the sections, each SegmentedRowContent kind from 0 to 7 is used exactly once: 3
         // Profile, 4 and 5 Practice, 6 and 7 Schedule, 0, 1 and 2 Study.
         if (Intrinsics.areEqual((String) selectedSection.getValue(), "Practice")) {
-            b0.i.n(lazyListScope, new i1.e_2(new SettingsListItemContent(sharedState, coroutineScope, settingsRepository, settingsState), true, -781771696));
+            b0.i.n(lazyListScope, new i1.e_2(new SettingsListItemContent(sharedState, y9.y_2.of(coroutineScope), settingsRepository, settingsState), true, -781771696));
             b0.i.n(lazyListScope, new i1.e_2(new SegmentedRowContent(4, settingsState, settingsRepository, coroutineScope), true, -53504839));
             b0.i.n(lazyListScope, new i1.e_2(new SegmentedRowContent(5, settingsState, settingsRepository, coroutineScope), true, -1180881384));
         }
@@ -262,7 +262,7 @@ public final class SettingsListContent implements Function1 {
             b0.i.n(lazyListScope, new i1.e_2(new StrokeWriterContent(this.writingEnabled, coroutineScope, settingsRepository, this.writingOptionState, sharedState, recognitionModelManager, settingsState, writingController, this.writingDialogState, this.writingModelState, this.writingDownloadState, this.writingExtraState), true, -1774889931));
         }
         if (Intrinsics.areEqual((String) selectedSection.getValue(), "Display")) {
-            b0.i.n(lazyListScope, new i1.e_2(new SettingsListItemContent(coroutineScope, settingsRepository, settingsState, this.displayState), true, 1361464235));
+            b0.i.n(lazyListScope, new i1.e_2(new SettingsListItemContent(y9.y_2.of(coroutineScope), settingsRepository, settingsState, this.displayState), true, 1361464235));
         }
         if (Intrinsics.areEqual((String) selectedSection.getValue(), "Data")) {
             b0.i.n(lazyListScope, new i1.e_2(new DataContent(this.dataState, this.exportLauncher, progressDatabase, this.importLauncher, this.dataDialogState, this.backupExportLauncher, this.backupImportLauncher), true, 931117962));

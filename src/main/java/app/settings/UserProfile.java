@@ -5,7 +5,7 @@ package app.settings;
  * fields, so a new field has to be added to both.
  */
 public final class UserProfile {
-    public static final UserProfileCompanion Companion = new UserProfileCompanion();
+    public static final SerializerHolder4 Companion = new SerializerHolder4();
     public final long createdAtEpochMs;
     public final String petId;
 

@@ -5,11 +5,11 @@ package app.settings;
  * index 1.
  */
 public final class UserProfileSerializer implements ta.z_2 {
-    public static final UserProfileSerializer instance = new UserProfileSerializer();
+    public static final UserProfileSerializer INSTANCE = new UserProfileSerializer();
     private static final ra.e_2 descriptor;
 
     static {
-        ta.r0_2 pluginDescriptor = new ta.r0_2("com.bralera.dalvoza.settings.UserProfile", instance, 2);
+        ta.r0_2 pluginDescriptor = new ta.r0_2("com.bralera.dalvoza.settings.UserProfile", INSTANCE, 2);
         pluginDescriptor.l("createdAtEpochMs", true);
         pluginDescriptor.l("petId", true);
         descriptor = pluginDescriptor;

@@ -185,7 +185,7 @@ public final class CourseListContent2 implements Function1 {
             // callback.
             CountsItem countsItem = new CountsItem(columns, studiedCount, onShare, 1);
             b0.i.n(lazyListScope, new i1.e_2(countsItem, true, -252285933));
-            ItemListContent itemListContent = new ItemListContent(3, this.$entries, this.$onEntryClick);
+            ItemListContent itemListContent = new ItemListContent(3, this.$entries, l9.Function1.of(this.$onEntryClick));
             b0.i.n(lazyListScope, new i1.e_2(itemListContent, true, 489188436));
             ToolbarButtonContent toolbarButtonContent = new ToolbarButtonContent(7, onShare);
             b0.i.n(lazyListScope, new i1.e_2(toolbarButtonContent, true, 1230662805));

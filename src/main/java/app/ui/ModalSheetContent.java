@@ -261,7 +261,7 @@ public final class ModalSheetContent implements Function3 {
             Object resetCallback = composer.O();
             if (contentChanged || resetCallback == empty) {
                 // The reset action is rebuilt only when $content changes or nothing is stored yet.
-                resetCallback = new StateResetAction2(content, 24);
+                resetCallback = new StateResetAction2(l9.Function1.of(content), 24);
                 composer.l0(resetCallback);
             }
             Function0 onReset = (Function0) resetCallback;

@@ -204,7 +204,7 @@ public final class StuckCharactersContent implements Function2 {
                         boolean changed = composer.f(this.ACTION) | composer.h(cacheItem);
                         Object onClick = composer.O();
                         if (changed || onClick == a1.o_2.a) {
-                            onClick = new ItemClickAction2(this.ACTION, cacheItem, 13);
+                            onClick = new ItemClickAction2(l9.Function1.of(this.ACTION), cacheItem, 13);
                             composer.l0(onClick);
                         }
                         x0.x5_2.c((Function0) onClick, cardModifier, false, cardShape, cardColor, 0L, 0.0F, null, null, i1.j_2.d(1205739880, new ContentLambda(cacheItem, 5), composer), composer, 24624, 996);

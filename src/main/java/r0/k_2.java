@@ -1,0 +1,38 @@
+package r0;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * R8's merged three-value class under its obfuscated name; only the form the app's settings code
+ * builds is here. Kind 15 (app/settings/SettingsRepository's profile flow): each preferences value
+ * from the store becomes the UserProfile decoded from its profile key, or the normalised default.
+ */
+public final class k_2 implements ba.g_2 {
+    public final ba.g_2 upstream;
+    public final int kind;
+    public final Object owner;
+
+    public k_2(ba.g_2 upstream, int kind, Object owner) {
+        this.upstream = upstream;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    private Object map(Object value) {
+        switch (kind) {
+            case 15: {
+                app.settings.SettingsRepository repository = (app.settings.SettingsRepository) owner;
+                i4.b_2 preferences = (i4.b_2) value;
+                return app.settings.SettingsRepository.parseProfile(repository,
+                        (String) preferences.c(repository.profileStore), new app.settings.UserProfile());
+            }
+            default:
+                throw new UnsupportedOperationException("r0.k_2 kind " + kind);
+        }
+    }
+
+    @Override
+    public Object l(ba.h_2 collector, Continuation continuation) {
+        return upstream.l((value, next) -> collector.b(map(value), next), continuation);
+    }
+}
