@@ -104,4 +104,21 @@ public final class x0_2 {
         float right = rtl ? textFieldWidth - cursorRect.a : cursorRect.a + thickness;
         return new s1.c_2(left, cursorRect.b, right, cursorRect.d);
     }
+
+    /**
+     * notifyFocusedRect(state, value, offsetMapping): tells the active input session where the cursor is (the
+     * bounding box of the selection's end, in the field's root coordinates).
+     */
+    public static void t(b1_2 state, a3.z_2 value, a3.s_2 offsetMapping) {
+        a3.g0_2 session = state.e;
+        f2_2 layout = state.d();
+        if (session == null || layout == null || state.h == null || !state.h.Q() || !(Boolean) state.l.getValue()) return;
+        if (session.a.b.get() != session) return;
+        int end = offsetMapping.a((int) value.b);
+        int length = layout.a.a == null ? 0 : layout.a.layout().getText().length();
+        s1.c_2 box = end < length ? layout.a.b(end) : end != 0 ? layout.a.b(end - 1) : new s1.c_2(0f, 0f, 1f, layout.a.height());
+        long origin = state.h.d(0L);
+        float dx = s1.b_2.x(origin), dy = s1.b_2.y(origin);
+        session.b.notifyFocusedRect(new s1.c_2(box.a + dx, box.b + dy, box.c + dx, box.d + dy));
+    }
 }

@@ -8,6 +8,10 @@ public class z_2 {
         this.a = zone;
     }
 
+    public static z_2 of(kotlinx.datetime.TimeZone zone) {
+        return new z_2(kotlinx.datetime.ConvertersKt.toJavaZoneId(zone));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof z_2 && a.equals(((z_2) other).a);

@@ -76,4 +76,22 @@ public final class a_2 {
     public static void x0(Object builder, String ifZero, kotlin.jvm.functions.Function1 block) {
         ((app.writing.FormatBuilder) builder).optional(ifZero, block);
     }
+
+    /**
+     * isSelectionHandleInVisibleBound(manager, isStartHandle): whether the start (or end) of the field's selection
+     * lies inside the field's laid-out area.
+     */
+    public static boolean s0(t0.q0_2 manager, boolean isStartHandle) {
+        i0.b1_2 state = manager.d;
+        if (state == null || state.h == null || !state.h.Q()) return false;
+        i0.f2_2 layout = state.d();
+        if (layout == null) return false;
+        long selection = manager.m().b;
+        int offset = isStartHandle ? (int) (selection >> 32) : (int) selection;
+        s1.c_2 box = layout.a.b(manager.b.a(offset));
+        float x = box.a;
+        float y = box.d;
+        long size = state.h.a();
+        return x >= 0f && y >= 0f && x <= h3.p_2.width(size) && y <= h3.p_2.height(size);
+    }
 }

@@ -50,4 +50,8 @@ object d_2 {
     /** AnimationScope.updateState(state) */
     @JvmStatic
     fun r(scope: i, state: k_2) = i.updateState(scope, state)
+
+    /** the MotionDurationScale of a coroutine context's scale factor; the stand-in host sets none, so animations run at 1 */
+    @JvmStatic
+    fun l(context: kotlin.coroutines.CoroutineContext): Float = 1f
 }

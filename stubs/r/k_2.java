@@ -12,7 +12,12 @@ public class k_2 {
     public boolean isRunning;
 
     public k_2(q0_2 converter, Object initialValue) {
+        this(converter, a1.b_2.v(initialValue));
+    }
+
+    /** an AnimationState over an existing value state (an Animatable's) */
+    public k_2(q0_2 converter, a1.l1_2 valueState) {
         this.converter = converter == null ? q0_2.FLOAT : converter;
-        this.g = a1.b_2.v(initialValue);
+        this.g = valueState;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-geometry Offset (boxed; x float bits in the high word, y in the low word).
 package s1;
 
-public final class b_2 {
+public final class b_2 extends app.geometry.ColorStop {
     public static final long Zero = 0L;
     /** Offset.Unspecified: both halves NaN */
     public static final long Unspecified = 0x7FC000007FC00000L;
@@ -9,6 +9,7 @@ public final class b_2 {
     public final long a;
 
     public b_2(long value) {
+        super(value);
         this.a = value;
     }
 

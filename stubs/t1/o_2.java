@@ -43,7 +43,14 @@ public class o_2 {
     }
 
     static android.graphics.Paint paintOf(Object paint) {
+        if (paint instanceof f8.a_2) return ((f8.a_2) paint).h;
         return paint instanceof android.graphics.Paint ? (android.graphics.Paint) paint : new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp): clipOp 0 Difference (cut the rect out), 1 Intersect */
+    public void h(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) a.clipOutRect(left, top, right, bottom);
+        else a.clipRect(left, top, right, bottom);
     }
 
     /** clipRect(canvas, rect) */

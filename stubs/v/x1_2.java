@@ -3,7 +3,7 @@ package v;
 
 public class x1_2 {
     /** a scroll scope: scrollBy(pixels) returns the pixels consumed */
-    public interface Scope {
+    public interface Scope extends app.gestures.ScrollScope {
         float scrollBy(float pixels);
     }
 

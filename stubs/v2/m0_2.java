@@ -2,8 +2,8 @@
 package v2;
 
 public final class m0_2 {
-    /** TextRange.Zero */
-    public static final long c = 0L;
+    /** $stable: the Compose compiler's stability marker, which the callers read */
+    public static final int c = 0;
 
     public final long a;
 

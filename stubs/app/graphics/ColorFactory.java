@@ -26,7 +26,7 @@ public final class ColorFactory {
     }
 
     /** PathMeasure() */
-    public static android.graphics.PathMeasure pathMeasure() {
-        return new android.graphics.PathMeasure();
+    public static app.paths.PathMeasure pathMeasure() {
+        return new app.paths.PathMeasure();
     }
 }

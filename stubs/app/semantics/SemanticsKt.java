@@ -8,7 +8,7 @@ public final class SemanticsKt {
     private SemanticsKt() {}
 
     /** $$delegatedProperties */
-    public static final Object[] delegatedProperties = new Object[64];
+    public static final s9.e_2[] delegatedProperties = new s9.e_2[64];
 
     public static void setContentDescription(SemanticsPropertyReceiver r, String value) {
         SemanticsPropertiesKt.setContentDescription(r, value);

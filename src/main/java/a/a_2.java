@@ -86,4 +86,9 @@ public final class a_2 {
         ra.a_2 builder = new ra.a_2(serialName);
         return new ra.f_2(serialName, kind, 0, java.util.Arrays.asList(typeParameters), builder);
     }
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack (the same icon fb.l_2.D gives). */
+    public static y1.f_2 A() {
+        return fb.l_2.D();
+    }
 }

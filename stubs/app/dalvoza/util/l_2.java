@@ -12,6 +12,11 @@ public final class l_2 {
         }
     }
 
+    /** boxInt (kotlin.coroutines.jvm.internal.Boxing), as coroutine bodies return an Int */
+    public static Integer B(int value) {
+        return value;
+    }
+
     /** checkRangeIndexes */
     public static void r(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {

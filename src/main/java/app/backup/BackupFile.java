@@ -128,7 +128,7 @@ public final class BackupFile {
             int reviewCount = 0;
             if (progress != null) {
                 // Reviews marked as ignored are not counted.
-                for (ReviewRow review : progress.reviews) {
+                for (ReviewRow review : (List<ReviewRow>) progress.reviews) {
                     if (!review.ignored) {
                         reviewCount++;
                     }
@@ -460,7 +460,7 @@ public final class BackupFile {
                     // replay then starts from the stored known dots and gives no first-review
                     // bonus.
                     boolean earnedKnown = firstEvent != null && firstAt > 0L && firstAt < firstEvent.atMs;
-                    List<XpReview> xpReviews = new ArrayList<>(history.size());
+                    ArrayList<XpReview> xpReviews = new ArrayList<>(history.size());
                     for (IosReviewEvent event : history) {
                         xpReviews.add(new XpReview(RangesKt.coerceIn(event.grade, 1, 4), event.atMs));
                     }
@@ -526,7 +526,7 @@ public final class BackupFile {
             List<NoteRow> notes = CollectionsKt.sortedWith(noteRows, Comparator.comparing((NoteRow note) -> note.characterId));
 
             List<MnemonicEntry> mnemonicEntries = new ArrayList<>();
-            for (MnemonicEntry entry : progress.mnemonics.values()) {
+            for (MnemonicEntry entry : (java.util.Collection<MnemonicEntry>) progress.mnemonics.values()) {
                 // Mnemonics with a blank mode or character are dropped without a warning.
                 if (!StringsKt.isBlank(entry.mode) && !StringsKt.isBlank(entry.character)) {
                     mnemonicEntries.add(entry);
@@ -542,7 +542,7 @@ public final class BackupFile {
             }
 
             List<PalacePegRow> palace = new ArrayList<>();
-            for (Map.Entry<String, List<PalacePeg>> entry : progress.palace.entrySet()) {
+            for (Map.Entry<String, List<PalacePeg>> entry : (Set<Map.Entry<String, List<PalacePeg>>>) progress.palace.entrySet()) {
                 String palaceKey = entry.getKey();
                 int index = 0;
                 for (PalacePeg peg : entry.getValue()) {
@@ -565,7 +565,7 @@ public final class BackupFile {
             long questMetOffset = exportedAt > 0L ? exportedAt : 0L;
             List<QuestMetRow> questMet = new ArrayList<>();
             long metSecond = 0L;
-            for (Map.Entry<String, List<String>> entry : progress.questMet.entrySet()) {
+            for (Map.Entry<String, List<String>> entry : (Set<Map.Entry<String, List<String>>>) progress.questMet.entrySet()) {
                 String questMode = entry.getKey();
                 if (StringsKt.isBlank(questMode)) {
                     warnings.add("progress.questMet (missing mode)");
@@ -600,7 +600,7 @@ public final class BackupFile {
             }
 
             List<AndroidWordPracticeRow> wordPractice = new ArrayList<>();
-            for (IosWordPractice entry : progress.wordPractice.values()) {
+            for (IosWordPractice entry : (java.util.Collection<IosWordPractice>) progress.wordPractice.values()) {
                 if (StringsKt.isBlank(entry.mode) || StringsKt.isBlank(entry.word)) {
                     warnings.add("progress.wordPractice (missing mode or word)");
                 } else {
@@ -609,7 +609,7 @@ public final class BackupFile {
                 }
             }
             List<AndroidConfusionRow> confusions = new ArrayList<>();
-            for (IosConfusion confusion : progress.confusions.values()) {
+            for (IosConfusion confusion : (java.util.Collection<IosConfusion>) progress.confusions.values()) {
                 // A confusion needs two different, non-blank ids. Counts below 1 are saved as 1.
                 if (StringsKt.isBlank(confusion.seenId) || StringsKt.isBlank(confusion.wroteId) || Intrinsics.areEqual(confusion.seenId, confusion.wroteId)) {
                     warnings.add("progress.confusions (missing or identical ids)");
@@ -634,7 +634,7 @@ public final class BackupFile {
                     boolean firstReview = !xpCard.existedBeforeHistory;
                     LocalDate lastDay = null;
                     for (XpReview review : CollectionsKt.sortedWith(
-                            xpCard.reviews, Comparator.comparingLong((XpReview item) -> item.atMs))) {
+                            (List<XpReview>) xpCard.reviews, Comparator.comparingLong((XpReview item) -> item.atMs))) {
                         // The streak counts known dots. Grade 1 resets it to 0, any other grade
                         // adds one up to 2, and 2 means known.
                         boolean wasKnown = streak >= 2;

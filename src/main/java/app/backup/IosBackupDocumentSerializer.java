@@ -107,10 +107,10 @@ public final class IosBackupDocumentSerializer implements GeneratedSerializer<Io
                     break;
                 case 4:
                     profile =
-                            compositeDecoder.decodeSerializableElement(
+                            (UserProfile) compositeDecoder.decodeSerializableElement(
                                     serialDescriptor,
                                     4,
-                                    UserProfileSerializer.INSTANCE,
+                                    (kotlinx.serialization.DeserializationStrategy) UserProfileSerializer.INSTANCE,
                                     profile
                             );
                     seenFields |= 16;

@@ -109,7 +109,7 @@ public final class IosBackupImport {
      */
     private static int studyListCount(AppSettings settings) {
         if (settings != null) {
-            List studyLists = settings.getStudyLists();
+            List studyLists = settings.studyLists;
             if (studyLists != null) {
                 return studyLists.size();
             }

@@ -7,16 +7,16 @@ import java.util.List;
  * twelve fields.
  */
 public final class IosImportPlan {
-    public final Object cards;
-    public final Object reviews;
+    public final List<AndroidCardRow> cards;
+    public final List<ReviewRow> reviews;
     public final List notes;
-    public final Object mnemonics;
-    public final Object palace;
-    public final Object questMet;
-    public final Object questRoad;
-    public final Object wordPractice;
-    public final Object confusions;
-    public final Object xpLog;
+    public final List<AndroidMnemonicRow> mnemonics;
+    public final List palace;
+    public final List questMet;
+    public final List<QuestRoadRow> questRoad;
+    public final List<AndroidWordPracticeRow> wordPractice;
+    public final List<AndroidConfusionRow> confusions;
+    public final List<app.progress.XpLedgerRow> xpLog;
     public final int playerXp;
     public final List unsupported;
 
@@ -55,7 +55,7 @@ public final class IosImportPlan {
         if (this != object) {
             if (object instanceof IosImportPlan) {
                 IosImportPlan other = (IosImportPlan) object;
-                // The Object-typed fields hold the constructor's lists, so this is
+                // The list fields hold the constructor's lists, so this is
                 // element-by-element list equality.
                 if (cards.equals(other.cards)
                         && reviews.equals(other.reviews)

@@ -79,7 +79,7 @@ public abstract class ProgressCodec {
         IosProgressFile progress;
         try {
             // The original text is decoded as is; no migration step is applied to progress.
-            progress = json.decodeFromString(IosProgressFile.Companion.serializer(), text);
+            progress = (IosProgressFile) json.decodeFromString(IosProgressFile.Companion.serializer(), text);
         } catch (Throwable e) {
             throw new BackupException("That backup's progress could not be read. Nothing was changed.");
         }
@@ -102,12 +102,12 @@ public abstract class ProgressCodec {
     public static int countUnusedCards(IosProgressFile progress) {
         // The union removes duplicate ids. For example, questMet {a, b} plus noted cards with ids
         // b and c gives {a, b, c}, a count of 3.
-        Set<String> quested = progress.getQuestMet().keySet();
-        Iterable<IosCardState> cards = progress.getCards().values();
+        Set<String> quested = progress.questMet.keySet();
+        Iterable<IosCardState> cards = progress.cards.values();
         ArrayList<IosCardState> noted = new ArrayList<>();
         for (IosCardState card : cards) {
             // Whitespace-only notes count as blank and are left out.
-            if (!StringsKt.isBlank(card.getNote())) {
+            if (!StringsKt.isBlank(card.note)) {
                 noted.add(card);
             }
         }
@@ -115,7 +115,7 @@ public abstract class ProgressCodec {
         ArrayList<String> notedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(noted, 10));
         for (IosCardState card : noted) {
             // Each card's own id is used, not its key in the cards map.
-            notedIds.add(card.getId());
+            notedIds.add(card.id);
         }
 
         return SetsKt.plus(quested, notedIds).size();

@@ -37,7 +37,7 @@ public abstract class PinyinUtil {
                         ",",
                         null,
                         null,
-                        substring -> stripTones(substring),
+                        substring -> stripTones((String) substring),
                         30
                 );
             }

@@ -55,7 +55,7 @@ public final class SemanticsAction implements Function1 {
                     Outfit preset = (Outfit) payload;
                     s2.l_2 receiver = (s2.l_2) scope;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    s2.w_2.c(receiver, preset.name + " outfit");
+                    s2.w_2.c(receiver, preset.name() + " outfit");
                     s2.w_2.g(receiver, 3);
                     s2.w_2.h(receiver, collapsed);
                     return unit;

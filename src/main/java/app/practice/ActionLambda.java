@@ -171,7 +171,7 @@ public final class ActionLambda implements l9.a_2 {
                     brushConfig = value6.brush;
                     if (tool != brushConfig.tool) {
                         BrushConfig.Companion.getClass();
-                        brushConfig = BrushConfigCompanion.defaultsFor(tool);
+                        brushConfig = BrushConfigCompanion.defaultsFor((app.settings.BrushTool) tool);
                     }
                 }
                 // The chosen config is forced onto the requested tool. Only its clamped form is

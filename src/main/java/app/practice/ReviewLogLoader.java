@@ -12,7 +12,7 @@ import core.ResultKt;
 import core.Unit;
 import coroutines.CoroutineScope;
 import fsrs.FsrsTrainingRow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import io.AutoCloseableKt;
 import material3.TooltipState;
@@ -59,7 +59,7 @@ public final class ReviewLogLoader extends ContextualLambda implements Function2
         switch (this.$kind) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                ReviewLogLoader loader = (ReviewLogLoader) create((Continuation) obj2, coroutineScope);
+                ReviewLogLoader loader = (ReviewLogLoader) create(coroutineScope, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 // Kinds 0 and 2 discard the body's result and return Unit. Kind 1 returns the
                 // loaded rows.
@@ -68,12 +68,12 @@ public final class ReviewLogLoader extends ContextualLambda implements Function2
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                return ((ReviewLogLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((ReviewLogLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                ReviewLogLoader loader = (ReviewLogLoader) create((Continuation) obj2, value);
+                ReviewLogLoader loader = (ReviewLogLoader) create(value, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
@@ -82,7 +82,8 @@ public final class ReviewLogLoader extends ContextualLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        Continuation continuation = c9.c_2.of(completion);
         switch (this.$kind) {
             case 0:
                 return new ReviewLogLoader(this.$shared, (MutableState) this.$db, continuation);

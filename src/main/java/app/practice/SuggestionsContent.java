@@ -95,8 +95,8 @@ public final class SuggestionsContent implements Function2 {
                     a1.l1_2 sixthState = (a1.l1_2) this.controller;
                     a1.l1_2 seventhState = (a1.l1_2) this.repository;
                     a1.l1_2 eighthState = (a1.l1_2) this.secondaryListState;
-                    EventHandler firstHandler = (EventHandler) this.loader;
-                    EventHandler secondHandler = (EventHandler) this.primaryListState;
+                    app.ink.InkUndoManager firstHandler = (app.ink.InkUndoManager) this.loader;
+                    app.ink.InkUndoManager secondHandler = (app.ink.InkUndoManager) this.primaryListState;
                     // The expanded flag arrives through the onItemSelected slot.
                     a1.m3_2 expandedState = (a1.l1_2) this.onItemSelected;
                     a1.v_2 composer = (a1.v_2) composerArg;
@@ -328,7 +328,7 @@ public final class SuggestionsContent implements Function2 {
     public SuggestionsContent(List items, a1.l1_2 firstState, a1.l1_2 pairState, a1.r1_2 firstValueState,
             a1.l1_2 secondState, a1.l1_2 currentState, a1.l1_2 thirdState, a1.l1_2 fourthState,
             a1.l1_2 fifthState, a1.l1_2 sixthState, a1.l1_2 seventhState, a1.r1_2 secondValueState,
-            a1.l1_2 eighthState, EventHandler firstHandler, EventHandler secondHandler, a1.l1_2 expandedState) {
+            a1.l1_2 eighthState, app.ink.InkUndoManager firstHandler, app.ink.InkUndoManager secondHandler, a1.l1_2 expandedState) {
         kind = 0;
         this.items = items;
         this.firstState = firstState;

@@ -1,13 +1,13 @@
 package app.progress
 
-import characters.CharacterEntry
+import app.characters.CacheItem as CharacterEntry
 import characters.CharacterSorting
-import core.Settings
+import app.settings.AppSettings as Settings
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ordering.prioritized
-import scheduling.cardStateOf
+import cards.ContextHelpers.lookupCard as cardStateOf
 
 /**
  * Builds the list of characters to study next.
@@ -26,14 +26,14 @@ suspend fun ProgressDatabase.buildStudyQueue(
     val states = loadCardStates()
     // Characters for which cardStateOf returns null are absent here and are treated as unseen
     // further down.
-    val cards: Map<String, CardSummary> = characters.mapNotNull { character ->
+    val cards: Map<String, SessionCardFact> = characters.mapNotNull { character ->
         val state = cardStateOf(character, settings, states)
         if (state != null) {
-            character.id to CardSummary(
-                state.dueAt,
-                state.lastReviewedAt,
-                state.memory.stability,
-                state.memory.difficulty,
+            character.id to SessionCardFact(
+                state.dueAtMs,
+                state.lastReviewAtMs,
+                state.stability,
+                state.difficulty,
                 state.lapses >= 2,
                 state.reps >= 5,
             )
@@ -42,15 +42,16 @@ suspend fun ProgressDatabase.buildStudyQueue(
         }
     }.toMap()
     val byId = characters.associateBy { it.id }
-    val newToday = countNewCardsToday(
+    val newToday = app.practice.CardCountQuery(
         now,
         settings.dayStartHour,
-        characters.firstOrNull()?.characterSet,
-        settings.newLimitPerSet,
-    )
+        characters.firstOrNull()?.script,
+        settings.shareIdenticalGlyphs,
+        this@buildStudyQueue,
+    ).countCards()
 
-    val prioritizedIds = settings.prioritizedIds
-    val skippedIds = settings.skippedIdsOn(settings.dayOf(now))
+    val prioritizedIds = settings.priorityIds
+    val skippedIds = settings.hiddenIds(settings.studyDayFor(now))
     val candidates = characters.filter { character ->
         (onlyIds == null || onlyIds.contains(character.id)) && !skippedIds.contains(character.id)
     }
@@ -60,15 +61,15 @@ suspend fun ProgressDatabase.buildStudyQueue(
     val ids: List<String> = if (onlyIds != null) {
         // This path ignores both the warmup cap and the new-card allowance.
         prioritized(candidates, prioritizedIds)
-            .sortedWith(DueFirstComparator(cards, now))
+            .sortedWith(DueTimeComparator(cards, now))
             .take(count)
             .map { it.id }
     } else {
         // Cards whose due time has come
         val due = candidates.mapNotNull { character ->
-            val card = cards[character.id]?.takeIf { it.dueAt <= now }
+            val card = cards[character.id]?.takeIf { it.dueAtMs <= now }
             if (card != null) {
-                DueCard(character, card.dueAt, card.lastReviewedAt, card.stability, card.difficulty)
+                DueCharacter(character, card.dueAtMs, card.lastReviewAtMs, card.stability, card.difficulty)
             } else {
                 null
             }
@@ -76,29 +77,29 @@ suspend fun ProgressDatabase.buildStudyQueue(
         // Each ordinal picks one ordering, and any value outside 0..4 throws.
         val sortedDue = when (settings.reviewOrder.ordinal) {
             0 -> due.shuffled(Random)
-            1 -> due.sortedWith(compareBy<DueCard> { it.dueAt }.thenBy { it.stability }.thenBy { it.difficulty })
-            2 -> due.sortedWith(compareByDescending<DueCard> { it.difficulty }.thenBy { it.dueAt })
+            1 -> due.sortedWith(compareBy<DueCharacter> { it.dueAtMs }.thenBy { it.stability }.thenBy { it.difficulty })
+            2 -> due.sortedWith(compareByDescending<DueCharacter> { it.difficulty }.thenBy { it.dueAtMs })
             3 -> due.sortedWith(compareBy { it.stability })
-            4 -> due.sortedWith(compareBy { it.lastReviewedAt })
+            4 -> due.sortedWith(compareBy { it.lastReviewAtMs })
             else -> throw NoWhenBranchMatchedException()
         }
         val reviews = prioritized(sortedDue.map { it.character }, prioritizedIds)
 
         // Clamped so that a day already past its allowance takes no new cards, because take
         // rejects a negative count.
-        val remainingNew = (settings.newCardsPerDay - newToday).coerceAtLeast(0)
+        val remainingNew = (settings.dailyNewGoal - newToday).coerceAtLeast(0)
         // Characters without a card summary count as new.
         val unseen = candidates.filter { cards[it.id] == null }
-        val newCards = prioritized(CharacterSorting.sortNew(unseen, settings.newCardOrder), prioritizedIds)
+        val newCards = prioritized(CharacterSorting.sortNew(unseen, settings.characterOrder), prioritizedIds)
             .take(remainingNew)
 
-        if (settings.warmupUntil > now && count > 10) {
+        if (settings.easeBackUntilMs > now && count > 10) {
             count = 10
         }
 
         // Mixing happens before the count limit, so the limit cuts the mixed order and not each
         // list on its own.
-        val combined: List<CharacterEntry> = when (settings.mixMode.ordinal) {
+        val combined: List<CharacterEntry> = when (settings.sessionOrder.ordinal) {
             0 -> reviews + newCards
             1 -> if (reviews.isEmpty()) {
                 newCards
@@ -106,7 +107,7 @@ suspend fun ProgressDatabase.buildStudyQueue(
                 reviews
             } else {
                 // Up to reviewsPerNew reviews, then one new card, until both run out
-                val reviewsPerNew = settings.reviewsPerNew.coerceIn(1, 20)
+                val reviewsPerNew = settings.mixInterval.coerceIn(1, 20)
                 val mixed = ArrayList<CharacterEntry>(reviews.size + newCards.size)
                 var reviewIndex = 0
                 var newIndex = 0

@@ -14,7 +14,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 /**
- * Mapping between [MnemonicRow] and SQLite rows, plus the epoch bounds of a progress range.
+ * Mapping between [CardSnapshot] and SQLite rows, plus the epoch bounds of a progress range.
  */
 public abstract class CardMapper {
     /**
@@ -33,12 +33,12 @@ public abstract class CardMapper {
         Intrinsics.checkNotNull(zone);
         // A negative endDaysAgo is treated as 0, so the range never ends after the user day that
         // contains nowMs.
-        LocalDate endDay = EpochDates.dateOf(nowMs, dayStartHour, zone).minusDays(endDaysAgo < 0 ? 0 : endDaysAgo);
+        LocalDate endDay = EpochDates.epochMsToLocalDate(nowMs, dayStartHour, zone).minusDays(endDaysAgo < 0 ? 0 : endDaysAgo);
         LocalDate nextDay = endDay.plusDays(1L);
         Intrinsics.checkNotNullExpressionValue(nextDay, "plusDays(...)");
         // endMs is the start of the day after endDay, which keeps endDay inside the half-open
         // range.
-        long endMs = EpochDates.startOfDayMs(nextDay, dayStartHour, zone);
+        long endMs = EpochDates.localDateToEpochMsAt(nextDay, dayStartHour, zone);
         // Any days <= 0 means "All time": the start stays null and only endMs bounds the range.
         if (days <= 0) {
             return new RangeBounds(null, endMs);
@@ -47,11 +47,11 @@ public abstract class CardMapper {
         // the start of the day six days back up to the start of tomorrow, which is 7 user days.
         LocalDate startDay = endDay.minusDays(days - 1);
         Intrinsics.checkNotNull(startDay);
-        Long startMs = EpochDates.startOfDayMs(startDay, dayStartHour, zone);
+        Long startMs = EpochDates.localDateToEpochMsAt(startDay, dayStartHour, zone);
         return new RangeBounds(startMs, endMs);
     }
 
-    public static final MnemonicRow cardFromCursor(Cursor cursor, MnemonicColumnIndex columnIndex) {
+    public static final CardSnapshot cardFromCursor(Cursor cursor, MnemonicColumnIndices columnIndex) {
         // id, character, glyph group and mode must be non-NULL in the row. A NULL in any of them
         // throws here.
         String cardId = cursor.getString(columnIndex.idColumn);
@@ -85,7 +85,7 @@ public abstract class CardMapper {
                     cursor.getFloat(columnIndex.sbdGradeColumn),
                     cursor.getFloat(columnIndex.sbdNColumn));
         }
-        return new MnemonicRow(
+        return new CardSnapshot(
                 cardId, characterId, glyphGroupId, mode, memory, dueAtMs, lastReviewAtMs, reps, lapses,
                 introducedAtMs, knownDots, lastGrade, sbdMemory);
     }
@@ -94,7 +94,7 @@ public abstract class CardMapper {
      * The keys here must match the columns cardFromCursor reads, or a saved card reloads with
      * other values.
      */
-    public static final ContentValues toContentValues(MnemonicRow card) {
+    public static final ContentValues toContentValues(CardSnapshot card) {
         ContentValues values = new ContentValues();
         values.put("id", card.cardId);
         values.put("character_id", card.characterId);

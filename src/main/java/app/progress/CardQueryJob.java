@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two read-only queries picked by kind: 0 returns characters whose newest review in the window has
  * grade 1; 1 returns characters whose card was introduced in the window, newest first.
  */
-public final class CardQueryJob extends SuspendLambda implements Function2 {
+public final class CardQueryJob extends e9.j_2 implements Function2 {
    public final int kind;
    public final int daysToSubtract;
    public final int todayOffsetHours;
@@ -76,13 +76,13 @@ public final class CardQueryJob extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object q(Object result) {
       switch (this.kind) {
          case 0: {
             ResultKt.throwOnFailure(result);
             // A null startMs leaves the window open below, so only the exclusive end bound
             // applies.
-            QueryWindow window = CardMapper.queryWindow(this.daysToSubtract, this.todayOffsetHours, this.maxCount, this.timestampMs);
+            RangeBounds window = CardMapper.rangeBounds(this.daysToSubtract, this.todayOffsetHours, this.maxCount, this.timestampMs);
             long end = window.endMs;
             ArrayList failedIds = new ArrayList<>();
             Long start = window.startMs;
@@ -144,7 +144,7 @@ public final class CardQueryJob extends SuspendLambda implements Function2 {
          }
          default: {
             ResultKt.throwOnFailure(result);
-            QueryWindow window = CardMapper.queryWindow(this.daysToSubtract, this.todayOffsetHours, this.maxCount, this.timestampMs);
+            RangeBounds window = CardMapper.rangeBounds(this.daysToSubtract, this.todayOffsetHours, this.maxCount, this.timestampMs);
             long end = window.endMs;
             Long start = window.startMs;
             // The limit is bound as a parameter too; args must list values in placeholder order.

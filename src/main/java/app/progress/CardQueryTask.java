@@ -22,9 +22,9 @@ public final class CardQueryTask extends j_2 implements e_2 {
     public final ProgressDatabase database;
 
     public CardQueryTask(ProgressDatabase progressDatabase, c_2 completion, int caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         this.database = progressDatabase;
-        super(2, completion);
     }
 
     @Override

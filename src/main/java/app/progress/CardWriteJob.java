@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * or deletes one card, 2 counts due cards. The fields hold different types per kind, so every cast
  * below depends on kind.
  */
-public final class CardWriteJob extends SuspendLambda implements Function2 {
+public final class CardWriteJob extends e9.j_2 implements Function2 {
    public final int kind;
    public final Object items;
    public final AppSettings helper;
@@ -98,7 +98,7 @@ public final class CardWriteJob extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object q(Object result) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       long nowMs = this.nowMs;
@@ -126,7 +126,7 @@ public final class CardWriteJob extends SuspendLambda implements Function2 {
             if (!selected.isEmpty()) {
                Map dayOffsets;
                if (selected.isEmpty()) {
-                  dayOffsets = EmptyMap.INSTANCE;
+                  dayOffsets = MapsKt.emptyMap();
                } else {
                   // Spread the new cards over days 10..45, at most a few per day
                   int[] perDay = new int[36];
@@ -273,7 +273,7 @@ public final class CardWriteJob extends SuspendLambda implements Function2 {
                      CardSnapshot card = ContextHelpers.lookupCard(item, helper, (Map)cards.getValue());
                      // Due is inclusive, so dueMs equal to nowMs counts. A count that wraps past
                      // Integer.MAX_VALUE ends in a throw instead of a negative result.
-                     if (card != null && card.dueMs <= nowMs && ++count < 0) {
+                     if (card != null && card.dueAtMs <= nowMs && ++count < 0) {
                         v0.b_2.u();
                         throw null;
                      }

@@ -76,6 +76,6 @@ public final class IosConfusion {
 
     @Override
     public final String toString() {
-        return a1.k_2.r("IosConfusion(seenId=", this.seenId, ", wroteId=", this.wroteId, ", count=") + this.count + ", lastAtMs=" + this.lastAtMs + ")";
+        return "" + a1.k_2.r("IosConfusion(seenId=", this.seenId, ", wroteId=", this.wroteId, ", count=") + this.count + ", lastAtMs=" + this.lastAtMs + ")";
     }
 }

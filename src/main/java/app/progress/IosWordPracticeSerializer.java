@@ -106,7 +106,8 @@ public final class IosWordPracticeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(va.u_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder kotlinEncoder, Object obj) {
+        va.u_2 encoder = va.EncoderAdapter.of(kotlinEncoder);
         IosWordPractice value = (IosWordPractice) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         long practicedAtMs = value.practicedAtMs;

@@ -3,10 +3,10 @@ package app.progress
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
-import app.characters.CharacterEntry
-import app.characters.Script
-import app.review.ReviewSession
-import app.store.ProgressStore
+import app.characters.CacheItem
+import app.settings.AppSettings
+import fsrs.Grade
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -15,7 +15,7 @@ import java.io.File
  * A SQLite-backed ProgressStore. The suspend methods run on Dispatchers.IO, while getXp and
  * findCard query on the caller's thread.
  */
-class ProgressDatabase(private val context: Context) :
+class ProgressDatabase(@JvmField val context: Context) :
     SQLiteOpenHelper(context, "dalvoza_progress.db", null, 19), ProgressStore {
 
     companion object {
@@ -24,95 +24,128 @@ class ProgressDatabase(private val context: Context) :
          * rejects files whose version is higher.
          */
         private const val DB_VERSION = 19
+
+        // Compose's stability marker ($stable) as the Java jobs beside this file read it.
+        const val UNSET = 0
+
+        // The Java jobs beside this file (CardQueryTask, ProgressFileOperation) call these members
+        // in this static form.
+        @JvmStatic
+        fun getXp(database: ProgressDatabase): Int = database.getXp()
+
+        @JvmStatic
+        fun validateProgressFile(database: ProgressDatabase, source: File) = database.validateProgressFile(source)
+
+        @JvmStatic
+        fun mergeNote(database: ProgressDatabase, db: SQLiteDatabase) = database.mergeNote(db)
+
+        @JvmStatic
+        fun mergeMnemonic(database: ProgressDatabase, db: SQLiteDatabase) = database.mergeMnemonic(db)
+
+        @JvmStatic
+        fun mergePalacePegs(database: ProgressDatabase, db: SQLiteDatabase) = database.mergePalacePegs(db)
+
+        @JvmStatic
+        fun mergeConfusion(database: ProgressDatabase, db: SQLiteDatabase) = database.mergeConfusion(db)
+
+        @JvmStatic
+        fun mergeWordPractice(database: ProgressDatabase, db: SQLiteDatabase) = database.mergeWordPractice(db)
+
+        @JvmStatic
+        fun mergeSpellQuests(database: ProgressDatabase, db: SQLiteDatabase) = database.mergeSpellQuests(db)
+
+        @JvmStatic
+        fun mergeXpLog(database: ProgressDatabase, db: SQLiteDatabase) = database.mergeXpLog(db)
     }
 
-    suspend fun loadSnapshot(mode: String): ProgressSnapshot = withContext(Dispatchers.IO) { CardCursorSql(this@ProgressDatabase, mode) }
+    // Runs one of the coroutine-body classes beside this file (created with a null continuation) on IO.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> io(job: Any): T = withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> T)
 
-    suspend fun saveCards(script: Script, scale: Int, force: Boolean) {
-        // The timestamp is taken before switching dispatchers, so it reflects call time rather
-        // than when the IO thread runs the write.
-        val now = System.currentTimeMillis()
-        withContext(Dispatchers.IO) { CardCountKt(now, scale, script, force, this@ProgressDatabase) }
+    // Every stored card by id; a mode keeps only that mode's cards.
+    suspend fun loadSnapshot(mode: String?): Map<String, CardSnapshot> =
+        loadCardStates().filterValues { mode == null || it.mode == mode }
+
+    suspend fun loadCardStates(): Map<String, CardSnapshot> = io(CardQueryTask(this, null, 0))
+
+    suspend fun markKnown(characters: List<CacheItem>, ids: Set<String>, settings: AppSettings, now: Long) {
+        io<Unit>(CardWriteJob(ArrayList(characters), this, ids, settings, now, null))
     }
 
-    suspend fun writeSettings(settings: Map<String, Any?>) = withContext(Dispatchers.IO) {
-        StudyDataWriterResult(this@ProgressDatabase, settings)
-    }
+    // The review history as CSV; names maps character ids to the characters shown.
+    suspend fun writeSettings(names: Map<String, String>): String = io(app.study.StudyDataWriter(this, names, null, 5))
 
     suspend fun saveCardBatch(
-        cards: List<CardSnapshot>,
-        scale: Int,
-        start: Int = 0,
-        span: Int = 4,
-        kind: Int = 0,
-    ) {
+        newGrades: List<CacheItem>,
+        maxEntries: Int,
+        dayStartHour: Int,
+        endDaysAgo: Int,
+        days: Int,
+    ): List<CacheItem> {
         val now = System.currentTimeMillis()
-        withContext(Dispatchers.IO) {
-            CardQueryJob(start, span, now, kind, this@ProgressDatabase, scale, cards)
-        }
+        return io(CardQueryJob(days, dayStartHour, now, endDaysAgo, this, maxEntries, newGrades, null))
     }
 
     suspend fun saveCardBatchOrdered(
-        cards: List<CardSnapshot>,
-        scale: Int,
-        start: Int = 0,
-        span: Int = 4,
-        kind: Int = 0,
-    ) {
+        newGrades: List<CacheItem>,
+        maxEntries: Int,
+        dayStartHour: Int,
+        endDaysAgo: Int,
+        days: Int,
+    ): List<CacheItem> {
         val now = System.currentTimeMillis()
-        withContext(Dispatchers.IO) {
-            CardQueryJob(start, span, now, kind, scale, this@ProgressDatabase, cards)
-        }
+        return io(CardQueryJob(days, dayStartHour, now, endDaysAgo, maxEntries, this, newGrades, null))
     }
 
     suspend fun saveMnemonicText(scriptMode: String, characterId: String) {
         val now = System.currentTimeMillis()
-        withContext(Dispatchers.IO) {
-            ConfusionWriter(scriptMode, characterId, this@ProgressDatabase, now)
-        }
+        io<Unit>(ConfusionWriter(scriptMode, characterId, this, now, null))
     }
 
     suspend fun saveCardLog(
-        entry: ReviewLogEntry,
+        entry: MnemonicEntry,
     ) {
         val now = System.currentTimeMillis()
-        withContext(Dispatchers.IO) { InsertRowCoroutine(this@ProgressDatabase, entry, now) }
+        io<Unit>(InsertRowCoroutine(this, entry, now, null, 0))
     }
 
     suspend fun saveSchedule(
-        character: CharacterEntry,
-        session: ReviewSession,
-        update: ScheduleUpdate,
-    ) {
+        characters: List<CacheItem>,
+        settings: AppSettings,
+        limit: Int,
+        excluded: Set<String>? = null,
+    ): List<CacheItem> {
         val now = System.currentTimeMillis()
-        withContext(Dispatchers.IO) {
-            CardListBuilder(
-                character,
-                session,
-                update,
-                this@ProgressDatabase,
-                now,
-            )
-        }
+        return buildStudyQueue(characters, settings, now, limit, excluded)
     }
 
     suspend fun savePracticeLog(
-        ids: List<String>,
-        session: ReviewSession,
-        limit: Int,
-        subset: Set<String>? = null,
+        item: CacheItem,
+        settings: AppSettings,
+        progress: ItemProgress?,
     ) {
         val now = System.currentTimeMillis()
-        withContext(Dispatchers.IO) {
-            CardWriteJob(
-                this@ProgressDatabase,
-                ids,
-                session,
-                now,
-                limit,
-                subset,
-            )
-        }
+        io<Unit>(CardWriteJob(item, settings, progress, this, now, null))
+    }
+
+    suspend fun submitReview(
+        item: CacheItem,
+        settings: AppSettings,
+        timestamp: Long,
+        grade: Grade,
+        prePracticeGrade: Long,
+        codeName: String,
+        mode: Int,
+    ): ReviewOutcome = SubmitReview(item, settings, this)(grade, codeName, timestamp, prePracticeGrade, mode)
+
+    suspend fun undoReview(undo: ReviewUndo) {
+        io<Unit>(app.study.StudyDataWriter(this, undo, null, 6))
+    }
+
+    // Moves every due date on by the paused time; true when dates moved.
+    suspend fun endVacation(shiftMs: Long): Boolean {
+        io<Unit>(ShiftDueDatesContinuation(shiftMs, this, null))
+        return shiftMs > 0
     }
 
     fun getXp(): Int = readableDatabase.rawQuery("SELECT xp FROM player WHERE id=1", null).use {
@@ -122,7 +155,7 @@ class ProgressDatabase(private val context: Context) :
 
     fun findCard(id: String): CardSnapshot? = readableDatabase.rawQuery("SELECT * FROM card WHERE id=?", arrayOf(id)).use {
         // SELECT * gives no fixed column order, so CardColumns resolves indices from this cursor.
-        if (it.moveToFirst()) CardMapper.cardFromCursor(it, CardColumns(it)) else null
+        if (it.moveToFirst()) CardMapper.cardFromCursor(it, MnemonicColumnIndices(it)) else null
     }
 
     suspend fun reviewStats(
@@ -130,7 +163,7 @@ class ProgressDatabase(private val context: Context) :
         scriptMode: String,
         fromMs: Long?,
         toMs: Long?,
-    ): ReviewStats = withContext(Dispatchers.IO) { ReviewStatsQuery(windowDays, fromMs, toMs, scriptMode, this@ProgressDatabase) }
+    ): WritingPace = io(ReviewStatsQuery(windowDays, fromMs, toMs, scriptMode, this, null))
 
     override fun onConfigure(db: SQLiteDatabase) {
         super.onConfigure(db)
@@ -341,20 +374,16 @@ class ProgressDatabase(private val context: Context) :
         if (!exists) db.execSQL("ALTER TABLE $table ADD COLUMN $column $definition")
     }
 
-    suspend fun resetDatabase() = withContext(Dispatchers.IO) {
-        CardQueryTask(this@ProgressDatabase)
+    suspend fun resetDatabase() {
+        io<Unit>(CardQueryTask(this, null, 2))
     }
 
     suspend fun importProgressFile(source: File) {
-        withContext(Dispatchers.IO) {
-            ProgressFileOperation(source, this@ProgressDatabase)
-        }
+        io<Unit>(ProgressFileOperation(source, this, null))
     }
 
     suspend fun importProgressFileNow(source: File) {
-        withContext(Dispatchers.IO) {
-            ProgressFileOperation(this@ProgressDatabase, source)
-        }
+        io<Unit>(ProgressFileOperation(this, source, null, 1))
     }
 
     private fun createSpellQuestSchema(db: SQLiteDatabase) {

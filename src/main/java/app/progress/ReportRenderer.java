@@ -58,7 +58,7 @@ public final class ReportRenderer {
         try {
             // The three drawers are page indices 0, 1 and 2. The footer's page count comes from
             // this list's size, so adding a drawer updates the "n / total" label.
-            List<Function1<Canvas, Unit>> pageDrawers = CollectionsKt.listOf(new ReportPageDrawer(data, 0), new ReportPageDrawer(data, 1), new ReportPageDrawer(data, 2));
+            List<Function1<Canvas, Unit>> pageDrawers = (List) CollectionsKt.listOf(new ReportPageDrawer(data, 0), new ReportPageDrawer(data, 1), new ReportPageDrawer(data, 2));
             int index = 0;
             for (Object next : pageDrawers) {
                 int pageNumber = index + 1;

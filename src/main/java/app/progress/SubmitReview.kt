@@ -3,6 +3,9 @@ package app.progress
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import app.characters.CacheItem
+import app.dalvoza.util.HandwritingUtils.levelForPoints
+import cards.ContextHelpers.cardKey
+import fsrs.SbdMemory
 import app.settings.AppSettings
 import app.settings.SchedulerAlgorithm
 import fsrs.FsrsScheduler
@@ -25,13 +28,13 @@ class SubmitReview(
         strokeCount: Int,
     ): ReviewOutcome = withContext(Dispatchers.IO) {
         val script = card.script
-        val cardId = card.cardKey(scheduler)
-        val weights = scheduler.getWeightsFor(script, card.variantId) ?: FsrsScheduler.defaultWeights
+        val cardId = cardKey(card, scheduler)
+        val weights = scheduler.fsrsWeightsForMode(script, card.glyphGroupId) ?: FsrsScheduler.defaultWeights
         val sbdWeights = scheduler.sbdWeightsArray()
         // The card may be stored under one of two other key forms, so those are tried in turn. A
         // match keeps its own id for the log replay below, while the new snapshot is written under
         // cardId.
-        val previous = db.findCard(cardId) ?: db.findCard("char:${card.characterId}") ?: db.findCard("glyph:${card.variantId}")
+        val previous = db.findCard(cardId) ?: db.findCard("char:${card.characterId}") ?: db.findCard("glyph:${card.glyphGroupId}")
         // A clock that has gone back gives 0 rather than a negative gap. For example, 36 hours
         // since the last review gives 1.5 days.
         val elapsedDays = previous?.let { last ->
@@ -42,13 +45,13 @@ class SubmitReview(
         val sbdScore = previous?.let { old ->
             old.sbd ?: run {
                 // Rebuild the SBD state by replaying the card's logged grades.
-                var recovered: FsrsScheduler.SbdScore? = null
+                var recovered: SbdMemory? = null
                 // A value of 0 marks that no row has been read yet, so the first logged grade
                 // starts a fresh state with no elapsed time.
                 var previousReviewedAtMs = 0L
                 db.readableDatabase.rawQuery(
                     "SELECT grade, reviewed_at FROM review_log WHERE card_id=? AND reverted=0 ORDER BY reviewed_at, id",
-                    arrayOf(old.id)
+                    arrayOf(old.cardId)
                 ).use { cursor ->
                     while (cursor.moveToNext()) {
                         // Stored grades outside 1 to 4 are clamped before replay.
@@ -61,16 +64,16 @@ class SubmitReview(
                         }
                         recovered = recovered?.let { current ->
                             val recall = FsrsScheduler.computeRecallProbability(
-                                current = current,
+                                current,
                                 // at least one minute, in days
-                                elapsedDays = replayElapsedDays.coerceAtLeast(0.00069444446f),
-                                weights = sbdWeights
+                                replayElapsedDays.coerceAtLeast(0.00069444446f),
+                                sbdWeights
                             )
                             FsrsScheduler.updateReviewState(
-                                current = current,
-                                grade = replayGrade,
-                                recall = recall,
-                                weights = sbdWeights
+                                current,
+                                replayGrade,
+                                recall,
+                                sbdWeights
                             )
                         } ?: FsrsScheduler.initialReviewState(replayGrade, sbdWeights)
                         previousReviewedAtMs = reviewedAtMs
@@ -78,22 +81,22 @@ class SubmitReview(
                 }
                 // With no usable log rows, the state is seeded from the stored long-term
                 // stability. The 0.001 floor keeps the log at or above about -6.91.
-                recovered ?: FsrsScheduler.SbdScore(
-                    logS = ln(old.memory.sLong.coerceAtLeast(0.001f).coerceAtLeast(1e-9f)).coerceIn(-6.9077554f, 10.505068f),
-                    logLongTermPeak = 0f,
-                    gradeIndex = 0f
+                recovered ?: SbdMemory(
+                    ln(old.memory.sLong.coerceAtLeast(0.001f).coerceAtLeast(1e-9f)).coerceIn(-6.9077554f, 10.505068f),
+                    0f,
+                    0f
                 )
             }
         }
         val review = when {
             previous == null -> FsrsScheduler.initialSchedule(grade.value, now, target, sbdWeights)
             sbdScore != null -> FsrsScheduler.scheduleRepeat(
-                current = sbdScore,
-                g = grade.value,
-                elapsedDays = elapsedDays,
-                now = now,
-                requestedRetention = target,
-                sbdWeights = sbdWeights
+                sbdScore,
+                grade.value,
+                elapsedDays,
+                now,
+                target,
+                sbdWeights
             )
             else -> null
         }
@@ -111,16 +114,16 @@ class SubmitReview(
             fsrsMirror.intervalDays to fsrsMirror.dueAtMs
         }
         val next = CardSnapshot(
-            id = cardId, characterId = card.characterId, variantId = card.variantId, script = script.name,
-            memory = fsrsMirror.memory,
-            dueAtMs = if (grade == Grade.AGAIN) max(displayed.second, now + 60_000L) else displayed.second,
-            lastReviewAtMs = now,
-            reps = (previous?.reps ?: 0) + 1,
-            lapses = (previous?.lapses ?: 0) + if (grade == Grade.AGAIN) 1 else 0,
-            introducedAtMs = previous?.introducedAtMs ?: now,
-            knownDots = if (grade == Grade.AGAIN) 0 else (previous?.knownDots ?: 0).plus(1).coerceAtMost(2),
-            lastGrade = grade.value,
-            sbd = review?.sbd,
+            cardId, card.characterId, card.glyphGroupId, script.name,
+            fsrsMirror.memory,
+            if (grade == Grade.AGAIN) max(displayed.second, now + 60_000L) else displayed.second,
+            now,
+            (previous?.reps ?: 0) + 1,
+            (previous?.lapses ?: 0) + if (grade == Grade.AGAIN) 1 else 0,
+            previous?.introducedAtMs ?: now,
+            if (grade == Grade.AGAIN) 0 else (previous?.knownDots ?: 0).plus(1).coerceAtMost(2),
+            grade.value,
+            review?.memory,
         )
         val wasKnown = previous?.let { it.knownDots >= 2 } ?: false
         val baseXp = when (grade) {
@@ -136,13 +139,13 @@ class SubmitReview(
         var xpGain = baseXp + (if (firstLearned) 4 else 0) + (if (reachedKnown) 20 else 0)
         // Read before the transaction so the level can be compared before and after.
         val xpBefore = db.getXp()
-        val day = scheduler.studyDay(now).toString()
+        val day = scheduler.studyDayFor(now).toString()
         val writableDatabase = db.writableDatabase
         val logId: Long
         // The card row, the log row and the XP grant commit together or not at all.
         writableDatabase.beginTransaction()
         try {
-            writableDatabase.insertWithOnConflict("card", null, next.toContentValues(), SQLiteDatabase.CONFLICT_REPLACE)
+            writableDatabase.insertWithOnConflict("card", null, CardMapper.toContentValues(next), SQLiteDatabase.CONFLICT_REPLACE)
             val values = ContentValues()
             values.put("card_id", cardId)
             values.put("character_id", card.characterId)
@@ -152,9 +155,9 @@ class SubmitReview(
             values.put("s_long", fsrsMirror.memory.sLong)
             values.put("s_short", fsrsMirror.memory.sShort)
             values.put("difficulty", fsrsMirror.memory.difficulty)
-            values.put("sbd_log_s", review?.sbd?.logS)
-            values.put("sbd_grade", review?.sbd?.logLongTermPeak)
-            values.put("sbd_n", review?.sbd?.gradeIndex)
+            values.put("sbd_log_s", review?.memory?.logS)
+            values.put("sbd_grade", review?.memory?.gradeIndex)
+            values.put("sbd_n", review?.memory?.n)
             values.put("elapsed_ms", durationMs.coerceAtLeast(0L))
             values.put("task", task)
             values.put("strokes", strokeCount.coerceAtLeast(0))
@@ -180,11 +183,11 @@ class SubmitReview(
         val levelBefore = levelForPoints(xpBefore)
         val levelAfter = levelForPoints(xpBefore + xpGain)
         ReviewOutcome(
-            card = next,
-            xpGained = xpGain,
-            level = levelAfter,
-            leveledUp = levelAfter.level > levelBefore.level,
-            undo = ReviewUndo(logId, cardId, previous, xpGain, day)
+            next,
+            xpGain,
+            levelAfter,
+            levelAfter.level > levelBefore.level,
+            ReviewUndo(logId, cardId, previous, xpGain, day)
         )
     }
 

@@ -49,6 +49,6 @@ public final class TaskStat {
 
   @Override
   public final String toString() {
-    return l2.g0_2.o(this.reviews, this.passed, "TaskStat(reviews=", ", passed=", ", averageGrade=") + this.averageGrade + ")";
+    return "" + l2.g0_2.o(this.reviews, this.passed, "TaskStat(reviews=", ", passed=", ", averageGrade=") + this.averageGrade + ")";
   }
 }

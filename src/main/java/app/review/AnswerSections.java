@@ -380,7 +380,7 @@ public abstract class AnswerSections {
                 ChipComponents.card(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0F),
                         Color2.withAlpha(0.16F, ThemeColors.TERTIARY),
                         ComposableLambdaFactory.composableLambda(662461569,
-                                new ReviewScreenLambda2(meaning, definition, matched, audioEnabled, onSpeak, item, root),
+                                new ReviewScreenLambda(meaning, definition, matched, audioEnabled, l9.Function1.of(onSpeak), item, root),
                                 composer),
                         composer, 438, 0);
                 if (!acceptedSynonyms.isEmpty()) {
@@ -393,7 +393,7 @@ public abstract class AnswerSections {
                     SpacerHelper.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing),
                             null, 0, 0,
                             ComposableLambdaFactory.composableLambda(1427259791,
-                                    new ReviewScreenLambda(0, acceptedSynonyms, onSynonymClick), composer),
+                                    new ItemListContent(0, acceptedSynonyms, l9.Function1.of(onSynonymClick)), composer),
                             composer, 1573296, 57);
                 } else {
                     composer.startReplaceGroup(-556619739);

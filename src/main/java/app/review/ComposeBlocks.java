@@ -257,7 +257,7 @@ public final class ComposeBlocks implements Function3 {
                     // padding becomes 12.8.
                     float cellSize = ((Dimension) HandwritingUtils.minOf(new Dimension(bestSize), new Dimension(96))).value;
                     // Each row holds bestColumns spells, and only the last row can be shorter.
-                    ArrayList list = ListAccess.chunked(group.spells, bestColumns);
+                    List list = ListAccess.chunked(group.spells, bestColumns);
                     // The same padding spaces the rows vertically and the cards within a row
                     // horizontally.
                     float padding = 0.16F * cellSize;

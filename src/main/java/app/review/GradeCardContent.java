@@ -30,7 +30,7 @@ import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
-import layout.PaddingValues;
+import app.layout.PaddingValues;
 import layout.SpacerHelper;
 import material.AppTextStyles;
 import material.AppTextStylesKey;

@@ -347,11 +347,11 @@ public final class LearnStepContent implements l9.e_2 {
                             composer.a0(801401404);
                             // cacheItem goes through composer.h while the other inputs use
                             // composer.f. Any change to these three inputs rebuilds the
-                            // CallbackAction.
+                            // LanguageSelectAction.
                             boolean inputsChanged = composer.f(onToggle) | composer.h(cacheItem) | composer.f(item);
                             Object onClick = composer.O();
                             if (inputsChanged || onClick == empty) {
-                                onClick = new CallbackAction(onToggle, cacheItem, item, 0);
+                                onClick = new LanguageSelectAction(onToggle, cacheItem, item, 0);
                                 composer.l0(onClick);
                             }
                             x0.p3_2.g((l9.a_2) onClick, null, false, null, null, OnboardingScreens.toggleButtonContent, composer, 1572864, 62);
@@ -371,7 +371,7 @@ public final class LearnStepContent implements l9.e_2 {
                         boolean inputsChanged = composer.f(onUse) | composer.f(item);
                         Object onClick = composer.O();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new LanguageSelectAction(onUse, item, 2);
+                            onClick = new CallbackAction(onUse, item, 2);
                             composer.l0(onClick);
                         }
                         x0.p3_2.b((l9.a_2) onClick, null, false, h0.e_2.a, null, null, null, null, OnboardingScreens.useButtonContent, composer, 805306368,

@@ -288,7 +288,7 @@ public final class PalaceCardContent implements Function2 {
                             composer.a0(1077091813);
                             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
                             z.c_2.c(null, z.i.h(6), z.i.h(4), null, 0, 0,
-                                    i1.j_2.d(204239150, new ComposeBlocks(entry, 1), composer), composer, 1573296, 57);
+                                    i1.j_2.d(204239150, new PageActions(entry, 1), composer), composer, 1573296, 57);
                         }
                         composer.p(false);
                         float smallGap = 4;

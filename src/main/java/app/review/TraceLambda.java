@@ -179,7 +179,7 @@ public final class TraceLambda implements Function2 {
 						NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
 					}
 					ComposerUtils.set(composer, columnModifier, setModifier);
-					String title = brush.name;
+					String title = brush.name();
 					LocalKey stylesKey = AppTextStylesKey.key;
 					TextStyle titleStyle = ((AppTextStyles) composer.consume(stylesKey)).titleStyle;
 					Text.render(title, null, ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,

@@ -116,7 +116,7 @@ public final class AppSettings {
     public final long sbdWeightsUpdatedAtMs;
 
     static {
-        SerializerProvider first = new SerializerProvider(20);
+        ChildSerializerProvider first = new ChildSerializerProvider(20);
         // With PUBLICATION, concurrent first reads may each build a serializer, but only one value
         // is ever published.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -124,17 +124,17 @@ public final class AppSettings {
         // 11 bits of the seen masks. Null slots are properties whose serializer is not held here,
         // such as primitives, strings and brush. Inserting or reordering a property shifts every
         // later slot.
-        $childSerializers = new Lazy[]{LazyKt.lazy(mode, first), LazyKt.lazy(mode, new SerializerProvider(22)), LazyKt.lazy(mode, new ChildSerializerProvider(3)), null, null, null,
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, first), LazyKt.lazy(mode, new ChildSerializerProvider(22)), LazyKt.lazy(mode, new ChildSerializerProvider(3)), null, null, null,
                 LazyKt.lazy(mode, new ChildSerializerProvider(4)), null, null, null, null, null, null, null, null, null, null, null,
                 LazyKt.lazy(mode, new ChildSerializerProvider(5)), null, null, null, null, null, null, null, null, null, null, null,
                 LazyKt.lazy(mode, new ChildSerializerProvider(6)), null, LazyKt.lazy(mode, new ChildSerializerProvider(7)), LazyKt.lazy(mode, new ChildSerializerProvider(8)), null, null, null,
                 null, null, LazyKt.lazy(mode, new ChildSerializerProvider(9)), LazyKt.lazy(mode, new ChildSerializerProvider(10)), null, LazyKt.lazy(mode, new ChildSerializerProvider(1)),
                 LazyKt.lazy(mode, new ChildSerializerProvider(11)), null, LazyKt.lazy(mode, new ChildSerializerProvider(12)), LazyKt.lazy(mode, new ChildSerializerProvider(13)), null, null, null,
                 LazyKt.lazy(mode, new ChildSerializerProvider(14)), null, null, LazyKt.lazy(mode, new ChildSerializerProvider(15)), LazyKt.lazy(mode, new ChildSerializerProvider(16)),
-                LazyKt.lazy(mode, new ChildSerializerProvider(17)), null, LazyKt.lazy(mode, new ChildSerializerProvider(18)), null, LazyKt.lazy(mode, new SerializerProvider(21)),
-                LazyKt.lazy(mode, new SerializerProvider(23)), LazyKt.lazy(mode, new SerializerProvider(24)), LazyKt.lazy(mode, new SerializerProvider(25)),
-                LazyKt.lazy(mode, new SerializerProvider(26)), LazyKt.lazy(mode, new SerializerProvider(27)), null, LazyKt.lazy(mode, new SerializerProvider(28)), null,
-                null, LazyKt.lazy(mode, new SerializerProvider(29)), LazyKt.lazy(mode, new ChildSerializerProvider(0)), null, LazyKt.lazy(mode, new ChildSerializerProvider(2)), null,
+                LazyKt.lazy(mode, new ChildSerializerProvider(17)), null, LazyKt.lazy(mode, new ChildSerializerProvider(18)), null, LazyKt.lazy(mode, new ChildSerializerProvider(21)),
+                LazyKt.lazy(mode, new ChildSerializerProvider(23)), LazyKt.lazy(mode, new ChildSerializerProvider(24)), LazyKt.lazy(mode, new ChildSerializerProvider(25)),
+                LazyKt.lazy(mode, new ChildSerializerProvider(26)), LazyKt.lazy(mode, new ChildSerializerProvider(27)), null, LazyKt.lazy(mode, new ChildSerializerProvider(28)), null,
+                null, LazyKt.lazy(mode, new ChildSerializerProvider(29)), LazyKt.lazy(mode, new ChildSerializerProvider(0)), null, LazyKt.lazy(mode, new ChildSerializerProvider(2)), null,
                 null};
     }
 

@@ -40,6 +40,16 @@ public final class EpochDates {
         return v0.h_2.p(instant).a();
     }
 
+    /** The same for java.time values (the overload the Kotlin callers use). */
+    public static long localDateToEpochMs(LocalDate date, int startHour, ZoneId zone) {
+        return localDateToEpochMsAt(date, startHour, zone);
+    }
+
+    /** The same for kotlinx-datetime's own LocalDate and TimeZone. */
+    public static long localDateToEpochMs(kotlinx.datetime.LocalDate date, int startHour, kotlinx.datetime.TimeZone zone) {
+        return localDateToEpochMs(ia.q_2.of(date), startHour, ia.z_2.of(zone));
+    }
+
     /**
      * Returns the instant the logical day begins. Passing it back to epochMsToLocalDate with the
      * same hour and zone yields the same date.

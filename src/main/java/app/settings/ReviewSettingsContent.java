@@ -438,7 +438,7 @@ public final class ReviewSettingsContent implements Function2 {
                     }
                     Slider.slider(retention, (Function1) nextSlot5, layoutWeightElement2, false, floatRange, 0, null, null, null, composer4, 196608, 456);
                     SpacerHelper.spacer(composer4, c_2.s(companion, 10));
-                    ButtonComponents.textButton(null, ShapeFactory.rounded(12), ColorUtils.withAlpha(0.55f, ThemeColors.faint), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1861782307, new SettingsContent(13, mutableState3), composer4), composer4, 12583296, 121);
+                    ButtonComponents.textButton(null, ShapeFactory.rounded(12), ColorUtils.withAlpha(0.55f, ThemeColors.faint), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1861782307, new SettingsContent(13, (a1.l1_2) mutableState3), composer4), composer4, 12583296, 121);
                     composer4.endNode(true);
                     // Retention below 0.84 shows the low-retention text and above 0.93 the high
                     // one. Everything in between shows the balanced text, including 0.84 and 0.93
@@ -656,7 +656,7 @@ public final class ReviewSettingsContent implements Function2 {
                     // same settings value.
                     Slider.slider(dayStart, (Function1) nextSlot9, layoutWeightElement3, false, floatRange2, 5, null, null, null, composer7, 196608, 456);
                     SpacerHelper.spacer(composer7, c_2.s(companion, 10));
-                    ButtonComponents.textButton(null, ShapeFactory.rounded(12), ColorUtils.withAlpha(0.4f, ThemeColors.accent), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1630219879, new SettingsContent(15, mutableState4), composer7), composer7, 12583296, 121);
+                    ButtonComponents.textButton(null, ShapeFactory.rounded(12), ColorUtils.withAlpha(0.4f, ThemeColors.accent), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1630219879, new SettingsContent(15, (a1.l1_2) mutableState4), composer7), composer7, 12583296, 121);
                     composer7.endNode(true);
                     TextStyle noteStyle5 = ((AppTextStyles) composer7.consume(AppTextStylesKey.local)).noteStyle;
                     Text.text("A 4 AM boundary keeps a late-night review in the day you started. If the app stays open, the new day switches on its own.", null, ThemeColors.secondary(composer7), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle5, composer7, 6, 0, 131066);

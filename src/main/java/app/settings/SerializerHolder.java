@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
     /**
-     * Returns MemoryModel's lazily created serializer, made on first call and then reused.
+     * Returns SchedulerAlgorithm's lazily created serializer, made on first call and then reused.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) MemoryModel.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) SchedulerAlgorithm.serializerLazy).getValue();
     }
 }

@@ -34,7 +34,7 @@ public final class StateUpdateAction implements Function0 {
                     AppSettings value = (AppSettings) mutableState.getValue();
                     DrawingTool drawingTool = ((AppSettings) mutableState.getValue()).drawingTool;
                     // Reset the brush to the defaults of the current drawing tool
-                    BrushConfig defaults = BrushConfigCompanion.defaultsFor(drawingTool);
+                    BrushConfig defaults = BrushConfigCompanion.defaultsFor((BrushTool) drawingTool);
                     // The brush defaults are looked up from the tool in the current settings and
                     // stored back under that same tool, so only the brush changes.
                     AppSettings appSettingsCopy = value.withBrush(value.drawingTool, defaults);

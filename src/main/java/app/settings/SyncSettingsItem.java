@@ -101,7 +101,7 @@ public final class SyncSettingsItem implements Function3 {
             } else {
                 composer.startReplaceGroup(2082924036);
                 ChipComponents.CoachSurface(ScreenComponentsKt.withTag(SizeKt.fillMaxWidth(companion, 1.0F), "settings.sync"),
-                        Color2.withAlpha(0.1F, ThemeColors.brand), ComposableLambdaFactory.create(-228436804, new SettingsContent(9, syncEnabled), composer), composer, 432, 0);
+                        Color2.withAlpha(0.1F, ThemeColors.brand), ComposableLambdaFactory.create(-228436804, new SettingsContent(9, (a1.l1_2) syncEnabled), composer), composer, 432, 0);
                 composer.endGroup(false);
             }
         } else {

@@ -140,7 +140,7 @@ public final class TextStyleFactory implements Function2 {
                         l2.g0_2.r(key, $composer, key, keySetter);
                     }
                     a1.b_2.D($composer, materialized, k2.i.d);
-                    y1.f_2 spec = entry.icon;
+                    app.graphics.IconImage spec = entry.icon;
                     long tint = ThemeColors.iconColor;
                     x0.p1_2.b(spec, null, androidx.compose.foundation.layout.c_2.o(m1.o_2.a, 22), tint, $composer, 3504, 0);
                     $composer.p(true);

@@ -355,7 +355,7 @@ public abstract class WidgetStyles {
     public static final ComposableLambda valueLambda17 = new ComposableLambda(
             new ValueLambda(17), false, 876175811);
 
-    public static final void showPicker(EffectAction current, Function1 onPick,
+    public static final void showPicker(Outfit current, Function1 onPick,
                                Function0 onDismiss, Composer composer, int changedFlags) {
     Intrinsics.checkNotNullParameter(current, "current");
     Intrinsics.checkNotNullParameter(onPick, "onPick");
@@ -458,7 +458,7 @@ public abstract class WidgetStyles {
     composer.end(true);
 }
 
-    public static final void optionCard(EffectAction action, boolean selected,
+    public static final void optionCard(Outfit action, boolean selected,
                               Function0 onSelect, Modifier modifier, Composer composer, int changedFlags) {
     composer.startRestartGroup(-1140204821);
 
@@ -532,7 +532,7 @@ public abstract class WidgetStyles {
     }
 }
 
-    public static final void optionPreview(EffectAction action, boolean selected,
+    public static final void optionPreview(Outfit action, boolean selected,
                               Composer composer, int changedFlags) {
     composer.startRestartGroup(1622810743);
 
@@ -775,6 +775,36 @@ public abstract class WidgetStyles {
         return false;
     }
 
+    /** The study-list helpers under the names their callers use. */
+    public static AppSettings withStudyList(AppSettings settings, StudyList list, boolean activate) {
+        return upsertStudyList(settings, list, activate);
+    }
+
+    public static AppSettings addList(AppSettings settings, StudyList list, boolean activate) {
+        return upsertStudyList(settings, list, activate);
+    }
+
+    public static AppSettings selectStudyList(AppSettings settings, String listId) {
+        return applyStudyList(settings, listId);
+    }
+
+    public static AppSettings replaceList(AppSettings settings, StudyList replacement) {
+        return replaceStudyList(settings, replacement);
+    }
+
+    public static String newId() {
+        return newListId();
+    }
+
+    public static String uniqueName(AppSettings settings, String wanted) {
+        return uniqueListName(settings, wanted);
+    }
+
+    /** Whether a card at this level shows its memory hook: EARLY while it is not yet known (level below 2). */
+    public static boolean isMnemonicShown(MnemonicMode mode, int level) {
+        return mode == MnemonicMode.ALWAYS || level < 2;
+    }
+
     /**
      * Order matters here. First legacy data is migrated, then an active id that points nowhere is
      * dropped, and last the flat character list is synced to the active list. Each step sees the
@@ -896,7 +926,7 @@ public abstract class WidgetStyles {
                 Strings.padStart(16, Results.toRadixString(16, second))));
     }
 
-    public static final BitmapPainter loadPetBitmap(EffectAction pet, int sizePx, Composer composer) {
+    public static final BitmapPainter loadPetBitmap(Outfit pet, int sizePx, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The bitmap is remembered per pet only. A different sizePx alone does not reload it.
         boolean changed = composer.changed(pet.ordinal());

@@ -601,7 +601,7 @@ public final class StudyDataWriter extends e9.j_2 implements l9.e_2 {
                 // This is a plain insert, so every review in the plan becomes its own row.
                 writableDatabase.insert("review_log", null, contentValues2);
             }
-            for (NoteRow noteRow : iosImportPlan.notes) {
+            for (NoteRow noteRow : (java.util.List<NoteRow>) iosImportPlan.notes) {
                 ContentValues contentValues3 = new ContentValues();
                 contentValues3.put("character_id", noteRow.characterId);
                 contentValues3.put("text", noteRow.text);
@@ -623,7 +623,7 @@ public final class StudyDataWriter extends e9.j_2 implements l9.e_2 {
                 contentValues4.put("updated_at", new Long(androidMnemonicRow.updatedAtMs));
                 writableDatabase.insertWithOnConflict("mnemonic", null, contentValues4, 5);
             }
-            for (PalacePegRow palacePegRow : iosImportPlan.palace) {
+            for (PalacePegRow palacePegRow : (java.util.List<PalacePegRow>) iosImportPlan.palace) {
                 ContentValues contentValues5 = new ContentValues();
                 contentValues5.put("mode", palacePegRow.mode);
                 contentValues5.put("kind", palacePegRow.kind);
@@ -632,7 +632,7 @@ public final class StudyDataWriter extends e9.j_2 implements l9.e_2 {
                 contentValues5.put("updated_at", new Long(palacePegRow.updatedAtMs));
                 writableDatabase.insertWithOnConflict("palace_peg", null, contentValues5, 5);
             }
-            for (QuestMetRow questMetRow : iosImportPlan.questMet) {
+            for (QuestMetRow questMetRow : (java.util.List<QuestMetRow>) iosImportPlan.questMet) {
                 ContentValues contentValues6 = new ContentValues();
                 contentValues6.put("mode", questMetRow.mode);
                 contentValues6.put("character", questMetRow.character);

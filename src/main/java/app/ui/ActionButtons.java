@@ -2,7 +2,7 @@ package app.ui;
 
 import app.dictionary.v_2;
 import androidx.compose.foundation.layout.c_2;
-import app.theme.ThemeColorsHolder;
+import app.theme.ThemeColors;
 import l9.Function3;
 import m1.o_2;
 import m9.Intrinsics;
@@ -154,10 +154,10 @@ public final class ActionButtons implements Function3 {
                     // The icon and the text both take accentColor, so they always match. With a
                     // color supplied, the icon's last argument drops from 8 to 0. The text mask
                     // 131066 clears both 4 (color) and 131072 (style) from 262142.
-                    p1_2.b(b_2.g(), null, c_2.o(o_2.a, 15), ThemeColorsHolder.accentColor(composer), composer, 432, 0);
+                    p1_2.b(b_2.g(), null, c_2.o(o_2.a, 15), ThemeColors.accentColor(composer), composer, 432, 0);
                     z.c_2.d(composer, c_2.s(o_2.a, 4));
                     n0_2 style = ((p6_2) composer.j(q6_2.a)).o;
-                    f6_2.b("Write", null, ThemeColorsHolder.accentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                    f6_2.b("Write", null, ThemeColors.accentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -171,9 +171,9 @@ public final class CourseListContent2 implements Function1 {
             b0.i.n(lazyListScope, new i1.e_2(booksItem, true, 1751738715));
         }
         a1.l1_2 selectedKey = this.$selectedKey;
-        // ItemContentLambda receives the selectedKey state itself, and the items below depend on
+        // ToolbarButtonContent receives the selectedKey state itself, and the items below depend on
         // its value.
-        ItemContentLambda itemContentLambda = new ItemContentLambda(11, selectedKey);
+        ToolbarButtonContent itemContentLambda = new ToolbarButtonContent(11, selectedKey);
         b0.i.n(lazyListScope, new i1.e_2(itemContentLambda, true, 632000833));
         // selectedKey must hold a non-null Boolean or unboxing throws. Stats, counts, entries and
         // the share button are added only while it is true.
@@ -187,7 +187,7 @@ public final class CourseListContent2 implements Function1 {
             b0.i.n(lazyListScope, new i1.e_2(countsItem, true, -252285933));
             ItemListContent itemListContent = new ItemListContent(3, this.$entries, l9.Function1.of(this.$onEntryClick));
             b0.i.n(lazyListScope, new i1.e_2(itemListContent, true, 489188436));
-            ToolbarButtonContent toolbarButtonContent = new ToolbarButtonContent(7, onShare);
+            ItemContentLambda toolbarButtonContent = new ItemContentLambda(7, onShare);
             b0.i.n(lazyListScope, new i1.e_2(toolbarButtonContent, true, 1230662805));
         }
         return Unit.INSTANCE;

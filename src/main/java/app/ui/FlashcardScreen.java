@@ -58,7 +58,7 @@ public final class FlashcardScreen implements l9.e_2 {
 			Object groupKey = a1.z_2.f(group < reader.h ? reader.p(reader.b, group) : null, deckId, wordIndex);
 			composer.Y(1267531950, groupKey == null ? new a1.a1_2(deckId, wordIndex) : groupKey);
 			app.settings.AppSettings settings = this.settings;
-			app.settings.PenSettingsHolder style = settings.brush;
+			app.settings.BrushConfig style = settings.brush;
 			float brushSize = settings.penSettings.size;
 			app.settings.GridStyle grid = settings.gridStyle;
 			boolean showStrokeNumbers = settings.showStrokeNumbers;

@@ -15,7 +15,7 @@ import y9.CoroutineScope;
  * Starts a RefreshTask on resume. It never sets isResumed itself, so each ON_RESUME starts another
  * task until something else makes that value TRUE.
  */
-public final class ResumeRefreshObserver implements LifecycleEventObserver {
+public final class ResumeRefreshObserver implements androidx.lifecycle.r_2 {
     public final AppSettings dataSource;
     public final CoroutineScope scope;
     public final MutableState isResumed;
@@ -31,7 +31,7 @@ public final class ResumeRefreshObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, n_2 event) {
+    public final void d(androidx.lifecycle.t_2 source, n_2 event) {
         // Other events are ignored, as are resumes before onboarded is set.
         if (event == n_2.ON_RESUME && this.dataSource.onboarded && !Intrinsics.b((Boolean) this.isResumed.getValue(), Boolean.TRUE)) {
             y9.a0_2.v(this.scope, null, new RefreshTask(4, this.refreshAction, null, this.prefs), 3);

@@ -355,7 +355,7 @@ public final class ScreenContent5 implements Function3 {
                 // Both columns use the same uniform padding of 16 + bottomInset, e.g. 40 for an
                 // inset of 24.
                 float columnPadding = 16 + bottomInset;
-                PaddingValues primaryPadding = androidx.compose.foundation.layout.a_2.c(columnPadding);
+                z.x0_2 primaryPadding = androidx.compose.foundation.layout.a_2.c(columnPadding);
                 // This chain covers what ScreenPrimaryColumn captures. That is why sideWidth,
                 // actions, onBack and onAction appear here, while the section, entry and summary
                 // inputs do not.
@@ -384,7 +384,7 @@ public final class ScreenContent5 implements Function3 {
                 Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(
                         1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 SpacedArrangement secondarySpacing = Arrangement.h(itemSpacing);
-                PaddingValues secondaryPadding = androidx.compose.foundation.layout.a_2.c(columnPadding);
+                z.x0_2 secondaryPadding = androidx.compose.foundation.layout.a_2.c(columnPadding);
                 // This chain covers what ScreenSecondaryColumn captures: the section, entry and
                 // summary inputs plus onClose and preferences, but none of the selection or
                 // editing inputs.

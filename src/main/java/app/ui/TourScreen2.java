@@ -345,7 +345,7 @@ public abstract class TourScreen2 {
                 lastCameraPosition11 = new PageActions(index, 3, onBack, onClose);
                 composer.l0(lastCameraPosition11);
             }
-            ReaderScreens.ScreenWithBack(true, (Function0) lastCameraPosition11, composer, 6, 0);
+            ReaderScreens.ScreenWithBack(true, (Function0) lastCameraPosition11, (app.dictionary.Composer) composer, 6, 0);
             z.c_2.a(androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), null, i1.j_2.d(-1358037249, new AdaptiveLayoutContent(h3AppScale, spot, crowded, index, revealing, l9.Function0.of(next), stageAccent, stagePulse, reduceMotion, arrive, tick, last, phoneJung, phoneBoong, tabletJung, tabletBoong, step, resolveVoice, l9.Function0.of(onClose), visible, steps, l9.Function0.of(onBack), l9.Function0.of(finish), monoFamily, l9.Function0.of(onNext)), composer), composer, 3078, 6);
         } else {
             composer.U();

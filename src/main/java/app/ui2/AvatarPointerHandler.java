@@ -39,7 +39,7 @@ public final class AvatarPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Repository repository, Continuation continuation) {
+    public final Object invoke(e2.z_2 repository, c9.c_2 continuation) {
         int i = this.kind;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         MutableState mutableState = this.state;

@@ -130,7 +130,7 @@ public final class StudyToolsSheet implements l9.f_2 {
                     0, titleStyle, composer, 6, 0, 131066);
             // The text is the script name followed by " course. Study lists, ...". A null name
             // throws NullPointerException in concat.
-            String description = this.script.name
+            String description = this.script.name()
                     .concat(" course. Study lists, pins, and skips follow the script you set them in.");
             v2.n0_2 bodyStyle = ((p6_2) composer.j(typographyKey)).l;
             long secondaryColor = ThemeColors.secondaryText(composer);

@@ -13,7 +13,9 @@ class PagerLayoutInfo(val orientation: Orientation, val pageSize: Int, val pageS
 abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) {
     abstract val pageCount: Int
 
-    private val pageState = a1.r1_2(currentPage)
+    /** the current page as state (e0.c_2 shows it as u) */
+    @JvmField
+    protected val pageState = a1.r1_2(currentPage)
     private val offsetState = a1.q1_2(currentPageOffsetFraction)
 
     val currentPage: Int get() = pageState.intValue

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation PagerState under its obfuscated name: the same pager state (it is an androidx.compose.foundation.pager.PagerState) with u = the current page as state and k() = the current page.
+package e0;
+
+public abstract class c_2 extends androidx.compose.foundation.pager.PagerState {
+    /** the current page as state */
+    public final a1.r1_2 u;
+
+    protected c_2(int currentPage, float currentPageOffsetFraction) {
+        super(currentPage, currentPageOffsetFraction);
+        this.u = pageState;
+    }
+
+    /** currentPage */
+    public int k() {
+        return getCurrentPage();
+    }
+}
