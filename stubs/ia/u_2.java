@@ -9,8 +9,8 @@ public class u_2 implements Comparable<u_2> {
     }
 
     /** date */
-    public datetime.ItemSource date() {
-        return new datetime.ItemSource(f.toLocalDate());
+    public items.ItemSource date() {
+        return new items.ItemSource(f.toLocalDate());
     }
 
     @Override

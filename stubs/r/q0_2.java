@@ -8,7 +8,14 @@ public final class q0_2 {
     public q0_2(kotlin.jvm.functions.Function1 convertToVector, kotlin.jvm.functions.Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
+        this.a = value -> convertToVector.invoke(value);
+        this.b = vector -> convertFromVector.invoke(vector);
     }
+
+    /** convertToVector as the Java code calls it (j) */
+    public final l9.c_2 a;
+    /** convertFromVector as the Java code calls it (j) */
+    public final l9.c_2 b;
 
     public float toFloat(Object value) {
         return ((Number) convertToVector.invoke(value)).floatValue();

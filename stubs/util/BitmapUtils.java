@@ -21,9 +21,9 @@ public final class BitmapUtils {
     }
 
     /** LocalDate.minus(value, unit) for a date-based unit (DAY, WEEK, MONTH). */
-    public static datetime.ItemSource minus(ia.q_2 date, int value, ia.d_2 unit) {
+    public static items.ItemSource minus(ia.q_2 date, int value, ia.d_2 unit) {
         kotlinx.datetime.LocalDate result = kotlinx.datetime.LocalDateKt.minus(date.real(), value,
                 (kotlinx.datetime.DateTimeUnit.DateBased) unit.real());
-        return new datetime.ItemSource(kotlinx.datetime.ConvertersKt.toJavaLocalDate(result));
+        return new items.ItemSource(kotlinx.datetime.ConvertersKt.toJavaLocalDate(result));
     }
 }

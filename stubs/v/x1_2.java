@@ -2,19 +2,18 @@
 package v;
 
 public class x1_2 {
-    /** a scroll scope: scrollBy(pixels) returns the pixels consumed */
-    public interface Scope extends app.gestures.ScrollScope {
-        float scrollBy(float pixels);
+    /** a scroll scope (v.u1_2, app.gestures.ScrollScope): scrollBy(pixels) returns the pixels consumed */
+    public interface Scope extends u1_2 {
     }
 
     public final z0_2 orientation;
     public final boolean reverseDirection;
     /** outerStateScope */
-    public Scope k;
+    public u1_2 k;
     /** latest scroll source (NestedScrollSource: 1 user input, 2 side effect) */
     public int j = 1;
 
-    public x1_2(z0_2 orientation, boolean reverseDirection, Scope outerStateScope) {
+    public x1_2(z0_2 orientation, boolean reverseDirection, u1_2 outerStateScope) {
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
         this.k = outerStateScope;
@@ -23,9 +22,9 @@ public class x1_2 {
     /** performScroll(scope, offset, source): scrolls by offset through scope and returns the offset consumed */
     public long c(Object scope, long offset, int source) {
         this.j = source;
-        Scope s = scope instanceof Scope ? (Scope) scope : k;
+        u1_2 s = scope instanceof u1_2 ? (u1_2) scope : k;
         if (s == null) return 0L;
-        float consumed = s.scrollBy(g(e(offset)));
+        float consumed = s.a(g(e(offset)));
         return e(h(consumed));
     }
 
@@ -51,6 +50,6 @@ public class x1_2 {
 
     /** dispatchRawDelta(delta): scrolls the outer scope by delta, returns what it consumed */
     public float g(float delta) {
-        return k == null ? 0f : k.scrollBy(delta);
+        return k == null ? 0f : k.a(delta);
     }
 }

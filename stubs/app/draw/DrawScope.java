@@ -4,6 +4,11 @@ package app.draw;
 import v1.d_2;
 
 public interface DrawScope extends d_2 {
+    /** size (packed Size) */
+    default long getSize() {
+        return c();
+    }
+
     /** drawCircle(color, radius, center, alpha, style) */
     static void s(d_2 s, long color, float radius, long center, float alpha, Object style, int mask) {
         d_2.s(s, color, radius, center, alpha, style, mask);

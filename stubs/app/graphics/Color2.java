@@ -7,8 +7,12 @@ public class Color2 extends t1.p_2 {
     public static final long black = t1.p_2.b;
     public static final int stable = t1.p_2.h;
 
+    /** the packed colour (the same as a) */
+    public final long value;
+
     public Color2(long value) {
         super(value);
+        this.value = value;
     }
 
     /** copy(alpha = a) */

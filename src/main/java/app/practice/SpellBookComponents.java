@@ -325,7 +325,7 @@ public abstract class SpellBookComponents {
         }
         a1.h2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchLambda(mode, characters, spells, set, isDarkOverride, onBack, resolvedOnSpellSelected,
+            scope.d = new PracticeScreenCall(mode, characters, spells, set, isDarkOverride, onBack, resolvedOnSpellSelected,
                     changed, defaults);
         }
     }

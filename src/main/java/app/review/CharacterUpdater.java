@@ -75,7 +75,7 @@ public final class CharacterUpdater implements Function1 {
             Iterator it = synonyms.iterator();
 
             while(it.hasNext()) {
-               if (StringsKt.c0((String) it.next(), cleaned)) {
+               if (u9.u_2.c0((String) it.next(), cleaned)) {
                   present = true;
                   break;
                }
@@ -85,7 +85,7 @@ public final class CharacterUpdater implements Function1 {
          if (!present) {
             // The cleaned text is appended after the stored synonyms before the list passes
             // through Y with 12.
-            List updated = CollectionsKt.Y(CollectionsKt.plus(synonyms, cleaned), 12);
+            List updated = z8.m_2.Y(CollectionsKt.plus(synonyms, cleaned), 12);
             // Map plus gives a new map with this character's entry replaced; the settings' own map
             // object is left as is.
             current = MapsKt.plus(current, new Pair(characterId, updated));
@@ -116,7 +116,7 @@ public final class CharacterUpdater implements Function1 {
       while(it.hasNext()) {
          Object item = it.next();
          // The text is compared as given, without the cleaning applied when adding.
-         if (!StringsKt.c0((String) item, text)) {
+         if (!u9.u_2.c0((String) item, text)) {
             remaining.add(item);
          }
       }
@@ -125,7 +125,7 @@ public final class CharacterUpdater implements Function1 {
       // When nothing remains, the map goes through q rather than keeping an empty list under the
       // key.
       if (remaining.isEmpty()) {
-         updated = MapsKt.q(characterId, current);
+         updated = z8.x_2.q(characterId, current);
       } else {
          updated = MapsKt.plus(current, new Pair(characterId, remaining));
       }

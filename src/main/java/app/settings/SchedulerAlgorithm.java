@@ -4,7 +4,7 @@ public enum SchedulerAlgorithm {
     FSRS7("FSRS-7"),
     SBD("SBD");
 
-    public static final CardLog Companion = new CardLog();
+    public static final SerializerHolder Companion = new SerializerHolder();
     public static final Object serializerLazy;
     public final String label;
 

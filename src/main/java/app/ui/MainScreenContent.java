@@ -70,7 +70,7 @@ public final class MainScreenContent implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) scope;
         // Checks the receiver scope before any row is added.
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
-        LazyListScope.n(lazyListScope, new e_2(new HeaderContent(this.columnCount, this.spacing, this.padding, this.headerItems), true, 24775770));
+        LazyListScope.n(lazyListScope, new e_2(new LazyItemLambda(this.columnCount, this.spacing, this.padding, this.headerItems), true, 24775770));
         LazyListScope.n(lazyListScope, new e_2(new ReviewScreenLambda2(this.listItems, this.listState, this.theme, 10), true, 866124817));
         // The section row appears only when showBanner is true; showFooter is not read here and
         // only reaches that row.

@@ -115,7 +115,7 @@ public final class AvatarBoxContent implements Function3 {
             // Corners have radius 28. The border is 1 wide, in the palette border colour at 0.55
             // alpha, so the border follows the theme palette.
             BorderStroke borderStrokeA = PuzzleUtils.border(1, Color2.withAlpha(0.55f, ((ColorPalette) composer.consume(ThemeColors.LOCAL_PALETTE)).borderColor));
-            SectionsContent.draw(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.t(ModifierCompanion.INSTANCE, 0.0f, 440, 1), 0.94f), shapeB, jK, 0L, 0.0f, 12, borderStrokeA, ComposableLambdaFactory.create(283320026, new TraceStrokeContent(this.title, f, function0, this.rightIcon, (a1.l1_2) this.expandedState, (a1.l1_2) this.selectedState, (a1.l1_2) this.hoverState, (a1.r1_2) this.shape, this.style, this.count, this.label, this.font, this.size, this.colors, this.padding, this.enabled, this.modifier), composer), composer, 12779526, 24);
+            SectionsContent.draw(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.t(ModifierCompanion.INSTANCE, 0.0f, 440, 1), 0.94f), shapeB, jK, 0L, 0.0f, 12, borderStrokeA, ComposableLambdaFactory.create(283320026, new TraceStrokeContent(this.title, f, function0, this.rightIcon, (a1.l1_2) this.expandedState, (a1.l1_2) this.selectedState, (a1.l1_2) this.hoverState, (a1.r1_2) this.shape, this.style, this.count, this.label, this.font, this.size, this.colors, this.padding, this.enabled, (a1.q1_2) this.modifier), composer), composer, 12779526, 24);
         } else {
             composer.skipToGroupEnd();
         }

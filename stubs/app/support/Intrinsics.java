@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under a readable name (members from m9.k_2).
+package app.support;
+
+public class Intrinsics extends m9.k_2 {
+    protected Intrinsics() {
+    }
+}
