@@ -5,4 +5,8 @@ public class c_2 extends kotlin.NoWhenBranchMatchedException {
     public c_2(boolean unused) {
         super();
     }
+
+    public c_2(int unused) {
+        super();
+    }
 }

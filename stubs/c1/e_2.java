@@ -19,4 +19,16 @@ public class e_2 {
         f[h++] = element;
         return true;
     }
+
+    /** remove(element): drops its first occurrence; true when it was there */
+    public boolean k(Object element) {
+        for (int i = 0; i < h; i++) {
+            if (java.util.Objects.equals(f[i], element)) {
+                System.arraycopy(f, i + 1, f, i, h - i - 1);
+                f[--h] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -21,19 +21,27 @@ public final class c_2 {
         return b_2.pack((a + c) / 2f, (b + d) / 2f);
     }
 
-    /** height */
-    public final float b() {
-        return d - b;
+    /** size */
+    public final long b() {
+        return e_2.pack(width(), height());
     }
 
-    /** width */
-    public final float c() {
+    /** topLeft */
+    public final long c() {
+        return b_2.pack(a, b);
+    }
+
+    public final float width() {
         return c - a;
+    }
+
+    public final float height() {
+        return d - b;
     }
 
     /** size */
     public final long d() {
-        return e_2.pack(c(), b());
+        return e_2.pack(width(), height());
     }
 
     /** topLeft */

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
 public final class p2_2 {
     private p2_2() {}
 
-    /** the scrim's alpha curve end */
-    public static final float c = 0.32f;
+    /** the sheet layer's transform origin: TransformOrigin(0.5, 0), top centre */
+    public static final long c = 0x3F00000000000000L;
 
     /** the sheet's scale in x for a drag fraction */
     public static float d(Object graphicsLayer, float fraction) {

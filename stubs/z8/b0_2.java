@@ -1,6 +1,7 @@
 // Stand-in: kotlin.collections.SetsKt under its obfuscated name; the real stdlib does the work.
 package z8;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -11,9 +12,11 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    /** plus(element) */
-    public static Set q(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    /** minus(element) */
+    public static LinkedHashSet q(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.remove(element);
+        return result;
     }
 
     /** plus(elements) */
@@ -21,9 +24,11 @@ public final class b0_2 {
         return SetsKt.plus(set, elements);
     }
 
-    /** minus(element) */
-    public static Set t(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    /** plus(element) */
+    public static LinkedHashSet t(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.add(element);
+        return result;
     }
 
     /** setOf(elements) */

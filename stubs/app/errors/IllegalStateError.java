@@ -5,4 +5,8 @@ public class IllegalStateError extends b5.c_2 {
     public IllegalStateError(boolean unused) {
         super(unused);
     }
+
+    public IllegalStateError(int unused) {
+        super(unused);
+    }
 }

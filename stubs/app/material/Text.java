@@ -3,8 +3,8 @@ package app.material;
 
 import androidx.compose.runtime.Composer;
 
-public final class Text {
-    private Text() {}
+public class Text {
+    protected Text() {}
 
     public static void b(CharSequence text, Object modifier, long color, long fontSize, z2.k_2 fontWeight, z2.p_2 fontFamily,
             long letterSpacing, g3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

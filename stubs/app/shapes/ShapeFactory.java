@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation RoundedCornerShapeKt under a readable spelling: CircleShape and RoundedCornerShape factories.
 package app.shapes;
 
-public final class ShapeFactory {
-    private ShapeFactory() {}
+public class ShapeFactory {
+    protected ShapeFactory() {}
 
     /** CircleShape */
     public static final h0.d_2 circle = h0.e_2.a;

@@ -164,7 +164,7 @@ public final class SemanticsNodeInfo {
         if (isFocused()) sb.append(" [focused]");
         if (!isEnabled()) sb.append(" [disabled]");
         sb.append(" @").append(Math.round(bounds.a)).append(',').append(Math.round(bounds.b)).append(' ')
-                .append(Math.round(bounds.c())).append('x').append(Math.round(bounds.b()));
+                .append(Math.round(bounds.width())).append('x').append(Math.round(bounds.height()));
         return sb.toString();
     }
 
