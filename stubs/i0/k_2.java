@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class; kind 0 is BasicTextField(String)'s value callback (the other kinds are app lambdas, not here).
+// Stand-in for an R8-merged lambda class; kind 0 is BasicTextField(String)'s value callback, kind 10 the settings screen's notification re-check (the other kinds are app lambdas, not here).
 package i0;
 
 public final class k_2 implements l9.c_2 {
@@ -10,6 +10,10 @@ public final class k_2 implements l9.c_2 {
         this.b = b;
         this.c = c;
         this.kind = kind;
+    }
+
+    public k_2(int kind, Object a, Object b, Object c) {
+        this(a, b, c, kind);
     }
 
     @Override
@@ -25,6 +29,22 @@ public final class k_2 implements l9.c_2 {
                 ((kotlin.jvm.functions.Function1) a).invoke(text);
             }
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            // the settings screen's DisposableEffect(lifecycleOwner, context): a the notificationsEnabled state, b the
+            // lifecycle owner, c the context; on every resume the state is read again (the user may have changed it)
+            androidx.compose.runtime.MutableState enabled = (androidx.compose.runtime.MutableState) a;
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) b).getLifecycle();
+            android.content.Context context = (android.content.Context) c;
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    enabled.setValue(!(android.os.Build.VERSION.SDK_INT >= 33
+                            && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0)
+                            && androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled());
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
         }
         throw new IllegalStateException("i0.k_2 kind " + kind + " is an app lambda that is not written yet");
     }

@@ -16,4 +16,9 @@ public class w_2 {
     public w_2(int mask) {
         this(true, true, true);
     }
+
+    /** $default constructor with values: mask bits 1/2/4/8 keep the default true for the first four (the fourth is not held here) */
+    public w_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, boolean fourth, int mask) {
+        this((mask & 1) != 0 || dismissOnBackPress, (mask & 2) != 0 || dismissOnClickOutside, (mask & 4) != 0 || usePlatformDefaultWidth);
+    }
 }

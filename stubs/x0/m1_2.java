@@ -6,5 +6,5 @@ import java.util.ArrayList;
 public final class m1_2 {
     public Object a;
     public final ArrayList b = new ArrayList();
-    public Object c;
+    public a1.h2_2 c;
 }

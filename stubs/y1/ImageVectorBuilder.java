@@ -9,4 +9,9 @@ public class ImageVectorBuilder extends e_2 {
     public static e_2 addPath(e_2 b, java.util.List nodes, int fillType, t1.e_2 fill) {
         return e_2.a(b, nodes, fillType, fill);
     }
+
+    /** addPath with a colour as the fill: painted as a solid colour brush */
+    public static e_2 addPath(e_2 b, java.util.List nodes, int fillType, t1.p_2 fill) {
+        return e_2.a(b, nodes, fillType, new t1.l0_2(fill.a));
+    }
 }

@@ -38,8 +38,8 @@ public class CollectionsFacade {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static List chunked(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    public static ArrayList chunked(Iterable iterable, int size) {
+        return new ArrayList(CollectionsKt.chunked(iterable, size));
     }
 
     public static ArrayList plus(Collection collection, Object element) {
@@ -91,8 +91,8 @@ public class CollectionsFacade {
         return ArraysKt.asList(elements);
     }
 
-    public static List singleton(Object element) {
-        return CollectionsKt.listOf(element);
+    public static Set singleton(Object element) {
+        return SetsKt.setOf(element);
     }
 
     public static ArrayList copyOf(Collection collection) {

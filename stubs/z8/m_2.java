@@ -45,7 +45,7 @@ public final class m_2 {
     }
 
     /** joinToString$default with limit and truncated left at their defaults (mask bits: 1 separator, 2 prefix, 4 postfix, 32 transform). */
-    public static String L(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+    public static <T> String L(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
         if ((mask & 1) != 0) separator = ", ";
         if ((mask & 2) != 0) prefix = "";
         if ((mask & 4) != 0) postfix = "";

@@ -5,7 +5,8 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class t_2 extends AbstractList<Object> implements RandomAccess, Serializable, kotlin.jvm.internal.markers.KMappedMarker {
+@SuppressWarnings("rawtypes")
+public class t_2 extends AbstractList implements RandomAccess, Serializable, kotlin.jvm.internal.markers.KMappedMarker {
     public static final t_2 f = new t_2();
 
     protected t_2() {

@@ -60,6 +60,10 @@ public abstract class ComposeContext extends androidx.compose.runtime.ComposerIm
         p(isNode);
     }
 
+    public final void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public final a1.b2_2 currentCompositionLocalMap() {
         return l();
     }

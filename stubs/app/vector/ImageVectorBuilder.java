@@ -10,4 +10,9 @@ public class ImageVectorBuilder extends y1.e_2 {
     public static y1.e_2 addPath(y1.e_2 b, java.util.List nodes, int fillType, t1.e_2 fill) {
         return y1.e_2.a(b, nodes, fillType, fill);
     }
+
+    /** addPath with a colour as the fill: painted as a solid colour brush */
+    public static y1.e_2 addPath(y1.e_2 b, java.util.List nodes, int fillType, t1.p_2 fill) {
+        return y1.e_2.a(b, nodes, fillType, new t1.l0_2(fill.a));
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** List helpers shared by app classes. */
-public final class ListUtils {
+public final class ListUtils extends z8.CollectionsFacade {
     private ListUtils() {
     }
 

@@ -49,6 +49,14 @@ public abstract class CodeHelpers {
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
     }
 
+    public static StringBuilder startBuilder(String str, String str2, String str3, String str4, String str5) {
+        return buildFiveStrings(str, str2, str3, str4, str5);
+    }
+
+    public static String concatBuilder(StringBuilder sb, String str, String str2) {
+        return appendTwoStrings(sb, str, str2);
+    }
+
     public static String concatFour(String str, String str2, String str3, String str4) {
         return new StringBuilder(str).append(str2).append(str3).append(str4).toString();
     }
@@ -185,5 +193,19 @@ public abstract class CodeHelpers {
     public static void writeIntAndLayout(v_2 composer, int i, m1.o_2 modifierCompanion, float f, v_2 composer2) {
         composer.a0(i);
         z.c_2.d(composer2, androidx.compose.foundation.layout.c_2.i(modifierCompanion, f));
+    }
+
+    public static String concat(String first, String middle, String last) {
+        return a1.k_2.m(first, middle, last);
+    }
+
+    /** The content colour, read in the replace group key (a1.k_2.x). */
+    public static long contentColor(v_2 composer, int key, v_2 colorsComposer, boolean isNode) {
+        return a1.k_2.x(composer, key, colorsComposer, isNode);
+    }
+
+    /** The content colour at the given alpha, read in the replace group key (a1.k_2.d). */
+    public static long contentColorWithAlpha(v_2 composer, int key, v_2 colorsComposer, float alpha, boolean isNode) {
+        return a1.k_2.d(composer, key, colorsComposer, alpha, isNode);
     }
 }

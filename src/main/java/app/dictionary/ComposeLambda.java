@@ -13,9 +13,9 @@ import app.dictionary.b2_2;
 import app.dictionary.b_2;
 import app.dictionary.g1_2;
 import app.dictionary.h2_2;
-import app.dictionary.j2_2;
+import a1.j2_2;
 import app.dictionary.j_2;
-import app.dictionary.k_2;
+import a1.k_2;
 import app.dictionary.l1_2;
 import app.dictionary.m2;
 import app.dictionary.m3_2;
@@ -710,11 +710,11 @@ public final class ComposeLambda implements Function2 {
                 if (!($this$ExposedDropdownMenu.R(changedDispatch3 & 1, (changedDispatch3 & 3) != 2))) {
                     $this$ExposedDropdownMenu.U();
                 } else {
-                    String primary = suggestion.primary;
-                    final String secondary = suggestion.secondary;
+                    String primary = suggestion.kind;
+                    final String secondary = suggestion.label;
                     // When u9.n_2.z0(primary) is false, the label joins primary, " · " and
                     // secondary through l2.g0_2.l. Otherwise secondary alone is shown.
-                    final String label = !u9.n_2.z0(primary) ? l2.g0_2.l(suggestion.primary, " \u00b7 ", secondary) : secondary;
+                    final String label = !u9.n_2.z0(primary) ? l2.g0_2.l(suggestion.kind, " \u00b7 ", secondary) : secondary;
                     v2.n0_2 style = ((p6_2) $this$ExposedDropdownMenu.j(q6_2.a)).n;
                     long textColor = ThemeColors.textColor($this$ExposedDropdownMenu);
                     m1.r_2 modifier2 = androidx.compose.foundation.layout.a_2.l(m1.o_2.a, 12, 6);

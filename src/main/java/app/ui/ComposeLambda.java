@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.animation.AnimatedScope;
 import app.animation.AnimatedSlot;
-import app.builders.CharacterList;
+import app.collections.builders.CharacterList;
 import app.calendar.ComposableLambda;
 import app.calendar.ComposableLambdaFactory;
 import app.characters.DayActivity;
@@ -120,7 +120,7 @@ public final class ComposeLambda implements Function2 {
                 RecallCue recallCue = (RecallCue) obj4;
                 CueExamples cueExamples = (CueExamples) obj3;
                 String str = cueExamples.targetWord;
-                String str2 = cueExamples.targetWordGloss;
+                String str2 = cueExamples.meaning;
                 String str3 = cueExamples.word;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -192,10 +192,10 @@ public final class ComposeLambda implements Function2 {
                     if (recallCue == word && str3 != null) {
                         composer.startReplaceGroup(1221733643);
                         StringBuilder builder = new StringBuilder();
-                        builder.append(cueExamples.wordLine);
+                        builder.append(cueExamples.wordScript);
                         String wordRoman = cueExamples.wordRoman;
                         // The romanization is appended after " · " only when present. The result
-                        // is "wordLine · roman" or just "wordLine".
+                        // is "wordScript · roman" or just "wordScript".
                         if (wordRoman != null) {
                             builder.append(" \u00b7 ");
                             builder.append(wordRoman);
@@ -206,7 +206,7 @@ public final class ComposeLambda implements Function2 {
                                 131066);
                         ReviewComponents.highlightedText(cueExamples.word, cueExamples.wordHighlight, ((AppTextStyles) composer.consume(stylesLocal)).display,
                                 ThemeColors.primaryText(composer), null, cueExamples.wordMeaning, cueExamples.wordReading, 0.0F, composer, 0);
-                        String wordNote = cueExamples.wordNote;
+                        String wordNote = cueExamples.wordGloss;
                         // A missing note still emits a text node, with empty content, so the node
                         // count stays the same either way.
                         String str5 = wordNote == null ? "" : wordNote;
@@ -217,7 +217,7 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(1223004674);
                         // The headline is chosen by cue ordinal. 0 shows a fixed phrase, 1 and 2
-                        // keep targetWord, 3 uses the gloss and 4 uses alternateCue. Any other
+                        // keep targetWord, 3 uses the gloss and 4 uses reading. Any other
                         // ordinal throws, so a new RecallCue constant needs a branch here.
                         int ordinal = recallCue.ordinal();
                         if (ordinal != 0) {
@@ -226,7 +226,7 @@ public final class ComposeLambda implements Function2 {
                                     if (ordinal != 4) {
                                         throw new IllegalStateError(false);
                                     }
-                                    str = cueExamples.alternateCue;
+                                    str = cueExamples.reading;
                                 } else {
                                     str = str2;
                                 }
@@ -236,7 +236,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         // Highlight, meaning and reading are passed only for WORD. Every other cue
                         // gets null for all three.
-                        ReviewComponents.highlightedText(str, recallCue == word ? cueExamples.targetHighlight : null,
+                        ReviewComponents.highlightedText(str, recallCue == word ? cueExamples.wordScriptHighlight : null,
                                 ((AppTextStyles) composer.consume(stylesLocal)).headline, ThemeColors.primaryText(composer), null,
                                 recallCue == word ? cueExamples.wordMeaning : null, recallCue == word ? cueExamples.wordReading : null, 0.0F, composer, 0);
                         // The caption is chosen by ordinal. 0 shows a fixed prompt, 2 keeps the
@@ -264,12 +264,12 @@ public final class ComposeLambda implements Function2 {
                         }
                         composer.end(false);
                     }
-                    // Only WORD gets this hint. With targetKind K it reads "The box is the K to
+                    // Only WORD gets this hint. With targetWord K it reads "The box is the K to
                     // write. Tap it for a hint." when a word exists, and starts "The highlighted
                     // part is the" otherwise.
                     if (recallCue == word) {
                         composer.startReplaceGroup(1223898311);
-                        String hint = CodeHelpers.concat(str3 != null ? "The box is the " : "The highlighted part is the ", cueExamples.targetKind,
+                        String hint = CodeHelpers.concat(str3 != null ? "The box is the " : "The highlighted part is the ", cueExamples.targetWord,
                                 " to write. Tap it for a hint.");
                         TextStyle captionStyle = ((AppTextStyles) composer.consume(stylesLocal)).caption;
                         Text.text(hint, null, ThemeColors.mutedText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
@@ -358,7 +358,7 @@ public final class ComposeLambda implements Function2 {
                     // " · ". For example, 3 characters, no words, 1 duplicate and 2 skipped gives
                     // "3 characters · 1 duplicate · 2 not in this script".
                     CharacterList countLines = ListUtils.builder();
-                    List characters = importResult.characters;
+                    List characters = importResult.found;
                     List words = importResult.words;
                     if (!characters.isEmpty()) {
                         countLines.add(characters.size() + " characters");
@@ -401,7 +401,7 @@ public final class ComposeLambda implements Function2 {
                         composer4.startReplaceGroup(334633758);
                     }
                     composer4.end(false);
-                    String importText = importResult.text;
+                    String importText = importResult.name;
                     Shape shape = ShapeFactory.rounded(14);
                     TextInput.field(importText, onTextChange, androidx.compose.foundation.layout.c_2.g(companion, 1.0F), false, null, StudyListLambdas.label,
                             null, null, null, null, false, null, null, null, true, 0, 0, shape, null, composer4, 1573248, 12582912, 6160312);
