@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation PagerState under its obfuscated name: the same pager state (it is an androidx.compose.foundation.pager.PagerState) with u = the current page as state and k() = the current page.
+// Stand-in for Compose foundation PagerState under its obfuscated name: the same pager state (it is an androidx.compose.foundation.pager.PagerState) with u = the current page as state, k() = the current page and k = its scrollable state (b() = isScrollInProgress).
 package e0;
 
 public abstract class c_2 extends androidx.compose.foundation.pager.PagerState {
@@ -8,6 +8,16 @@ public abstract class c_2 extends androidx.compose.foundation.pager.PagerState {
     protected c_2(int currentPage, float currentPageOffsetFraction) {
         super(currentPage, currentPageOffsetFraction);
         this.u = pageState;
+    }
+
+    /** the pager's scrollable state */
+    public final Scrollable k = new Scrollable();
+
+    public final class Scrollable {
+        /** isScrollInProgress */
+        public boolean b() {
+            return isScrollInProgress();
+        }
     }
 
     /** currentPage */

@@ -24,6 +24,11 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
 
     val currentPageOffsetFraction: Float get() = offsetState.floatValue
 
+    private val scrolling = a1.b_2.v(false)
+
+    /** whether a scroll to a page is running */
+    val isScrollInProgress: Boolean get() = scrolling.value as Boolean
+
     /** set by the pager that lays the pages out */
     var layoutInfo: PagerLayoutInfo = PagerLayoutInfo(Orientation.Horizontal, 0, 0)
 
@@ -56,16 +61,21 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
             moveTo(end)
             return
         }
-        var t0 = -1L
-        while (true) {
-            val now = withFrameNanos { it }
-            if (t0 < 0L) t0 = now
-            val play = now - t0
-            if (play >= duration) {
-                moveTo(end)
-                break
+        scrolling.value = true
+        try {
+            var t0 = -1L
+            while (true) {
+                val now = withFrameNanos { it }
+                if (t0 < 0L) t0 = now
+                val play = now - t0
+                if (play >= duration) {
+                    moveTo(end)
+                    break
+                }
+                moveTo(animationSpec.valueAt(play, start, end))
             }
-            moveTo(animationSpec.valueAt(play, start, end))
+        } finally {
+            scrolling.value = false
         }
     }
 }
