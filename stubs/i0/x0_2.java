@@ -70,6 +70,18 @@ public final class x0_2 {
         Ui.end(composer);
     }
 
+    /**
+     * TextFieldCursorHandle(manager): the handle under a collapsed cursor of a focused, editable field. This stand-in
+     * renderer draws no handle popups; the group reads the manager's value so it follows cursor moves.
+     */
+    public static void h(t0.q0_2 manager, Composer composer, int changed) {
+        Ui.start(composer, -1436003720);
+        if (manager != null && manager.d != null && manager.j()) {
+            manager.m();
+        }
+        Ui.end(composer);
+    }
+
     /** OffsetMapping check: an original offset must map into the transformed text */
     public static void z(int offset, int transformedLength, int original) {
         if (offset < 0 || offset > transformedLength) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Stand-in for the Compose runtime's ComposableLambdaImpl: invoking it opens a restart group and
  * runs the block it holds (the composer and changed flags come last).
  */
-public class e_2 implements ComposableLambda, l9.e_2, l9.f_2, l9.g_2, l9.h_2, core.Function {
+public class e_2 implements ComposableLambda, l9.e_2, l9.f_2, l9.g_2, l9.h_2, core.Function, app.animation.AnimatedSlot, app.material.SlotContent {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -192,5 +192,17 @@ public class e_2 implements ComposableLambda, l9.e_2, l9.f_2, l9.g_2, l9.h_2, co
     /** Function5.invoke under its other spelling. */
     public final Object h(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return invoke(p0, p1, p2, p3, p4);
+    }
+
+    /** The content lambda run with its scope, as AnimatedSlot names it. */
+    @Override
+    public void content(app.animation.AnimatedScope scope, app.dictionary.Composer composer, int changed) {
+        invoke(scope, composer, changed);
+    }
+
+    /** The content lambda run with its scope, as SlotContent names it. */
+    @Override
+    public void content(app.slots.SlotScope scope, app.dictionary.Composer composer, int changed) {
+        invoke(scope, composer, changed);
     }
 }

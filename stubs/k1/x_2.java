@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * through the executor a. b holds the pending change sets, b() drains them, d() starts observing.
  */
 public class x_2 {
-    public final Function1 a;
+    public final l9.Function1 a;
     public final AtomicReference b = new AtomicReference();
     private final Map<Object, Function1> callbacks = new IdentityHashMap<>();
     private final Map<Object, Set<Object>> reads = new IdentityHashMap<>();
@@ -30,7 +30,7 @@ public class x_2 {
     private ObserverHandle handle;
 
     public x_2(Function1 onChangedExecutor) {
-        this.a = onChangedExecutor;
+        this.a = l9.Function1.of(onChangedExecutor);
     }
 
     /** Starts listening to applied changes. */

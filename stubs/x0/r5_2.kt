@@ -23,11 +23,7 @@ class r5_2 : x0.NoticeStore, app.material.NoticeStore {
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
     ): SnackbarResult {
         val done = CompletableDeferred<SnackbarResult>()
-        val data = object : material.CardState {
-            override val visuals = SnackbarVisuals(message, actionLabel, withDismissAction, duration)
-            override fun performAction() { done.complete(SnackbarResult.ActionPerformed) }
-            override fun dismiss() { done.complete(SnackbarResult.Dismissed) }
-        }
+        val data = app.material.SnackbarData(SnackbarVisuals(message, actionLabel, withDismissAction, duration), done)
         current.value = data
         try {
             val millis = when (duration) {

@@ -8,11 +8,13 @@ enum class SnackbarDuration { Short, Long, Indefinite }
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
 class SnackbarVisuals(
-    val message: String,
+    @JvmField val message: String,
     val actionLabel: String?,
     val withDismissAction: Boolean,
     val duration: SnackbarDuration,
-)
+) {
+    fun getMessage(): String = message
+}
 
 interface SnackbarData {
     val visuals: SnackbarVisuals

@@ -157,7 +157,7 @@ class BroadcastFrameClock(private val onNewAwaiters: (() -> Unit)? = null) : Mon
  * Recomposes the compositions whose observed state changed, on the main looper. Also keeps the
  * fields the first-commit Recomposer runner (a1/p2_2.kt, variant 0) works with.
  */
-class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext() {
+class Recomposer(effectCoroutineContext: CoroutineContext) : app.dictionary.s2_2() {
     enum class State : a1.m2 {
         ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork;
 
@@ -179,10 +179,10 @@ class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext(
     override val effectCoroutineContext: CoroutineContext =
         mainDispatcher + AndroidFrameClock + effectCoroutineContext.minusKey(Job) + job
 
-    @JvmField val stateLock = Any()
+    @JvmField val stateLock: Any = b
     @JvmField var closeCause: Throwable? = null
     @JvmField var runnerJob: Job? = null
-    @JvmField val _state = MutableStateFlow(State.Idle)
+    @JvmField val _state: MutableStateFlow<State> = t
     val currentState: StateFlow<State> get() = _state
     @JvmField val recomposerInfo = RecomposerInfoImpl(this)
     private val known = ArrayList<CompositionImpl>()
@@ -205,8 +205,22 @@ class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext(
     }
 
     private fun onApply(changed: Set<Any>) {
-        val hit = synchronized(stateLock) { known.filter { it.readsAny(changed) } }
-        for (c in hit) c.invalidateAll()
+        val work = synchronized(stateLock) {
+            for (c in changed) g.a(c)
+            w()
+        }
+        work?.l(Unit)
+    }
+
+    /** Takes the changed states; the continuation invalidates the compositions that read them. */
+    override fun w(): y9.k_2? {
+        val changed = HashSet<Any?>(c1.h_2(g))
+        if (changed.isEmpty()) return null
+        g = o.g0_2()
+        @Suppress("UNCHECKED_CAST")
+        val hit = known.filter { it.readsAny(changed as Set<Any>) }
+        if (hit.isEmpty()) return null
+        return y9.k_2(kotlin.coroutines.Continuation<Any?>(EmptyCoroutineContext) { for (c in hit) c.invalidateAll() })
     }
 
     override fun registerComposition(composition: CompositionImpl) {

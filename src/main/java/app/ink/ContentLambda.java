@@ -73,7 +73,7 @@ public final class ContentLambda implements l9.e_2 {
             case 2:
                 a1.v_2 composer3 = (a1.v_2) composerObject;
                 ((Integer) changedObject).intValue();
-                WidgetStyles.OutfitOption((Outfit) this.primary, this.flag, (l9.a_2) this.tertiary, (m1.r_2) this.secondary, composer3, a1.b_2.G(1));
+                WidgetStyles.OutfitOption((Outfit) this.primary, this.flag, (l9.a_2) this.tertiary, (modifiers.Modifier) this.secondary, (app.dictionary.Composer) composer3, a1.b_2.G(1));
                 break;
             case 3:
                 a1.v_2 composer4 = (a1.v_2) composerObject;

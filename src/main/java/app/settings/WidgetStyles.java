@@ -56,7 +56,7 @@ import datetime.LocalTime2;
 import datetime.ZoneCompanion;
 import datetime.ZoneProvider;
 import datetime.ZonedDateTime2;
-import dialogs.FilterDecorator;
+import k3.FilterDecorator;
 import errors.IllegalStateError;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +66,7 @@ import layout.Arrangement;
 import layout.BoxLayout;
 import layout.MeasurePolicy;
 import layout.SpacerHelper;
-import layoutnode.Applier;
+import androidx.compose.runtime.Applier;
 import layoutnode.ComposeNodeKeys;
 import layoutnode.ComposeNodeSetter;
 import layoutnode.NodeFactory;
@@ -76,7 +76,6 @@ import modifiers.Alignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
-import platform.PlatformInfo;
 import random.RandomDefaults;
 import random.RandomSource;
 import results.Failure;
@@ -414,7 +413,7 @@ public abstract class WidgetStyles {
     Modifier factory = ModifierFactory.materialize(composer, m);
 
     NodeFactory constructor = ComposeNodeKeys.constructor;
-    Applier applier = composer.applier;
+    Applier applier = composer.getApplier();
 
     // A new layout node is created only while inserting. On recomposition the existing node is
     // reused and only its setters run.
@@ -458,7 +457,7 @@ public abstract class WidgetStyles {
     composer.end(true);
 }
 
-    public static final void optionCard(Outfit action, boolean selected,
+    public static final void OutfitOption(Outfit action, boolean selected,
                               Function0 onSelect, Modifier modifier, Composer composer, int changedFlags) {
     composer.startRestartGroup(-1140204821);
 
@@ -492,7 +491,7 @@ public abstract class WidgetStyles {
             composer.end(false);
             containerColor = Color2.withAlpha(0.22F, ThemeColors.accent);
         } else {
-            containerColor = CodeHelpers.groupColor(composer, -520157068, composer, false);
+            containerColor = CodeHelpers.contentColor(composer, -520157068, composer, false);
         }
 
         float borderWidth = 1;
@@ -502,7 +501,7 @@ public abstract class WidgetStyles {
             composer.end(false);
             borderColor = ThemeColors.accent;
         } else {
-            borderColor = CodeHelpers.groupColorAlpha(composer, -520153698, composer, 0.16F, false);
+            borderColor = CodeHelpers.contentColorWithAlpha(composer, -520153698, composer, 0.16F, false);
         }
 
         ButtonComponents.surface(
@@ -528,7 +527,7 @@ public abstract class WidgetStyles {
 
     ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
-        scope.block = new ContentLambda(action, selected, onSelect, modifier, changedFlags, 2);
+        scope.block = new ContentLambda(action, selected, (l9.a_2) onSelect, modifier, changedFlags, 2);
     }
 }
 
@@ -636,7 +635,7 @@ public abstract class WidgetStyles {
         if (courseChanged != 0 || value4 == emptyMarker) {
             String threadName = Thread.currentThread().getName();
             Intrinsics.checkNotNullExpressionValue(threadName, "getName(...)");
-            CrashMeta crashMeta = PlatformInfo.crashMeta(threadName);
+            CrashMeta crashMeta = c2.c_2.l(threadName);
             value4 = new ReportFacts(
                     23,
                     "Android " + crashMeta.androidRelease + " (SDK " + crashMeta.sdkInt + ")",
@@ -651,7 +650,7 @@ public abstract class WidgetStyles {
 
         PuzzleUtils.dialog(
                 onDismiss,
-                new FilterDecorator(false, false, false, true, 39),
+                new k3.w_2(false, false, false, true, 39),
                 ComposableLambdaFactory.rememberLambda(
                         -799254220,
                         new ResetJob(deviceInfo, course, ctx, report, onCrashConsumed, onDismiss, stroke, editingState, reportEvent, 0),
@@ -822,7 +821,7 @@ public abstract class WidgetStyles {
                     false, false, false, 0L, 0L, null, false, null, null, false, false, 0, 0, null, null, false,
                     null, null, null, null, false, null, 0, 0, null, null, null, 0, null, false, null, null, null,
                     null, null,
-                    ListUtils.listOf(new StudyList("legacy-my-list", "My list", ListAccess.toList(characterIds), null, 0L, 8)),
+                    kotlin.collections.CollectionsKt.listOf(new StudyList("legacy-my-list", "My list", ListAccess.toList(characterIds), null, 0L, 8)),
                     "legacy-my-list", null, null, 0L, null, null, 0.0F, null, null, 0L, -1, -1, 2044);
         } else {
             normalized = settings;
@@ -910,7 +909,7 @@ public abstract class WidgetStyles {
 
     public static final boolean isCompletedOn(AppSettings settings, String key, LocalDate day) {
         Intrinsics.checkNotNullParameter(settings, "<this>");
-        return settings.isCharacterSuspended(key, new ItemSource(day));
+        return settings.isSkippedOrSuspended(key, kotlinx.datetime.ConvertersKt.toKotlinLocalDate(day));
     }
 
     public static String newListId() {
@@ -1027,7 +1026,7 @@ public abstract class WidgetStyles {
         int kHour = PuzzleUtils.coerceIn(hour, 0, 6);
         TimeZoneInfo timeZoneInfo = TimeZoneInfo.instance;
 
-        ZonedDateTime2 zonedDateTime = PlatformInfo.toLocalDateTime(InstantUtils.fromEpochMillis(now), localZone);
+        ZonedDateTime2 zonedDateTime = new ZonedDateTime2(java.time.LocalDateTime.ofInstant(InstantUtils.fromEpochMillis(now), localZone.a));
         ItemSource day;
         // Local times before the start hour belong to the previous day. With a start hour of 4,
         // 03:30 counts as day D-1 and 04:00 as day D.
@@ -1062,7 +1061,7 @@ public abstract class WidgetStyles {
                         // The base is shortened so base plus suffix stays within 40. A
                         // 40-character base keeps 36 characters plus " (2)", and trailing spaces
                         // left by the cut are removed.
-                        String suffix = CodeHelpers.surround(index, " (", ")");
+                        String suffix = CodeHelpers.concatIntStrings(index, " (", ")");
                         String candidate = StringUtils.concat(
                                 Strings.trimEnd(Strings.take(40 - suffix.length(), base)).toString(), suffix);
                         if (lists.isEmpty()) {
