@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Ref;
 public abstract class PinyinUtil {
 
     public static final Object toneVowels = z8.x_2.p(new y8.h_2[] {
-            new y8.h_2('a', ""),
-            new y8.h_2('e', ""),
-            new y8.h_2('i', ""),
-            new y8.h_2('o', ""),
-            new y8.h_2('u', ""),
+            new y8.h_2('a', "āáǎà"),
+            new y8.h_2('e', "ēéěè"),
+            new y8.h_2('i', "īíǐì"),
+            new y8.h_2('o', "ōóǒò"),
+            new y8.h_2('u', "ūúǔù"),
             new y8.h_2('ü', "ǖǘǚǜ")
     });
 
@@ -156,15 +156,15 @@ public abstract class PinyinUtil {
         String s = text.toLowerCase(Locale.ROOT);
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
-            if (u9.n_2.p0("", c)) {
+            if (u9.n_2.p0("āáǎà", c)) {
                 builder.append('a');
-            } else if (u9.n_2.p0("", c)) {
+            } else if (u9.n_2.p0("ēéěè", c)) {
                 builder.append('e');
-            } else if (u9.n_2.p0("", c)) {
+            } else if (u9.n_2.p0("īíǐì", c)) {
                 builder.append('i');
-            } else if (u9.n_2.p0("", c)) {
+            } else if (u9.n_2.p0("ōóǒò", c)) {
                 builder.append('o');
-            } else if (u9.n_2.p0("", c)) {
+            } else if (u9.n_2.p0("ūúǔù", c)) {
                 builder.append('u');
             } else if (u9.n_2.p0("ǖǘǚǜ", c)) {
                 builder.append('u');

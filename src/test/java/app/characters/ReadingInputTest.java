@@ -1,10 +1,12 @@
 package app.characters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J5: a reading typed in romaji or katakana is compared with the card's hiragana. */
+/** J5: a typed reading (romaji, katakana or pinyin) is compared with the card's reading. */
 public class ReadingInputTest {
 
     @Test
@@ -12,5 +14,13 @@ public class ReadingInputTest {
         assertEquals("きって", RomajiKana.romajiToKana("kitte"));
         assertEquals("まっちゃ", RomajiKana.romajiToKana("Matcha"));
         assertEquals("かたかな", RomajiKana.normalizeKana("カタ-カナ"));
+    }
+
+    @Test
+    public void pinyinMatchesWithOrWithoutToneMarks() {
+        assertEquals("ni hao lu", PinyinUtil.stripTones("nǐ hǎo lǜ"));
+        assertTrue(PinyinUtil.matchesPinyin("nǐ hǎo", "ni hao"));
+        assertTrue(PinyinUtil.matchesPinyin("nǐ hǎo", "nǐ hǎo"));
+        assertFalse(PinyinUtil.matchesPinyin("nǐ hǎo", "xie"));
     }
 }
