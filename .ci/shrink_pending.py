@@ -53,6 +53,11 @@ def main():
     while True:
         bad = compile_with(pending - trying)
         print(f"trying {len(trying)}: {len(bad)} fail", flush=True)
+        # a new file that fails only because a pending file is out waits with it
+        for p in bad - pending:
+            waiting.add(p)
+            pending.add(p)
+            texts[p] = open(os.path.join(ROOT, SRC, p), encoding="utf-8", errors="replace").read()
         if not bad:
             break
         trying -= bad

@@ -37,4 +37,9 @@ public class h2_2 extends app.dictionary.h2_2 {
     public void d() {
         release();
     }
+
+    /** updateScope(block) under its obfuscated name: the restart block, as d holds it. */
+    public void f(Object block) {
+        this.d = block;
+    }
 }

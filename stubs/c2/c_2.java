@@ -23,10 +23,14 @@ public final class c_2 {
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /** The crash report's facts about this device and moment for a crash on the named thread; course and day start are not known here. */
+    /**
+     * The crash report's facts about this device and moment for a crash on the named thread, with the
+     * course and day start hour the settings last stored in app.util.BitmapUtils (null before that).
+     */
     public static app.crash.CrashMeta l(String threadName) {
         String device = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
-        return new app.crash.CrashMeta(null, null, device, android.os.Build.VERSION.RELEASE, android.os.Build.VERSION.SDK_INT,
+        String course = app.util.BitmapUtils.course;
+        return new app.crash.CrashMeta(course, course == null ? null : app.util.BitmapUtils.dayStartHour, device, android.os.Build.VERSION.RELEASE, android.os.Build.VERSION.SDK_INT,
                 java.util.Locale.getDefault().toLanguageTag(), java.time.OffsetDateTime.now().toString(), threadName);
     }
 

@@ -63,4 +63,15 @@ public final class ComponentRuntime implements ComponentContainer {
             return instance;
         }
     }
+
+    @Override
+    public final synchronized java.util.Set getSet() {
+        java.util.Set made = new java.util.HashSet();
+        for (Object instance : components.values()) {
+            if (instance != null) {
+                made.add(instance);
+            }
+        }
+        return made;
+    }
 }

@@ -45,7 +45,7 @@ public final class d_2 {
     }
 
     /** KSerializer.nullable (hands on to kotlinx-serialization) */
-    public static ta.g0_2 y(kotlinx.serialization.KSerializer serializer) {
-        return new ta.g0_2(serializer);
+    public static pa.SerializerView y(kotlinx.serialization.KSerializer serializer) {
+        return pa.SerializerView.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

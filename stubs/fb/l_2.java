@@ -65,4 +65,9 @@ public final class l_2 {
     public static y1.f_2 D() {
         return androidx.compose.foundation.impl.PlaceholderIcons.get("AutoMirrored.Rounded.ArrowBack");
     }
+
+    /** collectTextContextMenuData(node): the entries the node offers, as menu data */
+    public static l0.c_2 s(m1.q_2 node) {
+        return node instanceof o0.f_2 ? new l0.c_2(((o0.f_2) node).entries) : l0.c_2.b;
+    }
 }

@@ -133,4 +133,13 @@ public final class x0_2 {
         float dx = s1.b_2.x(origin), dy = s1.b_2.y(origin);
         session.b.notifyFocusedRect(new s1.c_2(box.a + dx, box.b + dy, box.c + dx, box.d + dy));
     }
+
+    /**
+     * CoreTextFieldRootBox(modifier, manager, content): the box around a text field's content; the
+     * selection manager's handles and toolbar are drawn by the field itself, so the box only lays
+     * out content.
+     */
+    public static void e(Object modifier, t0.q0_2 manager, Object content, Composer composer, int changed) {
+        z.m_2.box((androidx.compose.ui.Modifier) modifier, m1.c_2.f, true, content, composer);
+    }
 }

@@ -15,6 +15,8 @@ public class b_2 implements RememberObserver {
     Object value;
     Object[] inputs;
     private Runnable entry;
+    /** The saver: turns the value into what the registry keeps (the value itself while the Activity lives). */
+    public Saver f = (scope, value) -> value;
 
     public b_2(f_2 registry, String key, Object value, Object[] inputs) {
         this.g = registry;
@@ -42,7 +44,7 @@ public class b_2 implements RememberObserver {
 
     private void register() {
         if (g != null && entry == null) {
-            entry = g.registerProvider(key, () -> value);
+            entry = g.registerProvider(key, () -> f.a(this, value));
         }
     }
 
@@ -66,5 +68,15 @@ public class b_2 implements RememberObserver {
     @Override
     public void onAbandoned() {
         unregister();
+    }
+
+    /** The value kept. */
+    public Object getI() {
+        return value;
+    }
+
+    /** Saver.save(scope, value) */
+    public interface Saver {
+        Object a(b_2 scope, Object value);
     }
 }

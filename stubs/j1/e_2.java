@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * registries of the keyed contents now composed. A content's rememberSaveable values come back when
  * the same key is composed again while the Activity lives.
  */
-public class e_2 implements c_2 {
+public class e_2 implements c_2, saveable.AdaptiveScope {
     public final Map f;
     public final o.f0_2 g = new o.f0_2();
     public f_2 parentSaveableStateRegistry;

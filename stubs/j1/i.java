@@ -13,6 +13,13 @@ public class i implements f_2 {
     private final Map<String, List<Object>> restored = new LinkedHashMap<>();
     private final Map<String, List<Function0>> providers = new LinkedHashMap<>();
     private final Function1 canBeSaved;
+    /** Puts every registered provider's values into the Bundle it is given, a list under each key. */
+    public final SaveTo g = out -> {
+        for (Object e : performSave().entrySet()) {
+            Map.Entry entry = (Map.Entry) e;
+            out.putSerializable(String.valueOf(entry.getKey()), new ArrayList<Object>((List) entry.getValue()));
+        }
+    };
 
     /** restored: key to the list of values saved under it (or to a single value). */
     public i(Map restoredValues, Function1 canBeSaved) {
@@ -82,5 +89,9 @@ public class i implements f_2 {
             out.put(entry.getKey(), values);
         }
         return out;
+    }
+
+    public interface SaveTo {
+        void g(android.os.Bundle out);
     }
 }

@@ -26,7 +26,11 @@ public class x_2 {
     public final AtomicReference b = new AtomicReference();
     private final Map<Object, Function1> callbacks = new IdentityHashMap<>();
     private final Map<Object, Set<Object>> reads = new IdentityHashMap<>();
-    private final Set<Object> invalidated = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+    /** Guards the notification pass; c is set while one runs, so passes don't nest. */
+    public final Object g = new Object();
+    public boolean c;
+    /** One ObservedScopeMap per callback, holding the scopes b() found invalidated. */
+    public final c1.e_2 f = new c1.e_2(new Object[4]);
     private ObserverHandle handle;
 
     public x_2(Function1 onChangedExecutor) {
@@ -90,26 +94,51 @@ public class x_2 {
             }
         }
         synchronized (reads) {
-            invalidated.addAll(hit);
+            for (Object scope : hit) {
+                Function1 callback = callbacks.get(scope);
+                if (callback != null) {
+                    relationFor(callback).g.add(scope);
+                }
+            }
         }
         return !hit.isEmpty();
     }
 
-    /** Calls the callback of every scope marked by b(). */
-    private void sendNotifications() {
-        List<Object> scopes;
-        synchronized (reads) {
-            scopes = new ArrayList<>(invalidated);
-            invalidated.clear();
-        }
-        for (Object scope : scopes) {
-            Function1 callback;
-            synchronized (reads) {
-                callback = callbacks.get(scope);
-                reads.remove(scope);
+    /** The ObservedScopeMap of callback, made on first use. */
+    private w_2 relationFor(Function1 callback) {
+        for (int i = 0; i < f.h; i++) {
+            w_2 relation = (w_2) f.f[i];
+            if (relation.callback == callback) {
+                return relation;
             }
-            if (callback != null) {
-                callback.invoke(scope);
+        }
+        w_2 relation = new w_2(callback);
+        f.c(relation);
+        return relation;
+    }
+
+    /** Calls each callback with every scope b() marked for it, then forgets the marks (sendNotifications). */
+    private void sendNotifications() {
+        synchronized (g) {
+            if (c) {
+                return;
+            }
+            c = true;
+        }
+        try {
+            for (int i = 0; i < f.h; i++) {
+                w_2 relation = (w_2) f.f[i];
+                Object[] scopes = relation.g.b.clone();
+                relation.g.b();
+                for (Object scope : scopes) {
+                    if (scope != null) {
+                        relation.a_3.j(scope);
+                    }
+                }
+            }
+        } finally {
+            synchronized (g) {
+                c = false;
             }
         }
     }

@@ -28,4 +28,21 @@ public final class f_2 {
         if (!(map instanceof CompositionLocalMap)) map = a1.b2_2.EMPTY;
         return ((CompositionLocalMap) map).get((CompositionLocal<Object>) (Object) local);
     }
+
+    /** invalidateSemantics: semantics are read from the tree when asked for, so the next draw is enough */
+    public static void o(Object node) {
+        m(node);
+    }
+
+    /** invalidateMeasurement */
+    public static void n(Object node) {
+        LayoutNode n = node instanceof m1.q_2 ? ((m1.q_2) node).layoutNode : null;
+        if (n != null) n.requestRemeasure();
+    }
+
+    /** invalidateDraw */
+    public static void m(Object node) {
+        LayoutNode n = node instanceof m1.q_2 ? ((m1.q_2) node).layoutNode : null;
+        if (n != null) n.invalidateDraw();
+    }
 }

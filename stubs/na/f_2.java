@@ -11,4 +11,9 @@ public final class f_2 {
         this.a = operations;
         this.followedBy = followedBy;
     }
+
+    /** What the structure still expects, for error messages: its operations in order. */
+    public String b() {
+        return a.toString();
+    }
 }

@@ -94,4 +94,9 @@ public final class a_2 {
         long size = state.h.a();
         return x >= 0f && y >= 0f && x <= h3.p_2.width(size) && y <= h3.p_2.height(size);
     }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): the tracker takes the event's time as its last move */
+    public static void T(com.google.android.gms.internal.mlkit_vision_digital_ink.q_2 tracker, e2.v_2 change, long offset) {
+        tracker.a = android.os.SystemClock.uptimeMillis();
+    }
 }

@@ -17,6 +17,8 @@ public final class f_2 implements descriptors.TypeDescriptor {
     private final List<List<Annotation>> elementAnnotations;
     private final List<Boolean> optional;
     private final List<Annotation> annotations;
+    /** The descriptors of the type parameters. */
+    public final kotlinx.serialization.descriptors.SerialDescriptor[] j;
 
     public f_2(String serialName, j_2 kind, int elementsCount, List<?> typeParameters, a_2 builder) {
         this(serialName, kind.real(), elementsCount, typeParameters, builder);
@@ -32,6 +34,14 @@ public final class f_2 implements descriptors.TypeDescriptor {
         this.elementAnnotations = new ArrayList<>(builder.annotations);
         this.optional = new ArrayList<>(builder.optional);
         this.annotations = builder.classAnnotations;
+        List<kotlinx.serialization.descriptors.SerialDescriptor> params = new ArrayList<>();
+        if (typeParameters != null) {
+            for (Object p : typeParameters) {
+                params.add(p instanceof kotlinx.serialization.KSerializer ? ((kotlinx.serialization.KSerializer<?>) p).getDescriptor()
+                        : (kotlinx.serialization.descriptors.SerialDescriptor) p);
+            }
+        }
+        this.j = params.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
     }
 
     @Override public String getSerialName() { return serialName; }

@@ -33,8 +33,13 @@ public final class e_2 {
         return Math.min(Math.abs(width(v)), Math.abs(height(v)));
     }
 
+    /** isEmpty: a width or height of zero or less */
+    public static boolean c(long v) {
+        return width(v) <= 0f || height(v) <= 0f;
+    }
+
     /** maxDimension */
-    public static float c(long v) {
+    public static float maxDimension(long v) {
         return Math.max(Math.abs(width(v)), Math.abs(height(v)));
     }
 

@@ -5,7 +5,7 @@ public final class TextUnits {
     private TextUnits() {}
 
     /** TextUnitType values: Unspecified, Sp, Em */
-    public static final long[] TYPES = {0L, 0x100000000L, 0x200000000L};
+    public static final TextUnitType[] TYPES = {new TextUnitType(0L), new TextUnitType(0x100000000L), new TextUnitType(0x200000000L)};
 
     /** n.sp as a packed TextUnit */
     public static long sp(float value) {

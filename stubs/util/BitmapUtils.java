@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library members under a readable name: kotlin.jvm KClass.java, kotlin.text checkRadix, androidx.core Drawable.toBitmap and kotlinx-datetime LocalDate.minus (hand on to the real libraries).
+// Stand-in for R8-merged library members under a readable name: kotlin.jvm KClass.java, kotlin.text checkRadix, androidx.core Drawable.toBitmap and kotlinx-datetime LocalDate.minus (hand on to the real libraries); R8 also merged the app's two writing-pace helpers here.
 package util;
 
 public final class BitmapUtils {
@@ -25,5 +25,27 @@ public final class BitmapUtils {
         kotlinx.datetime.LocalDate result = kotlinx.datetime.LocalDateKt.minus(date.real(), value,
                 (kotlinx.datetime.DateTimeUnit.DateBased) unit.real());
         return new items.ItemSource(kotlinx.datetime.ConvertersKt.toJavaLocalDate(result));
+    }
+
+    /** The app's writing pace as a label, time per stroke ("0.6 s per stroke"); null without timed strokes. */
+    public static String paceLabel(app.progress.WritingPace pace) {
+        Float msPerStroke = pace == null ? null : pace.msPerStroke();
+        if (msPerStroke == null) {
+            return null;
+        }
+        return String.format(java.util.Locale.US, "%.1f s per stroke", msPerStroke / 1000.0f);
+    }
+
+    /**
+     * How much faster the pace is than the previous one, in whole percent of the previous time per
+     * stroke (negative when slower); null when either pace has no timed strokes.
+     */
+    public static Integer paceChangePercent(app.progress.WritingPace current, app.progress.WritingPace previous) {
+        Float now = current == null ? null : current.msPerStroke();
+        Float before = previous == null ? null : previous.msPerStroke();
+        if (now == null || before == null) {
+            return null;
+        }
+        return Math.round((before - now) / before * 100.0f);
     }
 }

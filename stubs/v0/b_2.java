@@ -84,4 +84,14 @@ public final class b_2 {
     public static y1.f_2 l() {
         return Glyphs.get("Undo");
     }
+
+    /** PagerState: whether a fling of velocity moves toward later pages; with no velocity, the direction the page is already moved */
+    public static boolean n(androidx.compose.foundation.pager.PagerState state, float velocity) {
+        return velocity != 0.0F ? velocity > 0.0F : state.getCurrentPageOffsetFraction() > 0.0F;
+    }
+
+    /** PagerState: how far (px) the current page is moved toward the next */
+    public static float e(androidx.compose.foundation.pager.PagerState state) {
+        return state.getCurrentPageOffsetFraction() * state.n();
+    }
 }

@@ -18,6 +18,12 @@ public final class e0_2 {
     public final g3.o_2 a;
     /** shadow and draw style: this stand-in's spans set neither */
     public final t1.i0_2 n = null;
+    /** fontWeight and fontFamily under the names of the decompiled span code */
+    public final z2.k_2 c;
+    public final z2.p_2 f;
+    /** fontStyle and fontSynthesis: this stand-in's spans set neither */
+    public final z2.q_2 d = null;
+    public final z2.s_2 e = null;
     public final v1.e_2 p = null;
 
     public e0_2(long color, long fontSize, z2.k_2 fontWeight, z2.p_2 fontFamily, long letterSpacing, long background, g3.l_2 decoration) {
@@ -28,7 +34,14 @@ public final class e0_2 {
         this.letterSpacing = letterSpacing;
         this.background = background;
         this.m = decoration;
+        this.c = fontWeight;
+        this.f = fontFamily;
         this.a = g3.o_2.of(color);
+    }
+
+    /** SpanStyle(): every value unspecified */
+    public e0_2() {
+        this(TextUnits.UNSPECIFIED_COLOR, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED_COLOR, null);
     }
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, transform, locale, background, decoration, shadow, mask) */

@@ -12,6 +12,18 @@ public final class e_2 {
         this.c = end;
     }
 
+    public Object getItem() {
+        return a;
+    }
+
+    public int getStart() {
+        return b;
+    }
+
+    public int getEnd() {
+        return c;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof e_2)) return false;

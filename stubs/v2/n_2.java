@@ -2,4 +2,10 @@
 package v2;
 
 public abstract class n_2 {
+    /** the link's styles (TextLinkStyles); null when the link was made without them */
+    protected v2.TextLinkStyles styles;
+
+    public v2.TextLinkStyles getStyles() {
+        return styles;
+    }
 }

@@ -35,6 +35,14 @@ public final class p2_2 {
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ?, shape, containerColor, contentColor, tonalElevation,
      * scrimColor, dragHandle, contentWindowInsets, properties, content)
      */
+    /** ModalBottomSheet in the compiled form with one changed word, as the decompiled callers pass it */
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, Object modifier, q4_2 state, float maxWidth, boolean flag, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object insets,
+            Object properties, Object content, Composer c, int changed, int defaults) {
+        a(onDismiss, modifier, state, maxWidth, flag, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, insets,
+                properties, content, c, changed, 0, defaults);
+    }
+
     public static void a(kotlin.jvm.functions.Function0 onDismiss, Object modifier, q4_2 state, float maxWidth, boolean flag, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object insets,
             Object properties, Object content, Composer c, int changed, int changed1, int defaults) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 implements ImageVector, vector.ImageVector, vector.VectorImage, app.graphics.ButtonLabelSpec, app.graphics.IconImage, app.icons.ButtonLabelSpec, app.vector.ImageVector, app.vector.ButtonLabelSpec {
+public final class f_2 implements ImageVector, vector.ImageVector, vector.VectorImage, app.graphics.ButtonLabelSpec, app.graphics.IconImage, app.icons.ButtonLabelSpec, app.vector.ImageVector, app.vector.ButtonLabelSpec, vectors.ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

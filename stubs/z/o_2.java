@@ -3,10 +3,13 @@ package z;
 
 public class o_2 implements androidx.compose.foundation.layout.BoxWithConstraintsScope, app.layout.BoxWithConstraintsScope, layout.BoxWithConstraintsScope, layouts.ConstraintsScope {
     public final long constraints;
+    /** constraints under the field name the obfuscated callers read */
+    public final long b;
     public final float density;
 
     public o_2(long constraints, float density) {
         this.constraints = constraints;
+        this.b = constraints;
         this.density = density;
     }
 

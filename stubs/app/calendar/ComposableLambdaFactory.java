@@ -8,6 +8,10 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
+    public static e_2 remember(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberLambda(composer, key, true, block);
+    }
+
     public static e_2 rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberLambda(composer, key, true, block);
     }

@@ -941,14 +941,9 @@ public final class StringUtils {
         return sb;
     }
 
-    /** (first, second, a, b, c) gives a + first + b + second + c, still open for more. */
-    public static StringBuilder startString(int first, int second, String a, String b, String c) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(first);
-        sb.append(b);
-        sb.append(second);
-        sb.append(c);
-        return sb;
+    /** (first, second, a, b, c) gives a + first + b + second + c, as the start of a longer string. */
+    public static String startString(int first, int second, String a, String b, String c) {
+        return a + first + b + second + c;
     }
 
     public static boolean isBlank(String value) {

@@ -12,6 +12,8 @@ public abstract class s2_2 extends CompositionContext {
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Recomposer.State.Idle);
     /** State objects changed by applied snapshots, not yet handed to the compositions. */
     public o.g0_2 g = new o.g0_2();
+    /** Why the recomposer was closed, kept for awaiters that come later; null while it runs. */
+    public Throwable d;
 
     /** Called with b held: takes g and returns the continuation to resume once b is released, or null when there is no work. */
     public abstract y9.k_2 w();

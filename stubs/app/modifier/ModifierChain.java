@@ -1,4 +1,4 @@
-// Stand-in (ui): Compose ui Modifier under a readable name (one type with m1.r_2).
+// Stand-in: the sealed base of the spell quest's step results (quest.spell.Hint, quest.spell.Solved) under a readable name.
 package app.modifier;
 
-public interface ModifierChain extends m1.r_2 {}
+public abstract class ModifierChain {}

@@ -91,4 +91,33 @@ public final class a_2 {
     public static y1.f_2 A() {
         return fb.l_2.D();
     }
+
+    /**
+     * Parses a list of characters: one character per line, or characters separated by commas
+     * (or other separators). Blank lines and lines starting with '#' are ignored; a non-blank line
+     * that yields no single character counts as skipped.
+     */
+    public static app.characters.Parsed K(String text) {
+        java.util.LinkedHashSet characters = new java.util.LinkedHashSet();
+        int skipped = 0;
+        int total = 0;
+        for (String line : text.split("\\r\\n|\\r|\\n")) {
+            String trimmed = line.replace("\uFEFF", "").trim();
+            if (trimmed.isEmpty() || trimmed.startsWith("#")) {
+                continue;
+            }
+            total++;
+            boolean found = false;
+            for (String token : trimmed.split("[,;\\t\\s\uFF0C\u3001\u3000]+")) {
+                if (token.length() > 0 && token.codePointCount(0, token.length()) == 1 && Character.isLetter(token.codePointAt(0))) {
+                    characters.add(token);
+                    found = true;
+                }
+            }
+            if (!found) {
+                skipped++;
+            }
+        }
+        return new app.characters.Parsed(characters, skipped, total);
+    }
 }

@@ -3,7 +3,7 @@ package a1;
 
 import app.dictionary.ProviderFactory;
 
-public final class j0_2 implements l9.a_2 {
+public class j0_2 implements l9.a_2 {
     private final ProviderFactory body;
 
     public j0_2(int kind) {

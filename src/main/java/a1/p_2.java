@@ -3,7 +3,7 @@ package a1;
 
 import app.dictionary.DispatchTask;
 
-public final class p_2 implements l9.a_2 {
+public class p_2 implements l9.a_2 {
     private final DispatchTask body;
 
     /** Same argument order as the copy: three captures, then the kind. */

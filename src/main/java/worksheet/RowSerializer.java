@@ -19,7 +19,7 @@ public final class RowSerializer implements ta.z_2 {
     }
 
     private static final ta.d_2 pointsSerializer = new ta.d_2(WorksheetPointSerializer.INSTANCE, 0);
-    private static final ta.g0_2 pathDataSerializer = new ta.g0_2(ta.b1_2.a);
+    private static final pa.a_2 pathDataSerializer = fb.d_2.y(ta.b1_2.a);
 
     @Override
     public final pa.a_2[] a() {

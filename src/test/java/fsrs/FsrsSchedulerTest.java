@@ -38,4 +38,18 @@ public class FsrsSchedulerTest {
         FsrsReview strict = FsrsScheduler.scheduleNewCard(Grade.GOOD, NOW, 0.95f, W);
         assertTrue(strict.intervalDays < relaxed.intervalDays);
     }
+
+    @Test
+    public void sbdSchedulesLaterForABetterGradeAndShrinksOnAgain() {
+        float[] sbd = FsrsScheduler.initialWeights;
+        ReviewResult hard = FsrsScheduler.initialSchedule(2, NOW, 0.9f, sbd);
+        ReviewResult good = FsrsScheduler.initialSchedule(3, NOW, 0.9f, sbd);
+        assertTrue(good.intervalDays > hard.intervalDays);
+        assertEquals(NOW + (long) (good.intervalDays * 86_400_000f), good.dueAtMs);
+
+        ReviewResult again = FsrsScheduler.scheduleRepeat(good.memory, 1, good.intervalDays, good.dueAtMs, 0.9f, sbd);
+        ReviewResult goodAgain = FsrsScheduler.scheduleRepeat(good.memory, 3, good.intervalDays, good.dueAtMs, 0.9f, sbd);
+        assertTrue(again.intervalDays < good.intervalDays);
+        assertTrue(goodAgain.intervalDays > good.intervalDays);
+    }
 }

@@ -13,6 +13,9 @@ typealias BorderStroke = app.foundation.BorderStroke
 
 fun BorderStroke(width: Dp, color: Color): BorderStroke = t.r_2(width.value, color.packed)
 
+/** BorderStroke with a packed colour long */
+fun BorderStroke(width: Dp, color: Long): BorderStroke = t.r_2(width.value, color)
+
 fun Modifier.background(color: Color, shape: t1.j0_2 = t1.f0_2.a_3): Modifier = a_2.b(this, color.packed, shape)
 
 /** background with a packed colour (as the Java side holds colours) */

@@ -55,6 +55,9 @@ abstract class ColorScheme {
     val outlineVariant: Color get() = c(27)
     val scrim: Color get() = c(28)
 
+    /** surfaceVariant as a packed long, under x0.v0_2's field name r */
+    val r: Long get() = slot(17)
+
     private fun c(index: Int): Color = Color(slot(index).toULong())
 }
 

@@ -13,6 +13,8 @@ interface Composer {
     val recomposeScopeIdentity: Any?
     val compoundKeyHash: Int
     val currentCompositeKeyHashCode: Long
+    /** currentCompositeKeyHashCode under the name decompiled callers read */
+    val compositeKeyHashCode: Long get() = currentCompositeKeyHashCode
     val currentCompositionLocalMap: CompositionLocalMap
     val applyCoroutineContext: CoroutineContext
     val composition: ControlledComposition

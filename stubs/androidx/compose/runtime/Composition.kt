@@ -180,7 +180,9 @@ class Recomposer(effectCoroutineContext: CoroutineContext) : app.dictionary.s2_2
         mainDispatcher + AndroidFrameClock + effectCoroutineContext.minusKey(Job) + job
 
     @JvmField val stateLock: Any = b
-    @JvmField var closeCause: Throwable? = null
+    var closeCause: Throwable?
+        get() = d
+        set(value) { d = value }
     @JvmField var runnerJob: Job? = null
     @JvmField val _state: MutableStateFlow<State> = t
     val currentState: StateFlow<State> get() = _state

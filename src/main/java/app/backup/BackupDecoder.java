@@ -93,7 +93,7 @@ public final class BackupDecoder {
         try {
             // Migration rewrites the raw text before the typed decode. The unsupported-key list
             // below is still built from the unmigrated root.
-            bundle = json.decodeFromString(BackupBundle.Companion.serializer(), SettingsMigration.migrate(text));
+            bundle = json.decodeFromString(BackupBundle.Companion.serializer(), SettingsMigration.migrateJson(text));
         } catch (Throwable e) {
             // Any typed-decode failure, including a missing required field, becomes the generic
             // message; the cause is not kept.

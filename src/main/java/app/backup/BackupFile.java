@@ -117,7 +117,7 @@ public final class BackupFile {
             // An unreadable progress database only leaves the counts at zero.
             ProgressSnapshot progress;
             try {
-                progress = archive.progressDb != null ? ProgressDatabase.readSnapshot(archive.progressDb) : null;
+                progress = archive.progressDb != null ? ProgressDatabaseReader.parse(archive.progressDb) : null;
             } catch (Throwable error) {
                 progress = null;
             }
@@ -129,7 +129,7 @@ public final class BackupFile {
             if (progress != null) {
                 // Reviews marked as ignored are not counted.
                 for (ReviewRow review : (List<ReviewRow>) progress.reviews) {
-                    if (!review.ignored) {
+                    if (!review.reverted) {
                         reviewCount++;
                     }
                 }
@@ -234,7 +234,7 @@ public final class BackupFile {
                 } catch (Throwable e) {
                     progressRoot = null;
                 }
-                progressUnsupported = progressRoot == null ? noUnsupported : ProgressCodec.collectProgressKeys(progressRoot);
+                progressUnsupported = progressRoot == null ? noUnsupported : ProgressCodec.collectUnsupportedKeys(progressRoot);
             } else {
                 progressUnsupported = null;
             }
@@ -262,7 +262,7 @@ public final class BackupFile {
             IosProgressFile progress = ProgressCodec.decodeProgress(text);
             importedArchive = new IosBackupImport(
                     BackupSource.PROGRESS, null, null, text, progress, 0L,
-                    ProgressCodec.collectProgressKeys(root),
+                    ProgressCodec.collectUnsupportedKeys(root),
                     progress.cards.size(),
                     progress.cards.values().stream().mapToInt(card -> card.history.size()).sum(),
                     0, ProgressCodec.countUnusedCards(progress), progress.mnemonics.size(),

@@ -72,8 +72,8 @@ public abstract class ProgressDatabaseReader {
             if (!u9.n_2.z0(createSql) && (open = u9.n_2.w0(createSql, '(', 0, 6)) >= 0) {
                 ArrayList names = new ArrayList();
                 columns = names;
-                for (Object definition : SqliteFile.splitColumns(open, createSql)) {
-                    String column = SqliteFile.leadingIdentifier(
+                for (Object definition : SqliteFile.splitArguments(open, createSql)) {
+                    String column = SqliteFile.parseIdentifier(
                             u9.n_2.U0((String) definition).toString());
                     if (u9.n_2.z0(column))
                         continue;
@@ -98,9 +98,9 @@ public abstract class ProgressDatabaseReader {
             // record. That is why collectRows is told the alias name. The same constraint entries
             // are skipped, so PRIMARY KEY(id) is never taken as the alias.
             if (!u9.n_2.z0(createSql) && (open1 = u9.n_2.w0(createSql, '(', 0, 6)) >= 0) {
-                for (Object o1 : SqliteFile.splitColumns(open1, createSql)) {
+                for (Object o1 : SqliteFile.splitArguments(open1, createSql)) {
                     String definition = (String) o1;
-                    String column = SqliteFile.leadingIdentifier(u9.n_2.U0(definition).toString());
+                    String column = SqliteFile.parseIdentifier(u9.n_2.U0(definition).toString());
                     if (u9.n_2.z0(column))
                         continue;
                     Set constraints = z8.b0_2.u(new String[]{"CONSTRAINT", "PRIMARY", "UNIQUE", "CHECK",
@@ -368,7 +368,7 @@ public abstract class ProgressDatabaseReader {
         if (table == null)
             return z8.t_2.f;
         ArrayList rows = new ArrayList();
-        sql.collectRows(table.rootPage, (List) table.columns, table.rowIdAlias, rows);
+        sql.collectRows(table.rootPage, (List) table.columns, table.rowidAlias, rows);
         return rows;
     }
 }

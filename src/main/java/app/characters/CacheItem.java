@@ -8,7 +8,7 @@ import java.util.Objects;
  * with the learner's card state. Fields follow the columns of table character; the other names
  * the screens read are the same values under the names they use.
  */
-public final class CacheItem {
+public final class CacheItem implements CharacterEntry {
     public final String id;
     public final String character;
     public final String reading;
@@ -76,6 +76,21 @@ public final class CacheItem {
         this.strokeData = glyphGroupId;
         this.lookupKey = glyphGroupId;
         this.rank = frequency;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getCharacter() {
+        return character;
+    }
+
+    @Override
+    public String getGlyphGroupId() {
+        return glyphGroupId;
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class CleanupResult {
     public final String id;
     public final String text;
     public final String character;
+    public final String hanzi;
     public final String defaultText;
     public final String koreanText;
     public final String altReading;
@@ -39,6 +40,7 @@ public final class CleanupResult {
         this.id = word;
         this.text = word;
         this.character = word;
+        this.hanzi = word;
         this.defaultText = word;
         this.koreanText = reading;
         this.altReading = reading;

@@ -19,6 +19,11 @@ public final class DayActivity {
      * 6, reviewed and learned become 0 and due keeps i3. Characters is always the shared empty
      * list, whatever the arguments.
      */
+    /** DayActivity(date, reviewed, learned) as Kotlin callers write it, with due left at 0. */
+    public DayActivity(kotlinx.datetime.LocalDate date, int reviewed, int learned) {
+        this(new ItemSource(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date)), reviewed, learned, 0, 8);
+    }
+
     public DayActivity(ItemSource itemSource, int i, int i2, int i3, int i4) {
         if ((i4 & 2) != 0) {
             i = 0;

@@ -42,7 +42,7 @@ class CacheCleanupTask(private val appContext: Context) {
                 )
                 // Counted after the suspension filter, so suspended new cards never raise the cap.
                 val newIncluded = allCards.count { it.status == CardStatus.NEW }
-                val isPaused = settings.pausedUntil > 0L
+                val isPaused = settings.vacationStartedAtMs > 0L
                 // While paused nothing is due; otherwise new cards are capped by what is left of the daily goal
                 val keepCount = if (isPaused) {
                     0
@@ -63,7 +63,7 @@ class CacheCleanupTask(private val appContext: Context) {
                     keepCount,
                     dayRecord,
                     isPaused,
-                    settings.chibiStyle,
+                    settings.mascotOutfit,
                     settings.dayStartHour,
                     stats.total,
                     if (isPaused) 0 else stats.dueLater,

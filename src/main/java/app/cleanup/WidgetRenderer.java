@@ -523,6 +523,48 @@ public abstract class WidgetRenderer {
     }
 
     /**
+     * The snapshot the widgets show, built from the settings and both databases by
+     * CacheCleanupTask; null when that fails. WidgetUpdater calls it off the main thread.
+     */
+    public static WidgetSnapshot readSnapshot(Context context) {
+        CacheCleanupTask task = new CacheCleanupTask(context.getApplicationContext());
+        try {
+            return (WidgetSnapshot) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> task.invoke(scope, continuation));
+        } catch (InterruptedException e) {
+            return null;
+        }
+    }
+
+    /** The word widget's names for the helpers above. */
+    public static WordCopy wordForHour(int hour) {
+        return word(hour);
+    }
+
+    public static CleanupScene themeForHour(int hour) {
+        return timeOfDayFor(hour);
+    }
+
+    public static int labelColor(CleanupScene timeOfDay) {
+        return primaryTextColor(timeOfDay);
+    }
+
+    public static int wordColor(CleanupScene timeOfDay) {
+        return countTextColor(timeOfDay);
+    }
+
+    public static int sectionIcon(WidgetIcon icon) {
+        return iconResource(icon);
+    }
+
+    public static PetVariant companionForOutfit(PetVariant pet, Outfit outfit) {
+        return petForOutfitChoice(pet, outfit);
+    }
+
+    public static int companionResource(PetVariant pet) {
+        return petResource(pet);
+    }
+
+    /**
      * One shared pending intent opens the app from both the widget body and its action button.
      */
     public static PendingIntent mainPendingIntent(Context context) {

@@ -51,6 +51,14 @@ public final class WidgetSnapshot {
     }
 
     /**
+     * The given fields with every later one at its default, as the widgets use when nothing could
+     * be read.
+     */
+    public WidgetSnapshot(Script mode, int due, int newLeft, CleanupResult word, boolean vacation, Outfit outfit, boolean placeholder) {
+        this(mode, due, newLeft, word, vacation, outfit, 0, 0, 0, 0, null, 0, null, null, (placeholder ? 0 : 64) | 128 | 256 | 512 | 1024 | 2048 | 4096 | 8192 | 16384);
+    }
+
+    /**
      * Sums the count of every entry in week; an empty week gives 0. Every element must be a
      * DayLoad, and week must not be null.
      */

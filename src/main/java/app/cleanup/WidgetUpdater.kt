@@ -37,7 +37,7 @@ internal class WidgetUpdater(
                     val now = LocalTime.now().hour
                     widgetIds.forEach { id ->
                         val views = RemoteViews(context.packageName, R.layout.widget_today)
-                        WidgetRenderer.updateWidget(context, views, snapshot, now, showExamples = false)
+                        WidgetRenderer.updateWidget(context, views, snapshot, now, false)
                         manager.updateAppWidget(id, views)
                     }
                     // The refresh is scheduled once per update, after all ids are drawn, and is
@@ -50,7 +50,7 @@ internal class WidgetUpdater(
                     val now = LocalTime.now().hour
                     widgetIds.forEach { id ->
                         val views = RemoteViews(context.packageName, R.layout.widget_week)
-                        WidgetRenderer.updateWidget(context, views, snapshot, now, showExamples = true)
+                        WidgetRenderer.updateWidget(context, views, snapshot, now, true)
                         manager.updateAppWidget(id, views)
                     }
                     WidgetRenderer.scheduleRefresh(context, snapshot.dayStartHour)

@@ -117,7 +117,7 @@ class MappingFunction(@JvmField val selector: Int): (Any?) -> Any?{
 					}
 					if (index >= 0) {
 						val vowel = syllable[index]
-						val marks = PinyinUtil.toneMarks[vowel]
+						val marks = (PinyinUtil.toneVowels as Map<*, *>)[vowel] as String?
 						if (marks != null) {
 							// A tone past the list, such as 6, gives null and leaves the syllable
 							// unchanged.

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import data.ChangeCounter
-import data.ContentDatabaseProvider
+import app.characters.CharacterDatabase as ContentDatabaseProvider
 import java.io.File
 import java.util.concurrent.CancellationException
 
@@ -65,13 +65,13 @@ class SwitchRunnable(marker: Int, json: Any?) : () -> Any? {
                 val file = File(provider.context.filesDir, "content")
                 file.mkdirs() // 确保目录存在
                 val dbFile = File(file, "dalvoza_content.db")
-                provider.prepareDatabase(dbFile)
+                provider.copyDatabaseFromAssets(dbFile)
                 try {
                     val database = SQLiteDatabase.openDatabase(dbFile.absolutePath, null, SQLiteDatabase.OPEN_READONLY)
                     database
                 } catch (e: SQLiteException) {
                     dbFile.delete()  // 删除旧的数据文件
-                    provider.prepareDatabase(dbFile)
+                    provider.copyDatabaseFromAssets(dbFile)
                     val database = SQLiteDatabase.openDatabase(dbFile.absolutePath, null, SQLiteDatabase.OPEN_READONLY)
                     database
                 }

@@ -60,15 +60,15 @@ public final class ArcSegmentsDraw implements l9.c_2 {
         InkStateHolder inkStateHolder = this.stateHolder;
         inkStateHolder.getClass();
         // Drop cached renderings when the canvas or brush settings change
-        if (!m9.k_2.b(inkStateHolder.key, inkCacheKey)) {
-            inkStateHolder.key = inkCacheKey;
-            inkStateHolder.cache.clear();
+        if (!m9.k_2.b(inkStateHolder.session, inkCacheKey)) {
+            inkStateHolder.session = inkCacheKey;
+            inkStateHolder.entries.clear();
         }
         Float progress = this.progress;
         InkUndoManager inkUndoManager = this.undoManager;
         // A null progress draws every segment, each one through the cache.
         if (progress == null) {
-            ListIterator segmentIterator = inkUndoManager.segments.listIterator();
+            ListIterator segmentIterator = inkUndoManager.strokes.listIterator();
             while (true) {
                 a9.a_2 iterator = (a9.a_2) segmentIterator;
                 if (!iterator.hasNext()) {
@@ -84,10 +84,10 @@ public final class ArcSegmentsDraw implements l9.c_2 {
             }
         } else {
             // Whole segments up to the progress are drawn fully, the next one only partly
-            float clamped = v7.c_2.s(progress, 0.0f, inkUndoManager.segments.size());
+            float clamped = v7.c_2.s(progress, 0.0f, inkUndoManager.strokes.size());
             int wholeCount = (int) (float) Math.floor(clamped);
             float fraction = clamped - wholeCount;
-            ListIterator segmentIterator2 = inkUndoManager.segments.listIterator();
+            ListIterator segmentIterator2 = inkUndoManager.strokes.listIterator();
             int index = 0;
             while (true) {
                 a9.a_2 iterator2 = (a9.a_2) segmentIterator2;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.dalvoza.util.CommonUtils;
 import app.characters.CounterRef;
-import app.theme.Palette;
+import app.theme.ColorPalette;
 import v2.j0_2;
 import v2.l0_2;
 import v2.n0_2;
@@ -25,12 +25,12 @@ public final class PageIndicator implements l9.c_2 {
     public final boolean drawAll;
     public final long selectedColor;
     public final boolean useAccent;
-    public final Palette palette;
+    public final ColorPalette palette;
     public final CounterRef borderStyle;
     public final boolean dimOthers;
     public final float strokeWidth;
 
-    public PageIndicator(String text, l0_2 measurer, long highlightColor, Float progress, List items, PlaybackState countState, Integer selectedIndex, boolean drawAll, long selectedColor, boolean useAccent, Palette palette, CounterRef borderStyle, boolean dimOthers, float strokeWidth) {
+    public PageIndicator(String text, l0_2 measurer, long highlightColor, Float progress, List items, PlaybackState countState, Integer selectedIndex, boolean drawAll, long selectedColor, boolean useAccent, ColorPalette palette, CounterRef borderStyle, boolean dimOthers, float strokeWidth) {
         this.text = text;
         this.measurer = measurer;
         this.highlightColor = highlightColor;

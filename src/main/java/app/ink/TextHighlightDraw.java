@@ -4,7 +4,7 @@ import app.dictionary.l1_2;
 import app.dictionary.m3_2;
 import app.dalvoza.util.CommonUtils;
 import app.characters.CounterRef;
-import app.theme.Palette;
+import app.theme.ColorPalette;
 import v2.j0_2;
 
 /**
@@ -20,7 +20,7 @@ public final class TextHighlightDraw implements l9.c_2 {
     public final Object palette;
     public final Object measuredText;
 
-    public TextHighlightDraw(RenderStroke renderStroke, float progress, long color, Palette palette, CounterRef counterRef) {
+    public TextHighlightDraw(RenderStroke renderStroke, float progress, long color, ColorPalette palette, CounterRef counterRef) {
         this.kind = 0;
         this.source = renderStroke;
         this.progress = progress;
@@ -34,7 +34,7 @@ public final class TextHighlightDraw implements l9.c_2 {
         switch (this.kind) {
             case 0:
                 RenderStroke renderStroke = (RenderStroke) this.source;
-                Palette palette = (Palette) this.palette;
+                ColorPalette palette = (ColorPalette) this.palette;
                 CounterRef counterRef = (CounterRef) this.measuredText;
                 v1.d_2 drawScope = (v1.d_2) obj;
                 m9.k_2.f(drawScope, "$this$Canvas");

@@ -69,13 +69,13 @@ public final class UiCallbacks implements l9.Function1 {
             case 6:
                 PalacePeg palacePeg = (PalacePeg) obj;
                 m9.k_2.f(palacePeg, "it");
-                // Cases 6 and 7 select different keys from the same PalacePeg, the sort key and
-                // the group key.
-                return palacePeg.sortKey;
+                // Cases 6 and 7 select different keys from the same PalacePeg, the sort key (its
+                // order) and the group key (its kind).
+                return palacePeg.order;
             case 7:
                 PalacePeg palacePeg2 = (PalacePeg) obj;
                 m9.k_2.f(palacePeg2, "it");
-                return palacePeg2.groupKey;
+                return palacePeg2.kind;
             case 8:
                 s2.l_2 semanticsScope = (s2.l_2) obj;
                 m9.k_2.f(semanticsScope, "$this$semantics");

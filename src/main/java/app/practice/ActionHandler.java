@@ -36,7 +36,7 @@ public final class ActionHandler implements Function0 {
             // Kinds 1 and 6 play TICK and set CAST. Kind 7 plays TICK and sets FALSE.
             case 1: {
                 this.onEvent.invoke(ExerciseEvent.TICK);
-                this.state.setValue(CastState.CAST);
+                this.state.setValue(CastMode.CAST);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -61,7 +61,7 @@ public final class ActionHandler implements Function0 {
             }
             case 6: {
                 this.onEvent.invoke(ExerciseEvent.TICK);
-                this.state.setValue(CastState.CAST);
+                this.state.setValue(CastMode.CAST);
                 return Unit.INSTANCE;
             }
             case 7: {

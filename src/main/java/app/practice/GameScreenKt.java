@@ -117,4 +117,121 @@ public final class GameScreenKt {
             scope.d = new ToggleContent(color, checked, (ui.Modifier) modifier, glow, rotation, changed, defaults);
         }
     }
+
+    /**
+     * The title of a quest page in the given style and colour; while expanded the subtitle shows
+     * below it. Nothing shows while visible is false.
+     */
+    public static void HeaderText(String title, boolean expanded, String subtitle, v2.n0_2 style, long color, boolean visible, a1.v_2 composer, int changed) {
+        composer.c0(-1904151012);
+        if (composer.R(changed & 1, true)) {
+            QuestWidgets.HeaderTextBody(title, expanded, subtitle, style, color, visible, composer, 0);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                HeaderText(title, expanded, subtitle, style, color, visible, (a1.v_2) c, a1.b_2.G(changed | 1));
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    /** A script's name over the sentence that says whether writing progress is shared with it. */
+    public static void showTextBlock(String label, boolean shared, a1.v_2 composer, int changed) {
+        composer.c0(1130417436);
+        if (composer.R(changed & 1, true)) {
+            QuestWidgets.TextBlockBody(label, shared, composer, 0);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                showTextBlock(label, shared, (a1.v_2) c, a1.b_2.G(changed | 1));
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    /** One line of text in the given colour, led by its tag (a spell's glyph) when there is one. */
+    public static void showLabel(String text, quest.spell.Style style, String tag, m1.r_2 modifier, int maxLines, long color, boolean softWrap, a1.v_2 composer, int changed) {
+        composer.c0(-417745370);
+        if (composer.R(changed & 1, true)) {
+            QuestWidgets.LabelBody(text, tag, modifier, maxLines, color, softWrap, composer, 0);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                showLabel(text, style, tag, modifier, maxLines, color, softWrap, (a1.v_2) c, a1.b_2.G(changed | 1));
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    /** Draws text (a glyph) centred in the draw scope, in color at fontSize (sp). */
+    public static void drawIcon(String text, long color, long fontSize, v1.d_2 scope) {
+        android.graphics.Paint paint = v1.d_2.paint(color, 1.0f, null);
+        paint.setTextAlign(android.graphics.Paint.Align.CENTER);
+        paint.setTextSize(v2.TextUnits.toPx(fontSize, scope.getDensity(), scope.getFontScale(), scope.B(baseSize)));
+        long size = scope.c();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f - (paint.ascent() + paint.descent()) / 2.0f;
+        scope.nativeCanvas().drawText(text, x, y, paint);
+    }
+
+    /**
+     * A bar chart of the values (numbers) across width x height dp over a rounded background: each
+     * bar's height is its share of the largest value. Disabled bars are drawn faded. defaults bit 2:
+     * modifier takes its default.
+     */
+    public static void barChart(List values, m1.r_2 modifier, long color, long backgroundColor, boolean animated, float width, float height, boolean enabled, a1.v_2 composer, int changed, int defaults) {
+        composer.c0(-1367417118);
+        if ((defaults & 2) != 0) {
+            modifier = m1.o_2.a;
+        }
+        if (composer.R(changed & 1, true)) {
+            m1.r_2 sized = androidx.compose.foundation.layout.c_2.p(modifier, width, height);
+            final m1.r_2 chartModifier = sized;
+            y7.r_2.a(chartModifier, (kotlin.jvm.functions.Function1) drawScope -> {
+                v1.d_2 scope = (v1.d_2) drawScope;
+                long size = scope.c();
+                float w = Float.intBitsToFloat((int) (size >> 32));
+                float h = Float.intBitsToFloat((int) (size & 4294967295L));
+                android.graphics.Canvas canvas = scope.nativeCanvas();
+                float corner = scope.B(layoutUnit);
+                canvas.drawRoundRect(new android.graphics.RectF(0.0f, 0.0f, w, h), corner, corner, v1.d_2.paint(backgroundColor, 1.0f, null));
+                int count = values.size();
+                float max = 0.0f;
+                for (Object value : values) {
+                    max = Math.max(max, ((Number) value).floatValue());
+                }
+                if (count == 0 || max <= 0.0f) {
+                    return y8.x_2.a;
+                }
+                float slot = w / count;
+                float barWidth = Math.max(1.0f, slot * 0.6f);
+                android.graphics.Paint bar = v1.d_2.paint(color, enabled ? 1.0f : 0.4f, null);
+                for (int i = 0; i < count; i++) {
+                    float barHeight = h * 0.9f * ((Number) values.get(i)).floatValue() / max;
+                    float left = i * slot + (slot - barWidth) / 2.0f;
+                    canvas.drawRect(left, h - barHeight, left + barWidth, h, bar);
+                }
+                return y8.x_2.a;
+            }, composer, 0);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            final m1.r_2 restartModifier = modifier;
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                barChart(values, restartModifier, color, backgroundColor, animated, width, height, enabled, (a1.v_2) c, a1.b_2.G(changed | 1), defaults);
+                return y8.x_2.a;
+            };
+        }
+    }
 }

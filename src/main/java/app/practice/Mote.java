@@ -1,6 +1,6 @@
 package app.practice;
 
-import util.StringUtils;
+import app.coroutines3.StringUtils;
 
 public final class Mote {
     public final float alpha;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Set;
 
 import app.characters.CacheItem;
-import app.practice.CastState;
+import app.practice.CastMode;
 import app.review.StateToggle;
 import quest.spell.Spell;
 import x0.f6_2;
@@ -393,10 +393,10 @@ public final class PageContentLambda implements l9.e_2 {
                     String title = pageInfo.title;
                     String text = pageInfo.text;
                     CastMode mode = (CastMode) isReading.getValue();
-                    CastState castState = null;
+                    CastMode castState = null;
                     // Only RESULT looks up a cast state; every other mode passes null to castPage.
                     if (mode == CastMode.RESULT) {
-                        castState = (CastState) z8.m_2.H(pageInfo.results);
+                        castState = (CastMode) z8.m_2.H(pageInfo.results);
                     }
 
                     boolean isBonusBool = (Boolean) isBonus.getValue();

@@ -93,7 +93,7 @@ public final class PairingActions implements l9.a_2 {
                 GameScreenKt.setResultShown(this.backupEnabled, false);
                 inputField.setValue("");
                 expanded.setValue(Boolean.FALSE);
-                mode.setValue(CastState.CAST);
+                mode.setValue(CastMode.CAST);
                 return y8.x_2.a;
             }
             case 1: {

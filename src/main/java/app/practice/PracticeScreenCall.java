@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import l9.Function0;
+import l9.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.characters.Script;
@@ -42,7 +42,7 @@ public final class PracticeScreenCall implements Function2 {
         // The startIndex field is used as the change mask, with bit 0 forced on before passing
         // through G. count goes in the final argument slot.
         int updatedChanged = a1.b_2.G(this.startIndex | 1);
-        SpellBookComponents.SpellBookScreen(this.wordMode, this.characters, this.hints, this.flags, this.isDone, this.onBack, this.onNext, composer, updatedChanged, this.count);
+        SpellBookComponents.SpellBook(this.wordMode, this.characters, this.hints, this.flags, this.isDone, this.onBack, this.onNext, composer, updatedChanged, this.count);
         return Unit.INSTANCE;
     }
 }

@@ -2771,4 +2771,39 @@ public abstract class PracticeScreens {
         }
         return builder.toString();
     }
+
+    /** Sets the flag holder (guide, answer, panel or dialog shown) to value. */
+    public static final void setGuideVisible(app.dictionary.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setAnswerVisible(app.dictionary.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setPanelVisible(app.dictionary.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setDialogShown(app.dictionary.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Unboxes a flag holder. */
+    public static final boolean readFlagState(app.dictionary.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean readBooleanState(app.dictionary.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isSet(app.dictionary.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Hands value to the counter holder; the argument order is value first, holder second. */
+    public static final void incrementCounter(int value, app.dictionary.MutableIntState state) {
+        state.setIntValue(value);
+    }
 }

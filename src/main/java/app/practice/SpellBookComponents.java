@@ -15,7 +15,6 @@ import x0.q6_2;
 
 import app.characters.CacheItem;
 import app.characters.Script;
-import app.review.CategoryChipBlock;
 import app.review.StateToggle;
 import app.writing.ActionFunction;
 import k3.FilterDecorator;
@@ -46,7 +45,7 @@ public abstract class SpellBookComponents {
      * Draws one book page whose corner shape and edge glow depend on side. The page content comes
      * from SpellListContent2.
      */
-    public static final void PageCard(SpellBookPage page, List list, SpellPalette palette, Script mode, Set set,
+    public static final void PageCard(SpellItem page, List list, SpellPalette palette, Script mode, Set set,
             Function1 onSpellClick, Function1 onPageClick, Side side, m1.r_2 modifier, a1.v_2 composer, int changed) {
         composer.c0(366150324);
         // Each argument sets one of two values in its own three-bit slot. side gets no comparison
@@ -78,7 +77,7 @@ public abstract class SpellBookComponents {
                 float small = 2;
                 shape = h0.e_2.c(large, small, small, large);
             }
-            boolean isCover = Intrinsics.b(page, ReadingMode.COVER);
+            boolean isCover = Intrinsics.b(page, ReadingMode.Alternate);
             m1.r_2 clipped = o9.a_2.a0(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), shape);
             Side both = Side.BOTH;
             m1.r_2 empty = m1.o_2.a;
@@ -250,7 +249,7 @@ public abstract class SpellBookComponents {
             if (groupedChanged || pagesObject == emptyMarker) {
                 Intrinsics.f(grouped, "grouped");
                 // Cover and contents first, then an intro page and a spell page for each non-empty category.
-                ArrayList pages = v0.b_2.q(new SpellBookPage[]{ReadingMode.COVER, ReadingMode.CONTENTS});
+                ArrayList pages = v0.b_2.q(new SpellItem[]{ReadingMode.Alternate, ReadingMode.Default});
                 pagesObject = pages;
                 // Pages follow SpellCategories.ORDER, not the order the spells arrive in. A
                 // category missing from ORDER gets no pages, so its spells never appear. Three
@@ -380,7 +379,7 @@ public abstract class SpellBookComponents {
         }
         a1.h2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CategoryChipBlock(category, enabled, palette, onClick, changed);
+            scope.d = new app.review.ComposableLambda(category, enabled, palette, onClick, changed);
         }
     }
 
@@ -505,7 +504,7 @@ public abstract class SpellBookComponents {
         }
         a1.h2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SpellCardBlock(spell, palette, size, starred, onClick, changed);
+            scope.d = new SwitchLambda(spell, palette, size, starred, onClick, changed);
         }
     }
 

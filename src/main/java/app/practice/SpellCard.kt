@@ -16,9 +16,9 @@ import quest.spell.SpellIndex
 
 /* SpellCard — card with title and word list plus a badge beside it, or the cast overlay. */
 @Composable
-internal fun BoxWithConstraintsScope.SpellCard(enabled: Boolean, spellKey: String, compact: Boolean, aspectRatio: Float, spellsById: Map<String, Spell>, darkTheme: Boolean, fontSize: Float, castState: MutableState<CastState?>, onSpellClick: SpellClickListener, words: List<String>, title: String, showDescription: Boolean, sourceText: MutableState<String?>, spell: QuestScene, typography: a1.r1_2, palette: a1.s1_2, spellState: MutableState<QuestSpell?>, spellIdState: MutableState<String>, overrideState: MutableState<String?>, showBorder: Boolean, onTap: Function1<*, *>) {
+internal fun BoxWithConstraintsScope.SpellCard(enabled: Boolean, spellKey: String, compact: Boolean, aspectRatio: Float, spellsById: Map<String, Spell>, darkTheme: Boolean, fontSize: Float, castState: MutableState<CastMode?>, onSpellClick: SpellClickListener, words: List<String>, title: String, showDescription: Boolean, sourceText: MutableState<String?>, spell: QuestScene, typography: a1.r1_2, palette: a1.s1_2, spellState: MutableState<QuestSpell?>, spellIdState: MutableState<String>, overrideState: MutableState<String?>, showBorder: Boolean, onTap: Function1<*, *>) {
     // When castState is CAST, neither branch draws anything.
-    if (enabled && castState.value != CastState.CAST) {
+    if (enabled && castState.value != CastMode.CAST) {
         val mapColor = EmojiUtils.colorForCategory(SpellIndex.chapterOf(spellKey))
         // Compact always takes 560; otherwise wider aspect ratios get narrower cards: above 1.6
         // gives 300, above 1.25 gives 320, else 340.
@@ -113,7 +113,7 @@ internal fun BoxWithConstraintsScope.SpellCard(enabled: Boolean, spellKey: Strin
             }
             SpellBadge(emoji, label, androidx.compose.foundation.layout.a_2.i(Modifier.align(m1.c_2.g), minEndPad), darkTheme, fontSize)
         }
-    } else if (castState.value != CastState.CAST) {
+    } else if (castState.value != CastMode.CAST) {
         val overlayColor = t1.p_2.c(0.7f, t1.p_2.c)
         BoxWithConstraints(contentAlignment = m1.c_2.j) {
             CastOverlay(compact, showBorder, onTap, castState, overlayColor, darkTheme)

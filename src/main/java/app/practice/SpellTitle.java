@@ -7,10 +7,10 @@ package app.practice;
 public final class SpellTitle implements l9.e_2 {
     public final String title;
     public final long color;
-    public final IconSpec icon;
+    public final SpellPalette icon;
     public final float fontSize;
 
-    public SpellTitle(String str, long j, IconSpec iconSpec, float f, int i) {
+    public SpellTitle(String str, long j, SpellPalette iconSpec, float f, int i) {
         this.title = str;
         this.color = j;
         this.icon = iconSpec;
@@ -21,7 +21,7 @@ public final class SpellTitle implements l9.e_2 {
     public final Object e(Object obj, Object obj2) {
         a1.v_2 composer = (a1.v_2) obj;
         ((Integer) obj2).getClass();
-        HeaderKt.Header(this.title, this.color, this.icon, this.fontSize, composer, a1.b_2.G(3073));
+        SpellBookComponents.GlyphBadge(this.title, this.color, this.icon, this.fontSize, composer, a1.b_2.G(3073));
         return y8.x_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class SwitchLambda implements l9.e_2 {
                 a1.v_2 composer = (a1.v_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = a1.b_2.G(1);
-                SpellBookComponents.SpellCard((Spell) this.title, (CardColors) this.subtitle, this.weight, this.enabled, (l9.a_2) this.modifier, composer, updatedChanged);
+                SpellBookComponents.SpellCard((Spell) this.title, (SpellPalette) this.subtitle, this.weight, this.enabled, l9.Function0.of((l9.a_2) this.modifier), composer, updatedChanged);
                 break;
             // Any kind other than 0 takes this arm, though the constructors only ever set 0 or 1.
             default:
@@ -44,7 +44,7 @@ public final class SwitchLambda implements l9.e_2 {
         return y8.x_2.a;
     }
 
-    public SwitchLambda(Spell title, CardColors subtitle, float weight, boolean enabled, l9.a_2 modifier, int changed) {
+    public SwitchLambda(Spell title, SpellPalette subtitle, float weight, boolean enabled, l9.a_2 modifier, int changed) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;

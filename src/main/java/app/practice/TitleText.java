@@ -8,7 +8,7 @@ import x0.p6_2;
 import x0.q6_2;
 
 /**
- * content holds a Divider when kind is 0 and a String when kind is 1. invoke casts by kind, so a
+ * content holds the SpellPalette when kind is 0 and a String when kind is 1. invoke casts by kind, so a
  * mismatched pair throws ClassCastException.
  */
 public final class TitleText implements Function2 {
@@ -16,7 +16,7 @@ public final class TitleText implements Function2 {
     public final Object content;
     public final float size;
 
-    public TitleText(Divider divider, float size, int changedFlags) {
+    public TitleText(SpellPalette divider, float size, int changedFlags) {
         this.kind = 0;
         this.content = divider;
         this.size = size;
@@ -32,12 +32,12 @@ public final class TitleText implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                Divider divider = (Divider) this.content;
+                SpellPalette divider = (SpellPalette) this.content;
                 a1.v_2 composer = (a1.v_2) first;
                 ((Number) second).intValue();
                 // Here the second argument is ignored and a fixed 1 goes to G.
                 int changed = a1.b_2.G(1);
-                SpellBookComponents.DividerBox(divider, this.size, composer, changed);
+                SpellBookComponents.PageDivider(divider, this.size, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

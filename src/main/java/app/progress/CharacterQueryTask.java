@@ -26,10 +26,10 @@ public final class CharacterQueryTask extends j_2 implements e_2 {
     public final String key;
 
     public CharacterQueryTask(ProgressDatabase progressDatabase, String key, c_2 completion, int caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         this.database = progressDatabase;
         this.key = key;
-        super(2, completion);
     }
 
     @Override

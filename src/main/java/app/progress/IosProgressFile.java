@@ -31,8 +31,8 @@ public final class IosProgressFile {
         a_2.c(g_2.PUBLICATION, new ProviderFactory(17))
     };
     public final int version;
-    public final Map cards;
-    public final Map questMet;
+    public final Map<String, IosCardState> cards;
+    public final Map<String, java.util.List<String>> questMet;
     public final Map questChapter;
     public final Map mnemonics;
     public final Map palace;
@@ -51,7 +51,7 @@ public final class IosProgressFile {
         this.version = (mask & 1) == 0 ? 2 : version;
 
         // Every absent map property gets this same instance.
-        u_2 emptyMap = u_2.f;
+        Map emptyMap = u_2.f;
 
         if ((mask & 2) == 0) {
             this.cards = emptyMap;

@@ -138,6 +138,12 @@ class ProgressDatabase(@JvmField val context: Context) :
         mode: Int,
     ): ReviewOutcome = SubmitReview(item, settings, this)(grade, codeName, timestamp, prePracticeGrade, mode)
 
+    // Cards due by now among the characters, leaving out those skipped or suspended today.
+    suspend fun countDue(characters: List<CacheItem>, settings: AppSettings, now: Long): Int {
+        val cards = app.dictionary.ComposerUtils.mutableStateOf(loadCardStates())
+        return io(CardWriteJob(characters, settings.hiddenIds(settings.studyDayFor(now)), settings, cards, now, null))
+    }
+
     suspend fun undoReview(undo: ReviewUndo) {
         io<Unit>(app.study.StudyDataWriter(this, undo, null, 6))
     }
@@ -151,6 +157,18 @@ class ProgressDatabase(@JvmField val context: Context) :
     fun getXp(): Int = readableDatabase.rawQuery("SELECT xp FROM player WHERE id=1", null).use {
         // With no player row the result is 0 rather than an error.
         if (it.moveToFirst()) it.getInt(0) else 0
+    }
+
+    // The whole review history that counts (no reverted rows), oldest first.
+    fun readReviewLog(): List<ReviewEntry> = readableDatabase.rawQuery(
+        "SELECT reviewed_at, grade, interval_days, elapsed_ms, task, strokes, reason FROM review_log WHERE reverted=0 ORDER BY reviewed_at, id",
+        null,
+    ).use {
+        buildList {
+            while (it.moveToNext()) {
+                add(ReviewEntry(it.getLong(0), it.getInt(1), it.getFloat(2), it.getLong(3), it.getString(4), it.getInt(5), it.getString(6)))
+            }
+        }
     }
 
     fun findCard(id: String): CardSnapshot? = readableDatabase.rawQuery("SELECT * FROM card WHERE id=?", arrayOf(id)).use {
@@ -381,6 +399,14 @@ class ProgressDatabase(@JvmField val context: Context) :
     suspend fun importProgressFile(source: File) {
         io<Unit>(ProgressFileOperation(source, this, null))
     }
+
+    // The export above under the names the sync server and the dictionary's export call use.
+    suspend fun exportProgressFile(target: File) = importProgressFile(target)
+
+    suspend fun exportTo(target: File) = importProgressFile(target)
+
+    // Every stored card by id, under the name the weekly due counts call.
+    suspend fun loadCards(): Map<String, CardSnapshot> = loadCardStates()
 
     suspend fun importProgressFileNow(source: File) {
         io<Unit>(ProgressFileOperation(this, source, null, 1))

@@ -18,7 +18,7 @@ public final class ProgressReportData {
     public final List days;
     public final LocalDate generatedOn;
     public final GradeMix gradeMix;
-    public final List history;
+    public final List<app.characters.DayActivity> history;
     public final List memoryBuckets;
     public final String modeLabel;
     public final List mistakes;

@@ -49,15 +49,15 @@ public final class ReportPageDrawer implements l9.c_2 {
         canvas.drawText("Where the work went.", 40.0f, 126.0f, ReportRenderer.paint(23.0f, -14409441, true));
         canvas.drawText("Levels, memory, review types, and the weekly shape of this range.", 40.0f, 145.0f,
                 ReportRenderer.paint(10.0f, -9475997, false));
-        List courseCharacters = report.courseCharacters;
+        List courseCharacters = report.characters;
         // Group the course characters by (level name, level number).
         LinkedHashMap levelGroups = new LinkedHashMap<>();
         Iterator iterator = courseCharacters.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
             CacheItem character = (CacheItem) item;
-            String levelName = character.levelName;
-            int levelNumber = character.levelNumber;
+            String levelName = character.levelLabel;
+            int levelNumber = character.level;
             // When this check on the name passes, the name is replaced by "Level " plus the
             // number. The same rule must hold in the second grouping pass, or the tile count and
             // the card size will disagree.
@@ -125,8 +125,8 @@ public final class ReportPageDrawer implements l9.c_2 {
         while (groupIterator.hasNext()) {
             Object item = groupIterator.next();
             CacheItem character = (CacheItem) item;
-            String levelName = character.levelName;
-            int levelNumber = character.levelNumber;
+            String levelName = character.levelLabel;
+            int levelNumber = character.level;
             if (u9.n_2.z0(levelName)) {
                 levelName = "Level " + levelNumber;
             }
@@ -275,7 +275,7 @@ public final class ReportPageDrawer implements l9.c_2 {
             renderer.drawCard(canvas, memoryRect, -1120008, null, 14.0f);
             canvas.drawText("Memory", memoryRect.left + 16.0f, memoryRect.top + 22.0f,
                     ReportRenderer.paint(11.0f, -14409441, true));
-            List memory = report.memory;
+            List memory = report.memoryBuckets;
             if (memory.isEmpty()) {
                 canvas.drawText("No memory data yet.", memoryRect.left + 16.0f, memoryRect.top + 48.0f,
                         ReportRenderer.paint(9.0f, -9475997, false));
@@ -322,7 +322,7 @@ public final class ReportPageDrawer implements l9.c_2 {
                 y8.h_2 type = (y8.h_2) next;
                 String key = (String) type.f;
                 String label = (String) type.g;
-                TaskStat taskStat = (TaskStat) report.mutableTaskStats.get(key);
+                TaskStat taskStat = (TaskStat) report.taskStats.get(key);
                 float y = typeIndex * 27.0f + (typesRect.top + 48.0f);
                 canvas.drawText(label, typesRect.left + 16.0f, y, ReportRenderer.paint(8.8f, -14409441, true));
                 int reviews;
@@ -405,12 +405,12 @@ public final class ReportPageDrawer implements l9.c_2 {
         Integer borderColor = -1778997;
         ProgressReportData report = data;
         renderer.drawHeader(canvas, report, "Characters");
-        List mixUps = report.mixUps;
-        List recentMistakes = report.recentMistakes;
-        List startingCharacters = report.startingCharacters;
-        List courseCharacters = report.courseCharacters;
+        List mixUps = report.confusions;
+        List recentMistakes = report.mistakes;
+        List startingCharacters = report.recentlyLearned;
+        List courseCharacters = report.characters;
         List days = report.days;
-        List touched = report.touchedCharacters;
+        List touched = report.touched;
         boolean empty = ReportRenderer.isEmptyReport(report);
         float cellHeight = 42.0f;
         float listHeight = 96.0f;
@@ -530,9 +530,9 @@ public final class ReportPageDrawer implements l9.c_2 {
             // The two cards span 40 to 290.5 and 304.5 to 555. That makes them equal at 250.5 wide
             // with a 14-unit gap.
             renderer.drawCharacterList(canvas, new RectF(40.0f, listsTop, 290.5f, listsBottom = listsTop + listHeight),
-                    "Recent mistakes", report.recentMistakes, -268322);
+                    "Recent mistakes", report.mistakes, -268322);
             renderer.drawCharacterList(canvas, new RectF(304.5f, listsTop, 555.0f, listsBottom), "Characters you mix up",
-                    report.mixUps, -1120008);
+                    report.confusions, -1120008);
             float focusTop = listsBottom + 12.0f;
             RectF focusRect = new RectF(40.0f, focusTop, 555.0f, 142.0f + focusTop);
             renderer.drawCard(canvas, focusRect, -1837590, washDeep, 14.0f);
@@ -586,9 +586,9 @@ public final class ReportPageDrawer implements l9.c_2 {
                 float x = statIndex * statWidth + (focusRect.left + 16.0f);
                 String valueText;
                 if (m9.k_2.b(label, "Pass")) {
-                    valueText = ReportRenderer.formatPercent(report.grades.getPassRate());
+                    valueText = ReportRenderer.formatPercent(report.gradeMix.getPassRate());
                 } else if (m9.k_2.b(label, "Time")) {
-                    valueText = ReportRenderer.formatDuration(report.practiceTime);
+                    valueText = ReportRenderer.formatDuration(report.practiceTimeMs);
                 } else {
                     valueText = value != null ? ReportRenderer.formatCount(value.intValue()) : "\u2014";
                 }
@@ -839,12 +839,12 @@ public final class ReportPageDrawer implements l9.c_2 {
                 ProgressReportData report = data;
                 renderer.drawHeader(canvas, report, "Progress report");
                 float averageInterval = report.averageInterval;
-                long practiceTime = report.practiceTime;
-                List touched = report.touchedCharacters;
-                GradeMix grades = report.grades;
+                long practiceTime = report.practiceTimeMs;
+                List touched = report.touched;
+                GradeMix grades = report.gradeMix;
                 String rangeLabel = report.rangeLabel;
-                String courseName = report.courseName;
-                List courseCharacters = report.courseCharacters;
+                String courseName = report.modeLabel;
+                List courseCharacters = report.characters;
                 List days = report.days;
                 if (!ReportRenderer.isEmptyReport(report)) {
                     canvas.drawText("Progress summary.", 40.0f, 128.0f, ReportRenderer.paint(25.0f, -14409441, true));
@@ -1075,7 +1075,7 @@ public final class ReportPageDrawer implements l9.c_2 {
                     float momentumRight = momentumRect.right - 14.0f;
                     canvas.drawText("Momentum", momentumLeft, momentumRect.top + 22.0f,
                             ReportRenderer.paint(11.0f, -14409441, true));
-                    int streak = report.streak;
+                    int streak = report.streakDays;
                     WritingPace writingPace = report.writingPace;
                     // "day" is singular only for a streak of exactly 1.
                     canvas.drawText(streak + " day" + (streak == 1 ? "" : "s"), momentumLeft, momentumRect.top + 52.0f,

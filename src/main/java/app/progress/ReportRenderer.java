@@ -223,7 +223,7 @@ public final class ReportRenderer {
             // label then reads 1.
             int maxValue = 1;
             for (ActivityBucket bucket : buckets) {
-                int local = Math.max(bucket.reviews, bucket.newCards);
+                int local = Math.max(bucket.reviews, bucket.learned);
                 if (maxValue < local) maxValue = local;
             }
             for (int gridIndex = 0; gridIndex < 3; gridIndex++) {
@@ -250,7 +250,7 @@ public final class ReportRenderer {
                     barWidth = 1.0f;
                 }
                 float reviewHeight = (chartBottom - chartTop) * bucket.reviews / maxValue;
-                float newHeight = (chartBottom - chartTop) * bucket.newCards / maxValue;
+                float newHeight = (chartBottom - chartTop) * bucket.learned / maxValue;
                 canvas.drawRect(left, chartBottom - reviewHeight, left + barWidth / 2f, chartBottom, INSTANCE.makePaint(1.0f, PRIMARY, false));
                 canvas.drawRect(left + barWidth / 2f, chartBottom - newHeight, left + barWidth, chartBottom, INSTANCE.makePaint(1.0f, ACCENT, false));
             }
@@ -273,7 +273,7 @@ public final class ReportRenderer {
             for (Object historyItem : (Iterable) history) {
                 // History entries' reviews values are used directly as the cumulative series,
                 // without summing.
-                converted.add(((DayActivity) historyItem).reviews);
+                converted.add(((DayActivity) historyItem).reviewed);
             }
             cumulative = converted;
         } else {
@@ -283,7 +283,7 @@ public final class ReportRenderer {
             List<Integer> converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
             for (Object dayItem : (Iterable) days) {
                 DayActivity day = (DayActivity) dayItem;
-                running += day.newCards;
+                running += day.learned;
                 converted.add(running);
             }
             cumulative = converted;
@@ -432,16 +432,16 @@ public final class ReportRenderer {
             Intrinsics.checkNotNull(label);
             int reviewSum = 0;
             for (DayActivity groupDay : groupDays) {
-                reviewSum += groupDay.reviews;
+                reviewSum += groupDay.reviewed;
             }
             int newSum = 0;
             for (DayActivity groupDay : groupDays) {
-                newSum += groupDay.newCards;
+                newSum += groupDay.learned;
             }
             int activeCount = 0;
             for (DayActivity groupDay : groupDays) {
                 // Counts the days in the group that had any reviews or new cards.
-                if (groupDay.reviews > 0 || groupDay.newCards > 0) {
+                if (groupDay.reviewed > 0 || groupDay.learned > 0) {
                     if (++activeCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
@@ -460,7 +460,7 @@ public final class ReportRenderer {
             return countNewCards(data);
         }
         // Clamped at 0 when newCards exceeds reviews.
-        return firstDay.reviews - firstDay.newCards < 0 ? 0 : firstDay.reviews - firstDay.newCards;
+        return firstDay.reviewed - firstDay.learned < 0 ? 0 : firstDay.reviewed - firstDay.learned;
     }
 
     
@@ -468,7 +468,7 @@ public final class ReportRenderer {
         List<DayActivity> days = data.days;
         if (days == null || !days.isEmpty()) {
             for (DayActivity day : days) {
-                if (day.reviews > 0 || day.newCards > 0) {
+                if (day.reviewed > 0 || day.learned > 0) {
                     return false;
                 }
             }
@@ -480,7 +480,7 @@ public final class ReportRenderer {
     public static int countNewCards(ProgressReportData data) {
         DayActivity lastDay = CollectionsKt.lastOrNull(data.history);
         if (lastDay != null) {
-            return lastDay.reviews;
+            return lastDay.reviewed;
         }
         List<CacheItem> characters = data.characters;
         if (characters != null && characters.isEmpty()) {
@@ -570,6 +570,47 @@ public final class ReportRenderer {
         paint.setColor(color);
         paint.setTypeface(Typeface.create(Typeface.SANS_SERIF, bold ? 1 : 0));
         return paint;
+    }
+
+    // The names ReportPageDrawer calls these helpers by.
+    public static Paint paint(float size, int color, boolean bold) {
+        return makePaint(size, color, bold);
+    }
+
+    public static String plural(int count, String singular) {
+        return pluralize(count, singular);
+    }
+
+    public static String formatShare(float value) {
+        return formatPercent(value);
+    }
+
+    public static String formatDate(LocalDate date) {
+        return formatShortDate(date);
+    }
+
+    public static boolean isEmptyReport(ProgressReportData data) {
+        return isCaughtUp(data);
+    }
+
+    public static int introducedCount(ProgressReportData data) {
+        return countNewCards(data);
+    }
+
+    public static int introducedBeforeRange(ProgressReportData data) {
+        return countRemaining(data);
+    }
+
+    public static List<ActivityBucket> groupByPeriod(List<DayActivity> days) {
+        return buildBuckets(days);
+    }
+
+    public final void drawActivityChart(Canvas canvas, RectF bounds, ProgressReportData data) {
+        drawActivityPanel(canvas, bounds, data);
+    }
+
+    public final void drawCharacterList(Canvas canvas, RectF bounds, String title, List items, int fill) {
+        drawTopicPanel(canvas, bounds, title, items, fill);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -7,7 +7,7 @@ import app.settings.EpochDates
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import session.StudyMode
+import app.ui2.PracticeMode as StudyMode
 
 /**
  * Counts the non-reverted reviews of the study day that contains [timestamp].

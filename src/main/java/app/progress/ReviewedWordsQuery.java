@@ -61,7 +61,7 @@ public final class ReviewedWordsQuery extends e9.j_2 implements Function2 {
     ResultKt.throwOnFailure(obj);
     long j = this.nowMs;
     int offset = this.dayOffset;
-    RangeBounds range = CardMapper.rangeFor(this.kind,
+    RangeBounds range = CardMapper.rangeBounds(this.kind,
         this.index, offset, j);
 
     Number startMs = range.startMs;

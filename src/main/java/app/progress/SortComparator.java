@@ -32,19 +32,19 @@ public final class SortComparator implements Comparator {
                 return fb.l_2.u((Integer) ((Pair) ((Map.Entry) first).getKey()).g,
                         (Integer) ((Pair) ((Map.Entry) second).getKey()).g);
             case 2:
-                return fb.l_2.u(((CardSummary) first).getStability(), ((CardSummary) second).getStability());
+                return fb.l_2.u(((CardScheduleState) first).getStability(), ((CardScheduleState) second).getStability());
             case 3:
                 // Passing the arguments in reverse gives descending order. Case 5 does the same
                 // for last review.
-                return fb.l_2.u(((CardSummary) second).getStability(), ((CardSummary) first).getStability());
+                return fb.l_2.u(((CardScheduleState) second).getStability(), ((CardScheduleState) first).getStability());
             case 4:
-                return fb.l_2.u(((CardSummary) first).getLastReviewAtMs(), ((CardSummary) second).getLastReviewAtMs());
+                return fb.l_2.u(((CardScheduleState) first).getLastReviewAtMs(), ((CardScheduleState) second).getLastReviewAtMs());
             case 5:
-                return fb.l_2.u(((CardSummary) second).getLastReviewAtMs(), ((CardSummary) first).getLastReviewAtMs());
+                return fb.l_2.u(((CardScheduleState) second).getLastReviewAtMs(), ((CardScheduleState) first).getLastReviewAtMs());
             default:
                 // Any index other than 0 to 5 ends here, so elements must then be ReviewEntry-like
                 // ReviewEvent objects.
-                return fb.l_2.u(((ReviewEvent) first).atMs, ((ReviewEvent) second).atMs);
+                return fb.l_2.u(((ReviewEntry) first).atMs, ((ReviewEntry) second).atMs);
         }
     }
 }

@@ -8,7 +8,7 @@ import app.characters.CacheItem;
 import app.characters.CardStatus;
 import app.characters.CleanupResult;
 import app.characters.Script;
-import app.review.ContextHelpers;
+import cards.ContextHelpers;
 import app.settings.AppSettings;
 import java.util.ArrayList;
 import java.util.List;
@@ -146,18 +146,18 @@ public final class WordPracticeWriter extends e9.j_2 implements Function2 {
           a1.m3_2 state = (a1.l1_2) this.CREATOR;
           list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(characters, 10));
           for (CacheItem item : (Iterable<CacheItem>) characters) {
-            int version = ProgressDatabase.DATABASE_VERSION;
-            CardState cardState = ContextHelpers.stateFor(item, settings, (Map) state.getValue());
+            int version = ProgressDatabase.UNSET;
+            CardSnapshot cardState = ContextHelpers.lookupCard(item, settings, (Map) state.getValue());
             // Items without a card state pass through unchanged.
             if (cardState != null) {
-              int level = cardState.level;
+              int level = cardState.knownDots;
               // Precedence: level 2 or more is KNOWN whatever the lapses. Otherwise 5 or more
               // lapses is LEECH even when due. Otherwise the card is REVIEW once dueAt is at or
               // before now, else LEARNING. For example, level 1 with 6 lapses and overdue gives
               // LEECH.
               CardStatus status = level >= 2 ? CardStatus.KNOWN
                   : cardState.lapses >= 5 ? CardStatus.LEECH
-                  : cardState.dueAt <= now ? CardStatus.REVIEW : CardStatus.LEARNING;
+                  : cardState.dueAtMs <= now ? CardStatus.REVIEW : CardStatus.LEARNING;
               String characterId = item.id;
               String character = item.character;
               String reading = item.reading;

@@ -25,13 +25,13 @@ import o9.ModifierChain
 /**
  * ML Kit Digital Ink Recognition 模型管理。
  */
-class RecognitionModelManager {
+class RecognitionModelManager : c6.n_2() {
     private val models = ConcurrentHashMap<String, DigitalInkRecognizer>()
     private val downloadTracker = lx(SwitchFunction(10, this))
     @Volatile
     private var closed = false
 
-    val downloadingState = MutableStateFlow(false)
+    override val downloadingState = MutableStateFlow(false)
 
     suspend fun isModelAvailable(script: Script?): Boolean {
         if (script == null) {
@@ -77,6 +77,9 @@ class RecognitionModelManager {
         ChannelCloseHandler.setAvailable(script, allDownloaded)
         return allDownloaded
     }
+
+    /** The settings screen's name for areModelsDownloaded. */
+    suspend fun checkModels(script: Script?): Boolean = areModelsDownloaded(script)
 
     /**
      * A stored availability wins, and isModelAvailable runs only when none is stored.
@@ -243,9 +246,9 @@ class RecognitionModelManager {
 
         val modelIdentifier = DigitalInkRecognitionModelIdentifier.fromLanguageTag(languageTag)
             ?: return RecognitionResult(
-                candidates = emptyList(),
-                isModelAvailable = false,
-                isDownloading = false
+                emptyList(),
+                false,
+                false
             )
         val model = DigitalInkRecognitionModel.builder(modelIdentifier).build()
         // Captured before downloadTag runs, so the result reports downloading if any script was
@@ -288,10 +291,10 @@ class RecognitionModelManager {
                 Candidate(text = candidate.text, score = candidate.score)
             }
             RecognitionResult(
-                candidates = if (countOnly) CandidateFilter.rankForText(candidates, context.orEmpty(), script)
+                if (countOnly) CandidateFilter.rankForText(candidates, context.orEmpty(), script)
                 else CandidateFilter.rankForContext(candidates, context, script),
-                isModelAvailable = true,
-                isDownloading = false
+                true,
+                false
             )
         } catch (_: Throwable) {
             RecognitionResult(emptyList(), false, false)
@@ -315,8 +318,8 @@ class RecognitionModelManager {
     /** 根据脚本返回对应的语言标签。 */
     fun languageTag(script: Script): String =
         when (script) {
-            Script.SIMPLIFIED_CHINESE -> "zh-Hans"
-            Script.TRADITIONAL_CHINESE -> "zh-Hant"
+            Script.SIMPLIFIED -> "zh-Hans"
+            Script.TRADITIONAL -> "zh-Hant"
             Script.JAPANESE -> "ja"
             Script.KOREAN -> "ko"
         }

@@ -7,11 +7,11 @@ import jvm.Intrinsics;
 
 public final class RecognitionResult {
 
-    public final List candidates;
+    public final List<String> candidates;
     public final boolean modelReady;
     public final boolean preparing;
 
-    public RecognitionResult(List candidates, boolean modelReady, boolean preparing) {
+    public RecognitionResult(List<String> candidates, boolean modelReady, boolean preparing) {
         this.candidates = candidates;
         this.modelReady = modelReady;
         this.preparing = preparing;

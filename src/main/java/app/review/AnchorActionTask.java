@@ -1,7 +1,7 @@
 package app.review;
 
 import app.characters.Script;
-import app.practice.CastState;
+import app.practice.CastMode;
 import app.practice.GameScreenKt;
 import app.progress.ProgressDatabase;
 import app.recognition.RecognitionModelManager;
@@ -116,12 +116,12 @@ public final class AnchorActionTask implements l9.a_2 {
                             a1.l1_2 partValue = this.partValue;
                             // Leaving CAST resets the selection, collapse state, list and check
                             // mark before switching to READ.
-                            if ((CastState) partValue.getValue() == CastState.CAST) {
+                            if ((CastMode) partValue.getValue() == CastMode.CAST) {
                                 initialValue.setValue(null);
                                 GameScreenKt.setExpanded(expandedState, false);
                                 listState.setValue(z8.t_2.f);
                                 GameScreenKt.setChecked(checkedState, false);
-                                partValue.setValue(CastState.READ);
+                                partValue.setValue(CastMode.READ);
                             } else {
                                 fallback.a();
                             }

@@ -3353,9 +3353,9 @@ public abstract class AnswerSections {
             boolean modeKeysChanged = composer.changed(itemId) | composer.changed(itemLevel)
                     | (dirtyFlags & 0x380) == 256 | (dirtyFlags & 0x1c00) == 2048 | composer.changed(writing);
             Object modeValue = composer.rememberedValue();
-            ChangeMode writeMode = ChangeMode.WRITE;
+            StudyMode writeMode = StudyMode.WRITE;
             if (modeKeysChanged || modeValue == empty) {
-                ChangeMode chosenMode;
+                StudyMode chosenMode;
                 // The mode is picked from the enabled switches, the item level and the id's
                 // hashCode. With no item or a null pick, WRITE is used.
                 if (currentItem != null && (chosenMode = Card.chooseMode(pronounceEnabled, meaningEnabled, writing,
@@ -3366,15 +3366,15 @@ public abstract class AnswerSections {
                 }
                 composer.updateRememberedValue(modeValue);
             }
-            ChangeMode taskMode = (ChangeMode) modeValue;
-            if (taskMode == ChangeMode.MEANING && currentItem != null) {
+            StudyMode taskMode = (StudyMode) modeValue;
+            if (taskMode == StudyMode.MEANING && currentItem != null) {
                 Set knownMeanings = DefinitionCleaner.KNOWN_MEANINGS;
                 // Without a usable meaning, fall back to pronunciation or writing
                 if (DefinitionCleaner.clean(currentItem.meaning) == null) {
                     // When neither pronounce nor writing is on, MEANING stays even without a
                     // usable meaning.
                     if (pronounceEnabled) {
-                        taskMode = ChangeMode.PRONOUNCE;
+                        taskMode = StudyMode.PRONOUNCE;
                     } else if (writing) {
                         taskMode = writeMode;
                     }
@@ -3894,5 +3894,15 @@ public abstract class AnswerSections {
             setFlag(recallOpenLearnedSectionAfterGrade, false);
         }
         resetState(inkHistories, strokeCountForAnswers);
+    }
+
+    /** Starts a fresh ink history and sets the stroke count back to 0, e.g. after a trace or a grade. */
+    public static final void resetState(MutableState inkState, MutableIntState strokeCount) {
+        inkState.setValue(new InkUndoManager());
+        strokeCount.setIntValue(0);
+    }
+
+    public static final boolean readFlag(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 }

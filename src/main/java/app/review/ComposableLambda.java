@@ -1,7 +1,7 @@
 package app.review;
 
 import app.practice.GameScreenKt;
-import app.practice.Modifier;
+import app.practice.SpellPalette;
 import app.practice.SpellBookComponents;
 import app.ui.CharacterListUi;
 import java.util.Map;
@@ -50,9 +50,9 @@ public final class ComposableLambda implements Function2 {
     }
 
     /**
-     * Fixes variant 1. $traced$delegate holds the Modifier, and $char$delegate holds onClick.
+     * Fixes variant 1. $traced$delegate holds the palette, and $char$delegate holds onClick.
      */
-    public ComposableLambda(String queried, boolean isSelected, Modifier traced, Function0 onClick, int changed) {
+    public ComposableLambda(String queried, boolean isSelected, SpellPalette traced, Function0 onClick, int changed) {
         this.variant = 1;
         this.$queried$delegate = queried;
         this.$isSelected = isSelected;
@@ -77,7 +77,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) p1).getClass();
                 int changed3 = this.$r$delegate | 1;
                 int changed4 = a1.b_2.G(changed3);
-                SpellBookComponents.CategoryChip((String) this.$queried$delegate, this.$isSelected, (Modifier) this.$traced$delegate, (Function0) this.$char$delegate, composer2, changed4);
+                SpellBookComponents.CategoryChip((String) this.$queried$delegate, this.$isSelected, (SpellPalette) this.$traced$delegate, (Function0) this.$char$delegate, composer2, changed4);
                 break;
             case 2:
                 a1.v_2 composer3 = (a1.v_2) p0;

@@ -62,7 +62,7 @@ import app.node.ComposeNodeSetter;
 import app.node.NodeFactory;
 import app.practice.ActionLambda;
 import app.practice.SpellBookComponents;
-import app.practice.SpellCardConfig;
+import app.practice.SpellPalette;
 import app.practice.SpellGroup;
 import app.practice.SpellItem;
 import app.progress.MnemonicEntry;
@@ -199,7 +199,7 @@ public final class ComposeBlocks implements Function3 {
             // box constraints.
             case 1: {
                 SpellItem spellItem = (SpellItem) data;
-                SpellCardConfig cardConfig = (SpellCardConfig) extra;
+                SpellPalette cardConfig = (SpellPalette) extra;
                 Set set = (Set) extraSet;
                 Function1 onSpellClick = (Function1) onClick;
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;

@@ -111,7 +111,7 @@ public final class WordAction implements Function1 {
         // A blank or whitespace-only word returns the settings unchanged and creates no list.
         if (trimmed.length() == 0) return settings;
 
-        StudyList selectedList = WidgetStyles.findSelectedList(settings);
+        StudyList selectedList = AppSettings.findSelectedList(settings);
         if (selectedList != null) {
           List newWords = selectedList.words;
           // Membership is tested on the trimmed word, so passing the same word twice adds it and

@@ -3,7 +3,7 @@ package app.scheduler
 import app.dictionary.b2_2
 import app.dictionary.g1_2
 import app.dictionary.k2_2
-import app.dictionary.l1_2
+import a1.l1_2
 import app.dictionary.m3_2
 import app.dictionary.n3_2
 
@@ -41,12 +41,12 @@ import app.settings.GroupList
 import app.settings.PreviewContent
 import app.settings.SettingsBoxContent
 import app.settings.SettingsComposables
-import app.settings.SettingsModel
+import app.settings.Outfit as SettingsModel
 import app.progress.ProgressDatabase
 import app.sync2.SyncUndoInfo
-import app.theme.accentColor
-import app.theme.primaryTextColor
-import app.theme.secondaryTextColor
+import app.theme.ThemeColors.accentColor
+import app.theme.ThemeColors.primaryTextColor
+import app.theme.ThemeColors.secondaryTextColor
 import x0.c3_2
 import x0.f6_2
 import x0.j4_2
@@ -318,7 +318,7 @@ class WordScreenLambda : Function2<Any?, Any?, Unit> {
                     composer.a0(-1449281220)
                     // The count is always followed by the plural word. For example, 3 gives "3
                     // strokes" and 1 gives "1 strokes".
-                    val strokesText = "${character.strokes} strokes"
+                    val strokesText = "${character.strokeCount} strokes"
                     val strokesStyle = (composer.j(typography) as p6_2).o
                     f6_2.b(strokesText, null, secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         strokesStyle, composer, 0, 0, 131066)
@@ -401,7 +401,7 @@ class WordScreenLambda : Function2<Any?, Any?, Unit> {
                 l2.g0_2.r(keyHash, composer, keyHash, setKeyHash)
             }
             a1.b_2.D(composer, columnModifier, k2.i.d)
-            val prompt = "A wording you would accept for ${character.key}."
+            val prompt = "A wording you would accept for ${character.character}."
             val typography: n3_2 = q6_2.a
             val bodyStyle = (composer.j(typography) as p6_2).l
             f6_2.b(prompt, null, secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -593,11 +593,11 @@ class WordScreenLambda : Function2<Any?, Any?, Unit> {
         val flag = right as Boolean
         val text = word.word
         val all = ArrayList<CacheItem>()
-        // Matching compares each single-char string against CacheItem.key and keeps the first hit.
+        // Matching compares each single-char string against CacheItem.character and keeps the first hit.
         // A repeated char is matched again, so "人人" adds two entries.
         for (i in 0 until text.length) {
             val ch = text[i].toString()
-            val ch2 = characters.firstOrNull { it.key == ch }
+            val ch2 = characters.firstOrNull { it.character == ch }
             if (ch2 != null) all += ch2
         }
         // The word is accepted only if every char found an entry, so the count equals the length.
@@ -721,7 +721,7 @@ class WordScreenLambda : Function2<Any?, Any?, Unit> {
             val titleStyle = (composer.j(typography) as p6_2).h
             f6_2.b("Undo the last sync", null, primaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0,
                 0, titleStyle, composer, 6, 0, 131066)
-            val timestamp = undoInfo.timestamp
+            val timestamp = undoInfo.atMs
             // The style codes are java.text.DateFormat constants, 2 for MEDIUM date and 3 for
             // SHORT time, in the default locale. Date(long) reads timestamp as milliseconds since
             // the epoch.

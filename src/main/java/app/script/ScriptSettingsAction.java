@@ -7,7 +7,7 @@ import android.content.Context;
 import android.media.AudioTrack;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassifier;
 
 import app.crash.CrashEntry;
 import app.data.ScriptRepository;
@@ -156,7 +156,7 @@ public final class ScriptSettingsAction extends e9.j_2 implements l9.e_2 {
                 if (str2 == null) {
                     throw new b5.c_2(false);
                 }
-                TextClassificationSession createTextClassificationSession = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), str2).build());
+                TextClassifier createTextClassificationSession = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), str2).build());
                 // The session is both kept on the holder in field f and returned.
                 textClassifierHolder.f = createTextClassificationSession;
                 return createTextClassificationSession;

@@ -16,39 +16,40 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.CommonCallbacks;
 
-import app.data.CardState;
+import app.characters.CardStatus;
 import app.data.LevelGroup;
 import app.data.ReportItem;
 import app.characters.Script;
-import app.data.StudyItem;
+import app.characters.CacheItem;
 
-import app.palace.PalaceCallbacks;
-import app.palace.PalaceContent;
-import app.palace.PalaceScreens;
+import app.review.StateResetAction2;
+import app.review.HintText;
+import app.review.AnswerSections;
 import app.palace.PalaceSingletons;
-import app.palace.PalaceState;
-import app.palace.PalaceTextContent;
-import app.palace.PegDetail;
-import app.palace.PegOrder;
-import app.palace.Room;
-import app.palace.RoomDetail;
+import app.review.AnchorEdit;
+import app.review.PreviewContent;
+import app.review.ScreenKind;
+import app.review.PegSelector;
+import app.review.Room;
+import app.review.RecentGrade;
 
-import app.settings.CueMode;
-import app.settings.FitSettings;
+import app.settings.RecallCue;
+import app.settings.Outfit;
 import app.settings.LevelPanel;
 import app.settings.SettingsRepository;
 import app.settings.SchedulerSettings;
 import app.settings.ScriptSettings;
 import app.settings.SettingsActions;
-import app.settings.SettingsCallbacks;
-import app.settings.SettingsFields;
-import app.settings.SettingsIconContent;
-import app.settings.SettingsRowsContent;
+import app.settings.StateSetterCallback;
+import app.settings.SettingsScreenKt;
+import app.settings.SettingsSectionContent;
+import app.settings.CharacterListContent;
 import app.settings.SettingsUiState;
+import app.settings.WidgetStyles;
 
-import app.storage.GlyphProgress;
-import app.storage.Peg;
-import app.storage.SavedGlyph;
+import app.progress.ItemProgress;
+import app.progress.PalacePeg;
+import app.progress.MnemonicEntry;
 import app.storage.StudyRepository;
 
 import app.theme.AppColors;
@@ -58,15 +59,15 @@ import app.ui.EdgeToEdgeLocal;
 import app.ui.EntryDetail;
 import app.ui.ItemCards;
 import app.ui.ProgressHelpers;
+import app.ui2.ChipComponents;
 import app.ui2.StudyComponents;
 import app.ui.ThemeLocal;
 import app.ui.DeviceMode;
-import app.ui.UiActions;
-import app.ui.UiCallbacks;
+import app.ui.SetStateAction;
+import app.ui.EntryTextUpdater;
 import app.ui.UiCueContent;
 import app.ui.UiIconContent;
 
-import app.widgets.EntryCards;
 import app.widgets.Widgets;
 
 import com.bralera.dalvoza.MainActivity;
@@ -74,10 +75,10 @@ import com.bralera.dalvoza.MainActivity;
 import e2.i0_2;
 import e2.z_2;
 
-import app.dalvoza.util.l_2;
+import fb.l_2;
 
-import app.background.a1_2;
-import app.background.x0_2;
+import i0.a1_2;
+import i0.x0_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -140,21 +141,13 @@ public final class StudyLambdaContent implements l9.e_2 {
         this.second = second;
     }
 
-    /** The form the callers use: the three captured values, then classId. */
-    public StudyLambdaContent(Object first, Object second, Object third, int classId) {
-        this.classId = classId;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
     /**
      * Body for classId 21 is a mode picker with one full-width recommended chip followed by two
-     * rows of two chips. A chip is selected only when mode equals its CueMode, so at most one
+     * rows of two chips. A chip is selected only when mode equals its RecallCue, so at most one
      * shows as selected.
      */
     private final Object drawModeChooser(Object $this$composed, Object $changed) {
-        CueMode mode = (CueMode) first;
+        RecallCue mode = (RecallCue) first;
         l9.c_2 onChange = (l9.c_2) second;
         CueExamples cueExamples = (CueExamples) third;
         v_2 $composer = (v_2) $this$composed;
@@ -192,7 +185,7 @@ public final class StudyLambdaContent implements l9.e_2 {
                     0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
             float sectionGap = 10;
             z.c_2.d($composer, androidx.compose.foundation.layout.c_2.i(base, sectionGap));
-            CueMode recommended = CueMode.MEANING_READING;
+            RecallCue recommended = RecallCue.MEANING_READING;
             boolean recommendedSelected = mode == recommended;
             r_2 fullWidth = androidx.compose.foundation.layout.c_2.g(base, 1.0F);
             boolean invalid = $composer.f(onChange);
@@ -202,7 +195,7 @@ public final class StudyLambdaContent implements l9.e_2 {
                 // Each chip builds PalaceCallbacks over the same onChange with its own code: 20
                 // here, then 21 for Meaning, 22 for Reading, 23 for Word and 15 for Mix. The code
                 // is the only thing that tells the chips apart.
-                onRecommended = new PalaceCallbacks(onChange, 20);
+                onRecommended = new StateResetAction2(onChange, 20);
                 $composer.l0(onRecommended);
             }
             StudyComponents.choiceChip("Meaning + reading", recommendedSelected, (l9.a_2) onRecommended, fullWidth, true,
@@ -227,22 +220,22 @@ public final class StudyLambdaContent implements l9.e_2 {
                 g0_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             a1.b_2.D($composer, rowMaterialized, setModifier);
-            boolean meaningSelected = mode == CueMode.MEANING;
+            boolean meaningSelected = mode == RecallCue.MEANING;
             boolean invalidMeaning = $composer.f(onChange);
             Object onMeaning = $composer.O();
             if (invalidMeaning || onMeaning == empty) {
-                onMeaning = new PalaceCallbacks(onChange, 21);
+                onMeaning = new StateResetAction2(onChange, 21);
                 $composer.l0(onMeaning);
             }
             l9.a_2 meaningClick = (l9.a_2) onMeaning;
             e1_2 rowScope = e1_2.a;
             StudyComponents.choiceChip("Meaning", meaningSelected, meaningClick, rowScope.a(base, 1.0F), false, $composer,
                     6, 16);
-            boolean readingSelected = mode == CueMode.READING;
+            boolean readingSelected = mode == RecallCue.READING;
             boolean invalidReading = $composer.f(onChange);
             Object onReading = $composer.O();
             if (invalidReading || onReading == empty) {
-                onReading = new PalaceCallbacks(onChange, 22);
+                onReading = new StateResetAction2(onChange, 22);
                 $composer.l0(onReading);
             }
             StudyComponents.choiceChip("Reading", readingSelected, (l9.a_2) onReading, rowScope.a(base, 1.0F), false,
@@ -268,20 +261,20 @@ public final class StudyLambdaContent implements l9.e_2 {
                 g0_2.r(secondRowKeyHash, $composer, secondRowKeyHash, setKeyHash);
             }
             a1.b_2.D($composer, secondRowMaterialized, setModifier);
-            boolean wordSelected = mode == CueMode.WORD;
+            boolean wordSelected = mode == RecallCue.WORD;
             boolean invalidWord = $composer.f(onChange);
             Object onWord = $composer.O();
             if (invalidWord || onWord == empty) {
-                onWord = new PalaceCallbacks(onChange, 23);
+                onWord = new StateResetAction2(onChange, 23);
                 $composer.l0(onWord);
             }
             StudyComponents.choiceChip("Word", wordSelected, (l9.a_2) onWord, rowScope.a(base, 1.0F), false, $composer, 6,
                     16);
-            boolean mixedSelected = mode == CueMode.MIXED;
+            boolean mixedSelected = mode == RecallCue.MIXED;
             boolean invalidMixed = $composer.f(onChange);
             Object onMixed = $composer.O();
             if (invalidMixed || onMixed == empty) {
-                onMixed = new PalaceCallbacks(onChange, 15);
+                onMixed = new StateResetAction2(onChange, 15);
                 $composer.l0(onMixed);
             }
             StudyComponents.choiceChip("Mix", mixedSelected, (l9.a_2) onMixed, rowScope.a(base, 1.0F), false, $composer, 6,
@@ -326,7 +319,7 @@ public final class StudyLambdaContent implements l9.e_2 {
                 $composer.l0(clickHandler);
             }
             p3_2.b((l9.a_2) clickHandler, null, false, null, null, null, null, null,
-                    i1.j_2.d(-1912714343, new PalaceTextContent(5, label), $composer), $composer, 805306368, 510);
+                    i1.j_2.d(-1912714343, new PreviewContent(label, 5, (byte) 0), $composer), $composer, 805306368, 510);
         } else {
             $composer.U();
         }
@@ -334,7 +327,7 @@ public final class StudyLambdaContent implements l9.e_2 {
     }
 
     /**
-     * Handler for classId 24 stores in dragIndex the index Widgets.indexAt computes from the
+     * Handler for classId 24 stores in dragIndex the index ChipComponents.IndexForOffset computes from the
      * change, the pointer scope and the size of selected. offset is only unboxed and its value is
      * not used.
      */
@@ -347,7 +340,7 @@ public final class StudyLambdaContent implements l9.e_2 {
         k_2.f(change, "change");
         // The high 32 bits of change.c are read back as a float with intBitsToFloat, while the
         // high 32 bits of D are taken as a plain int.
-        dragIndex.setValue(Widgets.indexAt(Float.intBitsToFloat((int) (change.c >> 32)),
+        dragIndex.setValue(ChipComponents.IndexForOffset(Float.intBitsToFloat((int) (change.c >> 32)),
                 (int) (((i0_2) pointerScope).D >> 32), selected.size()));
         return x_2.a;
     }
@@ -363,12 +356,12 @@ public final class StudyLambdaContent implements l9.e_2 {
     }
 
     private final Object drawEntryCard(Object $this$composed, Object $changed) {
-        StudyItem item = (StudyItem) first;
-        GlyphProgress progress = (GlyphProgress) second;
+        CacheItem item = (CacheItem) first;
+        ItemProgress progress = (ItemProgress) second;
         l9.c_2 onEntry = (l9.c_2) third;
         v_2 $composer = (v_2) $this$composed;
         ((Integer) $changed).getClass();
-        EntryCards.entryCard(item, progress, onEntry, $composer, a1.b_2.G(1));
+        StudyComponents.StatusCard(item, progress, onEntry, $composer, a1.b_2.G(1));
         return x_2.a;
     }
 
@@ -383,19 +376,19 @@ public final class StudyLambdaContent implements l9.e_2 {
         v_2 $composer = (v_2) $this$composed;
         int $force = (Integer) $changed;
         if ($composer.R($force & 1, ($force & 3) != 2)) {
-            for (StudyItem item : (Iterable<StudyItem>) items) {
+            for (CacheItem item : (Iterable<CacheItem>) items) {
                 // A character missing from the map gives null from Map.get, and that null is
                 // passed on to entryCard as is.
-                GlyphProgress progress = (GlyphProgress) progressByChar.get(item.id);
+                ItemProgress progress = (ItemProgress) progressByChar.get(item.id);
                 // The | operator runs both checks for every item, unlike ||, which could skip the
                 // second.
                 boolean invalid = $composer.f(onEntry) | $composer.h(item);
                 Object onClick = $composer.O();
                 if (invalid || onClick == a1.o_2.a) {
-                    onClick = new UiCallbacks(onEntry, item, 8);
+                    onClick = new EntryTextUpdater(onEntry, item, 8);
                     $composer.l0(onClick);
                 }
-                EntryCards.entryCard(item, progress, (l9.c_2) onClick, $composer, 0);
+                StudyComponents.StatusCard(item, progress, (l9.c_2) onClick, $composer, 0);
             }
         } else {
             $composer.U();
@@ -448,28 +441,28 @@ public final class StudyLambdaContent implements l9.e_2 {
                 }
             case 2:
                 {
-                    PegDetail peg = (PegDetail) firstArg;
+                    ScreenKind peg = (ScreenKind) firstArg;
                     l9.a_2 onClick = (l9.a_2) secondArg;
                     r_2 modifier = (r_2) thirdArg;
                     v_2 composer = (v_2) p1;
                     ((Integer) p2).getClass();
-                    PalaceScreens.pegDetailView(peg, onClick, modifier, composer, a1.b_2.G(1));
+                    AnswerSections.DifficultyLabel(peg, onClick, modifier, composer, a1.b_2.G(1));
                     return unit;
                 }
             case 3:
                 {
-                    RoomDetail room = (RoomDetail) firstArg;
+                    RecentGrade room = (RecentGrade) firstArg;
                     l9.c_2 onChange = (l9.c_2) secondArg;
                     l9.a_2 onDismiss = (l9.a_2) thirdArg;
                     v_2 composer = (v_2) p1;
                     ((Integer) p2).getClass();
-                    PalaceScreens.roomDetailView(room, onChange, onDismiss, composer, a1.b_2.G(385));
+                    AnswerSections.ReviewSurface(room, onChange, onDismiss, composer, a1.b_2.G(385));
                     return unit;
                 }
             case 4:
                 {
                     l9.c_2 onSave = (l9.c_2) firstArg;
-                    PalaceState palaceState = (PalaceState) secondArg;
+                    AnchorEdit palaceState = (AnchorEdit) secondArg;
                     l1_2 state = (l1_2) thirdArg;
                     v_2 composer = (v_2) p1;
                     int changed = (Integer) p2;
@@ -491,7 +484,7 @@ public final class StudyLambdaContent implements l9.e_2 {
                 }
             case 5:
                 {
-                    StudyItem item = (StudyItem) firstArg;
+                    CacheItem item = (CacheItem) firstArg;
                     List savedGlyphs = (List) secondArg;
                     Script script = (Script) thirdArg;
                     v_2 composer = (v_2) p1;
@@ -568,13 +561,13 @@ public final class StudyLambdaContent implements l9.e_2 {
                                 // scanning.
                                 if (savedGlyphs == null || !savedGlyphs.isEmpty()) {
                                     Iterator iterator = savedGlyphs.iterator();
-                                    SavedGlyph saved;
+                                    MnemonicEntry saved;
                                     do {
                                         if (!iterator.hasNext()) {
                                             break notMarked;
                                         }
-                                        saved = (SavedGlyph) iterator.next();
-                                    } while (!k_2.b(saved.script, script.name()) || !k_2.b(saved.glyph, item.glyph));
+                                        saved = (MnemonicEntry) iterator.next();
+                                    } while (!k_2.b(saved.mode, script.name()) || !k_2.b(saved.character, item.glyph));
                                     // Each branch calls a0 with its own key, and both continue to
                                     // the shared p(false) below, so the two outcomes keep the same
                                     // call shape.
@@ -599,7 +592,7 @@ public final class StudyLambdaContent implements l9.e_2 {
                 }
             case 6:
                 {
-                    PalaceState palaceState = (PalaceState) firstArg;
+                    AnchorEdit palaceState = (AnchorEdit) firstArg;
                     l9.e_2 onReorder = (l9.e_2) secondArg;
                     l1_2 pegsState = (l1_2) thirdArg;
                     String label = (String) p1;
@@ -609,19 +602,19 @@ public final class StudyLambdaContent implements l9.e_2 {
                     k_2.f(label, "label");
                     Room room = palaceState.room;
                     List pegs = (List) pegsState.getValue();
-                    b9.a_2 entries = PegOrder.entries;
+                    b9.a_2 entries = PegSelector.entries;
                     k_2.f(pegs, "pegs");
                     k_2.f(room, "room");
                     String roomId = room.id;
                     // Moves the peg with this label one step up or down among the distinct pegs of the room.
-                    Iterable roomPegs = PegOrder.inRoom(pegs, room);
+                    Iterable roomPegs = PegSelector.filterPegsByRoom(pegs, room);
                     // Labels are deduplicated in first-seen order, so a label carried by several
                     // pegs in the room counts as one position. For room labels A, B, A, C the
                     // positions are A=0, B=1, C=2.
                     HashSet seenLabels = new HashSet<>();
                     ArrayList distinctPegs = new ArrayList<>();
                     for (Object element : roomPegs) {
-                        if (seenLabels.add(((Peg) element).label)) {
+                        if (seenLabels.add(((PalacePeg) element).label)) {
                             distinctPegs.add(element);
                         }
                     }
@@ -637,7 +630,7 @@ public final class StudyLambdaContent implements l9.e_2 {
                         }
                         Object candidate = distinctPegs.get(position);
                         position++;
-                        if (k_2.b(((Peg) candidate).label, label)) {
+                        if (k_2.b(((PalacePeg) candidate).label, label)) {
                             break;
                         }
                         index++;
@@ -659,7 +652,7 @@ public final class StudyLambdaContent implements l9.e_2 {
                             // labels: for [A, B, C], moving C up gives index 2, target 1 and [A,
                             // C, B]. Moving down stays legal because target is at most the
                             // shortened list's size.
-                            moved.add(target, (Peg) moved.remove(index));
+                            moved.add(target, (PalacePeg) moved.remove(index));
                             ra.g_2 indexed = m_2.g0(moved);
                             int capacity = z8.y_2.l(n_2.x(indexed, 10));
                             // However few labels the room has, the map gets at least 16 slots.
@@ -675,18 +668,18 @@ public final class StudyLambdaContent implements l9.e_2 {
                                 }
                                 w_2 entry = (w_2) indexedIterator.next();
                                 int order = entry.a;
-                                orderByLabel.put(((Peg) entry.b).label, order);
+                                orderByLabel.put(((PalacePeg) entry.b).label, order);
                             }
                             // Every peg keeps its place in the full list and only its order value
                             // changes. Pegs of other rooms come through as they were.
                             reordered = new ArrayList<>(n_2.x(pegs, 10));
-                            for (Peg peg : (List<Peg>) pegs) {
-                                String pegRoomId = peg.roomId;
+                            for (PalacePeg peg : (List<PalacePeg>) pegs) {
+                                String pegRoomId = peg.kind;
                                 String pegLabel = peg.label;
                                 // The room id and the label must both match, so every peg sharing
                                 // a label in this room gets the same order value.
                                 if (k_2.b(pegRoomId, roomId) && orderByLabel.containsKey(pegLabel)) {
-                                    peg = Peg.withOrder(peg, ((Number) z8.x_2.o(pegLabel, orderByLabel)).intValue());
+                                    peg = PalacePeg.copyWithOrder(peg, ((Number) z8.x_2.o(pegLabel, orderByLabel)).intValue());
                                 }
                                 reordered.add(peg);
                             }
@@ -700,12 +693,12 @@ public final class StudyLambdaContent implements l9.e_2 {
                         // The state is written before the callback runs, so the callback never
                         // runs ahead of the stored list.
                         pegsState.setValue(reordered);
-                        Iterable updatedPegs = PegOrder.inRoom(reordered, room);
+                        Iterable updatedPegs = PegSelector.filterPegsByRoom(reordered, room);
                         // The callback gets labels in the order PegOrder.inRoom returns for the
                         // new list. Duplicate labels are not dropped here, unlike in the position
                         // count above.
                         ArrayList labels = new ArrayList<>(n_2.x(updatedPegs, 10));
-                        for (Peg peg : (Iterable<Peg>) updatedPegs) {
+                        for (PalacePeg peg : (Iterable<PalacePeg>) updatedPegs) {
                             labels.add(peg.label);
                         }
                         // onReorder may be null. The pegs state has already been updated either
@@ -718,12 +711,12 @@ public final class StudyLambdaContent implements l9.e_2 {
                 }
             case 7:
                 {
-                    FitSettings settings = (FitSettings) firstArg;
+                    Outfit settings = (Outfit) firstArg;
                     l9.c_2 onChange = (l9.c_2) secondArg;
                     l9.a_2 onFit = (l9.a_2) thirdArg;
                     v_2 composer = (v_2) p1;
                     ((Integer) p2).getClass();
-                    SchedulerSettings.profileCard(settings, onChange, onFit, composer, a1.b_2.G(1));
+                    WidgetStyles.showPicker(settings, onChange, onFit, (app.dictionary.Composer) composer, a1.b_2.G(1));
                     return unit;
                 }
             case 8:
@@ -733,7 +726,7 @@ public final class StudyLambdaContent implements l9.e_2 {
                     l9.c_2 onCommit = (l9.c_2) thirdArg;
                     v_2 composer = (v_2) p1;
                     ((Integer) p2).getClass();
-                    SettingsFields.textRow(text, onChange, onCommit, composer, a1.b_2.G(1));
+                    SettingsScreenKt.SettingsSearchList(text, onChange, onCommit, composer, a1.b_2.G(1));
                     return unit;
                 }
             case 9:
@@ -824,7 +817,7 @@ public final class StudyLambdaContent implements l9.e_2 {
                         h0.d_2 badgeShape = h0.e_2.a;
                         long badgeColor = t1.p_2.c(0.75F, AppColors.surfaceTint(composer));
                         x5_2.a(androidx.compose.foundation.layout.c_2.o(base, 30), badgeShape, badgeColor, 0L, 0.0F, 0.0F,
-                                null, i1.j_2.d(1173787817, new SettingsIconContent(icon, 1), composer), composer, 12582918,
+                                null, i1.j_2.d(1173787817, new SettingsSectionContent(icon, 1), composer), composer, 12582918,
                                 120);
                         z.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(base, 9));
                         if (!(1.0F > 0.0)) {
@@ -867,7 +860,7 @@ public final class StudyLambdaContent implements l9.e_2 {
                 {
                     Script script = (Script) firstArg;
                     SettingsUiState uiState = (SettingsUiState) secondArg;
-                    l1_2 state = (l1_2) thirdArg;
+                    a1.l1_2 state = (a1.l1_2) thirdArg;
                     v_2 composer = (v_2) p1;
                     int changed = (Integer) p2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -876,7 +869,7 @@ public final class StudyLambdaContent implements l9.e_2 {
                         // is empty. No check on state decides whether to rebuild it.
                         Object onDone = composer.O();
                         if (onDone == empty) {
-                            onDone = new UiActions(20, state);
+                            onDone = new SetStateAction(20, state);
                             composer.l0(onDone);
                         }
                         LevelPanel.levelList(script, levels, (l9.a_2) onDone, composer, 3456);
@@ -920,7 +913,7 @@ public final class StudyLambdaContent implements l9.e_2 {
             case 15:
                 {
                     j1.c_2 animation = (j1.c_2) firstArg;
-                    StudyItem item = (StudyItem) secondArg;
+                    CacheItem item = (CacheItem) secondArg;
                     i1.e_2 content = (i1.e_2) thirdArg;
                     v_2 composer = (v_2) p1;
                     ((Integer) p2).getClass();
@@ -962,7 +955,7 @@ public final class StudyLambdaContent implements l9.e_2 {
                             boolean invalid = composer.f(onQueryChange);
                             Object onClear = composer.O();
                             if (invalid || onClear == empty) {
-                                onClear = new PalaceCallbacks(onQueryChange, 14);
+                                onClear = new StateResetAction2(onQueryChange, 14);
                                 composer.l0(onClear);
                             }
                             p3_2.g((l9.a_2) onClear, null, false, null, null, StudyComponents.clearIcon, composer,
@@ -989,8 +982,8 @@ public final class StudyLambdaContent implements l9.e_2 {
                 }
             case 18:
                 {
-                    l1_2 queryState = (l1_2) thirdArg;
-                    l1_2 resultsState = (l1_2) firstArg;
+                    a1.l1_2 queryState = (a1.l1_2) thirdArg;
+                    a1.l1_2 resultsState = (a1.l1_2) firstArg;
                     Script script = (Script) secondArg;
                     v_2 composer = (v_2) p1;
                     int changed = (Integer) p2;
@@ -1005,11 +998,11 @@ public final class StudyLambdaContent implements l9.e_2 {
                         boolean invalid = composer.f(queryState) | composer.f(resultsState);
                         Object onValueChange = composer.O();
                         if (invalid || onValueChange == empty) {
-                            onValueChange = new SettingsCallbacks(queryState, resultsState, 6);
+                            onValueChange = new StateSetterCallback(queryState, resultsState, 6);
                             composer.l0(onValueChange);
                         }
                         x0.c3_2.a(query, (l9.c_2) onValueChange, fieldModifier, false, null, null,
-                                i1.j_2.d(300637944, new PalaceContent(script, 3), composer),
+                                i1.j_2.d(300637944, new HintText(script, 3), composer),
                                 StudyComponents.searchPlaceholder,
                                 i1.j_2.d(-1207410634, new UiIconContent(5, queryState), composer), null, false, null,
                                 keyboardOptions, null, true, 0, 0, fieldShape, null, composer, 918552576, 12779520,
@@ -1157,7 +1150,7 @@ public final class StudyLambdaContent implements l9.e_2 {
                                     // started can only drop below zero by overflowing int, and
                                     // that path ends in a throw instead of returning a negative
                                     // count.
-                                    if (((StudyItem) iterator.next()).status != CardState.NEW && ++started < 0) {
+                                    if (((CacheItem) iterator.next()).status != CardStatus.NEW && ++started < 0) {
                                         v0.b_2.u();
                                         throw null;
                                     }
@@ -1169,7 +1162,7 @@ public final class StudyLambdaContent implements l9.e_2 {
                                 t1.p_2.c(0.45F, AppColors.highlight), null, null, composer, 48, 12);
                         composer.p(true);
                         z.c_2.a(a1.k_2.t(base, 12, composer, base, 1.0F), null,
-                                i1.j_2.d(855471021, new SettingsRowsContent(3, levelRows), composer), composer, 3078, 6);
+                                i1.j_2.d(855471021, new CharacterListContent(3, levelRows), composer), composer, 3078, 6);
                         z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(base, 10));
                         n0_2 noteStyle = ((p6_2) composer.j(q6_2.a)).o;
                         f6_2.b("Started means introduced at least once. It is not a mastery claim.", null,

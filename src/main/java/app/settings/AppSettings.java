@@ -24,7 +24,11 @@ import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
 import app.settings.SerializerProvider;
 
+import collections.EmptyList;
+import collections.ListAccess;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractMap;
+import java.util.Collection;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -1331,7 +1335,7 @@ public final class AppSettings {
         // clear bits for pinyinToneMigrated, fingerDrawingMigrated and brushWidthMigrated also set
         // those flags true, so the one-time resets above apply only on the first pass. onboarded
         // and tourInviteDismissed have their bits set and are left as they were.
-        return WidgetStyles.normalizeSettings(copy$default(this, null, null, false, false, false, null, false, numbers, false, keepWriting, false, false, false, false,
+        return normalizeSettings(copy$default(this, null, null, false, false, false, null, false, numbers, false, keepWriting, false, false, false, false,
                 false, false, nonEmpty, false, false, false, false, false, false, false, false, vacation, easeBack, null, false, null,
                 null, false, reminders, hour, minute, validDays, null, false, null, activeBrush, allPresets, null, fingerDrawing, null, newGoal, dayStart, null, null, null,
                 mix, null, false, null, null, null, null, null, null, null, weights, weightsSource, weightsUpdatedAt, profiles, null, retention, sbd, sbdSource, sbdUpdatedAt,
@@ -1503,5 +1507,75 @@ public final class AppSettings {
                 false, MapsKt.emptyMap(), false, true, true, true, true, true, false, false, false, 0L, 0L, GuideMode.FADE, false, RecallCue.MEANING_READING, MnemonicMode.EARLY, false,
                 true, false, 20, 0, SetsKt.setOf(1, 2, 3, 4, 5, 6, 7), GridStyle.MI_ZI, true, PenSettingsHolder.COMFORTABLE, StrokeWeight.BOLD, new BrushConfig(), MapsKt.emptyMap(), BrushTool.INK, true, false, false, Orientation.AUTO, 5, 4, CharacterOrder.CURRICULUM, ReviewOrder.RANDOM, SessionOrder.MIXED, 5,
                 SessionProgress.NEXT_LESSON, false, MapsKt.emptyMap(), SetsKt.emptySet(), MapsKt.emptyMap(), SetsKt.emptySet(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, CollectionsKt.emptyList(), "", 0L, MapsKt.emptyMap(), SchedulerAlgorithm.FSRS7, 0.9F, CollectionsKt.emptyList(), "", 0L);
+    }
+
+    public static StudyList findSelectedList(AppSettings settings) {
+        // Returns the first list whose id equals the active id, or null when none matches.
+        Intrinsics.checkNotNullParameter(settings, "settings");
+
+        Iterator iterator = settings.studyLists.iterator();
+        while (iterator.hasNext()) {
+            StudyList it = (StudyList) iterator.next();
+            if (Intrinsics.areEqual(it.id, settings.activeStudyListId)) {
+                return it;
+            }
+        }
+        return null;
+    }
+
+    public static AppSettings normalizeSettings(AppSettings settings) {
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Collection characterIds = settings.studyList;
+        AppSettings normalized;
+
+        // Older settings kept a single character list; wrap it into a named study list
+        if (settings.studyLists.isEmpty() && !characterIds.isEmpty()) {
+            normalized = AppSettings.copyWith(settings, null, null, false, false, false, null, false, false,
+                    false, false, false, false, false, false, false, false, null, false, false, false, false, false,
+                    false, false, false, 0L, 0L, null, false, null, null, false, false, 0, 0, null, null, false,
+                    null, null, null, null, false, null, 0, 0, null, null, null, 0, null, false, null, null, null,
+                    null, null,
+                    kotlin.collections.CollectionsKt.listOf(new StudyList("legacy-my-list", "My list", ListAccess.toList(characterIds), null, 0L, 8)),
+                    "legacy-my-list", null, null, 0L, null, null, 0.0F, null, null, 0L, -1, -1, 2044);
+        } else {
+            normalized = settings;
+        }
+
+        String activeId = normalized.activeStudyListId;
+        activeExists:
+        {
+            // A null active id is left alone. A non-null id that matches no list, including when
+            // there are no lists, is reset below.
+            if (activeId != null) {
+                List lists = normalized.studyLists;
+                if (!lists.isEmpty()) {
+                    Iterator iterator = lists.iterator();
+                    while (iterator.hasNext()) {
+                        if (Intrinsics.areEqual(((StudyList) iterator.next()).id, activeId)) {
+                            break activeExists;
+                        }
+                    }
+                }
+                normalized = AppSettings.copyWith(normalized, null, null, false, false, false, null, false, false,
+                        false, false, false, false, false, false, false, false, null, false, false, false, false,
+                        false, false, false, false, 0L, 0L, null, false, null, null, false, false, 0, 0, null, null,
+                        false, null, null, null, null, false, null, 0, 0, null, null, null, 0, null, false, null,
+                        null, null, null, EmptyList.instance, null, null, null, null, 0L, null, null, 0.0F, null,
+                        null, 0L, -1, Integer.MAX_VALUE, 2045);
+            }
+        }
+
+        StudyList canonicalSelected = findSelectedList(normalized);
+        // A copy is made only when the flat list differs from the active list's character ids.
+        // Otherwise the same instance is returned.
+        if (canonicalSelected != null && !Intrinsics.areEqual(normalized.studyList, canonicalSelected.characterIds)) {
+            return AppSettings.copyWith(normalized, null, null, false, false, false, null, false, false, false,
+                    false, false, false, false, false, false, false, null, false, false, false, false, false, false,
+                    false, false, 0L, 0L, null, false, null, null, false, false, 0, 0, null, null, false, null, null,
+                    null, null, false, null, 0, 0, null, null, null, 0, null, false, null, null, null, null,
+                    canonicalSelected.characterIds, null, null, null, null, 0L, null, null, 0.0F, null, null, 0L,
+                    -1, Integer.MAX_VALUE, 2047);
+        }
+        return normalized;
     }
 }

@@ -5,13 +5,16 @@ package app.settings;
  * ordinals are read by the outfit cards' headline and description switches.
  */
 public enum Outfit {
-    AUTO("Automatic"),
-    STUDY_CAP("Study cap"),
-    MONOCLE("Monocle"),
-    WITCH_HAT("Witch hat"),
-    CAPE("Night cape"),
+    STANDARD("Automatic"),
+    HAT("Study cap"),
+    BLACK_TIE("Monocle"),
+    CAPE("Witch hat"),
+    FANGS("Night cape"),
     NIGHTCAP("Nightcap"),
-    PARTY_HAT("Party hat");
+    RELAXATION("Party hat");
+
+    /** The settings' name for STANDARD (WidgetRenderer switches over the constant names above). */
+    public static final Outfit AUTO = STANDARD;
 
     /** The constants in declaration order. */
     public static final f9.b_2 entries = f9.b_2.of(values());

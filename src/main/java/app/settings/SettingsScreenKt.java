@@ -191,8 +191,8 @@ public abstract class SettingsScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final ImportPreview getImportPreview(a1.l1_2 state) {
-        return (ImportPreview) state.getValue();
+    public static final KnownImportPreview getImportPreview(a1.l1_2 state) {
+        return (KnownImportPreview) state.getValue();
     }
 
     public static final AppSettings getSettingsState(a1.l1_2 state) {
@@ -248,16 +248,16 @@ public abstract class SettingsScreenKt {
                     new y8.h_2("Dots last", "玉, 太, 付: an extra dot usually finishes the character."),
                     new y8.h_2("The guide wins",
                     "These are patterns, not laws. When a character differs, follow its stroke guide.")});
-            x0.p3_2.a(onDismiss, i1.j_2.d(1479774331, new app.dialogs.ButtonLambda(4, onDismiss), composer), null, null,
+            x0.p3_2.a(onDismiss, i1.j_2.d(1479774331, new app.review.ComposableScreen(4, onDismiss), composer), null, null,
                     SettingsComposables.strokeTipsTitle,
-                    i1.j_2.d(841828182, new TipsContent(tips, 0, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    i1.j_2.d(841828182, new ContentRenderer(tips, 0, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty & 0xe | 0x1b0030, 0, 16284);
         } else {
             composer.U();
         }
         a1.h2_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new app.dialogs.ButtonLambda(changed, 5, onDismiss);
+            updateScope.d = new app.review.ComposableScreen(changed, 5, onDismiss);
         }
     }
 
@@ -265,6 +265,31 @@ public abstract class SettingsScreenKt {
      * A row with a title, a subtitle and a switch. The whole row carries the toggle:
      * onCheckedChange goes to the row modifier together with checked and enabled.
      */
+    /** SwitchSettingRow under the name its restart lambda calls. */
+    public static final void switchRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            boolean enabled, a1.v_2 composer, int changed, int defaults) {
+        SwitchSettingRow(title, subtitle, checked, onCheckedChange, enabled, composer, changed, defaults);
+    }
+
+    /** SliderSetting under the name the pen settings call. */
+    public static final void sliderRow(String label, float value, r9.a_2 range, String unit, l9.c_2 onValueChange,
+            a1.v_2 composer, int changed) {
+        SliderSetting(label, value, range, unit, onValueChange, composer, changed);
+    }
+
+    /** StrokeOrderTips under the name its restart lambda calls. */
+    public static final void SettingsActionRow(l9.a_2 onDismiss, a1.v_2 composer, int changed) {
+        StrokeOrderTips(onDismiss, composer, changed);
+    }
+
+    /** BackupImportDialog under the name its restart lambda calls. */
+    public static final void ImportConfirmDialog(app.backup.AndroidBackupFile backup, boolean replaceSettings,
+            boolean replaceProgress, l9.c_2 onReplaceSettingsChange, l9.c_2 onReplaceProgressChange, l9.a_2 onDismiss,
+            l9.a_2 onConfirm, a1.v_2 composer, int changed) {
+        BackupImportDialog(backup, replaceSettings, replaceProgress, onReplaceSettingsChange, onReplaceProgressChange,
+                onDismiss, onConfirm, composer, changed);
+    }
+
     public static final void SwitchSettingRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled,
             a1.v_2 composer, int changed, int defaults) {
         composer.c0(-775166885);
@@ -348,7 +373,7 @@ public abstract class SettingsScreenKt {
         }
         a1.h2_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new SwitchRowRestart(title, subtitle, checked, onCheckedChange, enabled, changed, defaults);
+            updateScope.d = new DelegatingContent(title, subtitle, checked, onCheckedChange, enabled, changed, defaults);
         }
     }
 
@@ -670,7 +695,7 @@ public abstract class SettingsScreenKt {
             }
             k2.g_2 setModifier = k2.i.d;
             a1.b_2.D(composer, rowMaterialized, setModifier);
-            x5_2.a(null, h0.e_2.b(9), t1.p_2.c(0.2F, color), 0L, 0.0F, 0.0F, null, i1.j_2.d(718392373, new IconBadge(icon, 0), composer),
+            x5_2.a(null, h0.e_2.b(9), t1.p_2.c(0.2F, color), 0L, 0.0F, 0.0F, null, i1.j_2.d(718392373, new SettingsSectionContent(icon, 0), composer),
                     composer, 12582912, 121);
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(base, gap));
             if (!(1.0F > 0.0)) {
@@ -717,7 +742,7 @@ public abstract class SettingsScreenKt {
         }
         a1.h2_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ItemCardRestart(icon, color, title, subtitle, showTrailingIcon, onClick, changed, defaults);
+            updateScope.d = new ComposeCall(icon, color, title, subtitle, showTrailingIcon, onClick, changed, defaults);
         }
     }
 
@@ -854,7 +879,7 @@ public abstract class SettingsScreenKt {
             }
             a1.b_2.D(composer, rowMaterialized, k2.i.d);
             x5_2.a(null, h0.e_2.a, t1.p_2.c(0.45F, color), 0L, 0.0F, 0.0F, null,
-                    i1.j_2.d(1451538108, new app.dialogs.TextLambda(badge, 5, (byte) 0), composer), composer, 12582912, 121);
+                    i1.j_2.d(1451538108, new app.review.PreviewContent(badge, 5, (byte) 0), composer), composer, 12582912, 121);
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(base, 10));
             v2.n0_2 textStyle = ((p6_2) composer.j(q6_2.a)).l;
             f6_2.b(text, null, app.theme.AppColors.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
@@ -895,17 +920,17 @@ public abstract class SettingsScreenKt {
             String title = hasSettings && hasProgress ? "What should this backup replace?"
                     : hasSettings ? "Replace settings and profile?" : "Replace progress and history?";
             boolean progressPresent;
-            x0.p3_2.a(onDismiss, i1.j_2.d(1177680078, new ImportConfirm(onConfirm, replaceSettings, hasSettings, replaceProgress, progressPresent = hasProgress), composer), null,
-                    i1.j_2.d(487848588, new app.dialogs.ButtonLambda(6, onDismiss), composer),
-                    i1.j_2.d(-201982902, new app.dialogs.TextLambda(title, 11, (byte) 0), composer),
-                    i1.j_2.d(-546898647, new ImportBody(backup, replaceSettings, hasSettings, onReplaceSettingsChange, replaceProgress, progressPresent, onReplaceProgressChange), composer),
+            x0.p3_2.a(onDismiss, i1.j_2.d(1177680078, new StatusContent(onConfirm, replaceSettings, hasSettings, replaceProgress, progressPresent = hasProgress), composer), null,
+                    i1.j_2.d(487848588, new app.review.ComposableScreen(6, onDismiss), composer),
+                    i1.j_2.d(-201982902, new app.review.PreviewContent(title, 11, (byte) 0), composer),
+                    i1.j_2.d(-546898647, new ImportSummaryContent(backup, replaceSettings, hasSettings, l9.Function1.of(onReplaceSettingsChange), replaceProgress, progressPresent, l9.Function1.of(onReplaceProgressChange)), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         } else {
             composer.U();
         }
         a1.h2_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new app.dialogs.BackupDialogRestart(backup, replaceSettings, replaceProgress, onReplaceSettingsChange, onReplaceProgressChange, onDismiss, onConfirm, changed);
+            updateScope.d = new app.review.ReviewScreenLambda(backup, replaceSettings, replaceProgress, onReplaceSettingsChange, onReplaceProgressChange, onDismiss, onConfirm, changed);
         }
     }
 
@@ -930,7 +955,7 @@ public abstract class SettingsScreenKt {
         }
         a1.h2_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new app.dialogs.TextLambda(changed, title);
+            updateScope.d = new app.review.PreviewContent(changed, title);
         }
     }
 
@@ -1183,7 +1208,7 @@ public abstract class SettingsScreenKt {
             a1.b_2.D(composer, rowMaterialized, setModifier);
             float gap = 12;
             x5_2.a(null, h0.e_2.b(gap), t1.p_2.c(0.9F, entry.color), 0L, 0.0F, 0.0F, null,
-                    i1.j_2.d(243960949, new IconContent(4, entry), composer), composer, 12582912, 121);
+                    i1.j_2.d(243960949, new TextStyleFactory(4, entry), composer), composer, 12582912, 121);
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(base, gap));
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
@@ -1348,7 +1373,7 @@ public abstract class SettingsScreenKt {
             Object[] messageInputs = new Object[0];
             Object messageInit = composer.O();
             if (messageInit == empty) {
-                messageInit = new SaveableInitial(8);
+                messageInit = new LazySerializerFactory(8);
                 composer.l0(messageInit);
             }
             a1.l1_2 messageState = (a1.l1_2) j1.k_2.e(messageInputs, (l9.a_2) messageInit, composer, 48);
@@ -1512,7 +1537,7 @@ public abstract class SettingsScreenKt {
             Object[] sectionInputs = new Object[0];
             Object sectionInit = composer.O();
             if (sectionInit == empty) {
-                sectionInit = new SaveableInitial(10);
+                sectionInit = new LazySerializerFactory(10);
                 composer.l0(sectionInit);
             }
             a1.l1_2 sectionTarget = (a1.l1_2) j1.k_2.e(sectionInputs, (l9.a_2) sectionInit, composer, 48);
@@ -1525,7 +1550,7 @@ public abstract class SettingsScreenKt {
             Object[] handledInputs = new Object[0];
             Object handledInit = composer.O();
             if (handledInit == empty) {
-                handledInit = new SaveableInitial(12);
+                handledInit = new LazySerializerFactory(12);
                 composer.l0(handledInit);
             }
             a1.l1_2 sectionHandled = (a1.l1_2) j1.k_2.e(handledInputs, (l9.a_2) handledInit, composer, 48);
@@ -1547,21 +1572,21 @@ public abstract class SettingsScreenKt {
             Object[] licencesInputs = new Object[0];
             Object licencesInit = composer.O();
             if (licencesInit == empty) {
-                licencesInit = new SaveableInitial(13);
+                licencesInit = new LazySerializerFactory(13);
                 composer.l0(licencesInit);
             }
             a1.l1_2 licencesVisible = (a1.l1_2) j1.k_2.e(licencesInputs, (l9.a_2) licencesInit, composer, 48);
             Object[] tipsInputs = new Object[0];
             Object tipsInit = composer.O();
             if (tipsInit == empty) {
-                tipsInit = new SaveableInitial(14);
+                tipsInit = new LazySerializerFactory(14);
                 composer.l0(tipsInit);
             }
             a1.l1_2 strokeTipsVisible = (a1.l1_2) j1.k_2.e(tipsInputs, (l9.a_2) tipsInit, composer, 48);
             Object[] profileInputs = new Object[0];
             Object profileInit = composer.O();
             if (profileInit == empty) {
-                profileInit = new SaveableInitial(16);
+                profileInit = new LazySerializerFactory(16);
                 composer.l0(profileInit);
             }
             a1.l1_2 profileSheetVisible = (a1.l1_2) j1.k_2.e(profileInputs, (l9.a_2) profileInit, composer, 48);
@@ -1595,14 +1620,14 @@ public abstract class SettingsScreenKt {
             Object[] resetProgressInputs = new Object[0];
             Object resetProgressInit = composer.O();
             if (resetProgressInit == empty) {
-                resetProgressInit = new SaveableInitial(3);
+                resetProgressInit = new LazySerializerFactory(3);
                 composer.l0(resetProgressInit);
             }
             a1.l1_2 resetProgressVisible = (a1.l1_2) j1.k_2.e(resetProgressInputs, (l9.a_2) resetProgressInit, composer, 48);
             Object[] sheetsInputs = new Object[0];
             Object sheetsInit = composer.O();
             if (sheetsInit == empty) {
-                sheetsInit = new SaveableInitial(4);
+                sheetsInit = new LazySerializerFactory(4);
                 composer.l0(sheetsInit);
             }
             a1.l1_2 characterSheetsVisible = (a1.l1_2) j1.k_2.e(sheetsInputs, (l9.a_2) sheetsInit, composer, 48);
@@ -1615,7 +1640,7 @@ public abstract class SettingsScreenKt {
             Object[] weightsEditorInputs = new Object[0];
             Object weightsEditorInit = composer.O();
             if (weightsEditorInit == empty) {
-                weightsEditorInit = new SaveableInitial(6);
+                weightsEditorInit = new LazySerializerFactory(6);
                 composer.l0(weightsEditorInit);
             }
             a1.l1_2 weightsEditorVisible = (a1.l1_2) j1.k_2.e(weightsEditorInputs, (l9.a_2) weightsEditorInit, composer, 48);
@@ -1652,7 +1677,7 @@ public abstract class SettingsScreenKt {
             Object[] scriptInputs = new Object[0];
             Object scriptInit = composer.O();
             if (scriptInit == empty) {
-                scriptInit = new SaveableInitial(7);
+                scriptInit = new LazySerializerFactory(7);
                 composer.l0(scriptInit);
             }
             a1.l1_2 selectedScript = (a1.l1_2) j1.k_2.e(scriptInputs, (l9.a_2) scriptInit, composer, 48);
@@ -1671,28 +1696,28 @@ public abstract class SettingsScreenKt {
             Object[] optimizeInputs = new Object[0];
             Object optimizeInit = composer.O();
             if (optimizeInit == empty) {
-                optimizeInit = new SaveableInitial(9);
+                optimizeInit = new LazySerializerFactory(9);
                 composer.l0(optimizeInit);
             }
             a1.l1_2 optimizeVisible = (a1.l1_2) j1.k_2.e(optimizeInputs, (l9.a_2) optimizeInit, composer, 48);
             Object[] knownListInputs = new Object[0];
             Object knownListInit = composer.O();
             if (knownListInit == empty) {
-                knownListInit = new SaveableInitial(11);
+                knownListInit = new LazySerializerFactory(11);
                 composer.l0(knownListInit);
             }
             a1.l1_2 knownListVisible = (a1.l1_2) j1.k_2.e(knownListInputs, (l9.a_2) knownListInit, composer, 48);
             Object[] sessionOrderInputs = new Object[0];
             Object sessionOrderInit = composer.O();
             if (sessionOrderInit == empty) {
-                sessionOrderInit = new SaveableInitial(15);
+                sessionOrderInit = new LazySerializerFactory(15);
                 composer.l0(sessionOrderInit);
             }
             a1.l1_2 sessionOrderVisible = (a1.l1_2) j1.k_2.e(sessionOrderInputs, (l9.a_2) sessionOrderInit, composer, 48);
             Object[] resetSettingsInputs = new Object[0];
             Object resetSettingsInit = composer.O();
             if (resetSettingsInit == empty) {
-                resetSettingsInit = new SaveableInitial(17);
+                resetSettingsInit = new LazySerializerFactory(17);
                 composer.l0(resetSettingsInit);
             }
             a1.l1_2 resetSettingsVisible = (a1.l1_2) j1.k_2.e(resetSettingsInputs, (l9.a_2) resetSettingsInit, composer, 48);
@@ -1754,22 +1779,22 @@ public abstract class SettingsScreenKt {
                     scriptLabel = getSelectedScript(selectedScript);
                     break;
             }
-            CustomWeights customWeights;
+            FsrsProfile customWeights;
             // SHARED has no per-script custom weights. Its source text and saved time come from
             // the shared accessors of AppSettings instead.
             if (m9.k_2.b(getSelectedScript(selectedScript), "SHARED")) {
                 customWeights = null;
             } else {
-                customWeights = (CustomWeights) getSettingsState(settingsState).customWeights.get(getSelectedScript(selectedScript));
+                customWeights = (FsrsProfile) getSettingsState(settingsState).fsrsProfiles.get(getSelectedScript(selectedScript));
             }
             float[] weights = getSettingsState(settingsState).weightsFor(getSelectedScript(selectedScript));
             String weightsSource;
             if (m9.k_2.b(getSelectedScript(selectedScript), "SHARED")) {
-                emptyText = getSettingsState(settingsState).sharedWeightsText();
+                emptyText = getSettingsState(settingsState).fsrsWeightsSource;
                 weightsSource = emptyText;
             } else {
                 if (customWeights != null) {
-                    weightsSource = customWeights.getText();
+                    weightsSource = customWeights.getSource();
                 } else {
                     weightsSource = null;
                 }
@@ -1780,8 +1805,8 @@ public abstract class SettingsScreenKt {
                 }
             }
             // Without a custom entry for a non-shared script, the saved time is 0L.
-            long weightsSavedAt = m9.k_2.b(getSelectedScript(selectedScript), "SHARED") ? getSettingsState(settingsState).sharedWeightsSavedAt()
-                    : customWeights != null ? customWeights.getSavedAt() : 0L;
+            long weightsSavedAt = m9.k_2.b(getSelectedScript(selectedScript), "SHARED") ? getSettingsState(settingsState).fsrsWeightsUpdatedAtMs
+                    : customWeights != null ? customWeights.getUpdatedAtMs() : 0L;
             app.content.ContentRepository contentRepository = (app.content.ContentRepository) composer.j(app.content.ContentLocals.localContentRepository);
             g.b_2 importContract = new g.b_2(0);
             boolean importChanged = composer.h(scope) | composer.h(context) | composer.f(messageState) | composer.h(contentRepository);
@@ -1826,7 +1851,7 @@ public abstract class SettingsScreenKt {
             a1.b_2.f(composer, store, (l9.e_2) snapshotCollectorSlot);
             // These four settings values are passed as the keys with ContentLoader. The loader
             // object itself is rebuilt only when contentRepository changes.
-            Object[] contentKeys = {getSettingsState(settingsState).contentSources, getSettingsState(settingsState).script(), getSettingsState(settingsState).customLists, getSettingsState(settingsState).customWeights};
+            Object[] contentKeys = {getSettingsState(settingsState).contentSources, getSettingsState(settingsState).studyMode, getSettingsState(settingsState).customLists, getSettingsState(settingsState).fsrsProfiles};
             boolean contentChanged = composer.h(contentRepository);
             Object contentLoaderSlot = composer.O();
             a1.l1_2 scriptContent2;
@@ -1841,7 +1866,7 @@ public abstract class SettingsScreenKt {
             boolean scriptChanged = composer.f(selectedScript);
             Object scriptEffectSlot = composer.O();
             if (scriptChanged || scriptEffectSlot == empty) {
-                scriptEffectSlot = new app.dialogs.ScriptEffect(settingsState, selectedScript, null, 1);
+                scriptEffectSlot = new app.review.SharedStateSync(settingsState, selectedScript, null, 1);
                 composer.l0(scriptEffectSlot);
             }
             a1.b_2.f(composer, sharedWeights, (l9.e_2) scriptEffectSlot);
@@ -1867,7 +1892,7 @@ public abstract class SettingsScreenKt {
             // script state changes.
             Object[] scrollKeys = new Object[6];
             String targetValue2 = (String) sectionTarget3.getValue();
-            Map customWeightsMap = getSettingsState(settingsState).customWeights;
+            Map customWeightsMap = getSettingsState(settingsState).fsrsProfiles;
             List customLists = getSettingsState(settingsState).customLists;
             String scriptKey2 = getSelectedScript(selectedScript);
             Boolean sharedWeights2 = getSettingsState(settingsState).sharedWeights;
@@ -2001,7 +2026,7 @@ public abstract class SettingsScreenKt {
                 a1.l1_2 pendingBackupRef;
                 a1.l1_2 replaceSettingsRef;
                 a1.l1_2 replaceProgressRef;
-                backupImportSlot = new BackupLauncherCallback(scope2, statusRef = statusMessage2, pendingBackupRef = pendingBackup, launcherContext, settingsRef = settingsState2, replaceSettingsRef = replaceSettings, replaceProgressRef = replaceProgress,
+                backupImportSlot = new RestoreActionFunction(scope2, statusRef = statusMessage2, pendingBackupRef = pendingBackup, launcherContext, settingsRef = settingsState2, replaceSettingsRef = replaceSettings, replaceProgressRef = replaceProgress,
                         messageState5 = messageState4);
                 statusMessage2 = statusRef;
                 pendingBackup = pendingBackupRef;
@@ -2017,7 +2042,7 @@ public abstract class SettingsScreenKt {
             boolean backChanged = composer.f(sectionTarget4) | composer.f(sectionHandled);
             Object backSlot = composer.O();
             if (backChanged || backSlot == empty) {
-                backSlot = new app.actions.ClearAction(sectionTarget4, sectionHandled, 4);
+                backSlot = new app.practice.ToggleAction(sectionTarget4, sectionHandled, 4);
                 composer.l0(backSlot);
             }
             fb.l_2.a(hasSectionTarget, (l9.a_2) backSlot, composer, 0, 0);
@@ -2049,15 +2074,15 @@ public abstract class SettingsScreenKt {
                 boolean hideChanged = composer.f(weightsEditorVisible);
                 Object hideSlot = composer.O();
                 if (hideChanged || hideSlot == empty) {
-                    hideSlot = new app.actions.HideLambda(12, weightsEditorVisible);
+                    hideSlot = new app.practice.FlagResetAction(12, weightsEditorVisible);
                     composer.l0(hideSlot);
                 }
                 a1.l1_2 weightsTextRef;
                 x0.p3_2.a((l9.a_2) hideSlot,
                         i1.j_2.d(-1574721518,
                         new app.dialogs.WeightsConfirm(selectedScript3, scope2, store, messageState6 = messageState5, weightsEditorVisible2 = weightsEditorVisible, weightsTextRef = weightsText2, 6), composer), dialogModifier,
-                        i1.j_2.d(-1026181296, new app.dialogs.CancelButton(12, weightsEditorVisible2), composer),
-                        i1.j_2.d(-477641074, new app.dialogs.TextLambda(scriptLabel2 = scriptLabel, 6, (byte) 0), composer),
+                        i1.j_2.d(-1026181296, new app.review.SettingsContent(12, weightsEditorVisible2), composer),
+                        i1.j_2.d(-477641074, new app.review.PreviewContent(scriptLabel2 = scriptLabel, 6, (byte) 0), composer),
                         i1.j_2.d(1944112685, new a1.y_2(weightsFileLauncher, 20, weightsTextRef), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer,
                         1772592, 3072, 8080);
                 composer.s();
@@ -2110,10 +2135,10 @@ public abstract class SettingsScreenKt {
                 boolean hideChanged = composer.f(licencesVisible2);
                 Object hideSlot = composer.O();
                 if (hideChanged || hideSlot == empty) {
-                    hideSlot = new app.actions.HideLambda(27, licencesVisible2);
+                    hideSlot = new app.practice.FlagResetAction(27, licencesVisible2);
                     composer.l0(hideSlot);
                 }
-                v7.c_2.c((l9.a_2) hideSlot, new k3.w_2(3), i1.j_2.d(1219695848, new LicencesContent(licences, contentContext, licencesVisible2, 0), composer), composer,
+                v7.c_2.c((l9.a_2) hideSlot, new k3.w_2(3), i1.j_2.d(1219695848, new SettingsScreenContent(licences, contentContext, licencesVisible2, 0), composer), composer,
                         432, 0);
                 composer.s();
             } else {
@@ -2125,7 +2150,7 @@ public abstract class SettingsScreenKt {
                 boolean hideChanged = composer.f(strokeTipsVisible2);
                 Object hideSlot = composer.O();
                 if (hideChanged || hideSlot == empty) {
-                    hideSlot = new HideAction(2, strokeTipsVisible2);
+                    hideSlot = new StateSetter(2, strokeTipsVisible2);
                     composer.l0(hideSlot);
                 }
                 StrokeOrderTips((l9.a_2) hideSlot, composer, 0);
@@ -2135,7 +2160,7 @@ public abstract class SettingsScreenKt {
             composer.s();
             if ((Boolean) profileSheetVisible2.getValue()) {
                 composer.a0(2082235227);
-                String scriptCode = getSettingsState(settingsState3).script().code;
+                String scriptCode = getSettingsState(settingsState3).studyMode.code;
                 app.pet.PetAppearance appearance = getPetAppearance(petAppearance);
                 // The close action is rebuilt when the visibility state changes or when the
                 // profileHost slot of dirty1 equals 4, the value set above for that parameter.
@@ -2148,7 +2173,7 @@ public abstract class SettingsScreenKt {
                 l9.a_2 closeSheet = (l9.a_2) closeSlot;
                 Object refreshSlot = composer.O();
                 if (refreshSlot == empty) {
-                    refreshSlot = new CounterAction(0, refreshCounter);
+                    refreshSlot = new CounterStepper(0, refreshCounter);
                     composer.l0(refreshSlot);
                 }
                 SettingsComposables.ProfileSheet(scriptCode, appearance, closeSheet, (l9.a_2) refreshSlot, profileHost, composer, 0xe000 & dirty1 << 12 | 0xc00);
@@ -2161,11 +2186,11 @@ public abstract class SettingsScreenKt {
                 boolean hideChanged = composer.f(resetSettingsVisible2);
                 Object hideSlot = composer.O();
                 if (hideChanged || hideSlot == empty) {
-                    hideSlot = new HideAction(3, resetSettingsVisible2);
+                    hideSlot = new StateSetter(3, resetSettingsVisible2);
                     composer.l0(hideSlot);
                 }
-                x0.p3_2.a((l9.a_2) hideSlot, i1.j_2.d(996819020, new ConfirmAction(5, resetSettingsVisible2, settingsState3, store, scope3), composer), null,
-                        i1.j_2.d(-137005046, new app.dialogs.CancelButton(18, resetSettingsVisible2), composer), SettingsComposables.resetSettingsTitle, SettingsComposables.resetSettingsText, null, 0L, 0L, 0L, 0L, 0.0F,
+                x0.p3_2.a((l9.a_2) hideSlot, i1.j_2.d(996819020, new SettingsSections(5, resetSettingsVisible2, settingsState3, store, scope3), composer), null,
+                        i1.j_2.d(-137005046, new app.review.SettingsContent(18, resetSettingsVisible2), composer), SettingsComposables.resetSettingsTitle, SettingsComposables.resetSettingsText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
                 composer.s();
             } else {
@@ -2174,12 +2199,12 @@ public abstract class SettingsScreenKt {
             }
             if (isCharacterSheetsShown(characterSheetsVisible2)) {
                 composer.a0(2083474948);
-                app.characters.Script script = getSettingsState(settingsState3).script();
+                app.characters.Script script = getSettingsState(settingsState3).studyMode;
                 List sheetCharacters = getSettingsState(settingsState3).sheetCharacters;
                 boolean hideChanged = composer.f(characterSheetsVisible2);
                 Object hideSlot = composer.O();
                 if (hideChanged || hideSlot == empty) {
-                    hideSlot = new HideAction(8, characterSheetsVisible2);
+                    hideSlot = new StateSetter(8, characterSheetsVisible2);
                     composer.l0(hideSlot);
                 }
                 CharacterSheetsKt.CharacterSheetsDialog(script, sheetCharacters, (l9.a_2) hideSlot, composer, 384);
@@ -2192,12 +2217,12 @@ public abstract class SettingsScreenKt {
                 boolean hideChanged = composer.f(resetProgressVisible2);
                 Object hideSlot = composer.O();
                 if (hideChanged || hideSlot == empty) {
-                    hideSlot = new HideAction(12, resetProgressVisible2);
+                    hideSlot = new StateSetter(12, resetProgressVisible2);
                     composer.l0(hideSlot);
                 }
                 x0.p3_2.a((l9.a_2) hideSlot,
-                        i1.j_2.d(-1444638770, new app.dialogs.ResetProgressConfirm(resetProgressVisible2, scope3, database, contentContext, onDataChanged, messageState6, statusMessage2), composer), null,
-                        i1.j_2.d(1716504460, new app.dialogs.CancelButton(19, resetProgressVisible2), composer), SettingsComposables.resetProgressTitle, SettingsComposables.resetProgressText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        i1.j_2.d(-1444638770, new app.review.ScreenLambda2(resetProgressVisible2, scope3, database, contentContext, onDataChanged, messageState6, statusMessage2), composer), null,
+                        i1.j_2.d(1716504460, new app.review.SettingsContent(19, resetProgressVisible2), composer), SettingsComposables.resetProgressTitle, SettingsComposables.resetProgressText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
                 composer.s();
             } else {
@@ -2211,14 +2236,14 @@ public abstract class SettingsScreenKt {
                 Object hideSlot = composer.O();
                 a1.l1_2 startOverRef;
                 if (hideSlot == empty) {
-                    hideSlot = new HideAction(13, startOverRef = startOverVisible);
+                    hideSlot = new StateSetter(13, startOverRef = startOverVisible);
                     composer.l0(hideSlot);
                 } else {
                     startOverRef = startOverVisible;
                 }
                 x0.p3_2.a((l9.a_2) hideSlot,
                         i1.j_2.d(-517884017, new app.actions.StartOverConfirm(database, scope3, contentContext, store, onDataChanged, messageState6, startOverRef, statusMessage2, operationError, 2), composer),
-                        null, i1.j_2.d(-1651708083, new app.dialogs.CancelButton(20, startOverRef), composer), SettingsComposables.startOverTitle, SettingsComposables.startOverText, null, 0L, 0L, 0L, 0L,
+                        null, i1.j_2.d(-1651708083, new app.review.SettingsContent(20, startOverRef), composer), SettingsComposables.startOverTitle, SettingsComposables.startOverText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
                 composer.s();
             } else {
@@ -2249,7 +2274,7 @@ public abstract class SettingsScreenKt {
                 Object hideSlot = composer.O();
                 a1.l1_2 pendingSyncRef;
                 if (hideSlot == empty) {
-                    hideSlot = new HideAction(14, pendingSyncRef = pendingSync);
+                    hideSlot = new StateSetter(14, pendingSyncRef = pendingSync);
                     composer.l0(hideSlot);
                 } else {
                     pendingSyncRef = pendingSync;
@@ -2258,14 +2283,14 @@ public abstract class SettingsScreenKt {
                 a1.l1_2 includeHistoryRef;
                 x0.p3_2.a((l9.a_2) hideSlot,
                         i1.j_2.d(-446373315,
-                        new app.dialogs.SyncConfirm(database, syncPackage, scope3, contentContext, store, messageState6, onDataChanged, hasSettings, hasProgress, syncIncludeSettings, includeProgressRef = syncIncludeProgress, pendingSyncRef, statusMessage2,
-                        includeHistoryRef = syncIncludeHistory, operationError), composer), null, i1.j_2.d(225459579, new app.dialogs.CancelButton(21, pendingSyncRef), composer),
+                        new app.review.PalaceCardContent(database, syncPackage, scope3, contentContext, store, messageState6, onDataChanged, hasSettings, hasProgress, syncIncludeSettings, includeProgressRef = syncIncludeProgress, pendingSyncRef, statusMessage2,
+                        includeHistoryRef = syncIncludeHistory, operationError), composer), null, i1.j_2.d(225459579, new app.review.SettingsContent(21, pendingSyncRef), composer),
                         i1.j_2.d(897292473, new app.dialogs.SyncText(hasProgress, includeProgressRef, includeHistoryRef, 2), composer),
-                        i1.j_2.d(-914274728, new app.dialogs.SyncBody(hasSettings, hasProgress, includeHistoryRef), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        i1.j_2.d(-914274728, new app.review.SyncPanelLambda(hasSettings, hasProgress, includeHistoryRef), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
                 composer.s();
             }
-            ImportPreview preview = getImportPreview(importPreview);
+            KnownImportPreview preview = getImportPreview(importPreview);
             // The import preview dialog appears while importPreview is non-null. Dismissing it
             // passes importBusy and importPreview to ClearAction.
             if (preview == null) {
@@ -2277,7 +2302,7 @@ public abstract class SettingsScreenKt {
                 a1.l1_2 importPreviewRef;
                 a1.l1_2 importBusyRef;
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.actions.ClearAction(importBusyRef = importBusy, importPreviewRef = importPreview, 6);
+                    dismissSlot = new app.practice.ToggleAction(importBusyRef = importBusy, importPreviewRef = importPreview, 6);
                     composer.l0(dismissSlot);
                 } else {
                     importPreviewRef = importPreview;
@@ -2286,11 +2311,11 @@ public abstract class SettingsScreenKt {
                 l9.a_2 dismissImport = (l9.a_2) dismissSlot;
                 y9.y_2 scopeRef;
                 a1.l1_2 messageRef;
-                i1.e_2 confirmButton = i1.j_2.d(-349603441, new app.dialogs.DialogConfirm(messageRef = messageState6, importBusyRef, settingsState3, importPreviewRef, onDataChanged, database, preview, scopeRef = scope3),
+                i1.e_2 confirmButton = i1.j_2.d(-349603441, new app.review.PalaceWritingLambda(messageRef = messageState6, importBusyRef, settingsState3, importPreviewRef, onDataChanged, database, preview, scopeRef = scope3),
                         composer);
-                i1.e_2 dismissButton = i1.j_2.d(-461511663, new ImportDismiss(importBusyRef, importPreviewRef, 0), composer);
+                i1.e_2 dismissButton = i1.j_2.d(-461511663, new ReviewSheetContent(importBusyRef, importPreviewRef, 0), composer);
                 i1.e_2 importTitle = SettingsComposables.importTitle;
-                i1.e_2 importText = i1.j_2.d(1518109652, new IconContent(5, preview), composer);
+                i1.e_2 importText = i1.j_2.d(1518109652, new TextStyleFactory(5, preview), composer);
                 scope3 = scopeRef;
                 messageState6 = messageRef;
                 x0.p3_2.a(dismissImport, confirmButton, null, dismissButton, importTitle, importText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -2325,7 +2350,7 @@ public abstract class SettingsScreenKt {
                 Object dismissSlot = composer.O();
                 a1.l1_2 pendingBackupRef;
                 if (dismissSlot == empty) {
-                    dismissSlot = new HideAction(15, pendingBackupRef = pendingBackup);
+                    dismissSlot = new StateSetter(15, pendingBackupRef = pendingBackup);
                     composer.l0(dismissSlot);
                 } else {
                     pendingBackupRef = pendingBackup;
@@ -2337,7 +2362,7 @@ public abstract class SettingsScreenKt {
                 boolean confirmChanged = composer.h(scope3) | composer.h(database) | composer.h(contentContext) | composer.h(store) | (dirty & 0x1c00) == 2048 | composer.f(messageState6);
                 Object confirmSlot = composer.O();
                 if (confirmChanged || confirmSlot == empty) {
-                    app.actions.BackupReplace replaceAction = new app.actions.BackupReplace(scope3, pendingBackupRef, replaceSettingsRef, replaceProgressRef, statusMessage2, database, contentContext, onDataChanged, store, messageState6);
+                    app.practice.PairingActions replaceAction = new app.practice.PairingActions(scope3, pendingBackupRef, replaceSettingsRef, replaceProgressRef, statusMessage2, database, contentContext, onDataChanged, store, messageState6);
                     composer.l0(replaceAction);
                     confirmSlot = replaceAction;
                 }
@@ -2353,15 +2378,15 @@ public abstract class SettingsScreenKt {
                 boolean hideChanged = composer.f(optimizeVisible2);
                 Object hideSlot = composer.O();
                 if (hideChanged || hideSlot == empty) {
-                    hideSlot = new HideAction(16, optimizeVisible2);
+                    hideSlot = new StateSetter(16, optimizeVisible2);
                     composer.l0(hideSlot);
                 }
                 a1.l1_2 fitProgressRef;
                 x0.p3_2.a((l9.a_2) hideSlot,
-                        i1.j_2.d(1335625489, new app.dialogs.DialogConfirm(optimizeVisible2, database, selectedScript4, scope4 = scope3, store, messageState6, weightsBusy2, fitProgressRef = fitProgress),
-                        composer), null, i1.j_2.d(201801423, new app.dialogs.CancelButton(22, optimizeVisible2), composer),
-                        i1.j_2.d(-932022643, new app.dialogs.TextLambda(scriptLabel3, 10, (byte) 0), composer),
-                        i1.j_2.d(-1498934676, new app.dialogs.CancelButton(23, fitProgressRef), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        i1.j_2.d(1335625489, new app.review.PalaceWritingLambda(optimizeVisible2, database, selectedScript4, scope4 = scope3, store, messageState6, weightsBusy2, fitProgressRef = fitProgress),
+                        composer), null, i1.j_2.d(201801423, new app.review.SettingsContent(22, optimizeVisible2), composer),
+                        i1.j_2.d(-932022643, new app.review.PreviewContent(scriptLabel3, 10, (byte) 0), composer),
+                        i1.j_2.d(-1498934676, new app.review.SettingsContent(23, fitProgressRef), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 0, 16276);
                 composer.s();
             } else {
@@ -2373,7 +2398,7 @@ public abstract class SettingsScreenKt {
             // Boolean state works with that accessor.
             if (isStrokeTipsShown(sessionOrderVisible2)) {
                 composer.a0(2106358652);
-                SessionOrder sessionOrder = getSettingsState(settingsState3).sessionOrder();
+                SessionOrder sessionOrder = getSettingsState(settingsState3).sessionOrder;
                 boolean orderChanged = composer.h(scope4) | composer.h(store);
                 Object orderSlot = composer.O();
                 if (orderChanged || orderSlot == empty) {
@@ -2384,7 +2409,7 @@ public abstract class SettingsScreenKt {
                 boolean hideChanged = composer.f(sessionOrderVisible2);
                 Object hideSlot = composer.O();
                 if (hideChanged || hideSlot == empty) {
-                    hideSlot = new HideAction(17, sessionOrderVisible2);
+                    hideSlot = new StateSetter(17, sessionOrderVisible2);
                     composer.l0(hideSlot);
                 }
                 SettingsComposables.SessionOrderSheet(sessionOrder, onOrderChange, (l9.a_2) hideSlot, composer, 0);
@@ -2397,11 +2422,11 @@ public abstract class SettingsScreenKt {
                 boolean hideChanged = composer.f(knownListVisible2);
                 Object hideSlot = composer.O();
                 if (hideChanged || hideSlot == empty) {
-                    hideSlot = new HideAction(18, knownListVisible2);
+                    hideSlot = new StateSetter(18, knownListVisible2);
                     composer.l0(hideSlot);
                 }
-                x0.p3_2.a((l9.a_2) hideSlot, i1.j_2.d(779611240, new CopyAction(knownListVisible2, clipboard2, 1), composer), null,
-                        i1.j_2.d(-9196438, new app.dialogs.CancelButton(24, knownListVisible2), composer), SettingsComposables.knownListTitle,
+                x0.p3_2.a((l9.a_2) hideSlot, i1.j_2.d(779611240, new AboutContent(knownListVisible2, clipboard2, 1), composer), null,
+                        i1.j_2.d(-9196438, new app.review.SettingsContent(24, knownListVisible2), composer), SettingsComposables.knownListTitle,
                         i1.j_2.d(-1192407955, new app.common.ContentLambda(9, knownListVisible2, csvExportLauncher2, database), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 0, 16276);
             } else {

@@ -71,7 +71,7 @@ public final class StateSetterCallback implements l9.c_2 {
             case 7:
                 WordPracticeEntry entry4 = (WordPracticeEntry) obj;
                 m9.k_2.f(entry4, "entry");
-                String text = entry4.text;
+                String text = entry4.word;
                 this.$selectedCharacter$delegate.setValue(text);
                 // Both states receive the same entry text.
                 this.$selectedScreen$delegate.setValue(text);

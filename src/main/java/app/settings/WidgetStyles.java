@@ -354,6 +354,32 @@ public abstract class WidgetStyles {
     public static final ComposableLambda valueLambda17 = new ComposableLambda(
             new ValueLambda(17), false, 876175811);
 
+    /** The shared lambdas under the names their callers read them by. */
+    public static final ComposableLambda toneMarksLabel = valueLambda0;
+    public static final ComposableLambda currentDay = valueLambda1;
+    public static final ComposableLambda firstOptionLabel = valueLambda2;
+    public static final ComposableLambda secondOptionLabel = valueLambda3;
+    public static final ComposableLambda optionU = valueLambda4;
+    public static final ComposableLambda optionV = valueLambda5;
+    public static final ComposableLambda optionW = valueLambda6;
+    public static final ComposableLambda sheetNameLabel = valueLambda7;
+    public static final ComposableLambda headerButtonContent = valueLambda8;
+    public static final ComposableLambda closeIcon = valueLambda9;
+    public static final ComposableLambda backButtonContent = valueLambda10;
+    public static final ComposableLambda headerIcon = valueLambda11;
+    public static final ComposableLambda headerSurfaceContent = valueLambda12;
+    public static final ComposableLambda resetButtonLabel = settingsLambda0;
+    public static final ComposableLambda secondaryActionContent = settingsLambda1;
+    public static final ComposableLambda exportButtonContent = settingsLambda2;
+    public static final ComposableLambda menuButtonContent = settingsLambda3;
+    public static final ComposableLambda soundEffectsButtonContent = settingsLambda4;
+    public static final ComposableLambda outfitButtonContent = settingsLambda5;
+    public static final ComposableLambda sectionButtonContent = settingsLambda6;
+    public static final ComposableLambda penResetContent = settingsLambda7;
+    public static final ComposableLambda guideResetContent = settingsLambda8;
+    public static final ComposableLambda feedbackButtonContent = settingsActionLambda18;
+    public static final ComposableLambda iconButtonContent = settingsActionLambda20;
+
     public static final void showPicker(Outfit current, Function1 onPick,
                                Function0 onDismiss, Composer composer, int changedFlags) {
     Intrinsics.checkNotNullParameter(current, "current");
@@ -384,7 +410,7 @@ public abstract class WidgetStyles {
         PuzzleUtils.dialog(onDismiss, new FilterDecorator(3),
                 ComposableLambdaFactory.rememberLambda(
                         -1309835191,
-                        new WordScreenLambda(selectedState, onDismiss, current, onPick),
+                        new WordScreenLambda((a1.l1_2) selectedState, onDismiss, current, onPick),
                         composer),
                 composer, dirty >> 6 & 14 | 432, 0);
     } else {
@@ -531,6 +557,12 @@ public abstract class WidgetStyles {
     }
 }
 
+    /** OutfitOption under the name the outfit grid calls it by. */
+    public static void outfitOption(Outfit action, boolean selected, Function0 onSelect, Modifier modifier,
+                                    a1.v_2 composer, int changedFlags) {
+        OutfitOption(action, selected, onSelect, modifier, (Composer) composer, changedFlags);
+    }
+
     public static final void optionPreview(Outfit action, boolean selected,
                               Composer composer, int changedFlags) {
     composer.startRestartGroup(1622810743);
@@ -543,7 +575,7 @@ public abstract class WidgetStyles {
 
     // Body runs unless both parameters report "unchanged": 18 is 2 + 16.
     if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-        ChipComponents.tintedBox(
+        ChipComponents.CoachSurface(
                 SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0F),
                 ThemeColors.tinted(0.32F, composer),
                 ComposableLambdaFactory.rememberLambda(
@@ -703,20 +735,6 @@ public abstract class WidgetStyles {
                 Integer.MAX_VALUE, 2045);
     }
 
-    public static StudyList findSelectedList(AppSettings settings) {
-        // Returns the first list whose id equals the active id, or null when none matches.
-        Intrinsics.checkNotNullParameter(settings, "settings");
-
-        Iterator iterator = settings.studyLists.iterator();
-        while (iterator.hasNext()) {
-            StudyList it = (StudyList) iterator.next();
-            if (Intrinsics.areEqual(it.id, settings.activeStudyListId)) {
-                return it;
-            }
-        }
-        return null;
-    }
-
     /** Appends [list] under a unique name, optionally making it the active list. */
     public static AppSettings upsertStudyList(AppSettings settings, StudyList list, boolean activate) {
         Intrinsics.checkNotNullParameter(settings, "settings");
@@ -762,7 +780,7 @@ public abstract class WidgetStyles {
 
     public static boolean containsWord(AppSettings settings, String word) {
         Intrinsics.checkNotNullParameter(word, "word");
-        StudyList active = findSelectedList(settings);
+        StudyList active = AppSettings.findSelectedList(settings);
         if (active != null) {
             List words = active.words;
             // Only the looked-up word is trimmed. Stored words must match exactly, including case.
@@ -809,61 +827,6 @@ public abstract class WidgetStyles {
      * dropped, and last the flat character list is synced to the active list. Each step sees the
      * result of the one before.
      */
-    public static AppSettings normalizeSettings(AppSettings settings) {
-        Intrinsics.checkNotNullParameter(settings, "settings");
-        Collection characterIds = settings.studyList;
-        AppSettings normalized;
-
-        // Older settings kept a single character list; wrap it into a named study list
-        if (settings.studyLists.isEmpty() && !characterIds.isEmpty()) {
-            normalized = AppSettings.copyWith(settings, null, null, false, false, false, null, false, false,
-                    false, false, false, false, false, false, false, false, null, false, false, false, false, false,
-                    false, false, false, 0L, 0L, null, false, null, null, false, false, 0, 0, null, null, false,
-                    null, null, null, null, false, null, 0, 0, null, null, null, 0, null, false, null, null, null,
-                    null, null,
-                    kotlin.collections.CollectionsKt.listOf(new StudyList("legacy-my-list", "My list", ListAccess.toList(characterIds), null, 0L, 8)),
-                    "legacy-my-list", null, null, 0L, null, null, 0.0F, null, null, 0L, -1, -1, 2044);
-        } else {
-            normalized = settings;
-        }
-
-        String activeId = normalized.activeStudyListId;
-        activeExists:
-        {
-            // A null active id is left alone. A non-null id that matches no list, including when
-            // there are no lists, is reset below.
-            if (activeId != null) {
-                List lists = normalized.studyLists;
-                if (!lists.isEmpty()) {
-                    Iterator iterator = lists.iterator();
-                    while (iterator.hasNext()) {
-                        if (Intrinsics.areEqual(((StudyList) iterator.next()).id, activeId)) {
-                            break activeExists;
-                        }
-                    }
-                }
-                normalized = AppSettings.copyWith(normalized, null, null, false, false, false, null, false, false,
-                        false, false, false, false, false, false, false, false, null, false, false, false, false,
-                        false, false, false, false, 0L, 0L, null, false, null, null, false, false, 0, 0, null, null,
-                        false, null, null, null, null, false, null, 0, 0, null, null, null, 0, null, false, null,
-                        null, null, null, EmptyList.instance, null, null, null, null, 0L, null, null, 0.0F, null,
-                        null, 0L, -1, Integer.MAX_VALUE, 2045);
-            }
-        }
-
-        StudyList canonicalSelected = findSelectedList(normalized);
-        // A copy is made only when the flat list differs from the active list's character ids.
-        // Otherwise the same instance is returned.
-        if (canonicalSelected != null && !Intrinsics.areEqual(normalized.studyList, canonicalSelected.characterIds)) {
-            return AppSettings.copyWith(normalized, null, null, false, false, false, null, false, false, false,
-                    false, false, false, false, false, false, false, null, false, false, false, false, false, false,
-                    false, false, 0L, 0L, null, false, null, null, false, false, 0, 0, null, null, false, null, null,
-                    null, null, false, null, 0, 0, null, null, null, 0, null, false, null, null, null, null,
-                    canonicalSelected.characterIds, null, null, null, null, 0L, null, null, 0.0F, null, null, 0L,
-                    -1, Integer.MAX_VALUE, 2047);
-        }
-        return normalized;
-    }
 
     public static final void addGroup(LinkedHashMap<String, StudyListPreset> groups,
                                  String id, String name, List<CacheItem> characters) {
@@ -905,6 +868,11 @@ public abstract class WidgetStyles {
         // Longer strings, empty strings and single characters outside these ranges are always
         // included.
         return true;
+    }
+
+    /** matchesScript under the name the practice list calls it by. */
+    public static boolean isEnabled(AppSettings settings, String glyph) {
+        return matchesScript(settings, glyph);
     }
 
     public static final boolean isCompletedOn(AppSettings settings, String key, LocalDate day) {

@@ -2,9 +2,9 @@ package app.settings;
 
 public final class WordListCompanion {
     /**
-     * Always returns the single AppSettingsSerializer instance, whatever the class name suggests.
+     * Always returns the single AppSettingsSerializer instance (shown as pa.a_2), whatever the class name suggests.
      */
-    public final kotlinx.serialization.KSerializer serializer() {
-        return AppSettingsSerializer.INSTANCE;
+    public final pa.a_2 serializer() {
+        return pa.SerializerView.of(AppSettingsSerializer.INSTANCE);
     }
 }

@@ -41,9 +41,9 @@ import app.settings.LoadRequest;
 
 import app.ui.CharacterListUi;
 
-import app.ui.content.i0_2;
+import app.ui.content.Callback;
 
-import app.pages.k0_2;
+import e4.k0_2;
 
 import m9.t_2;
 
@@ -480,7 +480,7 @@ public final class StudyDataWriter extends e9.j_2 implements l9.e_2 {
                 TtsController ttsController = (TtsController) this.payload;
                 // Installs a callback wrapping the owner function, replacing any earlier one on
                 // the controller.
-                ttsController.callback = new i0_2(6, (l9.a_2) this.owner);
+                ttsController.callback = new Callback(6, (l9.a_2) this.owner);
                 return x_2.a;
             case 10:
                 y8.a_2.e(obj);

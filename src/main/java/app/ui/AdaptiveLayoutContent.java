@@ -168,7 +168,7 @@ public final class AdaptiveLayoutContent implements l9.f_2 {
             // changes or the slot is still empty.
             a1.g1_2 empty = a1.o_2.a;
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new AdaptiveLayoutContent2(0, onTap);
+                tapHandler = new TapGestureHandler(0, onTap);
                 composer.l0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
@@ -190,7 +190,7 @@ public final class AdaptiveLayoutContent implements l9.f_2 {
             // The scrim painter is keyed on the target, highlight colour, progress, minimized flag
             // and animation.
             if (scrimChanged || scrimPainter == empty) {
-                scrimPainter = new AdaptiveLayoutContent3(bounds, highlightColor, scrimColor, progress, minimized, animation);
+                scrimPainter = new RoundedCardPainter(bounds, highlightColor, scrimColor, progress, minimized, animation);
                 composer.l0(scrimPainter);
             }
             y7.r_2.a(scrimModifier, (l9.c_2) scrimPainter, composer, 0);
@@ -200,7 +200,7 @@ public final class AdaptiveLayoutContent implements l9.f_2 {
             boolean alphaChanged = overlayChanged | composer.c(overlayAlpha);
             Object overlayPainter = composer.O();
             if (alphaChanged || overlayPainter == empty) {
-                overlayPainter = new AdaptiveLayoutContent4(minimized, overlayAlpha, scrimColor, tintColor, glowColor, edgeColor);
+                overlayPainter = new ParticleCanvas(minimized, overlayAlpha, scrimColor, tintColor, glowColor, edgeColor);
                 composer.l0(overlayPainter);
             }
             y7.r_2.a(overlayModifier, (l9.c_2) overlayPainter, composer, 6);
@@ -249,7 +249,7 @@ public final class AdaptiveLayoutContent implements l9.f_2 {
             boolean animationChanged = composer.h(animation);
             Object layerBlock = composer.O();
             if (animationChanged || layerBlock == empty) {
-                layerBlock = new AdaptiveLayoutContent5(animation, 0);
+                layerBlock = new GraphicsLayerUpdater(animation, 0);
                 composer.l0(layerBlock);
             }
             m1.r_2 layered = androidx.compose.ui.graphics.a_2.a(cardModifier, (l9.c_2) layerBlock);
@@ -260,7 +260,7 @@ public final class AdaptiveLayoutContent implements l9.f_2 {
             if (cardTapChanged || cardTapHandler == empty) {
                 // This handler uses the same keys and onTap as the scrim handler but is variant 1,
                 // so pointer input on the card has its own handler.
-                cardTapHandler = new AdaptiveLayoutContent2(1, onTap);
+                cardTapHandler = new TapGestureHandler(1, onTap);
                 composer.l0(cardTapHandler);
             }
             PointerInputEventHandler cardHandler = (PointerInputEventHandler) cardTapHandler;
@@ -268,7 +268,7 @@ public final class AdaptiveLayoutContent implements l9.f_2 {
             x0.x5_2.a(layered.g(new SuspendPointerInputElement(cardStepKey, cardFlagKey, null, cardHandler, 4)), shape,
                     containerColor, 0L, 0.0F, elevation,
                     null,
-                    i1.j_2.d(-640123394, new AdaptiveLayoutContent6(highlightColor, compact, stepIndex, step, overlayAlpha,
+                    i1.j_2.d(-640123394, new ExampleScreenContent(highlightColor, compact, stepIndex, step, overlayAlpha,
                             minimized, onAction, onNext, inputFlag, showStepIndicator, stepState, steps, onBack, onSkip,
                             focus, onFinish), composer),
                     composer, 12779520, 88);

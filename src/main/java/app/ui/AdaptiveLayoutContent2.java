@@ -22,7 +22,7 @@ import saveable.AdaptiveScope;
 import app.characters.Script;
 import app.settings.AppSettings;
 import app.settings.SettingsRepository;
-import sources.ItemSource;
+import items.ItemSource;
 
 /**
  * Holds every value both layouts need. On each run it builds a fresh ButtonClickLambda for the

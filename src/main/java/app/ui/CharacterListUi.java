@@ -146,6 +146,79 @@ public final class CharacterListUi {
         actionCard(icon, title, description, onClick, modifier, composer, changed);
     }
 
+    /**
+     * The characters tab: the script's characters (CacheItem rows: the character, its reading and
+     * meaning, and its study status), a count above them. timer and viewModel are handed on to the
+     * restart call only (HandwritingSearchContent holds them under their own types).
+     */
+    public static final void CharacterScreen(app.characters.Script character, java.util.List candidates,
+            l9.c_2 onDismiss, String query, boolean isSearching, java.util.Map highlights, l9.e_2 onQueryChange,
+            boolean showHint, l9.c_2 onSubmit, l9.c_2 onClear, l9.c_2 onRetry, l9.c_2 onBack,
+            java.util.Set selectedIds, java.util.Set expandedIds, java.util.Set pinnedIds, java.util.List history,
+            l9.e_2 onItemClick, l9.e_2 onItemLongClick, l9.e_2 onMenu, l9.c_2 onScroll,
+            app.settings.BrushConfig layoutConfig, boolean compact, java.util.Map labels, l9.e_2 onLabelClick,
+            l9.c_2 onOpen, boolean dark, java.util.Map colors, l9.e_2 onColor, l9.e_2 onShare, l9.c_2 onFocus,
+            boolean enabled, l9.c_2 onEnd, Object timer, Object viewModel, TourState state, a1.v_2 composer,
+            int flagA, int flagB, int flagC, int flagD) {
+        composer.c0(-1180520041);
+        if (composer.R(flagA & 1, true)) {
+            java.util.List items = candidates != null ? candidates : java.util.List.of();
+            column(composer, androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), 16), 8);
+            text(composer, (character != null ? character.displayName + " · " : "") + items.size()
+                    + (items.size() == 1 ? " character" : " characters"), app.theme.ThemeColors.primary(composer),
+                    typography(composer).f);
+            if (query != null && !query.isEmpty()) {
+                composer.a0(-1180520042);
+                text(composer, "Showing: " + query, app.theme.ThemeColors.secondaryText(composer), typography(composer).l);
+            } else {
+                composer.a0(-1180520043);
+            }
+            composer.p(false);
+            app.lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), null, null,
+                    z.i.i(6), null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
+                        ((b0.i) scope).o(items.size(), null, null,
+                                (kotlin.jvm.functions.Function4) (itemScope, index, c, changed) -> {
+                                    characterRow((a1.v_2) c, items.get((Integer) index));
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, ch) -> {
+                CharacterScreen(character, candidates, onDismiss, query, isSearching, highlights, onQueryChange,
+                        showHint, onSubmit, onClear, onRetry, onBack, selectedIds, expandedIds, pinnedIds, history,
+                        onItemClick, onItemLongClick, onMenu, onScroll, layoutConfig, compact, labels, onLabelClick,
+                        onOpen, dark, colors, onColor, onShare, onFocus, enabled, onEnd, timer, viewModel, state,
+                        (a1.v_2) c, a1.b_2.G(flagA | 1), a1.b_2.G(flagB), a1.b_2.G(flagC), a1.b_2.G(flagD));
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    /** One character row: the character large, its reading and meaning, and its status. */
+    private static void characterRow(a1.v_2 c, Object item) {
+        row(c, androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), 12);
+        if (item instanceof app.characters.CacheItem) {
+            app.characters.CacheItem each = (app.characters.CacheItem) item;
+            text(c, each.character, app.theme.ThemeColors.textColor(c), typography(c).d);
+            column(c, m1.o_2.a, 2);
+            text(c, (each.reading != null ? each.reading : "") + (each.meaning != null ? " · " + each.meaning : ""),
+                    app.theme.ThemeColors.textColor(c), typography(c).j);
+            text(c, each.status != null ? each.status.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ') : "",
+                    app.theme.ThemeColors.secondaryText(c), typography(c).l);
+            c.p(true);
+        } else {
+            text(c, String.valueOf(item), app.theme.ThemeColors.textColor(c), typography(c).j);
+        }
+        c.p(true);
+    }
+
     // ---- layout helpers: the node sequence the first-commit composables use ----
 
     private static void node(a1.v_2 c, Object policy, m1.r_2 modifier) {

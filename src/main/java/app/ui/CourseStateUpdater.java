@@ -177,12 +177,12 @@ public final class CourseStateUpdater implements l9.c_2 {
                 m9.k_2.f(it6, "it");
                 // The day and count are copied, the two middle arguments are fixed at 0 and the
                 // last at 22. Cases 27 and 28 produce the same result.
-                this.state.setValue(new DayActivity(it6.day, 0, 0, it6.count, 22));
+                this.state.setValue(new DayActivity((app.source.ItemSource) it6.date, 0, 0, it6.due, 22));
                 return y8.x_2.a;
             case 28:
                 ForecastDay it7 = (ForecastDay) obj;
                 m9.k_2.f(it7, "it");
-                this.state.setValue(new DayActivity(it7.day, 0, 0, it7.count, 22));
+                this.state.setValue(new DayActivity((app.source.ItemSource) it7.date, 0, 0, it7.due, 22));
                 return y8.x_2.a;
             default:
                 ItemSource source = (ItemSource) obj;

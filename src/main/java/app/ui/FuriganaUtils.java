@@ -1,26 +1,38 @@
 package app.ui;
 
-import data.ReadingFormatter;
-import data.ReadingMode;
+import app.characters.PinyinUtil;
+import app.characters.Script;
 
 public abstract class FuriganaUtils {
 
     public static final a1.n3_2 kanjiLocal;
 
     static {
-        // Both locals start from DefaultProvider(15).
-        kanjiLocal = new a1.n3_2(new DefaultProvider(15));
-        kanaLocal = new a1.n3_2(new DefaultProvider(15));
+        // Both locals start from DefaultValueProvider(15).
+        kanjiLocal = new a1.n3_2(new DefaultValueProvider(15));
+        kanaLocal = new a1.n3_2(new DefaultValueProvider(15));
     }
 
-    public static final String formatReading(final String reading, final ReadingMode mode, final app.dictionary.ComposeContext composer) {
+    public static final String formatReading(final String reading, final Script mode, final app.dictionary.ComposeContext composer) {
         m9.k_2.f(reading, "reading");
         m9.k_2.f(mode, "mode");
 
-        Object formatter = ReadingFormatter.INSTANCE;
         // The value read from kanjiLocal is cast to Boolean. Any other type throws
         // ClassCastException.
-        return ReadingFormatter.format(reading, mode, (Boolean) composer.j(kanjiLocal));
+        return PinyinUtil.formatReading(reading, mode, (Boolean) composer.j(kanjiLocal));
+    }
+
+    /** Other spellings of formatReading used by callers. */
+    public static final String format(String reading, Script mode, app.dictionary.ComposeContext composer) {
+        return formatReading(reading, mode, composer);
+    }
+
+    public static final String describe(String reading, Script mode, app.dictionary.ComposeContext composer) {
+        return formatReading(reading, mode, composer);
+    }
+
+    public static final String displayReading(String reading, Script mode, app.dictionary.ComposeContext composer) {
+        return formatReading(reading, mode, composer);
     }
 
     /**

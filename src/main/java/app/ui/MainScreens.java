@@ -1,92 +1,189 @@
 package app.ui;
 
+import app.characters.CharacterDatabase;
+import app.characters.Script;
+import app.progress.ProgressDatabase;
+import app.recognition.RecognitionModelManager;
 import app.settings.AppSettings;
 import app.settings.SettingsRepository;
-import app.theme.ThemeColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
- * The main screens after the onboarding: the current tab (a saved Screen state, HOME at first)
- * with the navigation rail on wide windows and the bottom bar on narrow ones.
+ * The main screens after the onboarding: the host of the two scaffolds (AdaptiveLayoutContent2:
+ * SettingsContent on wide windows, SettingsScreen on narrow ones). It holds the states that the
+ * scaffolds read and set (the current Screen, HOME at first; the sheet flags; the search texts; the
+ * character browser's TourState), the saved states of the layouts and tabs, and the script's
+ * characters loaded from the content database.
  */
 final class MainScreens {
     private MainScreens() {
     }
 
-    static void render(SettingsRepository repository, AppSettings settings, boolean enabled, a1.v_2 c) {
+    private static Object remember(a1.v_2 c, Function0 init) {
         Object slot = c.O();
         if (slot == a1.o_2.a) {
-            slot = a1.b_2.v(Screen.HOME);
+            slot = init.invoke();
             c.l0(slot);
         }
-        a1.l1_2 screen = (a1.l1_2) slot;
+        return slot;
+    }
+
+    private static a1.l1_2 state(a1.v_2 c, Object initial) {
+        return (a1.l1_2) remember(c, () -> a1.b_2.v(initial));
+    }
+
+    /** The scaffolds take the callbacks under the readable function names. */
+    private static functions.Function0 f0(Function0 body) {
+        return new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return body.invoke();
+            }
+        };
+    }
+
+    private static functions.Function1 f1(Function1 body) {
+        return new functions.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return body.invoke(value);
+            }
+        };
+    }
+
+    private static functions.Function2 f2(Function2 body) {
+        return new functions.Function2() {
+            @Override
+            public Object invoke(Object first, Object second) {
+                return body.invoke(first, second);
+            }
+        };
+    }
+
+    private static functions.Function0 nothing() {
+        return f0(() -> Unit.INSTANCE);
+    }
+
+    static void render(SettingsRepository repository, AppSettings settings, boolean enabled, a1.v_2 c) {
+        android.content.Context context = ((android.content.Context) c.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         // The handwriting reader takes its candidates from the content database.
-        Object database = c.O();
-        if (database == a1.o_2.a) {
-            android.content.Context context = (android.content.Context) c.j(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            database = new app.characters.CharacterDatabase(context.getApplicationContext());
+        CharacterDatabase database = (CharacterDatabase) remember(c, () -> {
+            CharacterDatabase opened = new CharacterDatabase(context);
             com.google.mlkit.vision.digitalink.recognition.DigitalInkRecognition.setTemplates(
-                    new app.characters.ContentInkTemplates((app.characters.CharacterDatabase) database));
-            c.l0(database);
-        }
-        Function1 onNavigate = value -> {
+                    new app.characters.ContentInkTemplates(opened));
+            return opened;
+        });
+        ProgressDatabase progress = (ProgressDatabase) remember(c, () -> new ProgressDatabase(context));
+        RecognitionModelManager recognition = (RecognitionModelManager) remember(c, RecognitionModelManager::new);
+        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) remember(c, () -> a1.b_2.m(c));
+        j1.e_2 layouts = (j1.e_2) remember(c, j1.e_2::new);
+        j1.e_2 tabs = (j1.e_2) remember(c, j1.e_2::new);
+        a1.l1_2 screen = state(c, Screen.HOME);
+        Script script = settings.studyMode;
+        // The script's characters, loaded off the main thread whenever the script changes.
+        a1.l1_2 characters = state(c, List.of());
+        a1.b_2.d(script, (Function1) effectScope -> {
+            Thread loader = new Thread(() -> {
+                try {
+                    Object loaded = kotlinx.coroutines.BuildersKt.runBlocking(
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            new app.study.StudyDataWriter(script, database, null, 2));
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> characters.setValue(loaded));
+                } catch (InterruptedException stopped) {
+                    Thread.currentThread().interrupt();
+                }
+            }, "characters-" + script.name());
+            loader.start();
+            return (androidx.compose.runtime.DisposableEffectResult) loader::interrupt;
+        }, c);
+        TourState browser = (TourState) remember(c, () -> new TourState(a1.b_2.v(""), a1.b_2.v(null), a1.b_2.v(null),
+                a1.b_2.v(null), a1.b_2.v(false), a1.b_2.v(null), a1.b_2.v(null), a1.b_2.v(false), new c0.y_2(0, 0)));
+        functions.Function1 onNavigate = f1(value -> {
             screen.setValue(value);
             return Unit.INSTANCE;
-        };
+        });
+        // Another script is saved as the one studied; the screens follow the new settings.
+        a1.l1_2 message = state(c, null);
+        functions.Function1 onScript = f1(value -> {
+            ScreenComponentsKt.updateSettings((y9.y_2) scope, repository, message, current ->
+                    AppSettings.copyWith((AppSettings) current, null, (Script) value, false, false, false, null, false,
+                            false, false, false, false, false, false, false, false, false, null, false, false, false,
+                            false, false, false, false, false, 0L, 0L, null, false, null, null, false, false, 0, 0,
+                            null, null, false, null, null, null, null, false, null, 0, 0, null, null, null, 0, null,
+                            false, null, null, null, null, null, null, null, null, null, 0L, null, null, 0.0f, null,
+                            null, 0L, -3, -1, 2047), ((Script) value).displayName + " is now studied.");
+            return Unit.INSTANCE;
+        });
+        Object profileState = v7.c_2.w(repository.profileFlow, new app.settings.UserProfile(), c, 0);
+        a1.l1_2 sheetVisible = state(c, false);
+        a1.l1_2 searchQuery = state(c, "");
+        a1.l1_2 pendingName = state(c, null);
+        a1.l1_2 expanded = state(c, false);
+        a1.l1_2 nameState = state(c, null);
+        a1.l1_2 emailState = state(c, null);
+        a1.l1_2 phoneState = state(c, null);
+        a1.l1_2 keyboardVisible = state(c, false);
+        a1.l1_2 focusRequested = state(c, false);
+        a1.l1_2 newCharacters = state(c, List.of());
+        a1.l1_2 pendingSession = state(c, null);
+        a1.l1_2 stats = state(c, null);
+        a1.l1_2 fontSize = state(c, 0);
+        a1.l1_2 iconSize = state(c, 0);
+        a1.l1_2 avatars = state(c, List.of());
+        a1.l1_2 practice = state(c, List.of());
+        a1.l1_2 pinned = state(c, List.of());
+        a1.l1_2 archived = state(c, List.of());
+        a1.l1_2 gradeMix = state(c, null);
+        a1.l1_2 scale = state(c, new y8.h_2(0, 0.0F));
+        a1.l1_2 duration = state(c, 0L);
+        a1.l1_2 pace = state(c, null);
+        a1.l1_2 previousPace = state(c, null);
+        a1.l1_2 badgeMap = state(c, Map.of());
+        a1.l1_2 warnings = state(c, List.of());
+        a1.l1_2 errors = state(c, List.of());
+        a1.l1_2 due = state(c, List.of());
+        a1.l1_2 drafts = state(c, List.of());
+        a1.l1_2 cleanup = state(c, null);
+        a1.l1_2 editMode = state(c, null);
+        a1.l1_2 hint = state(c, false);
+        a1.l1_2 caption = state(c, false);
+        a1.r1_2 focusManager = (a1.r1_2) remember(c, () -> a1.b_2.u(0));
+        a1.l1_2 dirty = state(c, false);
+        a1.l1_2 saved = state(c, false);
+        a1.l1_2 dismissed = state(c, false);
+        a1.r1_2 dialogWidth = (a1.r1_2) remember(c, () -> a1.b_2.u(0));
+        List learned = List.of();
+        List streakDays = List.of();
+        items.ItemSource today = new items.ItemSource(java.time.LocalDate.now());
+        functions.Function2 noPair = f2((first, second) -> Unit.INSTANCE);
+        functions.Function1 noValue = f1(value -> Unit.INSTANCE);
+        Set none = Set.of();
         android.content.res.Configuration configuration = (android.content.res.Configuration) c.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         boolean wide = configuration.screenWidthDp >= 600;
-        Screen current = (Screen) screen.getValue();
-        m1.r_2 fill = androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F);
-        if (wide) {
-            c.a0(-402113001);
-            int hash = Long.hashCode(c.T);
-            node(c, z.b1_2.a(z.i.a, m1.c_2.o, c, 0), fill, hash);
-            OnboardingScreens.ScreenNavigation(current, onNavigate, c, 0);
-            tab(c, current, androidx.compose.foundation.layout.c_2.c(
-                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F));
-            c.p(true);
-            c.p(false);
-        } else {
-            c.a0(-402113002);
-            int hash = Long.hashCode(c.T);
-            node(c, z.p_2.a(z.i.c, m1.c_2.r, c, 0), fill, hash);
-            tab(c, current, androidx.compose.foundation.layout.c_2.c(
-                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F));
-            OnboardingScreens.showOverlayBar(current, onNavigate,
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), 12,
-                            6), c, 0);
-            c.p(true);
-            c.p(false);
-        }
-    }
-
-    /** The content area of the current tab. */
-    private static void tab(a1.v_2 c, Screen current, m1.r_2 modifier) {
-        int hash = Long.hashCode(c.T);
-        node(c, z.p_2.a(z.i.c, m1.c_2.r, c, 0), androidx.compose.foundation.layout.a_2.k(modifier, 20), hash);
-        x0.f6_2.b(current.title, null, ThemeColors.primary(c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                ((x0.p6_2) c.j(x0.q6_2.a)).e, c, 0, 0, 131066);
-        c.p(true);
-    }
-
-    private static void node(a1.v_2 c, Object policy, m1.r_2 modifier, int hash) {
-        a1.b2_2 locals = c.l();
-        m1.r_2 materialized = m1.a_2.c(c, modifier);
-        c.e0();
-        if (c.S) {
-            c.k(k2.i.b);
-        } else {
-            c.o0();
-        }
-        a1.b_2.D(c, policy, k2.i.f);
-        a1.b_2.D(c, locals, k2.i.e);
-        if (c.S || !m9.k_2.b(c.O(), hash)) {
-            l2.g0_2.r(hash, c, hash, k2.i.g);
-        }
-        a1.b_2.D(c, materialized, k2.i.d);
+        z.c_2.a(androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), null, i1.j_2.d(-402113001,
+                (l9.f_2) (constraints, composer, changed) -> {
+                    new AdaptiveLayoutContent2(wide, layouts, onNavigate, sheetVisible, screen, script, onScript, null,
+                            nothing(), (app.dictionary.StateHolder) profileState, settings, streakDays, learned,
+                            (List) due.getValue(), recognition, wide, noValue, nothing(), nothing(), searchQuery,
+                            pendingName, expanded, tabs, browser, repository, progress, 3, nothing(), today, null, 0,
+                            nameState, emailState, phoneState, noValue, noValue, noValue, none, none, List.of(),
+                            noPair, noPair, noPair, noValue, Map.of(), scope, (List) characters.getValue(), enabled,
+                            noPair, noPair, nothing(), nothing(), keyboardVisible, focusRequested, null,
+                            newCharacters, pendingSession, stats, fontSize, iconSize, avatars, practice, pinned,
+                            archived, gradeMix, scale, duration, pace, previousPace, badgeMap, warnings, errors, due,
+                            drafts, cleanup, editMode, hint, caption, focusManager, dirty, saved, dismissed,
+                            (layout.BoxWithConstraintsScope) constraints, dialogWidth).invoke(composer, 0);
+                    return y8.x_2.a;
+                }, c), c, 3078, 0);
     }
 }

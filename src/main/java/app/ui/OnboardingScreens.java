@@ -44,6 +44,22 @@ public abstract class OnboardingScreens {
     public static final i1.e_2 textSearchLabel = new i1.e_2(new ActionButtons(20), false, -731003020);
     public static final i1.e_2 skipLabel = new i1.e_2(new ActionButtons(21), false, -731003021);
     public static final i1.e_2 backLabel = new i1.e_2(new ActionButtons(23), false, -731003023);
+    public static final i1.e_2 nextLabel = new i1.e_2(label("Next"), false, -731003030);
+    public static final i1.e_2 startLabel = new i1.e_2(label("Start"), false, -731003031);
+    public static final i1.e_2 studyListsLabel = new i1.e_2(label("Study lists"), false, -731003032);
+
+    /** A button's label: the text in the button's content colour. */
+    private static l9.f_2 label(String value) {
+        return (scope, composer, changed) -> {
+            a1.v_2 c = (a1.v_2) composer;
+            if (c.R((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+                x0.f6_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            } else {
+                c.U();
+            }
+            return y8.x_2.a;
+        };
+    }
 
     // ---- state helpers (the callers hold the same state under several type names) ----
 
@@ -64,6 +80,10 @@ public abstract class OnboardingScreens {
     }
 
     public static final boolean readFlag(Object state) {
+        return flagOf(state);
+    }
+
+    public static final boolean readFlag2(Object state) {
         return flagOf(state);
     }
 
@@ -137,7 +157,7 @@ public abstract class OnboardingScreens {
 
     // ---- layout helpers: the node sequence the first-commit composables use ----
 
-    private static void node(a1.v_2 c, Object policy, m1.r_2 modifier) {
+    static void node(a1.v_2 c, Object policy, m1.r_2 modifier) {
         int hash = Long.hashCode(c.T);
         a1.b2_2 locals = c.l();
         m1.r_2 materialized = m1.a_2.c(c, modifier);
@@ -155,31 +175,31 @@ public abstract class OnboardingScreens {
         a1.b_2.D(c, materialized, k2.i.d);
     }
 
-    private static void column(a1.v_2 c, m1.r_2 modifier, float spacing, m1.h_2 alignment) {
+    static void column(a1.v_2 c, m1.r_2 modifier, float spacing, m1.h_2 alignment) {
         node(c, z.p_2.a(spacing > 0 ? z.i.i(spacing) : z.i.c, alignment, c, 0), modifier);
     }
 
-    private static void row(a1.v_2 c, m1.r_2 modifier, float spacing) {
+    static void row(a1.v_2 c, m1.r_2 modifier, float spacing) {
         node(c, z.b1_2.a(spacing > 0 ? z.i.h(spacing) : z.i.a, m1.c_2.p, c, 0), modifier);
     }
 
-    private static void box(a1.v_2 c, m1.r_2 modifier, m1.j_2 alignment) {
+    static void box(a1.v_2 c, m1.r_2 modifier, m1.j_2 alignment) {
         node(c, z.m_2.d(alignment, false), modifier);
     }
 
-    private static x0.p6_2 typography(a1.v_2 c) {
+    static x0.p6_2 typography(a1.v_2 c) {
         return (x0.p6_2) c.j(x0.q6_2.a);
     }
 
-    private static void text(a1.v_2 c, String value, long color, v2.n0_2 style) {
+    static void text(a1.v_2 c, String value, long color, v2.n0_2 style) {
         x0.f6_2.b(value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
     }
 
-    private static void gap(a1.v_2 c, float height) {
+    static void gap(a1.v_2 c, float height) {
         z.c_2.d(c, androidx.compose.foundation.layout.c_2.i(m1.o_2.a, height));
     }
 
-    private static kotlin.jvm.functions.Function0 call(Function1 f, Object value) {
+    static kotlin.jvm.functions.Function0 call(Function1 f, Object value) {
         return () -> {
             f.invoke(value);
             return Unit.INSTANCE;
@@ -187,7 +207,7 @@ public abstract class OnboardingScreens {
     }
 
     /** A full-width option card: label and description, highlighted when selected. */
-    private static void choice(a1.v_2 c, int key, String label, String description, boolean selected,
+    static void choice(a1.v_2 c, int key, String label, String description, boolean selected,
             kotlin.jvm.functions.Function0 onClick) {
         c.a0(key);
         long color = selected ? ThemeColors.withAlpha(0.18F, ThemeColors.primary(c)) : ThemeColors.cardBackground(c);
@@ -210,16 +230,21 @@ public abstract class OnboardingScreens {
         choice(c, key, label, checked ? "On" : "Off", checked, call(onChange, !checked));
     }
 
-    private static void button(a1.v_2 c, int key, String label, boolean primary, kotlin.jvm.functions.Function0 onClick) {
+    static void button(a1.v_2 c, int key, String label, boolean primary, kotlin.jvm.functions.Function0 onClick) {
+        button(c, key, label, primary, true, onClick);
+    }
+
+    static void button(a1.v_2 c, int key, String label, boolean primary, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick) {
         Object content = i1.j_2.d(key, (l9.f_2) (scope, composer, changed) -> {
             text((a1.v_2) composer, label, primary ? ThemeColors.onPrimary(composer) : ThemeColors.primary(composer),
                     typography((a1.v_2) composer).m);
             return y8.x_2.a;
         }, c);
         if (primary) {
-            x0.p3_2.b(onClick, null, true, null, null, null, null, null, content, c, 805306368, 510);
+            x0.p3_2.b(onClick, null, enabled, null, null, null, null, null, content, c, 805306368, 510);
         } else {
-            x0.p3_2.j(onClick, null, true, null, null, null, null, content, c, 0, 122);
+            x0.p3_2.j(onClick, null, enabled, null, null, null, null, content, c, 0, 122);
         }
     }
 
@@ -266,7 +291,7 @@ public abstract class OnboardingScreens {
 
     // ---- onboarding ----
 
-    private static Object remember(a1.v_2 c, Object initial) {
+    static Object remember(a1.v_2 c, Object initial) {
         Object slot = c.O();
         if (slot == a1.o_2.a) {
             slot = initial instanceof Integer ? a1.b_2.u((Integer) initial) : a1.b_2.v(initial);

@@ -23,7 +23,7 @@ public abstract class ReaderScreens {
     public static final NullableWrapper EdgeToEdgeLocal;
 
     static {
-        TextStyleFactory factory = new TextStyleFactory(4);
+        DefaultValueProvider factory = new DefaultValueProvider(4);
         // Both padding helpers read this local as a Boolean. When it is false they return the
         // modifier untouched.
         EdgeToEdgeLocal = new NullableWrapper(factory);
@@ -96,5 +96,39 @@ public abstract class ReaderScreens {
             return ModifierFactory.applyTo(modifier, new WindowInsetsModifier(2));
         }
         return modifier;
+    }
+    // The two paddings under the names their other callers use (the composer and modifier under
+    // their runtime names).
+
+    public static final Modifier screenPadding(m1.r_2 modifier, float extraPadding, a1.v_2 composer, int i) {
+        return applyNavBarPadding((Modifier) modifier, extraPadding, (Composer) composer, i);
+    }
+
+    public static final Modifier scrollContent(m1.r_2 modifier, float extraPadding, a1.v_2 composer, int i) {
+        return applyNavBarPadding((Modifier) modifier, extraPadding, (Composer) composer, i);
+    }
+
+    public static final Modifier applyContentInsets(m1.r_2 modifier, float extraPadding, a1.v_2 composer, int i) {
+        return applyNavBarPadding((Modifier) modifier, extraPadding, (Composer) composer, i);
+    }
+
+    public static final Modifier insetPadding(a1.v_2 composer, m1.r_2 modifier) {
+        return applyEdgeToEdgePadding((Composer) composer, (Modifier) modifier);
+    }
+
+    public static final Modifier insetsPadding(a1.v_2 composer, m1.r_2 modifier) {
+        return applyEdgeToEdgePadding((Composer) composer, (Modifier) modifier);
+    }
+
+    public static final Modifier screenModifier(a1.v_2 composer, m1.r_2 modifier) {
+        return applyEdgeToEdgePadding((Composer) composer, (Modifier) modifier);
+    }
+
+    public static final Modifier applyScreenInsets(a1.v_2 composer, m1.r_2 modifier) {
+        return applyEdgeToEdgePadding((Composer) composer, (Modifier) modifier);
+    }
+
+    public static final Modifier surface(a1.v_2 composer, m1.r_2 modifier) {
+        return applyEdgeToEdgePadding((Composer) composer, (Modifier) modifier);
     }
 }

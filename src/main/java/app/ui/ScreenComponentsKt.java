@@ -68,6 +68,81 @@ public final class ScreenComponentsKt {
         updateSettings(scope, repository, messageState, transform, name + " is ready.");
     }
 
+    /**
+     * The practice tab: the script's practice summary over the chosen window (the grade mix, the
+     * writing pace now and before) and the characters to practise (items), each a row.
+     */
+    public static final void StudyScreen(app.characters.Script items, List customColor, List onEditText,
+            List onDismissText, app.progress.ProgressWindow onTap, l9.c_2 onDismiss, l9.e_2 onLanguageSelected,
+            int enabled, ia.q_2 backgroundColor, java.util.ArrayList timeFraction, List borderWidth, List position,
+            List topScrim, List printTime, List date, app.progress.GradeMix text, float progress,
+            long onItemsAlignedReversed, app.progress.WritingPace isEraser, app.progress.WritingPace hasButton,
+            java.util.Map topColor, List horizontalAlignment, l9.c_2 leadingText, l9.a_2 displayedItems,
+            l9.a_2 brushSizeText, boolean toolColor, m1.r_2 onTitleAlpha, a1.v_2 composer, int value,
+            int onColorSelected, int progressColor) {
+        composer.c0(-1180530001);
+        if (composer.R(value & 1, true)) {
+            a1.v_2 c = composer;
+            List rows = customColor != null ? customColor : List.of();
+            OnboardingScreens.column(c, androidx.compose.foundation.layout.a_2.k(onTitleAlpha != null ? onTitleAlpha
+                    : androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), 16), 8, m1.c_2.r);
+            OnboardingScreens.text(c, "Practice" + (items != null ? " · " + items.displayName : ""),
+                    app.theme.ThemeColors.primary(c), OnboardingScreens.typography(c).f);
+            if (onTap != null) {
+                c.a0(-1180530002);
+                OnboardingScreens.text(c, onTap.label, app.theme.ThemeColors.secondaryText(c),
+                        OnboardingScreens.typography(c).l);
+            } else {
+                c.a0(-1180530003);
+            }
+            c.p(false);
+            if (text != null) {
+                c.a0(-1180530004);
+                OnboardingScreens.text(c, "Again " + text.again + " · Hard " + text.hard + " · Good " + text.good
+                        + " · Easy " + text.easy, app.theme.ThemeColors.textColor(c), OnboardingScreens.typography(c).j);
+            } else {
+                c.a0(-1180530005);
+            }
+            c.p(false);
+            if (isEraser != null) {
+                c.a0(-1180530006);
+                OnboardingScreens.text(c, "Writing: " + OnboardingScreens.formatCount(isEraser.strokes, "stroke")
+                        + " in " + OnboardingScreens.formatDuration(isEraser.elapsedMs)
+                        + (hasButton != null ? " (before: " + OnboardingScreens.formatCount(hasButton.strokes, "stroke")
+                        + " in " + OnboardingScreens.formatDuration(hasButton.elapsedMs) + ")" : ""),
+                        app.theme.ThemeColors.secondaryText(c), OnboardingScreens.typography(c).k);
+            } else {
+                c.a0(-1180530007);
+            }
+            c.p(false);
+            app.lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), null, null,
+                    z.i.i(6), null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
+                        ((b0.i) scope).o(rows.size(), null, null,
+                                (kotlin.jvm.functions.Function4) (itemScope, index, inner, changed) -> {
+                                    Object row = rows.get((Integer) index);
+                                    OnboardingScreens.text((a1.v_2) inner, row instanceof app.characters.CacheItem
+                                            ? ((app.characters.CacheItem) row).character + "  "
+                                            + ((app.characters.CacheItem) row).meaning : String.valueOf(row),
+                                            app.theme.ThemeColors.textColor(inner),
+                                            OnboardingScreens.typography((a1.v_2) inner).j);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0);
+            c.p(true);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StudyScreenContent2(items, customColor, onEditText, onDismissText, onTap, onDismiss,
+                    onLanguageSelected, enabled, backgroundColor, timeFraction, borderWidth, position, topScrim,
+                    printTime, date, text, progress, onItemsAlignedReversed, isEraser, hasButton, topColor,
+                    horizontalAlignment, leadingText, displayedItems, brushSizeText, toolColor, onTitleAlpha, value,
+                    onColorSelected, progressColor);
+        }
+    }
+
     // ---- small composables of the home, list and stats screens ----
 
     /** A stat cell: the value large in the accent colour, its label below. */

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.settings.SettingsRepository
-import app.settings.WidgetStyles
+import app.settings.AppSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -15,7 +15,7 @@ class StoreSync(
         when (kind) {
             0 -> {
                 val current = store.settingsFlow.first()
-                val clamped = WidgetStyles.normalizeSettings(current)
+                val clamped = AppSettings.normalizeSettings(current)
                 // Saves only when normalizing changed something, so settings that are already
                 // valid cause no write.
                 if (clamped != current) store.saveSettings { clamped }

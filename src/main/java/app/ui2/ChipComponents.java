@@ -4,7 +4,7 @@ import app.review.SyncPanelLambda;
 import app.theme.ThemeColors;
 
 /** Shared small components. */
-public abstract class ChipComponents {
+public abstract class ChipComponents extends ChipComponentsBase {
 
     /**
      * The start splash: the app name and "Preparing your course…" over the window background.
@@ -168,5 +168,417 @@ public abstract class ChipComponents {
             this.onDone.a();
             return y8.x_2.a;
         }
+    }
+
+    /**
+     * Writes a report through writer (it is handed the open stream, as ReportPageDrawer kind 3
+     * expects) into the cache folder's reports directory under name, and returns that file.
+     */
+    public static final java.io.File showReport(android.content.Context context, String name, l9.c_2 writer)
+            throws java.io.IOException {
+        java.io.File folder = new java.io.File(context.getCacheDir(), "reports");
+        if (!folder.isDirectory() && !folder.mkdirs()) {
+            throw new java.io.IOException("Cannot create " + folder);
+        }
+        java.io.File file = new java.io.File(folder, name);
+        try (java.io.OutputStream stream = new java.io.BufferedOutputStream(new java.io.FileOutputStream(file))) {
+            writer.j(stream);
+        }
+        return file;
+    }
+
+    // ---- layout helpers: the node sequence the first-commit composables use ----
+
+    private static void node(a1.v_2 c, Object policy, m1.r_2 modifier) {
+        int hash = Long.hashCode(c.T);
+        a1.b2_2 locals = c.l();
+        m1.r_2 materialized = m1.a_2.c(c, modifier);
+        c.e0();
+        if (c.S) {
+            c.k(k2.i.b);
+        } else {
+            c.o0();
+        }
+        a1.b_2.D(c, policy, k2.i.f);
+        a1.b_2.D(c, locals, k2.i.e);
+        if (c.S || !m9.k_2.b(c.O(), hash)) {
+            l2.g0_2.r(hash, c, hash, k2.i.g);
+        }
+        a1.b_2.D(c, materialized, k2.i.d);
+    }
+
+    private static void column(a1.v_2 c, m1.r_2 modifier, float spacing) {
+        node(c, z.p_2.a(spacing > 0 ? z.i.i(spacing) : z.i.c, m1.c_2.r, c, 0), modifier);
+    }
+
+    private static void row(a1.v_2 c, m1.r_2 modifier, float spacing) {
+        node(c, z.b1_2.a(spacing > 0 ? z.i.h(spacing) : z.i.a, m1.c_2.p, c, 0), modifier);
+    }
+
+    private static x0.p6_2 typography(a1.v_2 c) {
+        return (x0.p6_2) c.j(x0.q6_2.a);
+    }
+
+    private static void text(a1.v_2 c, String value, long color, v2.n0_2 style) {
+        x0.f6_2.b(value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+    }
+
+    private static m1.r_2 orBase(Object modifier) {
+        return modifier instanceof m1.r_2 ? (m1.r_2) modifier : m1.o_2.a;
+    }
+
+    private static void dot(a1.v_2 c, long color, float size) {
+        z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(m1.o_2.a, size), color,
+                h0.e_2.b(size / 2)), c, 0);
+    }
+
+    /** A button's content: the optional icon, then the label. */
+    private static Object buttonContent(a1.v_2 c, int key, String label, Object icon) {
+        return i1.j_2.d(key, (l9.f_2) (scope, composer, changed) -> {
+            a1.v_2 inner = (a1.v_2) composer;
+            if (icon != null) {
+                inner.a0(key + 1);
+                x0.p1_2.b(icon, null, androidx.compose.foundation.layout.c_2.o(m1.o_2.a, 18), 0L, inner, 432, 8);
+            } else {
+                inner.a0(key + 2);
+            }
+            inner.p(false);
+            x0.f6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            return y8.x_2.a;
+        }, c);
+    }
+
+    // ---- buttons and chips ----
+
+    /**
+     * A filled chip button: label after an optional icon, in color (the accent by default), or a
+     * tonal one when matte. Defaults: 8 icon, 16 enabled, 32 color, 64 matte.
+     */
+    public static final void ClickableChip(String label, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier,
+            y1.f_2 icon, boolean enabled, long color, boolean matte, a1.v_2 composer, int changed, int defaults) {
+        composer.c0(1807061224);
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        long container = (defaults & 32) != 0 || color == 0L ? ThemeColors.accent : color;
+        boolean tonal = (defaults & 64) == 0 && matte;
+        if (composer.R(changed & 1, true)) {
+            long background = tonal ? t1.p_2.c(0.16F, container) : container;
+            long content = tonal ? container : ThemeColors.onPrimary(composer);
+            x0.p3_2.b(onClick, modifier, isEnabled, h0.e_2.b(14), new x0.t_2(background, content, background, content),
+                    null, null, null, buttonContent(composer, 1807061225, label, (defaults & 8) != 0 ? null : icon),
+                    composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.review.ContentLambda(label, l9.Function0.of(onClick), modifier, icon, enabled, color, matte,
+                    changed, defaults);
+        }
+    }
+
+    /** A text-only button: label after an optional icon, in color (the accent by default). Defaults: 8 icon, 16 compact, 32 color. */
+    public static final void ClickableLabel(String label, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier,
+            y1.f_2 icon, boolean compact, long color, a1.v_2 composer, int changed, int defaults) {
+        composer.c0(-1131860391);
+        if (composer.R(changed & 1, true)) {
+            long content = (defaults & 32) != 0 || color == 0L ? ThemeColors.accent : color;
+            x0.p3_2.l(onClick, modifier, true, null, new x0.t_2(0L, content, 0L, content), null,
+                    buttonContent(composer, -1131860392, label, (defaults & 8) != 0 ? null : icon), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** The main action of a dialog or card: a filled button in color (the primary color by default). */
+    public static final void primaryButton(String label, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier,
+            y1.f_2 icon, boolean wide, long color, boolean enabled, a1.v_2 composer, int changed, int defaults) {
+        composer.c0(-560174040);
+        if (composer.R(changed & 1, true)) {
+            long container = (defaults & 32) != 0 || color == 0L ? ThemeColors.primary(composer) : color;
+            boolean isEnabled = (defaults & 64) != 0 || enabled;
+            m1.r_2 base = (defaults & 4) != 0 ? null : modifier;
+            if ((defaults & 16) == 0 && wide) {
+                base = androidx.compose.foundation.layout.c_2.g(orBase(base), 1.0F);
+            }
+            x0.p3_2.b(onClick, base, isEnabled, h0.e_2.b(14),
+                    new x0.t_2(container, ThemeColors.onPrimary(composer), container, ThemeColors.onPrimary(composer)),
+                    null, null, null, buttonContent(composer, -560174041, label, (defaults & 8) != 0 ? null : icon),
+                    composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** The quieter action beside a primary one: an outlined button. */
+    public static final void secondaryButton(String label, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier,
+            y1.f_2 icon, boolean wide, a1.v_2 composer, int changed, int defaults) {
+        composer.c0(1215519433);
+        if (composer.R(changed & 1, true)) {
+            m1.r_2 base = (defaults & 4) != 0 ? null : modifier;
+            if ((defaults & 16) == 0 && wide) {
+                base = androidx.compose.foundation.layout.c_2.g(orBase(base), 1.0F);
+            }
+            x0.p3_2.j(onClick, base, true, h0.e_2.b(14), null, null, null,
+                    buttonContent(composer, 1215519434, label, (defaults & 8) != 0 ? null : icon), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** A small rounded chip with a count or short text on a tinted background. Defaults: 4 modifier, 8 text color. */
+    public static final void countChip(String value, long background, m1.r_2 modifier, Object textColor, a1.v_2 composer,
+            int changed, int defaults) {
+        composer.c0(-1883166312);
+        if (composer.R(changed & 1, true)) {
+            m1.r_2 base = (defaults & 4) != 0 ? m1.o_2.a : orBase(modifier);
+            long color = (defaults & 8) != 0 || !(textColor instanceof Long) ? ThemeColors.primaryText(composer) : (Long) textColor;
+            m1.r_2 chip = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.a_2.b(base, background, h0.e_2.b(10)), 8, 2);
+            z.m_2.box(chip, m1.c_2.j, false, (l9.f_2) (scope, c, ch) -> {
+                text((a1.v_2) c, value, color, typography((a1.v_2) c).o);
+                return y8.x_2.a;
+            }, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    // ---- small displays ----
+
+    /** A round status dot of color, size dp wide. Defaults: 2 size (8), 4 and 8 unused colours, 16 unused width. */
+    public static final void StatusBadge(long color, float size, t1.p_2 unusedA, t1.p_2 unusedB, float unusedWidth,
+            a1.v_2 composer, int changed, int defaults) {
+        composer.c0(-1530470615);
+        if (composer.R(changed & 1, true)) {
+            dot(composer, color, (defaults & 2) != 0 || size <= 0 ? 8 : size);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProgressBarLambda(color, size, unusedA, unusedB, unusedWidth, changed, defaults);
+        }
+    }
+
+    /** A labelled value: the value large in color over a caption, on background, dimmed when not enabled. */
+    public static final void LabeledValue(String value, String caption, float width, long color, long background,
+            boolean enabled, a1.v_2 composer, int changed) {
+        composer.c0(1431937768);
+        if (composer.R(changed & 1, true)) {
+            long shown = enabled ? color : t1.p_2.c(0.38F, color);
+            m1.r_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.s(m1.o_2.a, width),
+                    background, h0.e_2.b(12));
+            column(composer, androidx.compose.foundation.layout.a_2.k(box, 8), 2);
+            text(composer, value, shown, typography(composer).h);
+            text(composer, caption, ThemeColors.secondaryText(composer), typography(composer).o);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabelledValueContent(value, caption, width, color, background, enabled, changed);
+        }
+    }
+
+    /** A glyph tile: the glyph at fontSize in color inside a size dp square, its caption under it; highlighted tiles get an accent border tint. */
+    public static final void GlyphTile(String glyph, String caption, float size, long fontSize, long color,
+            boolean highlighted, a1.v_2 composer, int changed) {
+        composer.c0(-1213316887);
+        if (composer.R(changed & 1, true)) {
+            column(composer, m1.o_2.a, 4);
+            long tile = highlighted ? t1.p_2.c(0.14F, ThemeColors.accent) : ThemeColors.cardBackground(composer);
+            m1.r_2 square = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(m1.o_2.a, size),
+                    tile, h0.e_2.b(16));
+            z.m_2.box(square, m1.c_2.j, false, (l9.f_2) (scope, c, ch) -> {
+                x0.f6_2.b(glyph, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.v_2) c, 0, 0, 131066);
+                return y8.x_2.a;
+            }, composer);
+            text(composer, caption, ThemeColors.secondaryText(composer), typography(composer).o);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** The badge over a reading card: whether the card only practises or also checks the reading. */
+    public static final void ReadingModeBadge(boolean practiceOnly, a1.v_2 composer, int changed) {
+        composer.c0(-1408931750);
+        if (composer.R(changed & 1, true)) {
+            countChip(practiceOnly ? "Practice only" : "Reading check", t1.p_2.c(0.16F, ThemeColors.accent), null, null,
+                    composer, 0, 12);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** A card with a title and a line of explanation. */
+    public static final void infoCard(String title, String body, a1.v_2 composer, int changed) {
+        composer.c0(-238414726);
+        if (composer.R(changed & 1, true)) {
+            m1.r_2 card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F),
+                    ThemeColors.cardBackground(composer), h0.e_2.b(16));
+            column(composer, androidx.compose.foundation.layout.a_2.k(card, 14), 4);
+            text(composer, title, ThemeColors.primaryText(composer), typography(composer).m);
+            text(composer, body, ThemeColors.secondaryText(composer), typography(composer).l);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** One legend line: a dot of color, the title and what it means. */
+    public static final void legendItem(String title, String meaning, long color, a1.v_2 composer, int changed) {
+        composer.c0(1675129643);
+        if (composer.R(changed & 1, true)) {
+            row(composer, m1.o_2.a, 8);
+            dot(composer, color, 10);
+            text(composer, title, ThemeColors.primaryText(composer), typography(composer).m);
+            text(composer, meaning, ThemeColors.secondaryText(composer), typography(composer).l);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** Whether written answers are checked by handwriting recognition: a check or an open circle with the words. */
+    public static final void HandwritingCheckRow(boolean enabled, a1.v_2 composer, int changed) {
+        composer.c0(-1010624724);
+        if (composer.R(changed & 1, true)) {
+            row(composer, m1.o_2.a, 6);
+            x0.p1_2.b(enabled ? v0.e_2.d() : v0.a_2.d(), null, androidx.compose.foundation.layout.c_2.o(m1.o_2.a, 16),
+                    enabled ? ThemeColors.goodColor : ThemeColors.mutedText(composer), composer, 432, 0);
+            text(composer, enabled ? "Handwriting is checked" : "Handwriting is not checked",
+                    ThemeColors.secondaryText(composer), typography(composer).o);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /**
+     * The handwriting reader's state over a practice card: nothing while the reader is there, a
+     * spinner with label while its model arrives, and label with a Retry button when it failed.
+     */
+    public static final void showProgressOverlay(boolean hasReader, boolean modelArriving, boolean modelFailed,
+            String label, l9.a_2 onRetry, m1.r_2 modifier, a1.v_2 composer, int changed) {
+        composer.c0(-2049346903);
+        if (composer.R(changed & 1, true)) {
+            if (hasReader && !modelFailed) {
+                composer.a0(-2049346904);
+            } else {
+                composer.a0(-2049346905);
+                row(composer, orBase(modifier), 8);
+                if (modelArriving && !modelFailed) {
+                    x0.n3_2.a(androidx.compose.foundation.layout.c_2.o(m1.o_2.a, 16), ThemeColors.accent, 2, 0L, 0, 0.0F,
+                            composer, 390, 0);
+                }
+                text(composer, label, ThemeColors.secondaryText(composer), typography(composer).l);
+                if (modelFailed) {
+                    ClickableLabel("Retry", onRetry, null, null, false, 0L, composer, 6, 60);
+                }
+                composer.p(true);
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ReaderBannerLambda(hasReader, modelArriving, modelFailed, label, onRetry, changed);
+        }
+    }
+
+    /** The item under x when count items share width pixels side by side; null when there are none. */
+    public static final Integer IndexForOffset(float x, int width, int count) {
+        if (count <= 0 || width <= 0) {
+            return null;
+        }
+        int index = (int) (x / ((float) width / count));
+        return Math.max(0, Math.min(count - 1, index));
+    }
+
+    /** A rounded surface in color (the card background by default) with content padded inside. Defaults: 2 color. */
+    public static final void card(m1.r_2 modifier, long color, l9.e_2 content, a1.v_2 composer, int changed, int defaults) {
+        surface(-1325470838, modifier, (defaults & 2) != 0 || color == 0L ? ThemeColors.cardBackground(composer) : color,
+                18, 16, content, composer, changed);
+    }
+
+    /** A flatter, tighter surface than card for grouped controls. Defaults: 2 color. */
+    public static final void panel(m1.r_2 modifier, long color, l9.e_2 content, a1.v_2 composer, int changed, int defaults) {
+        surface(-1046592823, modifier, (defaults & 2) != 0 || color == 0L ? ThemeColors.surfaceColor(composer) : color,
+                12, 12, content, composer, changed);
+    }
+
+    private static void surface(int key, m1.r_2 modifier, long color, float corner, float padding, l9.e_2 content,
+            a1.v_2 composer, int changed) {
+        composer.c0(key);
+        if (composer.R(changed & 1, true)) {
+            x0.x5_2.a(modifier, h0.e_2.b(corner), color, 0L, 0.0F, 0.0F, null, i1.j_2.d(key + 1, (l9.e_2) (c, ch) -> {
+                z.m_2.box(androidx.compose.foundation.layout.a_2.k(m1.o_2.a, padding), m1.c_2.f, false,
+                        (l9.f_2) (scope, inner, innerChanged) -> content.e(inner, 0), (a1.v_2) c);
+                return y8.x_2.a;
+            }, composer), composer, 12582912, 120);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** A short text on a tinted chip (the same chip as countChip). Defaults: 4 modifier, 8 text color. */
+    public static final void singleLineText(String value, long background, m1.r_2 modifier, Object textColor,
+            a1.v_2 composer, int changed, int defaults) {
+        countChip(value, background, modifier, textColor, composer, changed, defaults);
+    }
+
+    /** A tag: text in textColor on a chip of color. Defaults: 4 modifier. */
+    public static final void tag(String value, long color, m1.r_2 modifier, t1.p_2 textColor, a1.v_2 composer,
+            int changed, int defaults) {
+        countChip(value, color, modifier, textColor == null ? null : (Object) textColor.a, composer, changed,
+                (defaults & 4) | (textColor == null ? 8 : 0));
+    }
+
+    /** One of a row of options: a chip in color, filled when selected. Defaults: 8 icon, 16 selected, 32 color. */
+    public static final void OptionChip(String label, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier,
+            y1.f_2 icon, boolean selected, long color, a1.v_2 composer, int changed, int defaults) {
+        ClickableChip(label, onClick, modifier, icon, true, color, (defaults & 16) != 0 || !selected, composer, 0,
+                (defaults & 8) | 16 | ((defaults & 32) != 0 ? 32 : 0));
+    }
+
+    /** A tonal chip button; filled when selected. Defaults: 4 modifier, 8 icon, 16 selected, 32 color, 64 enabled. */
+    public static final void chipButton(String label, l9.a_2 onClick, m1.r_2 modifier, y1.f_2 icon, boolean selected,
+            long color, boolean enabled, a1.v_2 composer, int changed, int defaults) {
+        ClickableChip(label, onClick, (defaults & 4) != 0 ? null : modifier, icon, (defaults & 64) != 0 || enabled, color,
+                (defaults & 16) != 0 || !selected, composer, 0, (defaults & 8) | ((defaults & 32) != 0 ? 32 : 0));
+    }
+
+    /**
+     * A character drawn faintly as a template to trace: the glyph centred over the whole box, its
+     * font size 0.8 of size (sp), in color (the primary text color by default) at alpha. Defaults: 4 color.
+     */
+    public static final void drawCharacter(String glyph, float size, Object color, float alpha, a1.v_2 composer,
+            int changed, int defaults) {
+        composer.c0(1969409960);
+        if (composer.R(changed & 1, true)) {
+            long base = (defaults & 4) != 0 || !(color instanceof Long) ? ThemeColors.primaryText(composer) : (Long) color;
+            long fontSize = fb.l_2.G(Math.max(1, Math.round(size * 0.8F)));
+            z.m_2.box(androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), m1.c_2.j, false, (l9.f_2) (scope, c, ch) -> {
+                x0.f6_2.b(glyph, null, t1.p_2.c(alpha, base), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (a1.v_2) c, 0, 0, 131066);
+                return y8.x_2.a;
+            }, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
     }
 }

@@ -6,7 +6,7 @@ import app.dictionary.n3_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.recognition.HandwritingModelState;
-import app.recognition.ModelStatus;
+import app.recognition.ModelState;
 
 import app.theme.ThemeColors;
 
@@ -35,7 +35,7 @@ public final class HandwritingSection implements l9.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         HandwritingModelState modelState = this.modelState;
-        ModelStatus status = modelState.status;
+        ModelState status = modelState.status;
         a1.v_2 composer = (a1.v_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -139,9 +139,9 @@ public final class HandwritingSection implements l9.e_2 {
             v2.n0_2 statusStyle = ((p6_2) composer.j(typographyLocal)).l;
             // Only UNAVAILABLE gets the first color; every other status gets the second.
             f6_2.b(statusText, null,
-                    status == ModelStatus.UNAVAILABLE ? a1.k_2.e(composer, 1784721382, composer, false) : a1.k_2.x(composer, 1784721798, composer, false),
+                    status == ModelState.UNAVAILABLE ? a1.k_2.e(composer, 1784721382, composer, false) : a1.k_2.x(composer, 1784721798, composer, false),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
-            // Labels depend on declaration order in ModelStatus. Ordinal 1 gives "Prepare",
+            // Labels depend on declaration order in ModelState. Ordinal 1 gives "Prepare",
             // ordinal 4 gives "Retry", and all others get no label. Reordering the constants
             // changes which statuses get a button.
             int ordinal = status.ordinal();
@@ -158,7 +158,7 @@ public final class HandwritingSection implements l9.e_2 {
             boolean working;
             // working is true while busy or PREPARING. It is passed negated to the button and
             // unchanged to its label.
-            if (!busy && status != ModelStatus.PREPARING) {
+            if (!busy && status != ModelState.PREPARING) {
                 working = false;
             } else {
                 working = true;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.recognition.HandwritingModelState;
-import app.recognition.ModelStatus;
+import app.recognition.ModelState;
 
 import x0.n3_2;
 
@@ -27,8 +27,8 @@ public final class LoadingIndicator implements l9.e_2 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             HandwritingModelState modelState = this.modelState;
-            ModelStatus status = modelState.status;
-            ModelStatus preparing = ModelStatus.PREPARING;
+            ModelState status = modelState.status;
+            ModelState preparing = ModelState.PREPARING;
             m1.o_2 modifier = m1.o_2.a;
             long tint = this.tint;
             if (status == preparing || busy) {

@@ -4,13 +4,13 @@
  */
 package app.ui2;
 
-import app.handwriting.HandwritingSample;
+import app.recognition.HandwritingModelState;
 
 public final class SemanticsContent implements l9.c_2 {
     public final int variant;
-    public final HandwritingSample source;
+    public final HandwritingModelState source;
 
-    public SemanticsContent(HandwritingSample source, int variant) {
+    public SemanticsContent(HandwritingModelState source, int variant) {
         this.variant = variant;
         this.source = source;
     }

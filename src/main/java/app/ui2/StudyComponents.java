@@ -68,7 +68,7 @@ public abstract class StudyComponents {
             // modifier receives selected, an s2.h_2(3) and onClick.
             x5_2.a(androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.r(m1.o_2.a, size,
                     size, 0.0F, 12), selected, new s2.h_2(3), onClick), shape, background, 0L, 0.0F, 0.0F, null,
-                    i1.j_2.d(-1021422761, new TextContent(label, 5, (byte) 0), composer), composer, 12582912, 120);
+                    i1.j_2.d(-1021422761, new app.review.PreviewContent(label, 5, (byte) 0), composer), composer, 12582912, 120);
         } else {
             composer.U();
         }
@@ -109,6 +109,16 @@ public abstract class StudyComponents {
             // fixed 27.
             scope.d = new StudyLambdaContent(item, progress, onChange, changed, 27);
         }
+    }
+
+    /** ActionCard under the name the list rows call it by; plain Function0 callbacks are wrapped as l9.a_2. */
+    public static final void ActionRow(CacheItem item, String label, ItemProgress progress, kotlin.jvm.functions.Function0 onPrimary,
+            kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
+        ActionCard(item, label, progress, asAction(onPrimary), asAction(onSecondary), (a1.v_2) composer, changed);
+    }
+
+    private static l9.a_2 asAction(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof l9.a_2 ? (l9.a_2) function : function::invoke;
     }
 
     public static final void ActionCard(CacheItem item, String label, ItemProgress progress, l9.a_2 onPrimary,
@@ -375,7 +385,7 @@ public abstract class StudyComponents {
             p2_2.a(onDismiss, null, p2_2.f(6, 2, composer), 0.0F, false, null, ThemeColors.sheetBackground(composer),
                     0L, 0.0F, 0L, null, null, null,
                     i1.j_2.d(-1153883788,
-                    new StudySheetContent(script, isOpen, onImport, onPrev, onExport, onNext, studyList,
+                    new StudyToolsSheet(script, isOpen, onImport, onPrev, onExport, onNext, studyList,
                     selectionTitle, action, pinned, skipped, suspended, onClearStudyList, onStudyList, onSkip,
                     onSuspend, includeByScript, onRemoveFromStudyList, onOpenCharacter, onUnpin, onResumeAll,
                     onResume, onResumeAllSuspended, onResumeSuspended), composer), composer, 6, 8122);
@@ -386,7 +396,7 @@ public abstract class StudyComponents {
         if (scope != null) {
             // The restart uses a separate class, studySectionsContent, which takes the parameters
             // in declaration order plus changed.
-            scope.d = new studySectionsContent(script, isOpen, studyList, pinned, skipped, suspended, onStudyList,
+            scope.d = new StudySectionsContent(script, isOpen, studyList, pinned, skipped, suspended, onStudyList,
                     onRemoveFromStudyList, onClearStudyList, onUnpin, onResume, onResumeAll, onResumeSuspended,
                     onResumeAllSuspended, onOpenCharacter, selectionTitle, includeByScript, action, onSkip, onSuspend,
                     onExport, onImport, onPrev, onNext, onDismiss, changed);

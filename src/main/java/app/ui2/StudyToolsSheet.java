@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.characters.Script;
-import app.components.EnabledStateContent;
+import app.review.QuizPanelContent;
 import app.components.ListActionsContent;
 import app.theme.ThemeColors;
 import app.widgets.ListLevelsContent;
@@ -145,7 +145,7 @@ public final class StudyToolsSheet implements l9.f_2 {
             h0.d_2 primaryShape = h0.e_2.b(cornerRadius);
             long primaryTint = t1.p_2.c(disabled ? 0.1F : 0.18F, ThemeColors.primaryAccent);
             m1.r_2 primaryWidth = androidx.compose.foundation.layout.c_2.g(modifier, 1.0F);
-            i1.e_2 primaryContent = i1.j_2.d(2071326645, new EnabledStateContent(6, disabled), composer);
+            i1.e_2 primaryContent = i1.j_2.d(2071326645, new QuizPanelContent(6, disabled), composer);
             x5_2.c(onPrimaryClick, primaryWidth, enabled, primaryShape, primaryTint, 0L, 0.0F, null, null,
                     primaryContent, composer, 48, 992);
             // The secondary button, and the 10-unit gap above it, appear only when
@@ -202,13 +202,13 @@ public final class StudyToolsSheet implements l9.f_2 {
             Map levels = this.memoryLevels;
             l9.c_2 onItem = this.onItemSelected;
             // The study list is the only section whose header holds ListActionsContent. Skipped
-            // and suspended get SectionActionContent, while pinned and memory levels get none.
+            // and suspended get ConditionalSectionLambda, while pinned and memory levels get none.
             ActionButtonRow.studySection("Study list", size,
                     "No characters yet. Add one from any character's detail pane to practice it outside the schedule.",
                     activeName != null ? "Active: ".concat(activeName) : noSubtitle,
                     i1.j_2.d(-1941332001, new ListActionsContent(list, studyListFirstAction,
                             this.studyListSecondAction, studyListThirdAction, studyListFourthAction, 12), composer),
-                    i1.j_2.d(594180320, new CharacterRowsContent(list, levels, onStudyListItem, onItem, 0), composer),
+                    i1.j_2.d(594180320, new ItemActionsLambda(list, levels, onStudyListItem, onItem, 0), composer),
                     composer, 221574, 0);
             // The memory levels section is shown only with a non-null onSetMemoryLevel, and it
             // lists the same characters as the study list. The p(false) after the if closes both
@@ -229,22 +229,22 @@ public final class StudyToolsSheet implements l9.f_2 {
             List pinnedList = pinned;
             ActionButtonRow.studySection("Pinned", pinnedList.size(),
                     "Nothing pinned. Pin a character to put it at the front of today's queue.", null, null,
-                    i1.j_2.d(-950606569, new CharacterRowsContent(pinnedList, levels, onPinnedItem, onItem, 1),
+                    i1.j_2.d(-950606569, new ItemActionsLambda(pinnedList, levels, onPinnedItem, onItem, 1),
                             composer),
                     composer, 196998, 24);
             List skipped = this.skippedToday;
             ActionButtonRow.studySection("Skipped today", skipped.size(),
                     "Nothing skipped today. Skip a character to leave it out until the next day.", null,
-                    i1.j_2.d(1995036695, new SectionActionContent(skipped, onSkippedHeaderAction, 0), composer),
-                    i1.j_2.d(-919046952, new CharacterRowsContent(skipped, levels, onSkippedItem, onItem, 2),
+                    i1.j_2.d(1995036695, new ConditionalSectionLambda(skipped, onSkippedHeaderAction, 0), composer),
+                    i1.j_2.d(-919046952, new ItemActionsLambda(skipped, levels, onSkippedItem, onItem, 2),
                             composer),
                     composer, 221574, 8);
             List suspendedList = this.suspended;
             ActionButtonRow.studySection("Suspended", suspendedList.size(),
                     "Nothing suspended. Use Skip always when a character should stay out until you bring it back.",
-                    null, i1.j_2.d(2026596312, new SectionActionContent(suspendedList, onSuspendedHeaderAction, 1),
+                    null, i1.j_2.d(2026596312, new ConditionalSectionLambda(suspendedList, onSuspendedHeaderAction, 1),
                             composer),
-                    i1.j_2.d(-887487335, new CharacterRowsContent(suspendedList, levels, onSuspendedItem, onItem, 3),
+                    i1.j_2.d(-887487335, new ItemActionsLambda(suspendedList, levels, onSuspendedItem, onItem, 3),
                             composer),
                     composer, 221574, 8);
             v2.n0_2 noteStyle = ((p6_2) a1.k_2.g(modifier, 8, composer, typographyKey)).l;

@@ -28,7 +28,7 @@ public final class Obstacle {
     }
     
     public String toString() {
-        return CodeHelpers.newBuilder("Obstacle(id=", id, ", prompt=", prompt, ", lines=").append(lines).append(", need=").append(need).append(", accepts=").append(accepts).append(")").toString();
+        return CodeHelpers.startBuilder("Obstacle(id=", id, ", prompt=", prompt, ", lines=").append(lines).append(", need=").append(need).append(", accepts=").append(accepts).append(")").toString();
     }
     
     @Override  // java.lang.Object

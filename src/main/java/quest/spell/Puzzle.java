@@ -39,7 +39,7 @@ public final class Puzzle {
     }
     
     public String toString() {
-        return CodeHelpers.finish(CodeHelpers.newBuilder("Puzzle(id=", id, ", place=", place, ", lines=").append(lines).append(", prompt=").append(prompt).append(", solutions=").append(solutions).append(", hints=").append(hints).append(", fallback="), fallback, ")");
+        return CodeHelpers.concatBuilder(CodeHelpers.startBuilder("Puzzle(id=", id, ", place=", place, ", lines=").append(lines).append(", prompt=").append(prompt).append(", solutions=").append(solutions).append(", hints=").append(hints).append(", fallback="), fallback, ")");
     }
     
     @Override  // java.lang.Object

@@ -30,7 +30,7 @@ public final class QuestSpell {
     }
 
     public String toString() {
-        return CodeHelpers.newBuilder("QuestSpell(character=", this.character, ", family=", this.family, ", reading=").append(this.reading).append(", meaning=").append(this.meaning).append(")").toString();
+        return CodeHelpers.startBuilder("QuestSpell(character=", this.character, ", family=", this.family, ", reading=").append(this.reading).append(", meaning=").append(this.meaning).append(")").toString();
     }
 
     @Override

@@ -40,12 +40,12 @@ public final class Spell {
     }
     
     public String toString() {
-        final StringBuilder sb = CodeHelpers.newBuilder("Spell(script=", this.script, ", character=", this.character, ", family=");
+        final StringBuilder sb = CodeHelpers.startBuilder("Spell(script=", this.script, ", character=", this.character, ", family=");
         // Each call appends a value and then the label for the next field. The labels must stay
         // paired with their following values, or toString mislabels fields.
         ContextUtils.appendFields(sb, this.family, ", category=", this.category, ", effect=");
         ContextUtils.appendFields(sb, this.effect, ", source=", this.source, ", note=");
-        return CodeHelpers.finish(sb, this.note, ")");
+        return CodeHelpers.concatBuilder(sb, this.note, ")");
     }
     
     @Override  // java.lang.Object

@@ -22,7 +22,7 @@ public final class SpellFamily {
     }
 
     public String toString() {
-        return CodeHelpers.newBuilder("SpellFamily(id=", this.id, ", name=", this.name, ", chapter=").append(this.chapter).append(", style=").append(this.style).append(")").toString();
+        return CodeHelpers.startBuilder("SpellFamily(id=", this.id, ", name=", this.name, ", chapter=").append(this.chapter).append(", style=").append(this.style).append(")").toString();
     }
 
     @Override

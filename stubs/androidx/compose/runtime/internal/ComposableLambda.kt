@@ -29,6 +29,9 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
     return rememberLambda(composer, key, tracked, block)
 }
 
+/** rememberComposableLambda in its compiled form (the composer passed explicitly), as decompiled Kotlin callers write it. */
+fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = rememberLambda(composer, key, true, block)
+
 /** The body of rememberComposableLambda, callable from Java. */
 fun rememberLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): app.calendar.e_2 {
     val slot = composer.rememberedValue()

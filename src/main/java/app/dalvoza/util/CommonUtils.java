@@ -48,6 +48,36 @@ public final class CommonUtils {
         return manager == null || manager.areNotificationsEnabled();
     }
 
+    /**
+     * Posts a study reminder notification on its own channel; tapping it opens the app. Does
+     * nothing while notifications are not allowed.
+     */
+    public static void showNotification(Context context, app.reminders.ReminderContent content) {
+        if (!notificationsAllowed(context)) {
+            return;
+        }
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        if (manager == null) {
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= 26) {
+            manager.createNotificationChannel(new android.app.NotificationChannel(
+                    "dalvoza-study-reminder", "Study reminders", NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        android.content.Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        android.app.PendingIntent open = launch == null ? null
+                : android.app.PendingIntent.getActivity(context, 0, launch, android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
+        int icon = context.getApplicationInfo().icon != 0 ? context.getApplicationInfo().icon : android.R.drawable.ic_popup_reminder;
+        android.app.Notification notification = new androidx.core.app.NotificationCompat.Builder(context, "dalvoza-study-reminder")
+                .setSmallIcon(icon)
+                .setContentTitle(content.title)
+                .setContentText(content.text)
+                .setContentIntent(open)
+                .setAutoCancel(true)
+                .build();
+        manager.notify(1, notification);
+    }
+
     /** Whether the certificate names host, as its subject's common name or one of its alternative names. */
     public static boolean matchesCertificate(String host, X509Certificate certificate) {
         // RFC 2253 form: attributes separated by unescaped commas, such as "CN=host,O=Org".

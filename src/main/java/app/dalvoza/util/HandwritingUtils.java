@@ -34,11 +34,11 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bralera.dalvoza.reminder.ReminderWorker;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wv;
 
-import app.backup.BackupArchive;
+import app.backup.BackupArchiveContents;
 import app.backup.BackupBundle;
 import app.backup.BackupDecoder;
 import app.backup.BackupException;
-import app.backup.BackupReader;
+import app.backup.BackupFile;
 
 import units.Density;
 import units.DensityImpl;
@@ -55,7 +55,7 @@ import layout.MeasurePolicy;
 
 import app.ink.StrokeHint;
 import app.ink.Match;
-import app.ink.StrokeReport;
+import app.ink.OrderAssessment;
 
 import app.review.WordAction;
 
@@ -94,7 +94,7 @@ import app.practice.FlagResetAction;
 
 import app.progress.PlayerStats;
 
-import app.settings.DispatchLambda;
+import kotlin.jvm.functions.Function1;
 import app.settings.AppSettings;
 
 import graphics.AndroidBitmap;
@@ -172,8 +172,8 @@ import intranges.IndexIterator;
 import intranges.IndexRange;
 import listhelpers.ListHelpers;
 import geometry.Point;
-import transfer.BackupPackage;
-import transfer.HttpRequest;
+import app.sync2.SyncPackage;
+import app.sync2.SyncHttpRequest;
 import stepping.ChainedStep;
 import sequences.FilterIterator;
 import sequences.FilteringSequence;
@@ -332,7 +332,7 @@ public abstract class HandwritingUtils {
         return length;
     }
 
-    public static void requestTextSelection(long range, AnnotatedString text, boolean isWordUnit, DispatchLambda onSelect) {
+    public static void requestTextSelection(long range, AnnotatedString text, boolean isWordUnit, Function1 onSelect) {
         if (isWordUnit) {
             int rangeFlags = TextRange.DEFAULT_FLAGS;
             int start = (int) (range >> 32);
@@ -398,9 +398,9 @@ public abstract class HandwritingUtils {
         return holder;
     }
 
-    public static final BackupPackage decodeBackupPackage(byte[] bytes) throws BackupException {
-        BackupArchive archive = BackupReader.read(bytes);
-        String settingsText = archive.settingsText;
+    public static final SyncPackage decodeBackupPackage(byte[] bytes) throws BackupException {
+        BackupArchiveContents archive = BackupFile.readArchive(bytes);
+        String settingsText = archive.backupJson;
         BackupBundle bundle;
         if (settingsText != null) {
             BackupDecoder decoder = BackupDecoder.INSTANCE;
@@ -408,15 +408,15 @@ public abstract class HandwritingUtils {
         } else {
             bundle = null;
         }
-        byte[] progress = archive.progress;
+        byte[] progress = archive.progressDb;
         if (bundle == null && progress == null) {
             throw new IllegalStateException("The package has no settings or progress.");
         }
-        return new BackupPackage(bundle, progress);
+        return new SyncPackage(bundle, progress);
     }
 
     // Reads the request line, then headers up to a blank line, then a body of Content-Length bytes.
-    public static final HttpRequest readHttpRequest(InputStream stream) throws IOException {
+    public static final SyncHttpRequest readHttpRequest(InputStream stream) throws IOException {
         String requestLine = readLine(stream);
         int offset = 0;
         while (true) {
@@ -437,7 +437,7 @@ public abstract class HandwritingUtils {
                         }
                         body.write(chunk, 0, read);
                     }
-                    return new HttpRequest(requestLine, body.toByteArray());
+                    return new SyncHttpRequest(requestLine, body.toByteArray());
                 }
                 if (StringUtils.regionMatches(0, 0, 15, header, "Content-Length:", true)) {
                     Integer parsed = StringUtils.toIntOrNull(StringTrimming.trim(StringTrimming.substringAfter(header, ':', header)).toString());
@@ -525,7 +525,7 @@ public abstract class HandwritingUtils {
     }
 
     public static final byte[] buildZipResponse(byte[] body) {
-        byte[] header = CodeHelpers.formatWithInt(body.length, "HTTP/1.1 200 OK\r\nContent-Type: application/zip\r\nContent-Length: ",
+        byte[] header = CodeHelpers.concatIntStrings(body.length, "HTTP/1.1 200 OK\r\nContent-Type: application/zip\r\nContent-Length: ",
                 "\r\nConnection: close\r\n\r\n").getBytes(TextCharsets.BODY);
         int headerLength = header.length;
         int bodyLength = body.length;
@@ -881,7 +881,7 @@ public abstract class HandwritingUtils {
 
     // Matches drawn strokes to guide strokes by endpoint distance, direction and length,
     // then reports reversed, out-of-order, missing and extra strokes.
-    public static StrokeReport compareStrokes(ArrayList drawn, List expected) {
+    public static OrderAssessment compareStrokes(ArrayList drawn, List expected) {
         if (!expected.isEmpty() && !drawn.isEmpty()) {
             boolean[] used = new boolean[expected.size()];
             int size = drawn.size();
@@ -940,18 +940,18 @@ public abstract class HandwritingUtils {
                             }
                             float score = orderPenalty + min;
                             float nearest = Math.min(distance(start, guideStart), distance(start, guideEnd));
-                            if (best == null || score < best.score) {
+                            if (best == null || score < best.cost) {
                                 best = new Match(score, nearest, min, candidate);
                             }
                         }
                         candidate = nextCandidate;
                     }
-                    if (best != null && !(best.nearest > 0.42F)) {
+                    if (best != null && !(best.startError > 0.42F)) {
                         int matched = best.index;
                         used[matched] = true;
                         matches[index] = matched;
                         matchedCount++;
-                        errorSum += best.error;
+                        errorSum += best.shapeCost;
                         nextExpected = matched + 1;
                     } else {
                         extraStrokes++;
@@ -1143,12 +1143,12 @@ public abstract class HandwritingUtils {
                 if (missing.size() == 1) {
                     message = "Stroke " + ListUtils.first(missing) + " is missing.";
                 } else {
-                    message = CodeHelpers.joinThree("Strokes ", ListUtils.joinToString(missing, ", ", null, null, null, 62), " are missing.");
+                    message = CodeHelpers.concatThree("Strokes ", ListUtils.joinToString(missing, ", ", null, null, null, 62), " are missing.");
                 }
                 hints.add(new StrokeHint(strokeNumber, message));
             }
             if (extraStrokes > 0 && drawnTotal > expectedCount) {
-                String message = extraStrokes == 1 ? "There is one extra stroke." : CodeHelpers.formatWithInt(extraStrokes, "There are ", " extra strokes.");
+                String message = extraStrokes == 1 ? "There is one extra stroke." : CodeHelpers.concatIntStrings(extraStrokes, "There are ", " extra strokes.");
                 hints.add(new StrokeHint(0, message));
             }
             if (averageError > 0.14F) {
@@ -1157,7 +1157,7 @@ public abstract class HandwritingUtils {
             List topHints = ListUtils.take(hints, 4);
             int guideTotal = expected.size();
             int strokeTotal = drawn.size();
-            return new StrokeReport(guideTotal, strokeTotal, matchedCount, reversed, outOfOrder, missing, extraStrokes, averageError, topHints);
+            return new OrderAssessment(guideTotal, strokeTotal, matchedCount, reversed, outOfOrder, missing, extraStrokes, averageError, topHints);
         }
         int guideTotal = expected.size();
         int strokeTotal = drawn.size();
@@ -1174,7 +1174,7 @@ public abstract class HandwritingUtils {
         }
         int extraStrokes = drawn.size();
         EmptyList none = EmptyList.INSTANCE;
-        return new StrokeReport(guideTotal, strokeTotal, 0, none, none, missing, extraStrokes, 1.0F, none);
+        return new OrderAssessment(guideTotal, strokeTotal, 0, none, none, missing, extraStrokes, 1.0F, none);
     }
 
     public static void beginTrace(String section) {
@@ -1263,7 +1263,7 @@ public abstract class HandwritingUtils {
 
     public static final void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(CodeHelpers.formatTwoInts(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(CodeHelpers.concatIntsAndStrings(index, size, "index: ", ", size: "));
         }
     }
 
@@ -1275,7 +1275,7 @@ public abstract class HandwritingUtils {
 
     public static final void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(CodeHelpers.formatTwoInts(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(CodeHelpers.concatIntsAndStrings(index, size, "index: ", ", size: "));
         }
     }
 
@@ -1286,7 +1286,7 @@ public abstract class HandwritingUtils {
             throw new IndexOutOfBoundsException(message.toString());
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(CodeHelpers.formatTwoInts(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException(CodeHelpers.concatIntsAndStrings(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 
@@ -1389,7 +1389,7 @@ public abstract class HandwritingUtils {
         return (float) Math.sqrt((dx * dx) + (dy * dy));
     }
 
-    public static int performFallback(HandwritingGesture gesture, DispatchLambda onEdit) {
+    public static int performFallback(HandwritingGesture gesture, Function1 onEdit) {
         String fallbackText = gesture.getFallbackText();
         if (fallbackText == null) {
             return 3;

@@ -38,10 +38,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.data.Suggestions
+import app.recognition.RecognitionResult as Suggestions
 import app.model.LessonOption
 import app.ui.common.CommonComponents
-import app.ui.filters.FilterOption
+import app.characters.CardStatus as FilterOption
 import app.ui.filters.FilterViewModel
 import app.ui.lessons.IntervalSelectAction
 import app.ui.lessons.LessonOptionContent
@@ -66,7 +66,7 @@ import app.ui.stats.FilterSelectAction
 import app.ui.stats.NumberLabelContent
 import app.ui.stats.OptionLabelContent
 import app.ui.stats.StatsChips
-import app.ui.stats.StatsFilter
+import app.settings.ReadingResult as StatsFilter
 import app.ui.theme.AppColors
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch

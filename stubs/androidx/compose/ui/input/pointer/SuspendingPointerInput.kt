@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
-class SuspendingPointerInputImpl(private val handler: PointerInputEventHandler) : e2.i0_2(), e2.PointerInputScope {
+class SuspendingPointerInputImpl(private val handler: PointerInputEventHandler) : e2.i0_2(), e2.PointerInputScope, app.input.RepositoryImpl {
     @JvmField var densityObj: h3.c_2 = h3.d_2(1f, 1f)
     override var size: Long
         get() = D

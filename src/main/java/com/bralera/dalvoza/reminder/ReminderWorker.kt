@@ -12,12 +12,12 @@ import app.characters.CharacterDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import notifications.scheduleReminder
-import notifications.showStudyReminder
+import app.dalvoza.util.HandwritingUtils.scheduleReminder
+import app.dalvoza.util.CommonUtils.showNotification as showStudyReminder
 import app.progress.ProgressDatabase
 import reminders.Card
-import reminders.ReminderContent
-import settings.AppSettings
+import app.reminders.ReminderContent
+import app.settings.AppSettings
 import app.settings.SettingsRepository
 
 class ReminderWorker(

@@ -1,0 +1,52 @@
+package androidx.lifecycle;
+
+import app.data.ReportItem;
+import app.storage.StudyRepository;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * R8-merged suspend lambdas that capture four values; kind picks the body. Kind 23 files a report on
+ * an item: the repository records the item with the reason, then the report counter (fourth, an
+ * int state) goes up by one. Other kinds are not worked out yet and throw an IllegalStateException
+ * that names them.
+ */
+public class e0_2 extends e9.j_2 implements l9.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public e0_2(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object continuation) {
+        return ((e0_2) n(c9.c_2.of((Continuation) continuation), receiver)).q(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation n(Continuation continuation, Object value) {
+        return new e0_2(first, second, third, fourth, continuation, kind);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        if (kind != 23) {
+            throw new IllegalStateException("androidx.lifecycle.e0_2 kind " + kind + " is not written yet");
+        }
+        y8.a_2.e(result);
+        ((StudyRepository) first).report((ReportItem) second, (String) third);
+        a1.r1_2 reports = (a1.r1_2) fourth;
+        reports.h(reports.g() + 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.cleanup;
+
+/** The small scene icon a widget shows; WidgetRenderer.iconResource gives its drawable. */
+public enum WidgetIcon {
+    SUN,
+    MOON,
+    LEAF
+}

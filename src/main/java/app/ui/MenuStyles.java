@@ -1,0 +1,140 @@
+package app.ui;
+
+import app.characters.CleanupResult;
+import app.characters.DayActivity;
+import app.progress.PlayerStats;
+import app.review.LearnSessionState;
+import app.settings.UserProfile;
+import app.theme.ThemeColors;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The home tab (CharacterScreen: the day's study start) and the composable singletons of the
+ * character search dialog.
+ */
+public final class MenuStyles {
+    /** The dialog's close icon. */
+    public static final i1.e_2 closeIcon = new i1.e_2(new app.settings.PracticeScreenLambda(2), false, 1530010002);
+    /** The search field's label and placeholder. */
+    public static final i1.e_2 searchLabel = new i1.e_2(new app.settings.PracticeScreenLambda(3), false, 1530010003);
+    public static final i1.e_2 searchPlaceholder = new i1.e_2(new app.settings.PracticeScreenLambda(4), false, 1530010004);
+
+    private MenuStyles() {
+    }
+
+    private static String count(int value, String noun) {
+        return OnboardingScreens.formatCount(value, noun);
+    }
+
+    /**
+     * The home tab: the player's level, the day's counts against the goal, a button that starts (or
+     * resumes) learning new characters, one that starts the due reviews, and the other study tools.
+     */
+    public static final void CharacterScreen(UserProfile userProfile, DayActivity dayActivity, boolean hasSession,
+            LearnSessionState learnSessionState, l9.a_2 onStartLearning, l9.a_2 onStartReview, List dueCharacters,
+            List newCharacters, String greeting, l9.a_2 onOpenDictionary, l9.a_2 onOpenProgress,
+            l9.a_2 onOpenSettings, int streakDays, int learnedCount, int dueCount, Set selectedCharacters,
+            l9.a_2 onOpenCompare, l9.a_2 onOpenWriting, l9.a_2 onOpenHistory, boolean reviewEnabled,
+            boolean writingEnabled, boolean compareEnabled, PlayerStats playerStats, int dailyGoal,
+            int todayCount, int weekCount, long studyTime, long lastStudyTime, l9.a_2 onOpenStats,
+            List recentCharacters, ia.q_2 itemSource, l9.a_2 onImport, l9.a_2 onExport, l9.a_2 onCleanup,
+            l9.a_2 onFeedback, l9.c_2 onSelectCharacter, CleanupResult cleanupResult,
+            l9.c_2 onCleanupModeChange, boolean syncing, boolean offline, l9.c_2 onToggleSetting, boolean showTips,
+            l9.f_2 characterCard, float progress, a1.v_2 composer, int changed, int changed1, int changed2,
+            int changed3, int changed4) {
+        composer.c0(1530010000);
+        if (composer.R(changed & 1, true)) {
+            a1.v_2 c = composer;
+            OnboardingScreens.column(c, androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), 20), 10, m1.c_2.r);
+            OnboardingScreens.text(c, greeting != null && !greeting.isEmpty() ? greeting : "Today",
+                    ThemeColors.primary(c), OnboardingScreens.typography(c).f);
+            if (playerStats != null) {
+                c.a0(1530010010);
+                OnboardingScreens.text(c, "Level " + playerStats.level + " · " + playerStats.title + " · "
+                        + playerStats.xpIntoLevel + " / " + playerStats.xpForNextLevel + " XP",
+                        ThemeColors.secondaryText(c), OnboardingScreens.typography(c).l);
+            } else {
+                c.a0(1530010011);
+            }
+            c.p(false);
+            OnboardingScreens.text(c, "Streak: " + count(streakDays, "day") + " · Learned: " + learnedCount
+                    + " · Due: " + dueCount, ThemeColors.textColor(c), OnboardingScreens.typography(c).j);
+            int today = dayActivity != null ? dayActivity.learned + dayActivity.reviewed : todayCount;
+            OnboardingScreens.text(c, "Today: " + today + (dailyGoal > 0 ? " / " + dailyGoal : "") + " · This week: "
+                    + weekCount, ThemeColors.secondaryText(c), OnboardingScreens.typography(c).k);
+            if (syncing || offline) {
+                c.a0(1530010012);
+                OnboardingScreens.text(c, syncing ? "Syncing…" : "Offline", ThemeColors.secondaryText(c),
+                        OnboardingScreens.typography(c).l);
+            } else {
+                c.a0(1530010013);
+            }
+            c.p(false);
+            OnboardingScreens.gap(c, 8);
+            int fresh = newCharacters != null ? newCharacters.size() : 0;
+            OnboardingScreens.button(c, 1530010020, hasSession ? "Continue lesson"
+                    : fresh > 0 ? "Learn " + count(fresh, "new character") : "Learn new characters", true,
+                    onStartLearning != null, orNothing(onStartLearning));
+            OnboardingScreens.button(c, 1530010021, dueCount > 0 ? "Review " + dueCount + " due" : "No reviews due",
+                    true, reviewEnabled && dueCount > 0 && onStartReview != null, orNothing(onStartReview));
+            OnboardingScreens.gap(c, 8);
+            OnboardingScreens.row(c, m1.o_2.a, 8);
+            OnboardingScreens.button(c, 1530010022, "Dictionary", false, onOpenDictionary != null,
+                    orNothing(onOpenDictionary));
+            OnboardingScreens.button(c, 1530010023, "Progress", false, onOpenProgress != null, orNothing(onOpenProgress));
+            OnboardingScreens.button(c, 1530010024, "History", false, onOpenHistory != null, orNothing(onOpenHistory));
+            c.p(true);
+            OnboardingScreens.row(c, m1.o_2.a, 8);
+            if (writingEnabled) {
+                c.a0(1530010025);
+                OnboardingScreens.button(c, 1530010026, "Writing", false, onOpenWriting != null, orNothing(onOpenWriting));
+            } else {
+                c.a0(1530010027);
+            }
+            c.p(false);
+            if (compareEnabled) {
+                c.a0(1530010028);
+                OnboardingScreens.button(c, 1530010029, "Compare", false, onOpenCompare != null, orNothing(onOpenCompare));
+            } else {
+                c.a0(1530010030);
+            }
+            c.p(false);
+            OnboardingScreens.button(c, 1530010031, "Stats", false, onOpenStats != null, orNothing(onOpenStats));
+            c.p(true);
+            if (recentCharacters != null && !recentCharacters.isEmpty()) {
+                c.a0(1530010032);
+                StringBuilder recent = new StringBuilder("Recent: ");
+                for (Object each : recentCharacters) {
+                    recent.append(each instanceof app.characters.CacheItem ? ((app.characters.CacheItem) each).character
+                            : String.valueOf(each)).append(' ');
+                }
+                OnboardingScreens.text(c, recent.toString().trim(), ThemeColors.secondaryText(c),
+                        OnboardingScreens.typography(c).j);
+            } else {
+                c.a0(1530010033);
+            }
+            c.p(false);
+            c.p(true);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CharacterScreenWrapper(userProfile, dayActivity, hasSession, learnSessionState,
+                    onStartLearning, onStartReview, dueCharacters, newCharacters, greeting, onOpenDictionary,
+                    onOpenProgress, onOpenSettings, streakDays, learnedCount, dueCount, selectedCharacters,
+                    onOpenCompare, onOpenWriting, onOpenHistory, reviewEnabled, writingEnabled, compareEnabled,
+                    playerStats, dailyGoal, todayCount, weekCount, studyTime, lastStudyTime, onOpenStats,
+                    recentCharacters, itemSource, onImport, onExport, onCleanup, onFeedback, onSelectCharacter,
+                    cleanupResult, onCleanupModeChange, syncing, offline, onToggleSetting, showTips, characterCard,
+                    progress, changed, changed1, changed2, changed3, changed4);
+        }
+    }
+
+    private static kotlin.jvm.functions.Function0 orNothing(l9.a_2 action) {
+        return action != null ? action : () -> kotlin.Unit.INSTANCE;
+    }
+}

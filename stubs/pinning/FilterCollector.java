@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation's text context-menu builder scope under a readable name: the components added and the filters to apply.
+package pinning;
+
+public final class FilterCollector {
+    public final lists.ObjectList values = new lists.ObjectList();
+    public final lists.ObjectList filters = new lists.ObjectList();
+
+    public void addFilter(kotlin.jvm.functions.Function1 filter) {
+        filters.add(filter);
+    }
+}
