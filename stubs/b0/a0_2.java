@@ -17,6 +17,7 @@ public class a0_2 implements app.coroutines.DayColors {
     public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.scroll = new t.f1_2(0);
         this.limit = new a1.r1_2(Math.max(30, firstVisibleItemIndex + 30));
+        this.f = a1.b_2.v(g());
         if (firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0) {
             pendingIndex = firstVisibleItemIndex;
             pendingOffset = firstVisibleItemScrollOffset;
@@ -119,6 +120,52 @@ public class a0_2 implements app.coroutines.DayColors {
         }
         int lim = limit.g();
         if (lim < total && scroll.a() + 2 * Math.max(viewport, 1) >= contentSize) {
+            limit.h(Math.min(total, lim + 30));
+        }
+    }
+
+    // ---- the members the list's scroll callback (SwitchFunction kind 5) works with ----
+
+    /** scrollToBeConsumed: the part of a drag (px) not yet turned into whole pixels */
+    public float h;
+    /** set once a drag has been consumed */
+    public boolean d;
+    /** layoutInfoState: the last applied layout, as a b0.r_2 */
+    public final a1.l1_2 f;
+    /** hasLookaheadOccurred */
+    public boolean b;
+    /** approachLayoutInfo */
+    public r_2 c;
+    /** placementScopeInvalidator: set to Unit to have the list placed again */
+    public final a1.l1_2 v = a1.b_2.v(kotlin.Unit.INSTANCE);
+    /** remeasurement (none until a layout gives one) */
+    public androidx.compose.ui.layout.Remeasurement k;
+
+    /** canScrollForward */
+    public boolean d() {
+        return getCanScrollForward();
+    }
+
+    /** canScrollBackward */
+    public boolean a() {
+        return getCanScrollBackward();
+    }
+
+    /** layoutInfo, as a b0.r_2 */
+    public r_2 g() {
+        return new r_2(this, scroll.a());
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame) */
+    public void f(r_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        scroll.scrollTo(result.a);
+        f.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll(delta, layout): composes more items when a forward scroll nears the last composed one */
+    public void h(float delta, r_2 result) {
+        int lim = limit.g();
+        if (delta < 0 && lim < total && k() + 15 >= lim) {
             limit.h(Math.min(total, lim + 30));
         }
     }

@@ -39,4 +39,10 @@ interface n0_2 : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
         }
         return compareAndSet(expect, update)
     }
+
+    companion object {
+        /** A new MutableStateFlow holding initial, as an n0_2. */
+        @JvmStatic
+        fun of(initial: Any?): n0_2 = StateFlowView(kotlinx.coroutines.flow.MutableStateFlow(initial))
+    }
 }

@@ -8,6 +8,20 @@ public abstract class c_2 extends androidx.compose.foundation.pager.PagerState {
     protected c_2(int currentPage, float currentPageOffsetFraction) {
         super(currentPage, currentPageOffsetFraction);
         this.u = pageState;
+        this.s = pageState;
+    }
+
+    /** the current page as state, set to move to a page at once */
+    public final a1.r1_2 s;
+
+    /** pageSizeWithSpacing (px) */
+    public int o() {
+        return n();
+    }
+
+    /** coerceInPageRange(page) */
+    public int j(int page) {
+        return Math.max(0, Math.min(page, getPageCount() - 1));
     }
 
     /** the pager's scrollable state */

@@ -189,6 +189,11 @@ public class e_2 implements ComposableLambda, l9.e_2, l9.f_2, l9.g_2, l9.h_2, co
         return invoke(p0, p1, p2, p3, p4);
     }
 
+    /** invoke(p1, p2, composer, changed) of a content lambda with two parameters, as WrapperLambda kind 4 spells it. */
+    public final Object g(Object p0, Object p1, Object composer, int changed) {
+        return invoke(p0, p1, composer, changed);
+    }
+
     /** Function5.invoke under its other spelling. */
     public final Object h(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return invoke(p0, p1, p2, p3, p4);

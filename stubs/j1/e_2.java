@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
 public class e_2 implements c_2, saveable.AdaptiveScope {
     public final Map f;
     public final o.f0_2 g = new o.f0_2();
-    public f_2 parentSaveableStateRegistry;
+    /** parentSaveableStateRegistry */
+    public f_2 h;
 
     public e_2(Map savedStates) {
         this.f = new LinkedHashMap(savedStates == null ? Map.of() : savedStates);
@@ -29,7 +30,7 @@ public class e_2 implements c_2, saveable.AdaptiveScope {
     }
 
     boolean canBeSaved(Object value) {
-        f_2 parent = parentSaveableStateRegistry;
+        f_2 parent = h;
         return parent == null || parent.c(value);
     }
 

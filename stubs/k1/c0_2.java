@@ -3,4 +3,7 @@ package k1;
 
 public interface c0_2 {
     boolean e(int readerKind);
+
+    /** Records a read by a reader of that kind. */
+    void f(int readerKind);
 }

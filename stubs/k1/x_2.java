@@ -31,6 +31,8 @@ public class x_2 {
     public boolean c;
     /** One ObservedScopeMap per callback, holding the scopes b() found invalidated. */
     public final c1.e_2 f = new c1.e_2(new Object[4]);
+    /** currentMap: the ObservedScopeMap observeReads is recording into, while it runs */
+    public w_2 i;
     private ObserverHandle handle;
 
     public x_2(Function1 onChangedExecutor) {
@@ -146,10 +148,26 @@ public class x_2 {
     /** Runs block, recording the states it reads for scope; onValueChangedForScope(scope) runs when one of them changes. */
     public void observeReads(Object scope, Function1 onValueChangedForScope, Function0 block) {
         Set<Object> seen = new HashSet<>();
-        Snapshot.Companion.observe(state -> {
-            seen.add(state);
-            return Unit.INSTANCE;
-        }, null, block);
+        w_2 previous = i;
+        w_2 map;
+        synchronized (reads) {
+            map = relationFor(onValueChangedForScope);
+        }
+        Object previousScope = map.b;
+        o.a0_2 previousReads = map.c;
+        i = map;
+        map.b = scope;
+        map.c = null;
+        try {
+            Snapshot.Companion.observe(state -> {
+                seen.add(state);
+                return Unit.INSTANCE;
+            }, null, block);
+        } finally {
+            map.b = previousScope;
+            map.c = previousReads;
+            i = previous;
+        }
         synchronized (reads) {
             callbacks.put(scope, onValueChangedForScope);
             reads.put(scope, seen);

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's text context-menu builder scope under a readable name: the components added and the filters to apply.
 package pinning;
 
-public final class FilterCollector {
+public final class FilterCollector implements k0.a_2 {
     public final lists.ObjectList values = new lists.ObjectList();
     public final lists.ObjectList filters = new lists.ObjectList();
 

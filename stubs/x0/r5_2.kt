@@ -36,4 +36,9 @@ class r5_2 : x0.NoticeStore, app.material.NoticeStore {
             if (current.value === data) current.value = null
         }
     }
+
+    companion object {
+        /** The compiled showSnackbar with its defaults: shows message and waits until it goes. */
+        suspend fun b(host: r5_2, message: String): SnackbarResult = host.showSnackbar(message)
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.coroutines.Job as launch returns it, under its obfuscated name.
 package y9;
 
-public interface o1_2 extends Job {
+public interface o1_2 extends Job, app.coroutines.Job {
 
     /** The given job under every Job spelling: itself when it already is, otherwise a view. */
     static o1_2 of(kotlinx.coroutines.Job job) {

@@ -8,8 +8,11 @@ public abstract class s2_2 extends CompositionContext {
     /** The state lock. */
     public final Object b = new Object();
     /** The recomposer's state. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<Recomposer.State> t =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Recomposer.State.Idle);
+    public final ba.n0_2 t = ba.n0_2.Companion.of(Recomposer.State.Idle);
+    /** The job that runs the recomposer's work loop, while one runs. */
+    public y9.a1_2 c;
+    /** The continuation the work loop waits on for work, while it waits. */
+    public Object q;
     /** State objects changed by applied snapshots, not yet handed to the compositions. */
     public o.g0_2 g = new o.g0_2();
     /** Why the recomposer was closed, kept for awaiters that come later; null while it runs. */

@@ -107,6 +107,11 @@ class CompositionImpl(val parent: CompositionContext, val applier: Applier<*>) :
         passes++
     }
 
+    /** recordReadOf: a state read outside recompose() also invalidates this composition when it changes */
+    fun z(value: Any?) {
+        if (value != null) reads = reads + value
+    }
+
     override fun invalidateAll() {
         if (disposed) return
         invalid = true
@@ -184,7 +189,8 @@ class Recomposer(effectCoroutineContext: CoroutineContext) : app.dictionary.s2_2
         get() = d
         set(value) { d = value }
     @JvmField var runnerJob: Job? = null
-    @JvmField val _state: MutableStateFlow<State> = t
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val _state: MutableStateFlow<State> = t as MutableStateFlow<State>
     val currentState: StateFlow<State> get() = _state
     @JvmField val recomposerInfo = RecomposerInfoImpl(this)
     private val known = ArrayList<CompositionImpl>()

@@ -17,6 +17,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
 
 import m9.Intrinsics;
 
@@ -47,7 +51,7 @@ public final class CharacterDatabase {
         return (SQLiteDatabase) this.databaseLazy.getValue();
     }
 
-    public final Object loadByMode(Script readingMode, e9.c_2 continuation) {
+    public final Object loadByMode(Script readingMode, Continuation<? super List<CacheItem>> continuation) {
         fa.e_2 dispatcher = Dispatchers.a;
         return BuildersKt.D(fa.d_2.h, new StudyDataWriter(readingMode, this, null, 2), continuation);
     }
@@ -109,14 +113,59 @@ public final class CharacterDatabase {
         sharedPreferences.edit().putInt("version", this.version).apply();
     }
 
-    public final Object queryByKey(String str, e9.j_2 continuation) {
+    /**
+     * The word of the day for the mode: its non-mature words of word_context in the order of
+     * WordDataTask's lookup, one a day in turn, so one day always gives the same word. Null when
+     * the mode has none.
+     */
+    public final CleanupResult loadDay(Script mode, int epochDay) {
+        Cursor countCursor = getDatabase().rawQuery("SELECT COUNT(*) FROM word_context WHERE mode=? AND mature=0", new String[]{mode.name()});
+        int count;
+        try {
+            count = countCursor.moveToFirst() ? countCursor.getInt(0) : 0;
+        } finally {
+            countCursor.close();
+        }
+        if (count == 0) {
+            return null;
+        }
+        Cursor cursor = getDatabase().rawQuery("SELECT word, reading, meaning, level, common, mature FROM word_context WHERE mode=? AND mature=0\nORDER BY common DESC, frequency IS NULL, frequency, id\nLIMIT 1 OFFSET ?",
+                new String[]{mode.name(), String.valueOf(Math.floorMod(epochDay, count))});
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new CleanupResult(cursor.getString(0), cursor.getString(1), cursor.getString(2),
+                    cursor.isNull(3) ? null : Integer.valueOf(cursor.getInt(3)), cursor.getInt(4) != 0, cursor.getInt(5) != 0, 388);
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public final Object queryByKey(String str, Continuation<? super CharMeta> continuation) {
         fa.e_2 dispatcher = Dispatchers.a;
         return BuildersKt.D(fa.d_2.h, new CharacterQuery(this, str, null, 1), continuation);
     }
 
-    public final Object queryByPrefix(String str, e9.j_2 continuation) {
+    /** The stroke data of one glyph group (CharacterQuery type 0), as the practice sheets draw it. */
+    public final Object loadStrokes(String glyphGroupId, Continuation<? super CounterRef> continuation) {
+        fa.e_2 dispatcher = Dispatchers.a;
+        return BuildersKt.D(fa.d_2.h, new CharacterQuery(glyphGroupId, this, null, 0), continuation);
+    }
+
+    /** queryByKey under the name the dictionary's related-characters lookup calls. */
+    public final Object loadMeta(String character, Continuation<? super CharMeta> continuation) {
+        return queryByKey(character, continuation);
+    }
+
+    public final Object queryByPrefix(String str, Continuation<? super Set<String>> continuation) {
         fa.e_2 dispatcher = Dispatchers.a;
         return BuildersKt.D(fa.d_2.h, new CharacterQuery(str, this, null, 3), continuation);
+    }
+
+    /** queryCharacters under the name the dictionary's related-characters lookup calls. */
+    public static final a9.c_2 runQuery(CharacterDatabase characterDatabase, String sql, String[] args) throws IOException {
+        return queryCharacters(characterDatabase, sql, args);
     }
 
     /**

@@ -218,15 +218,15 @@ public abstract class PinyinUtil {
         for (int i = 0; i < marked.length(); i++) {
             char ch = marked.charAt(i);
             Character marker;
-            if (u9.n_2.p0("", ch)) {
+            if (u9.n_2.p0("āáǎà", ch)) {
                 marker = 'a';
-            } else if (u9.n_2.p0("", ch)) {
+            } else if (u9.n_2.p0("ēéěè", ch)) {
                 marker = 'e';
-            } else if (u9.n_2.p0("", ch)) {
+            } else if (u9.n_2.p0("īíǐì", ch)) {
                 marker = 'i';
-            } else if (u9.n_2.p0("", ch)) {
+            } else if (u9.n_2.p0("ōóǒò", ch)) {
                 marker = 'o';
-            } else if (u9.n_2.p0("", ch)) {
+            } else if (u9.n_2.p0("ūúǔù", ch)) {
                 marker = 'u';
             } else if (u9.n_2.p0("ǖǘǚǜ", ch)) {
                 marker = 'ü';
@@ -241,13 +241,13 @@ public abstract class PinyinUtil {
                 } else {
                     syllable.append(markerChar);
                 }
-                tone.element = u9.n_2.p0("", ch)
+                tone.element = u9.n_2.p0("āēīōūǖ", ch)
                         ? 1
-                        : u9.n_2.p0("", ch)
+                        : u9.n_2.p0("áéíóúǘ", ch)
                                 ? 2
-                                : u9.n_2.p0("", ch)
+                                : u9.n_2.p0("ǎěǐǒǔǚ", ch)
                                         ? 3
-                                        : u9.n_2.p0("", ch)
+                                        : u9.n_2.p0("àèìòùǜ", ch)
                                                 ? 4
                                                 : 0;
                 inSyllable.element = true;

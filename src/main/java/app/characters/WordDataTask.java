@@ -173,7 +173,7 @@ public final class WordDataTask extends e9.j_2 implements l9.e_2 {
                         Charset charset = u9.a_2.a;
                         BufferedReader reader = new BufferedReader(new InputStreamReader(open, charset), 8192);
                         try {
-                            text = HandwritingUtils.readText(reader);
+                            text = HandwritingUtils.readAll(reader);
                         } catch (Throwable th) {
                             try {
                                 throw th;
@@ -212,7 +212,7 @@ public final class WordDataTask extends e9.j_2 implements l9.e_2 {
                     y8.a_2.e(obj);
                     SettingsRepository repository = (SettingsRepository) head;
                     UserProfile profile = SettingsRepository.parseProfile(repository, (String) store.c(repository.profileStore), new UserProfile());
-                    UserProfile normalized = ((UserProfile) ((WordAction) tail).j(profile)).normalized();
+                    UserProfile normalized = ((UserProfile) ((WordAction) tail).invoke(profile)).normalized();
                     // Writes only when the normalized result differs from what was read, so an
                     // update that changes nothing leaves the store untouched. A stored profile
                     // that normalizes differently is rewritten even if the update itself is a
@@ -269,10 +269,10 @@ public final class WordDataTask extends e9.j_2 implements l9.e_2 {
                     if (script != null && ((AppSettings) this.wire).readAloud) {
                         TtsController ttsController = (TtsController) tail;
                         // The language is recorded even while the controller is not ready;
-                        // applyLanguage runs only once ready is true.
-                        ttsController.language = script;
+                        // isLanguageSupported switches the engine only once ready is true.
+                        ttsController.request = script;
                         if (ttsController.ready) {
-                            ttsController.applyLanguage(script);
+                            ttsController.isLanguageSupported(script);
                         }
                     }
                     return obj2;

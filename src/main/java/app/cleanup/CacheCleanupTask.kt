@@ -5,6 +5,7 @@ import app.characters.CacheItem
 import app.characters.CardStatus
 import app.characters.CharacterDatabase
 import app.progress.ProgressDatabase
+import app.settings.AppSettings
 import app.settings.SettingsRepository
 import app.settings.currentStudyDate
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,7 @@ class CacheCleanupTask(private val appContext: Context) {
     suspend fun invoke(scope: CoroutineScope): WidgetSnapshot? {
         val context = appContext
         return try {
-            val settings = SettingsRepository(context).settingsFlow.first()
+            val settings = SettingsRepository(context).settingsFlow.first() as AppSettings
             val db = CharacterDatabase(context)
             val progress = ProgressDatabase(context)
             try {
@@ -28,8 +29,8 @@ class CacheCleanupTask(private val appContext: Context) {
                 val allCards = ArrayList<CacheItem>()
                 var sIdx = 0
                 while (sIdx < allRaw.size) {
-                    val character = allRaw[sIdx].character
-                    if (!settings.isCharacterSuspended(character, settings.getStudyDay(v9.f_2.a.j().a()))) {
+                    val character = allRaw[sIdx].id
+                    if (!settings.isSkippedOrSuspended(character, settings.studyDayFor(v9.f_2.a.j().a()))) {
                         allCards.add(allRaw[sIdx])
                     }
                     sIdx++
@@ -38,7 +39,7 @@ class CacheCleanupTask(private val appContext: Context) {
                 val learnedToday = progress.countNewLearnedToday(
                     settings.studyMode,
                     settings.dayStartHour,
-                    settings.includeReviews
+                    settings.shareIdenticalGlyphs
                 )
                 // Counted after the suspension filter, so suspended new cards never raise the cap.
                 val newIncluded = allCards.count { it.status == CardStatus.NEW }
@@ -65,20 +66,20 @@ class CacheCleanupTask(private val appContext: Context) {
                     isPaused,
                     settings.mascotOutfit,
                     settings.dayStartHour,
-                    stats.total,
+                    stats.reviewsDone,
                     if (isPaused) 0 else stats.dueLater,
                     learnedToday,
-                    stats.nextReview,
-                    stats.streak,
-                    if (isPaused) emptyList() else stats.dueItems,
-                    if (isPaused) emptyList() else stats.laterItems,
+                    stats.nextDueInDays,
+                    stats.nextDueCount,
+                    if (isPaused) emptyList() else stats.hours,
+                    if (isPaused) emptyList() else stats.week,
                     64
                 )
             } finally {
                 // Each close has its own guard so a failing close of one database still lets the
                 // other close and does not replace the result.
                 try {
-                    db.close3()
+                    db.close()
                 } catch (_: Throwable) {
                 }
                 try {

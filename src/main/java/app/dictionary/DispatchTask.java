@@ -14,7 +14,7 @@ import app.progress.MnemonicEntry;
 import app.recognition.RecognitionModelManager;
 import app.recognition.RefreshTask;
 import app.reminders.ReminderContent;
-import app.reports.ReportKind;
+import report.ReportKind;
 import app.review.AnchorEdit;
 import app.review.Grade;
 import app.settings.AppSettings;

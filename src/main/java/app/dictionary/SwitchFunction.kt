@@ -4,7 +4,7 @@ import android.database.Cursor
 import android.graphics.drawable.Drawable
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import anchors.AnchorItem
-import characters.CharacterItem
+import app.progress.MnemonicEntry as CharacterItem
 import com.google.mlkit.vision.digitalink.recognition.internal.DigitalInkRecognizerJni
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor

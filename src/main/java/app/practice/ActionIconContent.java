@@ -31,7 +31,7 @@ public final class ActionIconContent implements Function2 {
                 // The icon is 19 units square. An unavailable action uses the 0.35 variant of the
                 // colour.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    x0.p1_2.b(ImageHelpers.getUndoIcon(), "Undo", androidx.compose.foundation.layout.c_2.o(m1.o_2.a, 19), this.history.canUndo() ? a1.k_2.x(composer, 1138298426, composer, false) : a1.k_2.d(composer, 1138299110, composer, 0.35f, false), composer, 432, 0);
+                    x0.p1_2.b(ImageHelpers.getUndoIcon(), "Undo", androidx.compose.foundation.layout.c_2.o(m1.o_2.a, 19), this.history.getCanUndo() ? a1.k_2.x(composer, 1138298426, composer, false) : a1.k_2.d(composer, 1138299110, composer, 0.35f, false), composer, 432, 0);
                 } else {
                     composer.U();
                 }
@@ -53,7 +53,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The divider uses the same 19-unit size as the icons.
                     float thickness = 19;
-                    if (this.history.canUndo()) {
+                    if (this.history.getCanUndo()) {
                         color = a1.k_2.x(composer, -1803203102, composer, false);
                     } else {
                         color = a1.k_2.d(composer, -1803202418, composer, 0.35f, false);

@@ -39,7 +39,7 @@ public final class LabelContent implements Function2 {
         // The flags passed on come from changedFlags(1). The incoming int is only cast and
         // null-checked, so a null second argument throws before anything is drawn.
         int changed = ComposerUtils.changedFlags(1);
-        PracticeScreens.ResultBanner(this.text, this.style, this.enabled, this.readOnly, this.leadingSlot, this.trailingSlot, this.supportingSlot, this.placeholderSlot, composer, changed);
+        PracticeScreens.ResultBanner(this.text, this.style, this.enabled, this.readOnly, (l9.a_2) this.leadingSlot, (l9.a_2) this.trailingSlot, (l9.a_2) this.supportingSlot, (l9.a_2) this.placeholderSlot, composer, changed);
         return Unit.instance;
     }
 }

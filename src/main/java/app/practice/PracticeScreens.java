@@ -24,26 +24,25 @@ import java.util.Locale;
 import app.characters.CacheItem;
 import app.content.CharacterOrdering;
 import app.characters.CleanupResult;
-import app.content.PracticeMode;
+import app.characters.Script;
 import app.content.SortOrder;
 import app.content.StrokeSource;
-import app.drawing.DrawingState;
+import app.ink.InkUndoManager;
 import app.ink.PlaybackState;
-import app.drawing.ReplayAnimation;
+import app.ink.StrokeCoach;
 import app.drawing.Stroke;
-import app.drawing.StrokeOrder;
 import app.drawing.StrokePoint;
-import app.drawing.StrokeReplay;
+import app.ink.OrderAssessment;
 import app.locals.AppLocals;
-import app.recognition.HandwritingRecognizer;
+import app.recognition.RecognitionModelManager;
 import app.recognition.RecognitionResult;
 import app.recognition.RecognizerState;
-import app.settings.DrawingTool;
+import app.settings.BrushTool;
 import app.settings.GridStyle;
-import app.settings.InkBrush;
-import app.settings.InkBrushCompanion;
+import app.settings.BrushConfig;
+import app.settings.BrushConfigCompanion;
 import app.settings.PenSettingsHolder;
-import app.settings.PracticeOption;
+import app.settings.GuideMode;
 import app.theme.AppColors;
 import app.ui.FuriganaUtils;
 import app.ui.ReaderScreens;
@@ -113,12 +112,12 @@ public abstract class PracticeScreens {
     public static final i1.e_2 lambdaSlot39 = new i1.e_2(new j6.d_2(9), false, 2027789795);
 
     /**
-     * Draws a 22-unit badge for a drawing tool using the brush that InkBrushCompanion.forTool
+     * Draws a 22-unit badge for a drawing tool using the brush that BrushConfigCompanion.forTool
      * returns for it. The tint is AppColors.accent when selected and the value from a1.k_2.e
      * otherwise. Only tool and selected feed the dirty mask, and the only thing kept between
      * passes is the e1_2 draw object.
      */
-    public static final void DrawingToolBadge(DrawingTool tool, boolean selected, a1.v_2 composer, int changed) {
+    public static final void DrawingToolBadge(BrushTool tool, boolean selected, a1.v_2 composer, int changed) {
         composer.c0(-2009722030);
         // The field layout used by every function here gives each tracked argument two bits. The
         // field holds the lower code (2, 16, 128, …) when its composer check returns false and the
@@ -130,8 +129,8 @@ public abstract class PracticeScreens {
         // dirty is 2|32 = 34 and 34 & 0x13 = 2, so composer.R gets true as its second argument.
         // When R returns false, the else branch calls composer.U() and draws nothing.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            InkBrush.Companion.getClass();
-            InkBrush brush = InkBrushCompanion.forTool(tool);
+            BrushConfig.Companion.getClass();
+            BrushConfig brush = BrushConfigCompanion.defaultsFor(tool);
             long tint;
             // The two branches hand the composer different key numbers; the else branch passes its
             // key through a1.k_2.e, which also returns the tint. Keep the keys distinct if another
@@ -153,7 +152,7 @@ public abstract class PracticeScreens {
             // The object is rebuilt when either check returned true or the value from composer.O()
             // is the a1.o_2.a marker. Otherwise the object from composer.O() is reused as it is.
             if (invalid || cachedDraw == a1.o_2.a) {
-                cachedDraw = new e1_2(brush, tint, 1);
+                cachedDraw = new WordCanvasDraw(brush, tint, 1);
                 composer.l0(cachedDraw);
             }
             y7.r_2.a(badgeModifier, (l9.c_2) cachedDraw, composer, 6);
@@ -385,12 +384,12 @@ public abstract class PracticeScreens {
      * Runs a drawing drill over entries one item at a time. It shows the item's glyph, reading and
      * meaning, a weighted canvas area, guide and numbers toggles, a play button, undo and clear, a
      * handwriting check through recognizer, and a next button. State resets in layers: the menu
-     * flag and the order holder follow entries, and the DrawingState follows the current item's
+     * flag and the order holder follow entries, and the InkUndoManager follows the current item's
      * id. Index, guide, numbers, result and reading holders are created only on the first pass.
      */
-    public static final void WordPracticeScreen(List entries, PracticeMode script, InkBrush brush, float strokeWidth,
+    public static final void WordPracticeScreen(List entries, Script script, BrushConfig brush, float strokeWidth,
             GridStyle gridStyle, boolean showNumbers, PenSettingsHolder writingSize, boolean smoothing,
-            HandwritingRecognizer recognizer, l9.a_2 onClose, a1.v_2 composer, int changed) {
+            RecognitionModelManager recognizer, l9.a_2 onClose, a1.v_2 composer, int changed) {
         m9.k_2.f(entries, "entries");
         m9.k_2.f(brush, "brush");
         m9.k_2.f(gridStyle, "gridStyle");
@@ -459,17 +458,17 @@ public abstract class PracticeScreens {
             String glyph = item.glyph;
             boolean idChanged = composer.f(itemId);
             Object cachedDrawing = composer.O();
-            // Each item id gets its own DrawingState. The undo, clear, menu and check actions
+            // Each item id gets its own InkUndoManager. The undo, clear, menu and check actions
             // below are rebuilt when composer.f(drawing) returns true, so they pick up the new
             // object.
             if (idChanged || cachedDrawing == empty) {
-                cachedDrawing = new DrawingState();
+                cachedDrawing = new InkUndoManager();
                 composer.l0(cachedDrawing);
             }
-            DrawingState drawing = (DrawingState) cachedDrawing;
+            InkUndoManager drawing = (InkUndoManager) cachedDrawing;
             // Stroke data comes from fb.d_2.J with the item's strokeKey. strokeCount() of the
             // result decides the numbers button's flag, the play label and canPlay.
-            StrokeOrder strokeOrder = fb.d_2.J(item.strokeKey, 0L, null, composer, 0, 14);
+            PlaybackState strokeOrder = fb.d_2.J(item.strokeKey, 0L, null, composer, 0, 14);
             Object cachedGuide = composer.O();
             if (cachedGuide == empty) {
                 cachedGuide = a1.b_2.v(Boolean.TRUE);
@@ -626,7 +625,7 @@ public abstract class PracticeScreens {
             // grid, stroke order, item, drawing, width, brush, smoothing and both visibility
             // holders.
             z.c_2.a(canvasArea.g(new LayoutWeightElement(1.0F, true)), m1.c_2.j,
-                    i1.j_2.d(-1991489468, new l_2(writingSize, gridStyle, strokeOrder, item, drawing, strokeWidth, brush,
+                    i1.j_2.d(-1991489468, new HandwritingCanvasBox(writingSize, gridStyle, strokeOrder, item, drawing, strokeWidth, brush,
                             smoothing, guideVisible, numbersVisible), composer),
                     composer, 3120, 4);
             z.g_2 buttonSpacing = z.i.h(gap);
@@ -714,19 +713,19 @@ public abstract class PracticeScreens {
                 l2.g0_2.r(editKey, composer, editKey, setCompositeKey);
             }
             a1.b_2.D(composer, editModifier, setModifier);
-            boolean canUndo = drawing.canUndo();
+            boolean canUndo = drawing.getCanUndo();
             y1.f_2 undoIcon = y7.r_2.x();
             m1.r_2 undoWeight = rowScope.a(base, 1.0F);
             boolean drawingChanged = composer.f(drawing);
             Object cachedUndo = composer.O();
             if (drawingChanged || cachedUndo == empty) {
-                cachedUndo = new h_2(drawing, 0);
+                cachedUndo = new ActionIconContent(drawing, 0);
                 composer.l0(cachedUndo);
             }
             PracticeWidgets.ToolButton("Undo", (l9.a_2) cachedUndo, undoWeight, undoIcon, canUndo, 0L, composer, 6, 32);
             // Clear uses the same canUndo() test as Undo, so the two flags are equal. Its action i
             // also receives the result holder, while Undo's h_2 gets only drawing.
-            boolean canClear = drawing.canUndo();
+            boolean canClear = drawing.getCanUndo();
             y1.f_2 clearIcon = v7.c_2.F();
             m1.r_2 clearWeight = rowScope.a(base, 1.0F);
             boolean drawingChangedForClear = composer.f(drawing);
@@ -773,7 +772,7 @@ public abstract class PracticeScreens {
             boolean orderChanged = composer.f(order);
             Object cachedNext = composer.O();
             if (orderChanged || cachedNext == empty) {
-                k_2 next = new k_2(onClose, index, order, result, 0);
+                k_2 next = new PageAdvanceAction(onClose, index, order, result, 0);
                 composer.l0(next);
                 cachedNext = next;
             }
@@ -799,7 +798,7 @@ public abstract class PracticeScreens {
      * rebuilt with entries. The two visibility flags are also keyed on the index value, so each
      * new position starts with both FALSE.
      */
-    public static final void PaperCheckScreen(List entries, PracticeMode script, l9.c_2 touchCheck,
+    public static final void PaperCheckScreen(List entries, Script script, l9.c_2 touchCheck,
             boolean allowTracing, l9.c_2 paperAnswer, l9.a_2 onClose, a1.v_2 composer, int changed) {
         m9.k_2.f(entries, "entries");
         m9.k_2.f(onClose, "onClose");
@@ -876,7 +875,7 @@ public abstract class PracticeScreens {
             // fb.d_2.J is called on every pass, but the key is item.strokeKey only when both
             // answer and trace are visible and null otherwise. No stroke data is requested for a
             // hidden answer.
-            StrokeOrder strokeOrder = fb.d_2.J(((Boolean) answerVisible.getValue()).booleanValue()
+            PlaybackState strokeOrder = fb.d_2.J(((Boolean) answerVisible.getValue()).booleanValue()
                     && ((Boolean) traceVisible.getValue()).booleanValue() ? item.strokeKey : null, 0L, null, composer, 0,
                     14);
             m1.o_2 base = m1.o_2.a;
@@ -1050,7 +1049,7 @@ public abstract class PracticeScreens {
             boolean nextInvalid = composer.f(index) | composer.f(order) | composer.f(answerVisible);
             Object cachedNext = composer.O();
             if (nextInvalid || cachedNext == empty) {
-                k_2 next = new k_2(onClose, index, order, answerVisible, 1);
+                k_2 next = new PageAdvanceAction(onClose, index, order, answerVisible, 1);
                 composer.l0(next);
                 cachedNext = next;
             }
@@ -1075,9 +1074,9 @@ public abstract class PracticeScreens {
      * Places a box over modifier with m1.c_2.j alignment and hands every drawing argument to the
      * m0_2 content. The function keeps no state of its own.
      */
-    public static final void PracticeCanvas(CacheItem character, DrawingState ink, StrokeOrder playback,
+    public static final void PracticeCanvas(CacheItem character, InkUndoManager ink, PlaybackState playback,
             float strokeWidth, GridStyle gridStyle, boolean animate, PenSettingsHolder writingSize,
-            DrawingTool drawingTool, InkBrush brush, boolean smoothing, boolean showGuide, boolean showNumbers,
+            BrushTool drawingTool, BrushConfig brush, boolean smoothing, boolean showGuide, boolean showNumbers,
             boolean locked, Float playbackPosition, kotlin.jvm.functions.Function0 onAction, m1.r_2 modifier, a1.v_2 composer, int changed,
             int changedExtra) {
         composer.c0(-495363815);
@@ -1104,7 +1103,7 @@ public abstract class PracticeScreens {
             // dirtyExtra >> 15 & 0xe moves modifier's field (65536 or 131072) down to the callee's
             // first field; 131072 >> 15 = 4. 0xc30 adds fixed bits for the callee's other fields.
             z.c_2.a(modifier, m1.c_2.j,
-                    i1.j_2.d(-1090035985, new m0_2(writingSize, gridStyle, showGuide, showNumbers, playback, character,
+                    i1.j_2.d(-1090035985, new CanvasPracticeContent(writingSize, gridStyle, showGuide, showNumbers, playback, character,
                             locked, ink, strokeWidth, brush, drawingTool, smoothing, playbackPosition, onAction), composer),
                     composer, dirtyExtra >> 15 & 0xe | 0xc30, 4);
         } else {
@@ -1112,7 +1111,7 @@ public abstract class PracticeScreens {
         }
         a1.h2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n0_2(character, ink, playback, strokeWidth, gridStyle, animate, writingSize, drawingTool, brush,
+            scope.d = new PracticeScreenContent(character, ink, playback, strokeWidth, gridStyle, animate, writingSize, drawingTool, brush,
                     smoothing, showGuide, showNumbers, locked, playbackPosition, onAction, modifier, changed, changedExtra);
         }
     }
@@ -1212,9 +1211,9 @@ public abstract class PracticeScreens {
      * comparison, resultVisible) follow resetCheckState's parameters, and effects are keyed on
      * stroke count, current id, initial id and mode with characters.
      */
-    public static final void PracticeFlow(PracticeMode mode, List characters, float strokeWidth, GridStyle gridStyle,
-            boolean showNumbers, PenSettingsHolder writingSize, DrawingTool drawingTool, InkBrush brush,
-            boolean smoothing, boolean autoCheck, PracticeOption option, HandwritingRecognizer recognizer,
+    public static final void PracticeFlow(Script mode, List characters, float strokeWidth, GridStyle gridStyle,
+            boolean showNumbers, PenSettingsHolder writingSize, BrushTool drawingTool, BrushConfig brush,
+            boolean smoothing, boolean autoCheck, GuideMode option, RecognitionModelManager recognizer,
             CacheItem initialCharacter, boolean readingEnabled, l9.e_2 onCheckFinished, a1.v_2 composer, int changed,
             int changedExtra) {
         m9.k_2.f(mode, "mode");
@@ -1287,7 +1286,7 @@ public abstract class PracticeScreens {
             Object cachedSelectedInit = composer.O();
             a1.g1_2 empty = a1.o_2.a;
             if (initialChanged || cachedSelectedInit == empty) {
-                cachedSelectedInit = new j0_2(initialCharacter, 0);
+                cachedSelectedInit = new LabelSupplier(initialCharacter, 0);
                 composer.l0(cachedSelectedInit);
             }
             // selectedId and lastLoadedId come from j1.k_2.e with an empty input array and a j0_2
@@ -1298,7 +1297,7 @@ public abstract class PracticeScreens {
             boolean initialChangedForLoaded = composer.h(initialCharacter);
             Object cachedLoadedInit = composer.O();
             if (initialChangedForLoaded || cachedLoadedInit == empty) {
-                cachedLoadedInit = new j0_2(initialCharacter, 1);
+                cachedLoadedInit = new LabelSupplier(initialCharacter, 1);
                 composer.l0(cachedLoadedInit);
             }
             a1.l1_2 lastLoadedId = (a1.l1_2) j1.k_2.e(loadedInputs, (l9.a_2) cachedLoadedInit, composer, 0);
@@ -1319,7 +1318,7 @@ public abstract class PracticeScreens {
             boolean numbersChanged = (dirtyAll & 0xe000) == 16384;
             Object cachedNumbersInit = composer.O();
             if (numbersChanged || cachedNumbersInit == empty) {
-                cachedNumbersInit = new p0_2(showNumbers);
+                cachedNumbersInit = new VisibilityState(showNumbers);
                 composer.l0(cachedNumbersInit);
             }
             // optionState and numbersState are handed to q0_2 alongside the raw option and
@@ -1336,13 +1335,13 @@ public abstract class PracticeScreens {
             a1.l1_2 pickerOpen = (a1.l1_2) cachedPicker;
             Object cachedDrawing = composer.O();
             if (cachedDrawing == empty) {
-                // This DrawingState is created on the first pass and not keyed on the character.
+                // This InkUndoManager is created on the first pass and not keyed on the character.
                 // The u0 load object, the picker's c0.w_2, the result view and q0_2 all receive
                 // this same object.
-                cachedDrawing = new DrawingState();
+                cachedDrawing = new InkUndoManager();
                 composer.l0(cachedDrawing);
             }
-            DrawingState drawing = (DrawingState) cachedDrawing;
+            InkUndoManager drawing = (InkUndoManager) cachedDrawing;
             // playbackPosition is non-null only while playback is scrubbing or playing, and then
             // carries playback.position. It goes to q0_2 together with playback itself.
             PlaybackState playback = o9.a_2.D0(drawing.strokes, composer);
@@ -1437,14 +1436,14 @@ public abstract class PracticeScreens {
                 }
             }
             // A null current gives fb.d_2.J a null key and makes currentId null.
-            StrokeOrder strokeOrder = fb.d_2.J(current != null ? current.strokeKey : null, 0L, null, composer, 0, 14);
+            PlaybackState strokeOrder = fb.d_2.J(current != null ? current.strokeKey : null, 0L, null, composer, 0, 14);
             String currentId = current != null ? current.id : null;
             // The u0 load object receives drawing, current, result, replay, comparison,
             // resultVisible and lastLoadedId. a1.b_2.f registers it under currentId.
             boolean loadInvalid = composer.h(current) | composer.f(lastLoadedId);
             Object cachedLoad = composer.O();
             if (loadInvalid || cachedLoad == empty) {
-                cachedLoad = new u0(drawing, current, result, replay, comparison, resultVisible, lastLoadedId, null);
+                cachedLoad = new SaveLogJob(drawing, current, result, replay, comparison, resultVisible, lastLoadedId, null);
                 composer.l0(cachedLoad);
             }
             a1.b_2.f(composer, currentId, (l9.e_2) cachedLoad);
@@ -1482,9 +1481,9 @@ public abstract class PracticeScreens {
                                     resultVisible),
                             composer),
                     composer, 3078, 6);
-            StrokeReplay replayValue = (StrokeReplay) replay.getValue();
-            ReplayAnimation animation;
-            // A ReplayAnimation exists only while a StrokeReplay is stored. a.a_2.z builds it, and
+            OrderAssessment replayValue = (OrderAssessment) replay.getValue();
+            StrokeCoach animation;
+            // A StrokeCoach exists only while a OrderAssessment is stored. a.a_2.z builds it, and
             // it is rebuilt when composer.f(replayValue) returns true; each branch has its own a0
             // key and p(false).
             if (replayValue == null) {
@@ -1499,7 +1498,7 @@ public abstract class PracticeScreens {
                     cachedAnimation = a.a_2.z(replayValue);
                     composer.l0(cachedAnimation);
                 }
-                animation = (ReplayAnimation) cachedAnimation;
+                animation = (StrokeCoach) cachedAnimation;
                 composer.p(false);
             }
             Object cachedDismiss = composer.O();
@@ -1518,7 +1517,7 @@ public abstract class PracticeScreens {
                 // animation, drawing and the check holders.
                 v7.c_2.c(dismissResult, null,
                         i1.j_2.d(-715075724,
-                                new l0_2(current, animation, result, recognizing, readingEnabled, strokeOrder,
+                                new StrokeEditorContent(current, animation, result, recognizing, readingEnabled, strokeOrder,
                                         drawingTool, brush, strokeWidth, smoothing, gridStyle, drawing, dismissResult,
                                         comparison, job, replay, resultVisible, 1),
                                 composer),
@@ -1562,7 +1561,7 @@ public abstract class PracticeScreens {
         }
         a1.h2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g0_2(mode, characters, strokeWidth, gridStyle, showNumbers, writingSize, drawingTool, brush,
+            scope.d = new WordPanelWrapper(mode, characters, strokeWidth, gridStyle, showNumbers, writingSize, drawingTool, brush,
                     smoothing, autoCheck, option, recognizer, initialCharacter, readingEnabled, onCheckFinished, changed,
                     changedExtra);
         }
@@ -1594,10 +1593,10 @@ public abstract class PracticeScreens {
      * strokes, sets comparisonShown, and starts a recognition job unless one is already
      * recognizing. When no stroke counts, it returns without touching any holder.
      */
-    public static final void runCheck(StrokeOrder strokeOrder, CacheItem character, PlaybackState playback,
-            DrawingState drawing, a1.l1_2 outlineState, a1.l1_2 overlayState, a1.l1_2 comparisonShown,
-            y9.y_2 coroutineScope, a1.l1_2 recognizing, a1.l1_2 job, HandwritingRecognizer recognizer,
-            PracticeMode mode, a1.l1_2 resultState, List characters, l9.e_2 onFinished) {
+    public static final void runCheck(PlaybackState strokeOrder, CacheItem character, PlaybackState playback,
+            InkUndoManager drawing, a1.l1_2 outlineState, a1.l1_2 overlayState, a1.l1_2 comparisonShown,
+            y9.y_2 coroutineScope, a1.l1_2 recognizing, a1.l1_2 job, RecognitionModelManager recognizer,
+            Script mode, a1.l1_2 resultState, List characters, l9.e_2 onFinished) {
         k1.s_2 strokes = drawing.strokes;
         List counted;
         // All strokes count unless playback is scrubbing or playing. In that case only the floor
@@ -1680,7 +1679,7 @@ public abstract class PracticeScreens {
      * 1 goes through v7.c_2.t with bounds 0 and 4 to drawing.trimTo; at 4.0 nothing happens.
      * Unlike runCheck's counting, a playing state never trims.
      */
-    public static final void trimToPlayback(PlaybackState playback, DrawingState drawing) {
+    public static final void trimToPlayback(PlaybackState playback, InkUndoManager drawing) {
         if (!playback.playing && playback.scrubbing) {
             int size = drawing.strokes.size();
             float position = playback.position;
@@ -1696,8 +1695,8 @@ public abstract class PracticeScreens {
      * that becomes a stop button while reading. Every value comes from the arguments; besides the
      * cached action objects, the only thing kept is the cancel icon stored in v0.d_2.a.
      */
-    public static final void PracticeControls(StrokeOrder strokeOrder, boolean guideVisible, l9.c_2 onGuideChange,
-            DrawingState drawing, PlaybackState playback, boolean orderVisible, l9.c_2 onOrderChange,
+    public static final void PracticeControls(PlaybackState strokeOrder, boolean guideVisible, l9.c_2 onGuideChange,
+            InkUndoManager drawing, PlaybackState playback, boolean orderVisible, l9.c_2 onOrderChange,
             boolean hasStrokeSource, boolean reading, l9.a_2 onStopReading, l9.a_2 onCheck, a1.v_2 composer,
             int changed) {
         m1.i centerVertically = m1.c_2.p;
@@ -2040,7 +2039,7 @@ public abstract class PracticeScreens {
      * string for it and for expected; "Ab-1" and "ab1" both become "ab1" and match. expected must
      * be non-null once such a candidate exists, because normalizeAnswer calls toLowerCase on it.
      */
-    public static final void RecognitionResultCard(int changed, a1.v_2 composer, RecognitionResult result,
+    public static final void WordChip(int changed, a1.v_2 composer, RecognitionResult result,
             String expected, boolean pending) {
         composer.c0(-766103939);
         int dirty = (composer.f(expected) ? 4 : 2) | changed | (composer.h(result) ? 32 : 16)
@@ -2096,7 +2095,7 @@ public abstract class PracticeScreens {
         }
         a1.h2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j6.x0_2(expected, result, pending, changed);
+            scope.d = new app.review.SectionContent(expected, result, pending, changed);
         }
     }
 
@@ -2105,7 +2104,7 @@ public abstract class PracticeScreens {
      * onDismiss as its first argument. The y3_2 content (variant 0) gets expected, result,
      * pending, onDismiss, the match flag, detailsShown, onRetry, onToggleDetails and onContinue.
      */
-    public static final void RecognitionDialog(String expected, RecognitionResult result, boolean pending,
+    public static final void ResultBanner(String expected, RecognitionResult result, boolean pending,
             boolean detailsShown, l9.a_2 onDismiss, l9.a_2 onRetry, l9.a_2 onToggleDetails, l9.a_2 onContinue,
             a1.v_2 composer, int changed) {
         composer.c0(635413713);
@@ -2127,16 +2126,16 @@ public abstract class PracticeScreens {
             // dirty >> 12 & 0xe moves onDismiss's field (8192 or 16384) to the callee's first
             // field; 16384 >> 12 = 4.
             v7.c_2.c(onDismiss, null,
-                    i1.j_2.d(-540266342, new y3_2(expected, result, pending, onDismiss, matches, detailsShown, onRetry,
-                            onToggleDetails, onContinue, 0), composer),
+                    i1.j_2.d(-540266342, new SummaryContent(expected, result, pending, l9.Function0.of(onDismiss), matches, detailsShown,
+                            l9.Function0.of(onRetry), l9.Function0.of(onToggleDetails), l9.Function0.of(onContinue), 0), composer),
                     composer, dirty >> 12 & 0xe | 0x180, 2);
         } else {
             composer.U();
         }
         a1.h2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new z3(expected, result, pending, detailsShown, onDismiss, onRetry, onToggleDetails, onContinue,
-                    changed);
+            scope.d = new LabelContent(expected, result, pending, detailsShown, l9.Function0.of(onDismiss), l9.Function0.of(onRetry),
+                    l9.Function0.of(onToggleDetails), l9.Function0.of(onContinue), changed);
         }
     }
 
@@ -2146,7 +2145,7 @@ public abstract class PracticeScreens {
      * no ghost and nothing done, only a spacer of the same size is emitted, so the surrounding
      * layout keeps its space either way.
      */
-    public static final void StrokeProgressPreview(CacheItem character, float size, boolean showGhost,
+    public static final void CharacterProgressBar(CacheItem character, float size, boolean showGhost,
             int strokesDone, a1.v_2 composer, int changed) {
         String glyph = character.glyph;
         composer.c0(-353016692);
@@ -2164,7 +2163,7 @@ public abstract class PracticeScreens {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    update = new o4_2(character, size, showGhost, strokesDone, changed, 0);
+                    update = new OptionRowContent(character, size, showGhost, strokesDone, changed, 0);
                     scope.d = update;
                     return;
                 }
@@ -2172,7 +2171,7 @@ public abstract class PracticeScreens {
             }
             composer.a0(1606937206);
             composer.p(false);
-            StrokeOrder strokeOrder = fb.d_2.J(character.strokeKey, 0L, null, composer, 0, 14);
+            PlaybackState strokeOrder = fb.d_2.J(character.strokeKey, 0L, null, composer, 0, 14);
             m1.r_2 boxSize = androidx.compose.foundation.layout.c_2.o(base, size);
             i2.o0_2 boxPolicy = z.m_2.d(m1.c_2.j, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -2223,7 +2222,7 @@ public abstract class PracticeScreens {
         if (scope == null) {
             return;
         }
-        update = new o4_2(character, size, showGhost, strokesDone, changed, 1);
+        update = new OptionRowContent(character, size, showGhost, strokesDone, changed, 1);
         scope.d = update;
     }
 
@@ -2294,11 +2293,11 @@ public abstract class PracticeScreens {
      * Most holders are keyed on the word's text, and the r4_2 content receives every holder and
      * argument. subtitle, onSecondaryAction and nextLabel are optional through bits in defaults.
      */
-    public static final void WordPractice(CleanupResult word, List characters, PracticeMode mode, InkBrush brush,
+    public static final void WordPractice(CleanupResult word, List characters, Script mode, BrushConfig brush,
             float strokeWidth, GridStyle gridStyle, boolean showNumbers, PenSettingsHolder writingSize,
             boolean smoothing, l9.c_2 onSettingChange, boolean autoCheck, l9.a_2 onSkip, String subtitle,
             l9.a_2 onSecondaryAction, String nextLabel, l9.a_2 onNext, boolean readingEnabled,
-            HandwritingRecognizer recognizer, l9.c_2 recognizedPen, l9.a_2 onBack, a1.v_2 composer, int changed,
+            RecognitionModelManager recognizer, l9.c_2 recognizedPen, l9.a_2 onBack, a1.v_2 composer, int changed,
             int changedExtra, int defaults) {
         m9.k_2.f(word, "word");
         String wordText = word.text;
@@ -2433,19 +2432,19 @@ public abstract class PracticeScreens {
             int drawingIndex = characterIndex.g();
             int drawingAttempt = attempt.g();
             boolean wordChangedForDrawing = composer.f(wordText);
-            // A new per-character DrawingState is made when the checks on index, word text or
+            // A new per-character InkUndoManager is made when the checks on index, word text or
             // attempt return true. attempt is the one input that can change while the character
             // stays the same.
             boolean drawingInvalid = composer.d(drawingIndex) | wordChangedForDrawing | composer.d(drawingAttempt);
             Object cachedDrawing = composer.O();
             if (drawingInvalid || cachedDrawing == empty) {
-                cachedDrawing = new DrawingState();
+                cachedDrawing = new InkUndoManager();
                 composer.l0(cachedDrawing);
             }
-            DrawingState drawing = (DrawingState) cachedDrawing;
+            InkUndoManager drawing = (InkUndoManager) cachedDrawing;
             // Stroke data is loaded for the current character only; the whole-word drawing has no
             // stroke order of its own here.
-            StrokeOrder strokeOrder = fb.d_2.J(current.strokeKey, 0L, null, composer, 0, 14);
+            PlaybackState strokeOrder = fb.d_2.J(current.strokeKey, 0L, null, composer, 0, 14);
             Object cachedGuideHint = composer.O();
             // guideHintShown is created on the first pass only and is not keyed on the word, so
             // its value carries over from word to word.
@@ -2525,10 +2524,10 @@ public abstract class PracticeScreens {
                     | composer.g(wholeForDrawing);
             Object cachedWordDrawing = composer.O();
             if (wordDrawingInvalid || cachedWordDrawing == empty) {
-                cachedWordDrawing = new DrawingState();
+                cachedWordDrawing = new InkUndoManager();
                 composer.l0(cachedWordDrawing);
             }
-            DrawingState wordDrawing = (DrawingState) cachedWordDrawing;
+            InkUndoManager wordDrawing = (InkUndoManager) cachedWordDrawing;
             boolean wordChangedForCompleted = composer.f(wordText);
             Object cachedCompleted = composer.O();
             if (wordChangedForCompleted || cachedCompleted == empty) {
@@ -2696,7 +2695,7 @@ public abstract class PracticeScreens {
                 }
                 // The dialog receives expected as the word's text and the flags 0, so it computes
                 // every field of its own mask.
-                RecognitionDialog(expected, value, pending, details, dismiss, retry, toggleDetails,
+                ResultBanner(expected, value, pending, details, dismiss, retry, toggleDetails,
                         (l9.a_2) cachedContinue, composer, 0);
             } else {
                 composer.a0(1937087621);

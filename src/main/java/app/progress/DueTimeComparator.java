@@ -18,7 +18,7 @@ public final class DueTimeComparator implements Comparator {
   public final int compare(Object obj, Object obj2) {
     Long lValueOf;
     CacheItem cacheItem = (CacheItem)obj;
-    SessionCardFact sessionCardFact = (SessionCardFact)this.cardStates.get(cacheItem.character);
+    SessionCardFact sessionCardFact = (SessionCardFact)this.cardStates.get(cacheItem.id);
     if (sessionCardFact != null) {
       Long l = sessionCardFact.dueAtMs;
       // A card due after now is treated like a card with no state. With now = 1000, due 500 sorts
@@ -33,7 +33,7 @@ public final class DueTimeComparator implements Comparator {
       lValueOf = Long.MAX_VALUE;
     }
     CacheItem cacheItem2 = (CacheItem)obj2;
-    SessionCardFact sessionCardFact2 = (SessionCardFact)this.cardStates.get(cacheItem2.character);
+    SessionCardFact sessionCardFact2 = (SessionCardFact)this.cardStates.get(cacheItem2.id);
     long jLongValue = Long.MAX_VALUE;
     if (sessionCardFact2 != null) {
       Long l2 = sessionCardFact2.dueAtMs;

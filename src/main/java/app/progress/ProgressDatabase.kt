@@ -144,6 +144,14 @@ class ProgressDatabase(@JvmField val context: Context) :
         return io(CardWriteJob(characters, settings.hiddenIds(settings.studyDayFor(now)), settings, cards, now, null))
     }
 
+    // Today's review load of the characters (ReviewStatsLoader2), as the widget snapshot reads it.
+    suspend fun loadStats(characters: List<CacheItem>, settings: AppSettings): TodayLoad =
+        ReviewStatsLoader2(System.currentTimeMillis(), settings, characters, this)()
+
+    // Cards introduced since the current study day began (CardCountQuery), for the daily new-card goal.
+    fun countNewLearnedToday(mode: app.characters.Script, dayStartHour: Int, includeGlyphs: Boolean): Int =
+        app.practice.CardCountQuery(System.currentTimeMillis(), dayStartHour, mode, includeGlyphs, this).countCards()
+
     suspend fun undoReview(undo: ReviewUndo) {
         io<Unit>(app.study.StudyDataWriter(this, undo, null, 6))
     }

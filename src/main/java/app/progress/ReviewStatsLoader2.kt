@@ -1,9 +1,9 @@
 package app.progress
 
 import app.settings.EpochDates
-import app.calendar.isCompletedOn
+import app.settings.WidgetStyles.isCompletedOn
 import app.characters.CacheItem
-import app.graphics.ContextHelpers
+import cards.ContextHelpers
 import app.settings.AppSettings
 import java.time.Instant
 import java.time.LocalDate
@@ -37,7 +37,7 @@ internal class ReviewStatsLoader2(
         today = EpochDates.epochMsToLocalDate(startMillis, firstDay, zone)
         endMillis = EpochDates.localDateToEpochMs(today.plusDays(1L), firstDay, zone)
 
-        val snap = repository.resetDatabase()
+        val snap = repository.loadCardStates()
         pastCounter = 0
         currentCounter = 0
         // Hours since the epoch, e.g. startMillis 7_200_000 gives hour 2; hour slots below are
@@ -48,7 +48,7 @@ internal class ReviewStatsLoader2(
         // Counters and maps are reset above, so a repeated invoke never adds to an earlier result.
         for (item in reviews) {
             // Items without a snapshot are left out of every count.
-            val card = ContextHelpers.contextSnapshot(item, settings, snap) ?: continue
+            val card = ContextHelpers.lookupCard(item, settings, snap) ?: continue
                 // Due at or before the start counts as overdue, due before the next day starts
                 // counts as later today, and anything later counts as neither.
                 if (card.dueAtMs <= startMillis) {
@@ -84,26 +84,26 @@ internal class ReviewStatsLoader2(
                 compareBy<Map.Entry<LocalDate, Int>>({ it.value }, { it.key })
             )
 
-        val mode = settings.mode.name
+        val mode = settings.studyMode.name
         val remainingToday = withContext(Dispatchers.IO) {
-            repository.countRemainingToday(startMillis, firstDay, mode)
+            repository.countReviewsInDay(startMillis, firstDay, mode)
         }
 
         return TodayLoad(
-            remainingToday = remainingToday,
-            dueBeforeStart = pastCounter,
-            dueAfterStart = currentCounter,
-            busiestDay = busiestDay?.key?.let { ChronoUnit.DAYS.between(today, it).toInt() },
-            busiestDayCount = busiestDay?.value ?: 0,
-            upcomingHours = hourCounts.entries.take(6).map { (hour, count) ->
+            remainingToday,
+            pastCounter,
+            currentCounter,
+            busiestDay?.key?.let { ChronoUnit.DAYS.between(today, it).toInt() },
+            busiestDay?.value ?: 0,
+            hourCounts.entries.take(6).map { (hour, count) ->
                 HourLoad(Instant.ofEpochMilli(hour * 3_600_000L).atZone(zone).hour, count, (hour - startHour).toInt())
             },
-            upcomingDays = (0..6).map { offset ->
+            (0..6).map { offset ->
                 val day = today.plusDays(offset.toLong())
                 DayLoad(
-                    label = day.dayOfWeek,
-                    count = if (offset == 0) pastCounter + currentCounter else dayCounts[day] ?: 0,
-                    daysFromToday = offset,
+                    day.dayOfWeek,
+                    if (offset == 0) pastCounter + currentCounter else dayCounts[day] ?: 0,
+                    offset,
                 )
             },
         )

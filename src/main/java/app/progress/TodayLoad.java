@@ -4,6 +4,7 @@ import app.coroutines3.StringUtils;
 import m9.k_2;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Value holder for today's review load. nextDueInDays is the only nullable field.
@@ -14,8 +15,8 @@ public final class TodayLoad {
     public final int dueLater;
     public final Integer nextDueInDays;
     public final int nextDueCount;
-    public final ArrayList hours;
-    public final ArrayList week;
+    public final List<HourLoad> hours;
+    public final List<DayLoad> week;
 
     public TodayLoad(
             int reviewsDone,
@@ -23,8 +24,8 @@ public final class TodayLoad {
             int dueLater,
             Integer nextDueInDays,
             int nextDueCount,
-            ArrayList hours,
-            ArrayList week
+            List<HourLoad> hours,
+            List<DayLoad> week
     ) {
         this.reviewsDone = reviewsDone;
         this.dueNow = dueNow;

@@ -15,7 +15,7 @@ import x0.x5_2;
 public final class AnswerFeedbackCard implements l9.e_2 {
     public final long tint;
     public final boolean correct;
-    public final ReviewAnswer answer;
+    public final ReadingCheckResult answer;
     public final String title;
     public final String message;
     public final boolean matched;
@@ -24,7 +24,7 @@ public final class AnswerFeedbackCard implements l9.e_2 {
     public final l9.a_2 onStartAction;
     public final l9.a_2 onEndAction;
 
-    public AnswerFeedbackCard(long tint, boolean correct, ReviewAnswer answer, String title, String message,
+    public AnswerFeedbackCard(long tint, boolean correct, ReadingCheckResult answer, String title, String message,
             boolean matched, String typed, boolean showStartAction, l9.a_2 onStartAction, l9.a_2 onEndAction) {
         this.tint = tint;
         this.correct = correct;
@@ -90,7 +90,7 @@ public final class AnswerFeedbackCard implements l9.e_2 {
                 l2.g0_2.r(hashCode1, composer, hashCode1, setHash);
             }
             a1.b_2.D(composer, materialized1, setModifier);
-            ReviewAnswer answer;
+            ReadingCheckResult answer;
             // The badge background is tint at 0.85 alpha. answer is kept here for the Accepted
             // value further down.
             x5_2.a(null, h0.e_2.a, t1.p_2.c(0.85F, this.tint), 0L, 0.0F, 0.0F, null,
@@ -161,7 +161,7 @@ public final class AnswerFeedbackCard implements l9.e_2 {
                 composer.a0(1370285065);
             }
             composer.p(false);
-            AnswerSections.LabeledValue("Accepted", answer.accepted, rowScope.a(modifier, 1.0F), composer, 6);
+            AnswerSections.LabeledValue("Accepted", answer.expected, rowScope.a(modifier, 1.0F), composer, 6);
             composer.p(true);
             z.c1_2 actionsPolicy = z.b1_2.a(rowStart, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.T);

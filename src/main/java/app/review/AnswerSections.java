@@ -12,7 +12,7 @@ import app.collections.ListAccess;
 import app.collections.builders.CharIterator;
 import app.collections.builders.CharacterList;
 import app.coroutines.Callback;
-import app.dialog.FilterDecorator;
+import k3.FilterDecorator;
 import app.dictionary.CodeHelpers;
 import app.dictionary.Composer;
 import app.dictionary.ComposerEmpty;
@@ -105,11 +105,9 @@ import app.ui.CommonComponents;
 import app.ui.Mood;
 import androidx.compose.foundation.layout.c_2;
 import collections.ArrayUtils;
-import comparisons.Equality;
+import app.lang.Equality;
 import density.DensityScale;
 import font.FontSpec;
-import functions.ClickAction;
-import functions.ItemCallback;
 import layout.Columns;
 import layout.Rows;
 import layout.VerticalArrangement;
@@ -121,7 +119,7 @@ import platform.KeyHashUpdater;
 import app.coroutines3.LocalsProvider;
 import platform.SizeHolder;
 import platform.SizeProvider;
-import preconditions.PreconditionUtils;
+import checks.PreconditionUtils;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
 import runtime.UiComposer;
@@ -709,8 +707,8 @@ public abstract class AnswerSections {
             ButtonComponents.surface(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 1.0F), shape,
                     background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaFactory.composableLambda(-1264017480,
-                            new SectionsContentLambda(accent, highlighted, take, mode, active, recallCuePrompt, item,
-                                    script, compact, prompt, answer, pageState, retrieval, onAction),
+                            new PracticeCard(accent, highlighted, take, mode, active, recallCuePrompt, item,
+                                    script, compact, prompt, answer, pageState, retrieval, l9.Function0.of(onAction)),
                             composer),
                     composer, 12582918, 56);
         } else {
@@ -848,7 +846,7 @@ public abstract class AnswerSections {
                     // Variants are replaced one after another in the order Comparators(1) gives.
                     // Each replacement runs on the already masked text, so an earlier "…" can stop
                     // a later variant from matching.
-                    for (String variant : (List<String>) z8.m_2.X(distinct, new Comparators(1))) {
+                    for (String variant : (List<String>) z8.m_2.X(distinct, new ItemComparator(1))) {
                         int charIndex = 0;
                         u9.l_2 pattern;
                         while (true) {
@@ -891,13 +889,13 @@ public abstract class AnswerSections {
                         if (typedIndex >= typed.length()) {
                             // Once the typed text checks as correct, the preview shows the item's
                             // formatted reading instead of assembled syllables.
-                            if (PalaceScreens.checkAnswer(script, reading, (String) typedText.getValue()).correctResponseSlot0) {
+                            if (PalaceScreens.checkAnswer(script, reading, (String) typedText.getValue()).correct) {
                                 hangulPreview = PinyinUtil.formatReading(reading, script, showRomanization);
                                 break hangulBlock;
                             }
-                            List table = HangulRomanizer.table;
+                            List table = HangulRomanizer.onsetRanks;
                             String romanized = (String) typedText.getValue();
-                            List vowels = HangulRomanizer.vowels;
+                            List vowels = HangulRomanizer.vowelRanks;
                             Intrinsics.checkNotNullParameter(romanized, "text");
                             String lowered = u9.n_2.U0(romanized).toString().toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
@@ -916,7 +914,7 @@ public abstract class AnswerSections {
                                 StringBuilder builder = new StringBuilder();
                                 int pos = 0;
                                 while (pos < letters.length()) {
-                                    Iterator initialIterator = HangulRomanizer.initials.iterator();
+                                    Iterator initialIterator = HangulRomanizer.onsetRanks.iterator();
                                     Object initialMatch;
                                     do {
                                         if (!initialIterator.hasNext()) {
@@ -954,7 +952,7 @@ public abstract class AnswerSections {
                                     // No final can follow at the end of the letters, so index 0
                                     // stands for none.
                                     if (pos < letters.length()) {
-                                        Iterator finalIterator = HangulRomanizer.finals.iterator();
+                                        Iterator finalIterator = HangulRomanizer.codaRanks.iterator();
                                         Object finalMatch;
                                         finalScan: while (true) {
                                             if (!finalIterator.hasNext()) {
@@ -1022,33 +1020,33 @@ public abstract class AnswerSections {
             }
             String kanaPreview;
             if (script == Script.JAPANESE && !u9.n_2.z0((String) typedText.getValue())) {
-                List kanaTable = RomajiKana.table;
+                List kanaTable = RomajiKana.entries;
                 // The kana preview is dropped when conversion returns the typed text unchanged.
-                kanaPreview = RomajiKana.toKana((String) typedText.getValue());
+                kanaPreview = RomajiKana.romajiToKana((String) typedText.getValue());
                 if (kanaPreview.equals((String) typedText.getValue())) {
                     kanaPreview = null;
                 }
             } else {
                 kanaPreview = null;
             }
-            Grade suggestedGrade;
+            GradeSuggestion suggestedGrade;
             // A revealed answer never gets a suggestion. Otherwise a correct verdict maps to GOOD,
             // correctTonesSlot1 to HARD, and anything else to AGAIN.
-            if (answerRevealed || (ReadingResult) verdict.getValue() == null) {
+            if (answerRevealed || (ReadingCheckResult) verdict.getValue() == null) {
                 suggestedGrade = null;
             } else {
-                ReadingResult current = (ReadingResult) verdict.getValue();
-                if (current != null && current.correctResponseSlot0) {
-                    GradeChoice choice = GradeChoice.GOOD;
-                    suggestedGrade = new Grade(choice);
+                ReadingCheckResult current = (ReadingCheckResult) verdict.getValue();
+                if (current != null && current.correct) {
+                    Grade choice = Grade.GOOD;
+                    suggestedGrade = new GradeSuggestion(choice);
                 } else {
-                    ReadingResult current1 = (ReadingResult) verdict.getValue();
-                    if (current1 != null && current1.correctTonesSlot1) {
-                        GradeChoice choice = GradeChoice.HARD;
-                        suggestedGrade = new Grade(choice);
+                    ReadingCheckResult current1 = (ReadingCheckResult) verdict.getValue();
+                    if (current1 != null && current1.toneOnly) {
+                        Grade choice = Grade.HARD;
+                        suggestedGrade = new GradeSuggestion(choice);
                     } else {
-                        GradeChoice choice = GradeChoice.AGAIN;
-                        suggestedGrade = new Grade(choice);
+                        Grade choice = Grade.AGAIN;
+                        suggestedGrade = new GradeSuggestion(choice);
                     }
                 }
             }
@@ -1075,7 +1073,7 @@ public abstract class AnswerSections {
                 composer.l0(countSlot);
             }
             a1.r1_2 correctCount = (a1.r1_2) countSlot;
-            ReadingResult currentVerdict = (ReadingResult) verdict.getValue();
+            ReadingCheckResult currentVerdict = (ReadingCheckResult) verdict.getValue();
             // The effect object is rebuilt when the verdict state or the bringIntoView instance
             // changes. It is keyed by the verdict's current value.
             boolean effectChanged = composer.f(verdict) | composer.h(bringIntoView);
@@ -1113,13 +1111,13 @@ public abstract class AnswerSections {
             a1.b_2.D(composer, materialized, setModifier);
             app.ui.ButtonComponents.sectionCard(androidx.compose.foundation.layout.c_2.g(modifierBase, 1.0F), ThemeColors.cardColors(composer),
                     i1.j_2.d(-769102422,
-                    new AnswerCardContent(item, maskedMeaning, answerRevealed, script, hangulPreview, kanaPreview, verdict,
+                    new ReadingQuizScreen(item, maskedMeaning, answerRevealed, script, hangulPreview, kanaPreview, verdict,
                             expectedReading, autoPlayedFor, keyboard, focusRequester, typedText, correctCount, haptics,
-                            autoPlay, onPlaySpeech, retryOnFailedGrade), composer), composer, 390,
+                            autoPlay, l9.Function1.of(onPlaySpeech), retryOnFailedGrade), composer), composer, 390,
                     0);
             // The grade prompt and buttons appear only once a verdict exists. Before that only a
             // hint is shown, and its text depends on answerRevealed.
-            if ((ReadingResult) verdict.getValue() != null) {
+            if ((ReadingCheckResult) verdict.getValue() != null) {
                 composer.a0(-243217429);
                 m1.r_2 gradeModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifierBase,
                         1.0F), bringIntoView);
@@ -1174,14 +1172,14 @@ public abstract class AnswerSections {
                 z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, 8));
                 // The suggestion survives only when isPositiveRating accepts its rating for this
                 // session kind. Otherwise the generic hint below is shown.
-                if (suggestedGrade == null || !PalaceScreens.isPositiveRating(suggestedGrade.rating, hasSecondarySession)) {
+                if (suggestedGrade == null || !PalaceScreens.isPositiveRating(suggestedGrade.grade, hasSecondarySession)) {
                     suggestedGrade = null;
                 }
                 int shifted = dirty >> 15;
                 showGradeButtons(suggestedGrade, onGrade, hasSecondarySession, labels, composer,
                         dirty >> 12 & 0x380 | 0x30 | shifted & 0x1c00 | shifted & 0xe000);
                 z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, 4));
-                String hint = suggestedGrade != null ? a1.k_2.m("Suggested: ", suggestedGrade.rating.id, ". You still choose.")
+                String hint = suggestedGrade != null ? a1.k_2.m("Suggested: ", suggestedGrade.grade.label, ". You still choose.")
                         : hasSecondarySession ? "Choose Again or Good. You still choose."
                         : "Choose the grade that fits. You still choose.";
                 v2.n0_2 hintStyle = ((p6_2) composer.j(typographyLocal)).l;
@@ -1206,7 +1204,7 @@ public abstract class AnswerSections {
         a1.h2_2 scope = composer.t();
         if (scope != null) {
             // The restart receives the original changed flags, not dirty.
-            scope.d = new AnswerSectionRestart(item, script, showRomanization, audioLevel, onPlaySpeech, autoPlay, onGrade,
+            scope.d = new SyncDialogLambda(item, script, showRomanization, audioLevel, onPlaySpeech, autoPlay, onGrade,
                     retryOnFailedGrade, hasSecondarySession, labels, answerRevealed, changed);
         }
     }
@@ -1219,33 +1217,33 @@ public abstract class AnswerSections {
             a2.a_2 haptics, a1.l1_2 typedText, a1.l1_2 verdict, a1.l1_2 autoPlayedFor, a1.r1_2 correctCount) {
         if (!u9.n_2.z0((String) typedText.getValue())) {
             SoundHolder.factory.invoke(ExerciseEvent.CHECK);
-            ReadingResult checked = PalaceScreens.checkAnswer(script, item.reading, (String) typedText.getValue());
-            boolean correct = checked.correctResponseSlot0;
-            boolean tonesRight = checked.correctTonesSlot1;
+            ReadingCheckResult checked = PalaceScreens.checkAnswer(script, item.reading, (String) typedText.getValue());
+            boolean correct = checked.correct;
+            boolean tonesRight = checked.toneOnly;
             Intrinsics.checkNotNullParameter(expected, "expected");
             // The verdict keeps expected, not item.reading, as its third field. showFeedback
             // prints that field after "This character reads".
-            verdict.setValue(new ReadingResult(correct, tonesRight, expected));
+            verdict.setValue(new ReadingCheckResult(correct, tonesRight, expected));
             // Reset on every check, even when the new verdict matches the previous one.
             autoPlayedFor.setValue(Boolean.FALSE);
             // keyboard may be null, so it is used only when present.
             if (keyboard != null) {
                 ((l2.n1_2) keyboard).a();
             }
-            ReadingResult current = (ReadingResult) verdict.getValue();
-            if (current != null && current.correctResponseSlot0) {
+            ReadingCheckResult current = (ReadingCheckResult) verdict.getValue();
+            if (current != null && current.correct) {
                 correctCount.h(correctCount.g() + 1);
                 haptics.a(0);
             }
         }
     }
 
-    public static final void showFeedback(ReadingResult result, String typed, boolean primary, boolean wordOrSentence,
+    public static final void showFeedback(ReadingCheckResult result, String typed, boolean primary, boolean wordOrSentence,
             l9.a_2 onPlayAgain, l9.a_2 onTryAgain, boolean disabled, a1.v_2 composer, int changed) {
         // Accent, title and message share one priority: primary, then correct, then tonesRight. A
         // primary result shows the answer even if it is also marked correct.
-        boolean tonesRight = result.correctTonesSlot1;
-        boolean correct = result.correctResponseSlot0;
+        boolean tonesRight = result.toneOnly;
+        boolean correct = result.correct;
         composer.c0(-1351790417);
         int dirty = changed | (composer.f(result) ? 4 : 2) | (composer.f(typed) ? 32 : 16) | (composer.g(primary) ? 256 : 128)
                 | (composer.g(wordOrSentence) ? 2048 : 1024) | (composer.h(onPlayAgain) ? 16384 : 8192)
@@ -1264,20 +1262,20 @@ public abstract class AnswerSections {
                 accent = ThemeColors.WRONG;
             }
             String title = primary ? "Answer" : correct ? "Correct!" : tonesRight ? "Almost. Just the tone" : "Not quite";
-            String message = primary ? a1.k_2.m("This character reads ", result.spokenSlot2, ".")
+            String message = primary ? a1.k_2.m("This character reads ", result.expected, ".")
                     : correct ? "You read it correctly."
                     : tonesRight ? "The letters are right, but the tone is different." : "That reading does not match yet.";
             h0.d_2 shape = h0.e_2.b(20);
             long background = t1.p_2.c(0.26F, accent);
             x5_2.a(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                    i1.j_2.d(-678210998, new FeedbackCardContent(accent, primary, result, title, message, disabled, typed,
+                    i1.j_2.d(-678210998, new AnswerFeedbackCard(accent, primary, result, title, message, disabled, typed,
                             wordOrSentence, onPlayAgain, onTryAgain), composer), composer, 12582918, 120);
         } else {
             composer.U();
         }
         a1.h2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FeedbackRestart(result, typed, primary, wordOrSentence, onPlayAgain, onTryAgain, disabled, changed);
+            scope.d = new QueueActionsContent(result, typed, primary, wordOrSentence, l9.Function0.of(onPlayAgain), l9.Function0.of(onTryAgain), disabled, changed);
         }
     }
 
@@ -1349,7 +1347,7 @@ public abstract class AnswerSections {
             }
             // The border is a faint tint of the difficulty colour.
             x5_2.c(onClick, modifier, false, h0.e_2.b(16), ThemeColors.onSurface(composer), 0L, 0.0F, PuzzleUtils.withColor(1, t1.p_2.c(0.28F, color3)), null,
-                    i1.j_2.d(465820812, new MnemonicEntrySerializer(color3, difficulty), composer), composer, grade >> 3 & 0x7e, 740);
+                    i1.j_2.d(465820812, new PracticeContent(color3, difficulty), composer), composer, grade >> 3 & 0x7e, 740);
         } else {
             composer.U();
         }
@@ -1441,7 +1439,7 @@ public abstract class AnswerSections {
         // Runs whether or not the body was skipped, so the rerun hook is always re-attached.
         a1.h2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StrokeShapeInfoLambda(onUndoPreviousStroke, evidence, orderAssessment, playbackState, selectedBrush, selectedBrushConfig, gridScale, showGrid, gridStyle, changed);
+            endRestartGroup.d = new EditorContentLambda(l9.Function0.of(onUndoPreviousStroke), evidence, orderAssessment, playbackState, selectedBrush, selectedBrushConfig, gridScale, showGrid, gridStyle, changed);
         }
     }
 
@@ -1535,7 +1533,7 @@ public abstract class AnswerSections {
                 // arguments in slots 1 and 3. The second word takes onPlaybackStateChanged from
                 // bits 25-27 down to 1-3.
                 int shifted = grade << 6;
-                GradeSurface(item, ReviewMode.RECALL, script, false, null, recallCuePrompt, answerTitle, answerHint, orderReviewed, orderMatched, onPlaybackStateChanged, false, true, composer,
+                GradeSurface(item, StepKind.RECALL, script, false, null, recallCuePrompt, answerTitle, answerHint, orderReviewed, orderMatched, onPlaybackStateChanged, false, true, (Composer) composer,
                         grade & 0xe | 0xc30 | grade << 3 & 0x380 | grade << 9 & 0x70000 | 0x380000 & shifted | 0x1c00000 & shifted
                         | shifted & 0xe000000 | shifted & 0x70000000, grade >> 24 & 0xe | 0x180, 2064);
                 z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(companion, 16));
@@ -1614,7 +1612,7 @@ public abstract class AnswerSections {
         a1.h2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Stores the caller's changed, not grade or grade2.
-            endRestartGroup.d = new UndoAction(item, script, recallCuePrompt, answerRevealed, answerTitle, answerHint, orderReviewed, orderMatched, onPlaybackStateChanged, showInkTools, drawingReadOnly, activeTileHint, inkUndoManager, onGradeItem, onSurfaceInteracted, modifier, changed);
+            endRestartGroup.d = new PageContent(item, script, recallCuePrompt, answerRevealed, answerTitle, answerHint, orderReviewed, orderMatched, l9.Function0.of(onPlaybackStateChanged), showInkTools, drawingReadOnly, activeTileHint, inkUndoManager, l9.Function0.of(onGradeItem), l9.Function1.of(onSurfaceInteracted), modifier, changed);
         }
     }
 
@@ -1801,7 +1799,7 @@ public abstract class AnswerSections {
             // once the session is complete, so the count never drops to zero or below.
             if (showRemaining && position < total) {
                 composer.a0(-1976023054);
-                Components.Pill(a1.k_2.i(total - position, " left"), t1.p_2.c(0.55F, scriptColor(script)), null, null,
+                Components.Pill(a1.k_2.i(total - position, " left"), t1.p_2.c(0.55F, gradeColor(script)), null, null,
                         composer, 0, 12);
                 z.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(companion, 8));
             } else {
@@ -1843,7 +1841,7 @@ public abstract class AnswerSections {
             boolean progressChanged = composer.f(animatedProgress);
             Object semanticsBlock = composer.O();
             if (progressChanged || semanticsBlock == a1.o_2.a) {
-                semanticsBlock = new ProgressSemantics(animatedProgress, 0);
+                semanticsBlock = new AnimatedLayerEffect(animatedProgress, 0);
                 composer.l0(semanticsBlock);
             }
             m1.r_2 barSemantics = s2.n_2.b(barSize, false, (l9.c_2) semanticsBlock);
@@ -1871,7 +1869,7 @@ public abstract class AnswerSections {
             m1.r_2 fill = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(companion,
                     ((Number) animatedProgress.getValue()).floatValue()), barHeight);
             t1.p_2[] gradientColors = new t1.p_2[2];
-            long startColor = scriptColor(script);
+            long startColor = gradeColor(script);
             gradientColors[0] = new t1.p_2(startColor);
             long endColor = AppColors.muted;
             gradientColors[1] = new t1.p_2(endColor);
@@ -1936,7 +1934,7 @@ public abstract class AnswerSections {
                     if (current) {
                         composer.a0(-1200213834);
                         composer.p(false);
-                        chipColor = scriptColor(script);
+                        chipColor = gradeColor(script);
                     } else if (done) {
                         composer.a0(-1200212243);
                         composer.p(false);
@@ -1947,7 +1945,7 @@ public abstract class AnswerSections {
                         composer.p(false);
                     }
                     x5_2.a(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null,
-                            i1.j_2.d(1431717732, new StepChipContent(chip, mode, allStepsEnabled, awaitingReveal, current, done),
+                            i1.j_2.d(1431717732, new PromptLabel(chip, mode, allStepsEnabled, awaitingReveal, current, done),
                                     composer),
                             composer, 12582912, 121);
                 }
@@ -1965,8 +1963,8 @@ public abstract class AnswerSections {
         if (scope != null) {
             // The restart object receives every argument and the incoming changed mask, so a
             // re-run repeats this call with the same inputs.
-            scope.d = new SessionScreenRestart(script, position, total, step, showRemaining, isLesson, mode, allStepsEnabled,
-                    onFirstAction, onSecondAction, awaitingReveal, progress, subtitle, reduceMotion, onClose, changed);
+            scope.d = new EditorLambda(script, position, total, step, showRemaining, isLesson, mode, allStepsEnabled,
+                    l9.Function0.of(onFirstAction), l9.Function0.of(onSecondAction), awaitingReveal, progress, subtitle, reduceMotion, l9.Function0.of(onClose), changed);
         }
     }
 
@@ -2009,13 +2007,13 @@ public abstract class AnswerSections {
         }
         a1.h2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionBarRestart(onClick, title, enabled, subtitle, accentColor, highlighted, onSecondary, trailing,
+            scope.d = new PageItemContent(l9.Function0.of(onClick), title, enabled, subtitle, accentColor, highlighted, l9.Function0.of(onSecondary), l9.Function0.of(trailing),
                     changed, defaults);
         }
     }
 
 
-    public static final void practicePanel(PlaybackState wirePlayback, boolean selected, l9.c_2 onToggleFeedback,
+    public static final void showStrokeOrder(PlaybackState wirePlayback, boolean selected, l9.c_2 onToggleFeedback,
             InkUndoManager undoManager, PlayControls onPlayControls, boolean practiceDone, l9.c_2 onResetOrder,
             boolean hasStrokeSource, boolean showMistake, a1.v_2 composer, int $changed) {
         composer.c0(1937364250);
@@ -2093,13 +2091,13 @@ public abstract class AnswerSections {
             Object playClick = composer.O();
             a1.g1_2 empty = a1.o_2.a;
             if (playChanged || playClick == empty) {
-                playClick = new PlaybackClickHandler(onToggleFeedback, wirePlayback, 0);
+                playClick = new DismissAction2(l9.Function1.of(onToggleFeedback), wirePlayback, 0);
                 composer.l0(playClick);
             }
             l9.a_2 onPlay = (l9.a_2) playClick;
             // An empty playback disables the play button.
             boolean canPlay = wirePlayback.getCount() > 0;
-            i1.e_2 playContent = i1.j_2.d(404110738, new PlaybackButtonContent(wirePlayback, 0), composer);
+            i1.e_2 playContent = i1.j_2.d(404110738, new StrokeOrderButtonContent(wirePlayback, 0), composer);
             x0.p3_2.g(onPlay, null, canPlay, null, null, playContent, composer, 1572864, 58);
             y1.f_2 guideIcon = selected ? v0.c_2.h() : v0.d_2.i();
             long guideColor = ThemeColors.accentColor;
@@ -2110,7 +2108,7 @@ public abstract class AnswerSections {
                 guideClick = new g0.b_2(1, onToggleFeedback, selected);
                 composer.l0(guideClick);
             }
-            toggleChip("Guide", guideIcon, selected, guideColor, (l9.a_2) guideClick, false, composer,
+            showLabeledCard("Guide", guideIcon, selected, guideColor, (l9.a_2) guideClick, false, composer,
                     dirty << 3 & 0x380 | 0xc06, 32);
             y1.f_2 orderIcon = v0.e_2.f();
             // Order is shown active only after practice is done while the guide is selected. It
@@ -2124,7 +2122,7 @@ public abstract class AnswerSections {
                 orderClick = new g0.b_2(2, onResetOrder, practiceDone);
                 composer.l0(orderClick);
             }
-            toggleChip("Order", orderIcon, orderActive, orderColor, (l9.a_2) orderClick, orderEnabled, composer, 3078,
+            showLabeledCard("Order", orderIcon, orderActive, orderColor, (l9.a_2) orderClick, orderEnabled, composer, 3078,
                     0);
             // This closes the row node. The next p(true) closes the outer column; every e0 needs
             // exactly one.
@@ -2144,12 +2142,12 @@ public abstract class AnswerSections {
         if (scope != null) {
             // The restart block re-invokes this function with the original $changed, not dirty, so
             // the slots are re-evaluated on the next pass.
-            scope.d = new PracticePanelUpdate(wirePlayback, selected, onToggleFeedback, undoManager, onPlayControls,
+            scope.d = new ReviewScreenContent(wirePlayback, selected, onToggleFeedback, undoManager, onPlayControls,
                     practiceDone, onResetOrder, hasStrokeSource, showMistake, $changed);
         }
     }
 
-    public static final void toggleChip(String lead, y1.f_2 icon, boolean active, long activeColor, l9.a_2 onClick,
+    public static final void showLabeledCard(String lead, y1.f_2 icon, boolean active, long activeColor, l9.a_2 onClick,
             boolean enabled, a1.v_2 composer, int $changed, int $changed1) {
         composer.c0(-1741363887);
         int dirty;
@@ -2218,7 +2216,7 @@ public abstract class AnswerSections {
         }
         a1.h2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleChipUpdate(lead, icon, active, activeColor, onClick, enabled, $changed, $changed1);
+            scope.d = new LabelContent(lead, icon, active, activeColor, onClick, enabled, $changed, $changed1);
         }
     }
 
@@ -2239,7 +2237,7 @@ public abstract class AnswerSections {
         }
     }
 
-    public static final void sessionComplete(int characterCount, int xp, boolean done, boolean reduceMotion,
+    public static final void showSessionSummary(int characterCount, int xp, boolean done, boolean reduceMotion,
             l9.a_2 onDone, a1.v_2 composer, int $changed) {
         composer.c0(1244148070);
         int dirty = $changed | (composer.d(characterCount) ? 4 : 2) | (composer.d(xp) ? 32 : 16)
@@ -2364,11 +2362,11 @@ public abstract class AnswerSections {
         }
         a1.h2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SessionCompleteUpdate(characterCount, xp, done, reduceMotion, onDone, $changed);
+            scope.d = new RestorePointLambda(characterCount, xp, done, reduceMotion, onDone, $changed);
         }
     }
 
-    public static final void gradeButtons(ReviewState state, l9.c_2 onGrade, boolean includeFilter, Map labels,
+    public static final void showGradeButtons(GradeSuggestion state, Function1 onGrade, boolean includeFilter, Map labels,
             a1.v_2 composer, int $changed) {
         composer.c0(1960834101);
         int flags;
@@ -2411,13 +2409,13 @@ public abstract class AnswerSections {
             a1.b_2.D(composer, rowModifier, k2.i.d);
             composer.a0(251372802);
             ArrayList list = new ArrayList<>();
-            f9.b_2 entries = GradeChoice.ENTRIES;
+            f9.b_2 entries = Grade.ENTRIES;
             m9.b_2 iterator = new m9.b_2(6, entries);
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 // Only grades accepted by isGradeShown for includeFilter get a button, kept in
                 // ENTRIES order.
-                if (ReviewSingletons.isGradeShown((GradeChoice) item, includeFilter)) {
+                if (ReviewSingletons.isGradeShown((Grade) item, includeFilter)) {
                     list.add(item);
                 }
             }
@@ -2426,9 +2424,9 @@ public abstract class AnswerSections {
             while (index < size) {
                 Object item = list.get(index);
                 index++;
-                GradeChoice choice = (GradeChoice) item;
+                Grade choice = (Grade) item;
                 // A null state means no button is drawn as selected.
-                boolean selected = (state != null ? state.selectedGrade : null) == choice;
+                boolean selected = (state != null ? state.grade : null) == choice;
                 // Remembered values inside the loop are taken in order, so each button's
                 // interaction source, pressed flag and collector belong to its position in the
                 // list.
@@ -2455,7 +2453,7 @@ public abstract class AnswerSections {
                 a1.m3_2 scale = r.e_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.94F : 1.0F,
                         r.d_2.p(0.0F, 600.0F, null, 5), "grade-press", composer, 3120, 20);
                 // Ordinals 0-3 map to error, warning, accent and info. Any other ordinal throws,
-                // so a new GradeChoice needs a colour here.
+                // so a new Grade needs a colour here.
                 int ordinal = choice.ordinal();
                 long gradeColor;
                 if (ordinal != 0) {
@@ -2487,7 +2485,7 @@ public abstract class AnswerSections {
                 boolean scaleChanged = composer.f(scale);
                 Object layerBlock = composer.O();
                 if (scaleChanged || layerBlock == empty) {
-                    layerBlock = new ScaleLayerBlock(scale, 1);
+                    layerBlock = new AnimatedLayerEffect(scale, 1);
                     composer.l0(layerBlock);
                 }
                 m1.r_2 buttonModifier = androidx.compose.ui.graphics.a_2.a(element, (l9.c_2) layerBlock);
@@ -2510,7 +2508,7 @@ public abstract class AnswerSections {
         }
         a1.h2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GradeButtonsUpdate(state, onGrade, includeFilter, labels, $changed, 0);
+            scope.d = new ComposableLambda(state, onGrade, includeFilter, labels, $changed, 0);
         }
     }
 
@@ -2525,7 +2523,7 @@ public abstract class AnswerSections {
      * romanization. It can also show a detail button, a tinted meaning chip, a label and
      * stroke-count line, and the related-word groups.
      */
-    public static final void showWordCard(LearnItem item, Script script, ItemCallback onShowDetail, boolean showDetailButton,
+    public static final void showWordCard(LearnItem item, Script script, l9.c_2 onShowDetail, boolean showDetailButton,
             List learnRelatedWordRows, boolean showRelatedWords, long characterFontSize, UiComposer composer,
             int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1363339938);
@@ -2590,7 +2588,7 @@ public abstract class AnswerSections {
             String levelLabel = item.levelLabel;
             String reading = item.reading;
             int strokeCount = item.strokeCount;
-            FontSpec displayFont = FontSpec.display;
+            z2.k_2 displayFont = FontSpec.display;
             Text.text(character, null, ThemeColors.primary(composer), characterFontSize, displayFont, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, (flags >> 6 & 0xe000) | 0x180000, 0, 262058);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -2681,7 +2679,7 @@ public abstract class AnswerSections {
                     rememberedValue = new ResultForwarder(onShowDetail, item, script, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                material.Button.button((ClickAction) rememberedValue, null, false, null, null, PalaceScreens.paletteLambdaH, composer,
+                material.Button.button((l9.a_2) rememberedValue, null, false, null, null, PalaceScreens.paletteLambdaH, composer,
                         1572864, 62);
             } else {
                 composer.startReplaceGroup(1270474430);
@@ -3194,7 +3192,7 @@ public abstract class AnswerSections {
             if (itemsChanged || progressionValue == empty) {
                 SessionProgression progression;
                 if (savedSession != null) {
-                    List savedQueue = savedSession.queue;
+                    List savedQueue = savedSession.pending;
                     int savedPosition = savedSession.position;
                     progression = new SessionProgression(savedPosition, savedQueue);
                 } else {
@@ -3205,7 +3203,7 @@ public abstract class AnswerSections {
                 composer.updateRememberedValue(progressionValue);
             }
             MutableState progressionState = (MutableState) progressionValue;
-            List queue = ((SessionProgression) progressionState.getValue()).queue;
+            List queue = ((SessionProgression) progressionState.getValue()).pending;
             boolean itemsChangedForAttempts = composer.changedInstance(items);
             Object attemptsValue = composer.rememberedValue();
             if (itemsChangedForAttempts || attemptsValue == empty) {
@@ -3248,7 +3246,7 @@ public abstract class AnswerSections {
             MutableState attemptsState = (MutableState) attemptsValue;
             Integer savedStep;
             if (savedSession != null) {
-                savedStep = savedSession.step;
+                savedStep = savedSession.stepOrdinal;
             } else {
                 savedStep = null;
             }
@@ -3337,7 +3335,7 @@ public abstract class AnswerSections {
             t.f1_2 scrollState = LearnRemembers.rememberScroll(composer);
             t.f1_2 listScrollState = LearnRemembers.rememberScroll(composer);
             SessionProgression progression = (SessionProgression) progressionState.getValue();
-            List currentQueue = progression.queue;
+            List currentQueue = progression.pending;
             // With no entry at the current position the index becomes -1, and every later
             // dereference of currentItem is null-guarded.
             Integer currentPosition = (Integer) z8.m_2.I(progression.position, currentQueue);
@@ -3347,7 +3345,7 @@ public abstract class AnswerSections {
             // count minus 1.
             StepKind stepKind = (StepKind) stages.get(readCounter(stepState));
             String itemId = currentItem != null ? currentItem.getId() : null;
-            Integer itemLevel = currentItem != null ? Integer.valueOf(currentItem.level) : null;
+            Integer itemLevel = currentItem != null ? Integer.valueOf(currentItem.reps) : null;
             // In dirtyFlags, 0x380 == 256 means pronounceEnabled changed and 0x1c00 == 2048 means
             // meaningEnabled changed, so the mode is picked again when either switch flips.
             boolean modeKeysChanged = composer.changed(itemId) | composer.changed(itemLevel)
@@ -3359,7 +3357,7 @@ public abstract class AnswerSections {
                 // The mode is picked from the enabled switches, the item level and the id's
                 // hashCode. With no item or a null pick, WRITE is used.
                 if (currentItem != null && (chosenMode = Card.chooseMode(pronounceEnabled, meaningEnabled, writing,
-                        currentItem.level, currentItem.getId().hashCode())) != null) {
+                        currentItem.reps, currentItem.getId().hashCode())) != null) {
                     modeValue = chosenMode;
                 } else {
                     modeValue = writeMode;
@@ -3403,7 +3401,7 @@ public abstract class AnswerSections {
             Float score = !assessment.finished && !assessment.failed ? null : Float.valueOf(assessment.score);
             int level;
             if (currentItem != null) {
-                level = currentItem.level;
+                level = currentItem.reps;
             } else {
                 level = 0;
             }
@@ -3689,7 +3687,7 @@ public abstract class AnswerSections {
             if (checkKeysChanged || checkEffect == empty) {
                 // State holders are remembered once, so they are left out of the keys; every other
                 // captured input triggers a rebuild.
-                StrokeCheck strokeCheck = new StrokeCheck(stepKind, itemIndex, items, canvasShown, checkingState,
+                AutoRecallEffect strokeCheck = new AutoRecallEffect(stepKind, itemIndex, items, canvasShown, checkingState,
                         scope, assessment, inkState, completedState, attemptCountState, recognitionModels, mode,
                         referenceItems, resultState, onStrokeChecked, null);
                 composer.updateRememberedValue(strokeCheck);
@@ -3736,15 +3734,15 @@ public abstract class AnswerSections {
             Object optionsEffect = composer.rememberedValue();
             if (optionsChanged || optionsEffect == empty) {
                 // Rebuilt when the task mode, items, item index or loadOptions changes.
-                OptionsLoader optionsLoader = new OptionsLoader(taskMode, items, itemIndex, loadOptions, optionsState,
-                        null);
+                CharacterSetLoader optionsLoader = new CharacterSetLoader(taskMode, items, itemIndex, loadOptions,
+                        (androidx.compose.runtime.MutableState) optionsState);
                 composer.updateRememberedValue(optionsLoader);
                 optionsEffect = optionsLoader;
             }
             a1.b_2.h(optionsKey, taskMode, (Function2) optionsEffect, composer);
             z.c_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion), null,
                     i1.j_2.d(-25400322,
-                    new LearnScreenContent(items, itemIndex, queue, stepKind, sessionOrder, sessionProgress, mode,
+                    new FlowContent(items, itemIndex, queue, stepKind, sessionOrder, sessionProgress, mode,
                     wordList, loadStory, editingState, scope, onWordSelected, progressionState, loadExtras,
                     autoAdvance, taskMode, writing, traceEnabled, showStrokeOrder, onClose, sessionIndex, saveEnabled,
                     canvasShown, showHints, soundEnabled, onStrokesChanged, showToolbar, onTargetHandled, fieldValues,
@@ -3762,7 +3760,7 @@ public abstract class AnswerSections {
         // The restart scope is handed every argument together with the original changed value.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new LearnScreenRestart(items, mode, strokeWidth, gridStyle, gridVisible,
+            scopeUpdate.updateScope(new ScreenContentLambda3(items, mode, strokeWidth, gridStyle, gridVisible,
                     writingSize, drawingTool, brush, pressureEnabled, autoAdvance, showStrokeOrder, pronounceEnabled,
                     meaningEnabled, writeEnabled, showPinyin, loadExtras, traceEnabled, recallEnabled,
                     freeWriteEnabled, fieldValues, onFieldChanged, onFieldCleared, showHints, recognitionModels,
@@ -3811,7 +3809,7 @@ public abstract class AnswerSections {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final void attemptLoad(StudyMode mode, AnswerRecorder recorder, boolean isReview, MutableLongState lastAt, MutableLongState cardStartedAt, MutableState recallAttemptsByItem, MutableState progression, MutableIntState rollingTotal, MutableIntState totalAnswered, MutableState learnSecondPassUsed, MutableState inkHistories, MutableIntState strokeCountForAnswers, MutableState recallOpenLearnedSectionAfterGrade, MutableState gradeUndoStack, MutableState pendingRecallGrade, List<LearnItem> items, LearnItem current, int currentId, GradeChoice grade) {
+    public static final void attemptLoad(StudyMode mode, AnswerRecorder recorder, boolean isReview, MutableLongState lastAt, MutableLongState cardStartedAt, MutableState recallAttemptsByItem, MutableState progression, MutableIntState rollingTotal, MutableIntState totalAnswered, MutableState learnSecondPassUsed, MutableState inkHistories, MutableIntState strokeCountForAnswers, MutableState recallOpenLearnedSectionAfterGrade, MutableState gradeUndoStack, MutableState pendingRecallGrade, List<LearnItem> items, LearnItem current, int currentId, Grade grade) {
         long nowMs = Time.INSTANCE.now().toEpochMillis();
         // Ignore a second grade arriving within 300 ms of the previous one.
         if (nowMs - lastAt.getLongValue() < 300) {
@@ -3838,7 +3836,7 @@ public abstract class AnswerSections {
             // This must run before resetState, because the stroke count comes from the ink entries
             // that the reset clears.
             recorder.record(current, grade, elapsedMs, mode, ((InkUndoManager) inkHistories.getValue()).entries.size());
-            if (isReview && (grade == GradeChoice.AGAIN || grade == GradeChoice.HARD)) {
+            if (isReview && (grade == Grade.AGAIN || grade == Grade.HARD)) {
                 pendingRecallGrade.setValue(new RecentGrade(current, grade, mode));
             } else {
                 pendingRecallGrade.setValue(null);
@@ -3852,9 +3850,9 @@ public abstract class AnswerSections {
         setFlag(learnSecondPassUsed, false);
         resetState(inkHistories, strokeCountForAnswers);
         SessionProgression p = (SessionProgression) progression.getValue();
-        boolean wasGood = grade != GradeChoice.AGAIN;
-        int oldIdx = p.index;
-        List<Integer> oldQueue = p.queue;
+        boolean wasGood = grade != Grade.AGAIN;
+        int oldIdx = p.position;
+        List<Integer> oldQueue = p.pending;
         if (oldQueue.contains(Integer.valueOf(currentId))) {
             if (wasGood) {
                 List newQueue = ListAccess.without(oldQueue, Integer.valueOf(currentId));
@@ -3870,13 +3868,13 @@ public abstract class AnswerSections {
         }
         progression.setValue(p);
         SessionProgression np = (SessionProgression) progression.getValue();
-        Integer nextId = (Integer) ListAccess.getOrNull(np.index, np.queue);
+        Integer nextId = (Integer) ListAccess.getOrNull(np.position, np.pending);
         // The queued id is used as a position in items. An id out of range gives no next item.
         LearnItem next = nextId != null ? (LearnItem) ListAccess.getOrNull(nextId.intValue(), items) : null;
-        if (grade == GradeChoice.AGAIN) {
+        if (grade == Grade.AGAIN) {
             setCounter(2, rollingTotal);
             setFlag(recallOpenLearnedSectionAfterGrade, false);
-        } else if (next != null && next.isLearned()) {
+        } else if (next != null && next.known) {
             setCounter(0, rollingTotal);
             setFlag(recallOpenLearnedSectionAfterGrade, true);
         } else {
@@ -3904,5 +3902,43 @@ public abstract class AnswerSections {
 
     public static final boolean readFlag(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A caption label over its value, as in "You typed" and "Accepted" on the answer feedback card. */
+    public static final void LabeledValue(String label, String value, m1.r_2 modifier, a1.v_2 composer, int changed) {
+        composer.c0(-1406422811);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 0x92)) {
+            androidx.compose.foundation.impl.Ui.layout(composer, (androidx.compose.ui.Modifier) modifier,
+                    (i2.o0_2) z.p_2.a(z.i.c, m1.c_2.r, composer, 0), () -> {
+                        f6_2.b(label, null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, ((p6_2) composer.j(q6_2.a)).l, composer, 0, 0, 131066);
+                        f6_2.b(value, null, ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, ((p6_2) composer.j(q6_2.a)).f, composer, 0, 0, 131066);
+                    });
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, f) -> {
+                LabeledValue(label, value, modifier, (a1.v_2) c, a1.b_2.G(changed | 1));
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    /**
+     * The text read aloud for an item: the first listed reading for Japanese, whose characters
+     * alone can be read several ways, otherwise the character itself.
+     */
+    public static final String answerText(LearnItem item, Script script) {
+        if (script == Script.JAPANESE && item.reading != null) {
+            String first = item.reading.split("[,;/\u3001\uff0c]")[0].trim();
+            if (!first.isEmpty()) {
+                return first;
+            }
+        }
+        return item.character;
     }
 }

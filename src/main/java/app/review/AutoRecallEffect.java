@@ -11,7 +11,7 @@ import java.util.List;
  * coroutineScope and ignores the result.
  */
 public final class AutoRecallEffect extends e9.j_2 implements l9.e_2 {
-    public final ReviewMode mode;
+    public final StepKind mode;
     public final int index;
     public final List pages;
     public final boolean busy;
@@ -27,7 +27,7 @@ public final class AutoRecallEffect extends e9.j_2 implements l9.e_2 {
     public final a1.l1_2 resultState;
     public final l9.e_2 onResult;
 
-    public AutoRecallEffect(ReviewMode mode, int index, List pages, boolean busy, a1.l1_2 enabledState,
+    public AutoRecallEffect(StepKind mode, int index, List pages, boolean busy, a1.l1_2 enabledState,
             y9.y_2 coroutineScope, TypingState typing, a1.l1_2 linesState, a1.l1_2 runningState, a1.r1_2 counter,
             ReviewService service, StudyState state, List items, a1.l1_2 resultState, l9.e_2 onResult,
             c9.c_2 continuation) {
@@ -73,7 +73,7 @@ public final class AutoRecallEffect extends e9.j_2 implements l9.e_2 {
         a1.m3_2 enabled = enabledState;
         // A task can start only when enabled is true, mode is RECALL, index is inside pages and
         // busy is false.
-        if ((Boolean) enabled.getValue() && mode == ReviewMode.RECALL) {
+        if ((Boolean) enabled.getValue() && mode == StepKind.RECALL) {
             int size = pages.size();
             if (this.index < size && !busy) {
                 TypingState typing = this.typing;

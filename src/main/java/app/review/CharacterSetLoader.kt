@@ -5,7 +5,7 @@ import app.characters.CharacterEntry
 import kotlinx.coroutines.CoroutineScope
 
 internal class CharacterSetLoader(
-    private val mode: ReviewMode,
+    private val mode: StudyMode,
     private val entries: List<CharacterEntry>,
     private val index: Int,
     private val loadSet: suspend (String) -> Set<String>?,
@@ -13,7 +13,7 @@ internal class CharacterSetLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the write mode loads a set for the current character.
-        if (mode != ReviewMode.WRITE) {
+        if (mode != StudyMode.WRITE) {
             // Clears any set left from an earlier load.
             state.value = emptySet()
             return

@@ -14,6 +14,8 @@ public enum Grade {
     /** Every grade in button order. */
     public static final List<Grade> ALL = Collections.unmodifiableList(Arrays.asList(values()));
 
+    public static final f9.b_2 ENTRIES = f9.b_2.of(values());
+
     public final String label;
     private final fsrs.Grade rating;
 

@@ -2,7 +2,7 @@ package app.review;
 
 import app.dictionary.Composer;
 import app.dictionary.ComposerUtils;
-import app.label.ButtonLabelSpec;
+import app.graphics.ButtonLabelSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,10 +57,10 @@ public final class LabelContent implements Function2 {
     int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
     AnswerSections.showLabeledCard(
       this.label,
-      this.textStyle,
+      (y1.f_2) this.textStyle,
       this.singleLine,
       this.color,
-      this.onClick,
+      l9.Function0.of(this.onClick),
       this.enabled,
       currentComposer,
       changedFlags,

@@ -32,9 +32,9 @@ public final class QueueActionsContent implements Function2 {
 
     /**
      * Builds variant 0. The card and label go into the shared Object fields, which invoke casts
-     * back to ReviewCard and String.
+     * back to ReadingCheckResult and String.
      */
-    public QueueActionsContent(ReviewCard card, String label, boolean pinnedToFront, boolean skippedForToday, Function0 onTogglePinned, Function0 onSkipForToday, boolean suspendedForever, int changed) {
+    public QueueActionsContent(ReadingCheckResult card, String label, boolean pinnedToFront, boolean skippedForToday, Function0 onTogglePinned, Function0 onSkipForToday, boolean suspendedForever, int changed) {
         variant = 0;
         cardOrSuspendAction = card;
         labelOrNoteAction = label;
@@ -66,7 +66,7 @@ public final class QueueActionsContent implements Function2 {
         // path and casts the shared fields to Function0.
         switch (variant) {
             case 0 : {
-        ReviewCard card = (ReviewCard) cardOrSuspendAction;
+        ReadingCheckResult card = (ReadingCheckResult) cardOrSuspendAction;
         String label = (String) labelOrNoteAction;
         a1.v_2 composer = (a1.v_2) p1;
         ((Integer) p2).getClass();

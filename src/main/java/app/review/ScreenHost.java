@@ -9,7 +9,7 @@ import app.data.StudyStore;
  */
 public final class ScreenHost implements l9.e_2 {
     public final StudyStore store;
-    public final ReviewMode repository;
+    public final StepKind repository;
     public final StudyState scope;
     public final boolean enabled;
     public final ReviewCallbacks callbacks;
@@ -25,7 +25,7 @@ public final class ScreenHost implements l9.e_2 {
     public final int height;
     public final int padding;
 
-    public ScreenHost(StudyStore store, ReviewMode repository, StudyState scope, boolean enabled, ReviewCallbacks callbacks,
+    public ScreenHost(StudyStore store, StepKind repository, StudyState scope, boolean enabled, ReviewCallbacks callbacks,
             ReviewSettings settings, String title, String subtitle, boolean showHeader, boolean showFooter, kotlin.jvm.functions.Function0 onSave,
             boolean content, boolean isEditing, int width, int height, int padding) {
         this.store = store;

@@ -38,7 +38,7 @@ internal fun restoreUndoSnapshot(
             answer.value = value.answer
             attempts.intValue = value.attempts
             applyHint(hint, value.hint)
-            isWriting.value = value.mode == ReviewMode.WRITE
+            isWriting.value = value.mode == StudyMode.WRITE
             // Clearing the snapshot makes the restore happen once. A later key change with no new
             // snapshot does nothing.
             card.value = null

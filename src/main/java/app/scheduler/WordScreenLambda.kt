@@ -39,8 +39,8 @@ import app.characters.Script
 import app.settings.AppSettings
 import app.settings.GroupList
 import app.settings.PreviewContent
-import app.settings.SettingsBoxContent
-import app.settings.SettingsComposables
+import app.settings.OutfitPickerContent
+import app.ui.settings.SettingsComposables
 import app.settings.Outfit as SettingsModel
 import app.progress.ProgressDatabase
 import app.sync2.SyncUndoInfo
@@ -767,7 +767,7 @@ class WordScreenLambda : Function2<Any?, Any?, Unit> {
                 androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0f), 16f),
                 m1.c_2.j,
-                i1.j_2.d(-1748380257, SettingsBoxContent(changed, second1, model, onChange), composer),
+                i1.j_2.d(-1748380257, OutfitPickerContent(changed, second1, model, onChange), composer),
                 composer, 3126, 4
             )
         } else {

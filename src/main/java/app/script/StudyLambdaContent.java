@@ -1207,7 +1207,7 @@ public final class StudyLambdaContent implements l9.e_2 {
                     // from this position.
                     lastPosition.f = position;
                     o9.a_2.T(tracker, change, dragNode.C);
-                    t_2 interactions = dragNode.z;
+                    t_2 interactions = dragNode.z != null ? new t_2(dragNode.z) : null;
                     // With no interactions source, no event is sent, but the tracker has already
                     // received this change.
                     if (interactions != null) {

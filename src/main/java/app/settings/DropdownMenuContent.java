@@ -49,7 +49,7 @@ public final class DropdownMenuContent implements l9.f_2 {
                             break;
                         }
                         int hour = hourIterator.nextInt();
-                        i1.e_2 label = i1.j_2.d(-1048855915, new TimeOptionLabel(hour, 1), composer);
+                        i1.e_2 label = i1.j_2.d(-1048855915, new SectionContent(hour, 1), composer);
                         // The click action is rebuilt only when the hour, scope, repository or
                         // context changed, or nothing was stored yet. settingsState and menuState
                         // are not part of this check.
@@ -98,7 +98,7 @@ public final class DropdownMenuContent implements l9.f_2 {
                     int size = minutes.size();
                     for (int i = 0; i < size; i++) {
                         int minute = ((Number) minutes.get(i)).intValue();
-                        i1.e_2 label2 = i1.j_2.d(-1314605570, new TimeOptionLabel(minute, 0), composer2);
+                        i1.e_2 label2 = i1.j_2.d(-1314605570, new SectionContent(minute, 0), composer2);
                         boolean valueChanged2 = composer2.d(minute);
                         y9.y_2 coroutineScope2 = this.scope;
                         boolean scopeChanged2 = valueChanged2 | composer2.h(coroutineScope2);

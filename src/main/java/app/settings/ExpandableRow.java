@@ -36,7 +36,7 @@ public final class ExpandableRow implements e_2 {
     /**
      * Variant 0 keeps the entry in content and the flags it was given in changedFlags.
      */
-    public ExpandableRow(MnemonicEntrySerializer entry, boolean expanded, int changedFlags) {
+    public ExpandableRow(Outfit entry, boolean expanded, int changedFlags) {
         this.variant = 0;
         this.content = entry;
         this.expanded = expanded;
@@ -61,12 +61,12 @@ public final class ExpandableRow implements e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                MnemonicEntrySerializer mnemonicEntrySerializer = (MnemonicEntrySerializer) this.content;
+                Outfit mnemonicEntrySerializer = (Outfit) this.content;
                 v_2 composer = (v_2) obj;
                 // Bit 0 is forced on before the flags are passed on, so 6 becomes 7 and 7 stays 7.
                 int updatedFlags = b_2.G(this.changedFlags | 1);
                 boolean expandedFlag = this.expanded;
-                CharacterDefaults.ExpandableEntry(mnemonicEntrySerializer, expandedFlag, composer, updatedFlags);
+                WidgetStyles.optionPreview(mnemonicEntrySerializer, expandedFlag, (app.dictionary.Composer) composer, updatedFlags);
                 return x_2.a;
             default:
                 String label = (String) this.content;

@@ -22,10 +22,10 @@ public final class OutfitCardContent implements Function2 {
    public final float scale;
    public final a1.l1_2 outfitState;
    public final Function0 onAction;
-   public final MnemonicEntrySerializer outfit;
+   public final Outfit outfit;
    public final Function1 onChange;
 
-   public OutfitCardContent(boolean compact, float scale, a1.l1_2 outfitState, Function0 onAction, MnemonicEntrySerializer outfit, Function1 onChange) {
+   public OutfitCardContent(boolean compact, float scale, a1.l1_2 outfitState, Function0 onAction, Outfit outfit, Function1 onChange) {
       this.compact = compact;
       this.scale = scale;
       this.outfitState = outfitState;
@@ -186,7 +186,7 @@ public final class OutfitCardContent implements Function2 {
             a1.b_2.D(composer, boxComposedModifier, setModifier);
             // The compact preview always passes true; the stacked one passes scale > 1.3F, e.g.
             // 1.5 gives true and 1.0 gives false.
-            ButtonComponents.outfitPreview((MnemonicEntrySerializer)outfitState.getValue(), true, composer, 48);
+            ButtonComponents.outfitPreview((Outfit)outfitState.getValue(), true, composer, 48);
             // Closes the preview box, then the preview row, then the a0 group.
             composer.p(true);
             ButtonComponents.outfitPicker(scale, compact, outfitState, androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier, 1.0F), 1.0F), composer);
@@ -194,7 +194,7 @@ public final class OutfitCardContent implements Function2 {
             composer.p(false);
          } else {
             composer.a0(1819482946);
-            ButtonComponents.outfitPreview((MnemonicEntrySerializer)outfitState.getValue(), scale > 1.3F, composer, 0);
+            ButtonComponents.outfitPreview((Outfit)outfitState.getValue(), scale > 1.3F, composer, 0);
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifier, spacing));
             ButtonComponents.outfitPicker(scale, compact, outfitState, androidx.compose.foundation.layout.c_2.g(z.r_2.b(modifier), 1.0F), composer);
             composer.p(false);
@@ -205,7 +205,7 @@ public final class OutfitCardContent implements Function2 {
          m1.h_2 flowAlignment = m1.c_2.t;
          // flowSpacing 8 goes to both arrangement arguments, so items and lines share the same
          // gap.
-         z.c_2.c(flowModifier, new z.g_2(flowSpacing, true, new z.b_2(flowAlignment, 0)), z.i.h(flowSpacing), null, 0, 0, i1.j_2.d(1181478463, new OptionCardContent(this.onAction, this.outfit, this.onChange, outfitState), composer), composer, 1573302, 56);
+         z.c_2.c(flowModifier, new z.g_2(flowSpacing, true, new z.b_2(flowAlignment, 0)), z.i.h(flowSpacing), null, 0, 0, i1.j_2.d(1181478463, new OutfitPickerContent(this.onAction, this.outfit, this.onChange, outfitState), composer), composer, 1573302, 56);
          // Closes the outer column opened first.
          composer.p(true);
       } else {

@@ -11,7 +11,7 @@ import x0.x5_2;
 public final class OutfitPickerContent implements l9.f_2 {
     public final l9.a_2 onCancel;
     public final a1.l1_2 selectedState;
-    public final MnemonicEntrySerializer option;
+    public final Outfit option;
     public final l9.c_2 onSelect;
     // 0 renders the picker card, 1 renders its button row.
     public final int classId;
@@ -20,7 +20,7 @@ public final class OutfitPickerContent implements l9.f_2 {
      * Passing the state first selects classId 0, while the other constructor takes the state last
      * and selects 1. Reordering the arguments switches the renderer.
      */
-    public OutfitPickerContent(a1.l1_2 selectedState, l9.a_2 onCancel, MnemonicEntrySerializer option, l9.c_2 onSelect) {
+    public OutfitPickerContent(a1.l1_2 selectedState, l9.a_2 onCancel, Outfit option, l9.c_2 onSelect) {
         this.classId = 0;
         this.selectedState = selectedState;
         this.onCancel = onCancel;
@@ -75,7 +75,7 @@ public final class OutfitPickerContent implements l9.f_2 {
                     a1.m3_2 selected = this.selectedState;
                     // This is reference equality, so an option equal to the selected value but
                     // held in a different instance still shows "Use this outfit".
-                    String label = (MnemonicEntrySerializer) selected.getValue() == this.option ? "Done" : "Use this outfit";
+                    String label = (Outfit) selected.getValue() == this.option ? "Done" : "Use this outfit";
                     l9.c_2 select = this.onSelect;
                     boolean inputsChanged = composer.f(select) | composer.f(selected) | composer.f(cancel);
                     Object onClick = composer.O();
@@ -99,7 +99,7 @@ public final class OutfitPickerContent implements l9.f_2 {
      * Used for the button row (classId 1). The state comes last here to tell this constructor
      * apart from the card one.
      */
-    public OutfitPickerContent(l9.a_2 onCancel, MnemonicEntrySerializer option, l9.c_2 onSelect, a1.l1_2 selectedState) {
+    public OutfitPickerContent(l9.a_2 onCancel, Outfit option, l9.c_2 onSelect, a1.l1_2 selectedState) {
         this.classId = 1;
         this.onCancel = onCancel;
         this.option = option;

@@ -22,6 +22,9 @@ public enum ReaderLanguage {
         cachedSerializer = a_2.c(g_2.PUBLICATION, serializerFactory);
     }
 
+    /** The same lazy serializer under the name SerializerHolder2 reads. */
+    public static final Object lazyDefault = cachedSerializer;
+
     public static final class Companion {
         public final pa.KSerializer serializer() {
             return (pa.KSerializer) ((y8.f_2) cachedSerializer).getValue();

@@ -12,7 +12,7 @@ import x0.x5_2;
 
 /**
  * Content of a BoxWithConstraints. It sizes a sheet from the available height and passes every
- * state holder through unchanged to SettingsSheetContent.
+ * state holder through unchanged to ExportSheetContent.
  */
 public final class SettingsBoxContent implements l9.f_2 {
     public final List entries;
@@ -118,7 +118,7 @@ public final class SettingsBoxContent implements l9.f_2 {
             long color = ThemeColors.surfaceColor(composer);
             x5_2.a(modifier, h0.e_2.b(26), color, 0L, 0.0f, 0.0f, null,
                     i1.j_2.d(-1786968623,
-                    new SettingsSheetContent(this.entries, onDismiss, state1, state2, index, this.state3, state4, state5, text, preset,
+                    new ExportSheetContent(this.entries, onDismiss, state1, state2, index, this.state3, state4, state5, text, preset,
                     (Map) valuesByKey, state6, options, state7, choices, handle, state8, state9, state10, state11, state12,
                     state13, state14, state15, state16, state17, state18, state19, state20, state21, state22, state23, 0),
                     composer), composer, 12582912, 0x78);

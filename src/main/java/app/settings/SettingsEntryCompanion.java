@@ -8,6 +8,6 @@ public final class SettingsEntryCompanion {
      * Returns the shared serializer, created lazily on first call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) MnemonicEntrySerializer.serializerLazy).getValue();
+        return (KSerializer) ((LazyValue) Outfit.serializerLazy).getValue();
     }
 }

@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ui.LicenceDocument;
+import app.ui.settings.SettingsComposables;
 import app.ui.InkStrokePair;
 
 import x0.f6_2;
@@ -305,7 +306,7 @@ public abstract class SettingsScreenKt {
         }
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             // Turns reminders on for the current settings, saves them through saveSettings and
-            // hands the updated settings to fb.l_2.W together with context.
+            // hands the updated settings to HandwritingUtils.scheduleReminder with context.
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -1067,7 +1068,7 @@ public abstract class SettingsScreenKt {
                 SettingsEntry entry = (SettingsEntry) next;
                 // After trimming, an empty query matches every entry. Otherwise an entry is kept
                 // if its title, subtitle or keyword string matches the trimmed text.
-                if (trimmed.length() == 0 || u9.n_2.o0(entry.title, trimmed, true) || u9.n_2.o0(entry.subtitle, trimmed, true)
+                if (trimmed.length() == 0 || u9.n_2.o0(entry.label, trimmed, true) || u9.n_2.o0(entry.subtitle, trimmed, true)
                         || u9.n_2.o0(entry.keywords, trimmed, true)) {
                     matches.add(candidate);
                 }
@@ -1127,7 +1128,7 @@ public abstract class SettingsScreenKt {
                 while (index < size) {
                     Object match = matches.get(index);
                     index++;
-                    if (((SettingsEntry) match).section.equals(section)) {
+                    if (((SettingsEntry) match).group.equals(section)) {
                         sectionEntries.add(match);
                     }
                 }
@@ -1153,7 +1154,7 @@ public abstract class SettingsScreenKt {
                     }
                     a1.b_2.D(composer, groupMaterialized, k2.i.d);
                     SectionHeader(section, composer, 0);
-                    app.ui.Components.SettingsCard(androidx.compose.foundation.layout.c_2.g(base, 1.0F), 0L,
+                    app.ui2.ChipComponents.card(androidx.compose.foundation.layout.c_2.g(base, 1.0F), 0L,
                             i1.j_2.d(-1868797367, new a1.y_2(sectionEntries, 19, onEntryClick), composer), composer, 390, 2);
                     composer.p(true);
                 } else {
@@ -1207,7 +1208,7 @@ public abstract class SettingsScreenKt {
             k2.g_2 setModifier = k2.i.d;
             a1.b_2.D(composer, rowMaterialized, setModifier);
             float gap = 12;
-            x5_2.a(null, h0.e_2.b(gap), t1.p_2.c(0.9F, entry.color), 0L, 0.0F, 0.0F, null,
+            x5_2.a(null, h0.e_2.b(gap), t1.p_2.c(0.9F, entry.accent), 0L, 0.0F, 0.0F, null,
                     i1.j_2.d(243960949, new TextStyleFactory(4, entry), composer), composer, 12582912, 121);
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(base, gap));
             if (!(1.0F > 0.0)) {
@@ -1230,7 +1231,7 @@ public abstract class SettingsScreenKt {
                 l2.g0_2.r(columnHash, composer, columnHash, setHash);
             }
             a1.b_2.D(composer, columnMaterialized, setModifier);
-            String title = entry.title;
+            String title = entry.label;
             a1.n3_2 typography = q6_2.a;
             v2.n0_2 titleStyle = ((p6_2) composer.j(typography)).i;
             f6_2.b(title, null, app.theme.AppColors.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -1342,7 +1343,7 @@ public abstract class SettingsScreenKt {
             a1.l1_2 settingsState = (a1.l1_2) settingsSlot;
             Object snapshotSlot = composer.O();
             if (snapshotSlot == empty) {
-                snapshotSlot = a1.b_2.v(new StoreSnapshot());
+                snapshotSlot = a1.b_2.v(new UserProfile());
                 composer.l0(snapshotSlot);
             }
             a1.l1_2 snapshotState = (a1.l1_2) snapshotSlot;
@@ -1787,7 +1788,7 @@ public abstract class SettingsScreenKt {
             } else {
                 customWeights = (FsrsProfile) getSettingsState(settingsState).fsrsProfiles.get(getSelectedScript(selectedScript));
             }
-            float[] weights = getSettingsState(settingsState).weightsFor(getSelectedScript(selectedScript));
+            float[] weights = getSettingsState(settingsState).fsrsWeightsFor(getSelectedScript(selectedScript));
             String weightsSource;
             if (m9.k_2.b(getSelectedScript(selectedScript), "SHARED")) {
                 emptyText = getSettingsState(settingsState).fsrsWeightsSource;
@@ -1851,7 +1852,7 @@ public abstract class SettingsScreenKt {
             a1.b_2.f(composer, store, (l9.e_2) snapshotCollectorSlot);
             // These four settings values are passed as the keys with ContentLoader. The loader
             // object itself is rebuilt only when contentRepository changes.
-            Object[] contentKeys = {getSettingsState(settingsState).contentSources, getSettingsState(settingsState).studyMode, getSettingsState(settingsState).customLists, getSettingsState(settingsState).fsrsProfiles};
+            Object[] contentKeys = {getSettingsState(settingsState).contentSources, getSettingsState(settingsState).studyMode, getSettingsState(settingsState).studyLists, getSettingsState(settingsState).fsrsProfiles};
             boolean contentChanged = composer.h(contentRepository);
             Object contentLoaderSlot = composer.O();
             a1.l1_2 scriptContent2;
@@ -1862,7 +1863,7 @@ public abstract class SettingsScreenKt {
                 composer.l0(contentLoaderSlot);
             }
             a1.b_2.i(contentKeys, (l9.e_2) contentLoaderSlot, composer);
-            Boolean sharedWeights = getSettingsState(settingsState).sharedWeights;
+            Boolean sharedWeights = getSettingsState(settingsState).shareIdenticalGlyphs;
             boolean scriptChanged = composer.f(selectedScript);
             Object scriptEffectSlot = composer.O();
             if (scriptChanged || scriptEffectSlot == empty) {
@@ -1893,9 +1894,9 @@ public abstract class SettingsScreenKt {
             Object[] scrollKeys = new Object[6];
             String targetValue2 = (String) sectionTarget3.getValue();
             Map customWeightsMap = getSettingsState(settingsState).fsrsProfiles;
-            List customLists = getSettingsState(settingsState).customLists;
+            List customLists = getSettingsState(settingsState).studyLists;
             String scriptKey2 = getSelectedScript(selectedScript);
-            Boolean sharedWeights2 = getSettingsState(settingsState).sharedWeights;
+            Boolean sharedWeights2 = getSettingsState(settingsState).shareIdenticalGlyphs;
             scrollKeys[0] = targetValue2;
             scrollKeys[1] = database;
             scrollKeys[2] = customWeightsMap;
@@ -2160,7 +2161,7 @@ public abstract class SettingsScreenKt {
             composer.s();
             if ((Boolean) profileSheetVisible2.getValue()) {
                 composer.a0(2082235227);
-                String scriptCode = getSettingsState(settingsState3).studyMode.code;
+                String scriptCode = getSettingsState(settingsState3).studyMode.name();
                 app.pet.PetAppearance appearance = getPetAppearance(petAppearance);
                 // The close action is rebuilt when the visibility state changes or when the
                 // profileHost slot of dirty1 equals 4, the value set above for that parameter.
@@ -2469,7 +2470,7 @@ public abstract class SettingsScreenKt {
         try {
             // Any Throwable from the parser is caught and carried in parsed, not thrown, so a bad
             // input never escapes this method.
-            parsed = app.fsrs.WeightsParser.parse(input);
+            parsed = fsrs.FsrsWeights.parseWeights(input);
         } catch (Throwable error) {
             parsed = y8.a_2.b(error);
         }
@@ -2513,7 +2514,7 @@ public abstract class SettingsScreenKt {
         // The same updated object is saved and then passed on with the context, so both steps see
         // the filled-in day set.
         saveSettings(scope, settingsState, store, updated);
-        fb.l_2.W(context, updated);
+        app.dalvoza.util.HandwritingUtils.scheduleReminder(context, updated);
     }
 
     /**

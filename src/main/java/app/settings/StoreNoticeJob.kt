@@ -13,3 +13,9 @@ private suspend fun storeNotice(store: r5_2, action: Int) {
         }
     )
 }
+
+/** The job that shows notice number action on store; launched with a null continuation, as the callers build it. */
+class StoreNoticeJob(private val store: r5_2, completion: kotlin.coroutines.Continuation<*>?, private val action: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = storeNotice(store, action)
+}

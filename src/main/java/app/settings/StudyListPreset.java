@@ -63,7 +63,7 @@ public final class StudyListPreset {
 
     @Override
     public final String toString() {
-        return CodeHelpers.finishBuilder(CodeHelpers.startBuilder("StudyListPreset(name=", this.name, ", description=", this.description, ", characterIds=").append(this.characterIds)
+        return CodeHelpers.concatBuilder(CodeHelpers.startBuilder("StudyListPreset(name=", this.name, ", description=", this.description, ", characterIds=").append(this.characterIds)
                 .append(", words=").append(this.words).append(", source="), this.source, ")");
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 /**
- * Sets content.label on the receiver through s2.w_2.c.
+ * Sets content.body (the full text) on the receiver through s2.w_2.c.
  */
 public final class ClearSemanticsBlock implements l9.c_2 {
     public final int kind;
-    public final LabeledItem content;
+    public final TourStep content;
 
-    public ClearSemanticsBlock(final LabeledItem content, final int kind) {
+    public ClearSemanticsBlock(final TourStep content, final int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -19,12 +19,12 @@ public final class ClearSemanticsBlock implements l9.c_2 {
         switch (this.kind) {
             default: {
                 m9.k_2.f(receiver, "$this$clearAndSetSemantics");
-                s2.w_2.c(receiver, this.content.label);
+                s2.w_2.c(receiver, this.content.body);
                 break;
             }
             case 0: {
                 m9.k_2.f(receiver, "$this$clearAndSetSemantics");
-                s2.w_2.c(receiver, this.content.label);
+                s2.w_2.c(receiver, this.content.body);
                 break;
             }
         }

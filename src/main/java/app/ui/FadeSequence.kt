@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -8,6 +9,14 @@ class FadeSequence(
     private val controller: r.c_2,
     private val fadeIn: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The order TourScreen2 passes: fadeIn, controller, completion, kind. */
+    constructor(fadeIn: Boolean, controller: r.c_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, controller, fadeIn)
+
+    /** The entrance flash on each page: kind 3. */
+    constructor(controller: r.c_2, fadeIn: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(3, controller, fadeIn)
+
     /**
      * Any kind outside 0–3 uses the last branch.
      */

@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class HintText implements l9.e_2 {
     public final int kind;
-    public final report.ReportTarget target;
+    public final report.ReportKind target;
 
-    public HintText(report.ReportTarget target, int kind) {
+    public HintText(report.ReportKind target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -20,7 +20,7 @@ public final class HintText implements l9.e_2 {
                     a1.v_2 composer = (a1.v_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        report.ReportTarget content = report.ReportTarget.CONTENT;
+                        report.ReportKind content = report.ReportKind.CONTENT;
                         // Compared by reference with the CONTENT constant. Any other target,
                         // including null, gets the general prompt.
                         x0.f6_2.b(target == content ? "What looks wrong, and what should it say?"

@@ -46,7 +46,7 @@ public final class IllustrationDrawer implements Function1 {
         DrawScope.s(drawScope, backCircleColor, height * 0.46f,
                 (Float.floatToRawIntBits(height * 0.5f) & 4294967295L) | (backCircleX << 32), 0.0f, null, 120);
 
-        long frontCircleColor = Color2.withAlpha(0.12f, ThemeColors.light);
+        long frontCircleColor = Color2.withAlpha(0.12f, ThemeColors.contrast);
         // cloudX is shared with the cloud puffs further down, so the cloud is centred over this
         // circle.
         float cloudX = width * 0.74f;
@@ -122,7 +122,7 @@ public final class IllustrationDrawer implements Function1 {
 
         // Cloud
         float cloudY = height * 0.4f;
-        long cloudColor = ThemeColors.light;
+        long cloudColor = ThemeColors.contrast;
         long leftPuffColor = Color2.withAlpha(0.92f, cloudColor);
         float puffOffset = width * 0.06f;
         DrawScope.s(drawScope, leftPuffColor, width * 0.07f,

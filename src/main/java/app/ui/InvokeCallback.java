@@ -1,6 +1,6 @@
 package app.ui;
 
-import data.ReadingMode;
+import app.characters.Script;
 
 /**
  * Every kind calls onInvoke.j(mode) exactly once. Only kind 1 returns Boolean.TRUE; all others
@@ -9,12 +9,12 @@ import data.ReadingMode;
 public final class InvokeCallback implements l9.a_2 {
     public final int kind;
     public final l9.c_2 onInvoke;
-    public final ReadingMode mode;
+    public final Script mode;
 
     /**
      * The parameter order is kind, mode, onInvoke, which differs from the field order.
      */
-    public InvokeCallback(final int kind, final ReadingMode mode, final l9.c_2 onInvoke) {
+    public InvokeCallback(final int kind, final Script mode, final l9.c_2 onInvoke) {
         this.kind = kind;
         this.onInvoke = onInvoke;
         this.mode = mode;

@@ -1,10 +1,17 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class PollingLoop(
-    private val source: Cue
-) {
+    private val source: TourStep
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the tour page starts on each step: completion is not used. */
+    constructor(source: TourStep, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(source)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         var count = 0
         val limit = 20
@@ -12,7 +19,7 @@ class PollingLoop(
         // anything into view.
         while (count < limit) {
             delay(100)
-            val token = source.id
+            val token = source.anchor
             val element = RegistryHolder.cache[token]
             if (element != null) {
                 element.bringIntoView()

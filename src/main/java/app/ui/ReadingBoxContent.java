@@ -1,7 +1,7 @@
 package app.ui;
 
 import config.ReviewStyle;
-import data.ReadingMode;
+import app.characters.Script;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -21,7 +21,7 @@ public final class ReadingBoxContent implements l9.f_2 {
     public final j1.c_2 contentPadding;
     public final l9.c_2 onSelect;
     public final a1.l1_2 scrollState;
-    public final ReadingMode mode;
+    public final Script mode;
     public final l9.c_2 onBack;
     public final String title;
     public final l9.a_2 onClick;
@@ -104,7 +104,7 @@ public final class ReadingBoxContent implements l9.f_2 {
      * Each argument goes into the field of the same name. Nothing is checked, copied or defaulted
      * here, so nulls reach ReadingPaneContent as they are.
      */
-    public ReadingBoxContent(j1.c_2 modifier, TabKeyFormatter reviewState, a1.l1_2 stateHolder, j1.c_2 contentPadding, l9.c_2 onSelect, a1.l1_2 scrollState, ReadingMode mode, l9.c_2 onBack, String title, l9.a_2 onClick, a1.m3_2 theme, AppSettings settings, List items, List sections, List tags, ReviewStyle style, boolean enabled, l9.c_2 onChange, l9.a_2 onDismiss, l9.a_2 onConfirm, a1.l1_2 visibility, a1.l1_2 alpha, a1.l1_2 elevation, j1.c_2 shape, TourState viewModel, LabelStrings strings, StudySession session, int index, l9.a_2 onRetry, ia.q_2 snapshot, StudyProgress progress, int count, a1.l1_2 selectedLine, a1.l1_2 highlightedWord, a1.l1_2 fontSize, l9.c_2 onLineSelect, l9.c_2 onWordSelect, l9.c_2 onFontSizeChange, Set bookmarks, Set knownWords, List chapters, l9.e_2 onBookmarkToggle, l9.e_2 onWordMark, l9.e_2 onChapterOpen, l9.c_2 onChapterSelect, Map readings, y9.y_2 coroutineScope, List pages, boolean showFurigana, l9.e_2 onPageChange, l9.e_2 onLookup, l9.a_2 onShare, l9.a_2 onOpenSettings, a1.l1_2 menuExpanded, a1.l1_2 sheetVisible, ReaderLayout readerLayout, a1.l1_2 dialogVisible, a1.l1_2 pendingWord, a1.m3_2 textColor, a1.m3_2 backgroundColor, a1.m3_2 accentColor, a1.m3_2 furiganaColor, a1.m3_2 highlightColor, a1.m3_2 lineHeight, a1.m3_2 letterSpacing, a1.m3_2 marginWidth, a1.m3_2 pageWidth, a1.m3_2 pageHeight, a1.m3_2 headerHeight, a1.m3_2 footerHeight, a1.m3_2 toolbarAlpha, a1.m3_2 overlayAlpha, a1.m3_2 scrollOffset, a1.m3_2 pageOffset, a1.m3_2 zoom, a1.m3_2 brightness, a1.l1_2 searchQuery, a1.l1_2 searchActive, a1.l1_2 searchResults, a1.r1_2 currentPage, a1.l1_2 tooltipText, a1.l1_2 tooltipVisible, a1.l1_2 tooltipOffset, a1.r1_2 currentChapter) {
+    public ReadingBoxContent(j1.c_2 modifier, TabKeyFormatter reviewState, a1.l1_2 stateHolder, j1.c_2 contentPadding, l9.c_2 onSelect, a1.l1_2 scrollState, Script mode, l9.c_2 onBack, String title, l9.a_2 onClick, a1.m3_2 theme, AppSettings settings, List items, List sections, List tags, ReviewStyle style, boolean enabled, l9.c_2 onChange, l9.a_2 onDismiss, l9.a_2 onConfirm, a1.l1_2 visibility, a1.l1_2 alpha, a1.l1_2 elevation, j1.c_2 shape, TourState viewModel, LabelStrings strings, StudySession session, int index, l9.a_2 onRetry, ia.q_2 snapshot, StudyProgress progress, int count, a1.l1_2 selectedLine, a1.l1_2 highlightedWord, a1.l1_2 fontSize, l9.c_2 onLineSelect, l9.c_2 onWordSelect, l9.c_2 onFontSizeChange, Set bookmarks, Set knownWords, List chapters, l9.e_2 onBookmarkToggle, l9.e_2 onWordMark, l9.e_2 onChapterOpen, l9.c_2 onChapterSelect, Map readings, y9.y_2 coroutineScope, List pages, boolean showFurigana, l9.e_2 onPageChange, l9.e_2 onLookup, l9.a_2 onShare, l9.a_2 onOpenSettings, a1.l1_2 menuExpanded, a1.l1_2 sheetVisible, ReaderLayout readerLayout, a1.l1_2 dialogVisible, a1.l1_2 pendingWord, a1.m3_2 textColor, a1.m3_2 backgroundColor, a1.m3_2 accentColor, a1.m3_2 furiganaColor, a1.m3_2 highlightColor, a1.m3_2 lineHeight, a1.m3_2 letterSpacing, a1.m3_2 marginWidth, a1.m3_2 pageWidth, a1.m3_2 pageHeight, a1.m3_2 headerHeight, a1.m3_2 footerHeight, a1.m3_2 toolbarAlpha, a1.m3_2 overlayAlpha, a1.m3_2 scrollOffset, a1.m3_2 pageOffset, a1.m3_2 zoom, a1.m3_2 brightness, a1.l1_2 searchQuery, a1.l1_2 searchActive, a1.l1_2 searchResults, a1.r1_2 currentPage, a1.l1_2 tooltipText, a1.l1_2 tooltipVisible, a1.l1_2 tooltipOffset, a1.r1_2 currentChapter) {
         this.modifier = modifier;
         this.reviewState = reviewState;
         this.stateHolder = stateHolder;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import data.ReadingMode;
+import app.characters.Script;
 import java.util.List;
 import java.util.Map;
 import model.CharacterRange;
@@ -12,7 +12,7 @@ import model.StudyProgress;
  * so the call can run later through e.
  */
 public final class ReadingSectionContent implements l9.e_2 {
-    public final ReadingMode sectionMode;
+    public final Script sectionMode;
     public final List sectionItems;
     public final List headers;
     public final List footers;
@@ -43,7 +43,7 @@ public final class ReadingSectionContent implements l9.e_2 {
     /**
      * The fields keep the constructor order, which is also the order ReadingSection takes in e.
      */
-    public ReadingSectionContent(ReadingMode sectionMode, List sectionItems, List headers, List footers, StudyProgress progressState, l9.c_2 onSectionClick, l9.e_2 onHeaderClick, int columns, ia.q_2 snapshot, List recentItems, List mistakeItems, List learnedItems, List reviewItems, List newItems, List pinnedItems, Grade grade, float spacing, long accentColor, CharacterRange selectedRange, CharacterRange defaultRange, Map countsByLevel, List filters, l9.c_2 onFilterChange, l9.a_2 onRefresh, int changed, int changed1, int changed2) {
+    public ReadingSectionContent(Script sectionMode, List sectionItems, List headers, List footers, StudyProgress progressState, l9.c_2 onSectionClick, l9.e_2 onHeaderClick, int columns, ia.q_2 snapshot, List recentItems, List mistakeItems, List learnedItems, List reviewItems, List newItems, List pinnedItems, Grade grade, float spacing, long accentColor, CharacterRange selectedRange, CharacterRange defaultRange, Map countsByLevel, List filters, l9.c_2 onFilterChange, l9.a_2 onRefresh, int changed, int changed1, int changed2) {
         this.sectionMode = sectionMode;
         this.sectionItems = sectionItems;
         this.headers = headers;

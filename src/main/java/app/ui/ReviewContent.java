@@ -2,7 +2,7 @@ package app.ui;
 
 import config.ReviewStyle;
 import data.CharacterRepository;
-import data.ReadingMode;
+import app.characters.Script;
 import data.ReviewPolicy;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class ReviewContent implements l9.e_2 {
     public final ReviewPolicy reviewPolicy;
     public final List reviewItems;
     public final ArrayList reviewQueue;
-    public final ReadingMode reviewMode2;
+    public final Script reviewMode2;
     public final boolean reviewEnabled;
     public final l9.c_2 onReviewClick;
     public final y9.y_2 reviewScope;
@@ -34,7 +34,7 @@ public final class ReviewContent implements l9.e_2 {
     /**
      * The list parameter is stored as reviewItems, and mode as reviewMode2.
      */
-    public ReviewContent(CharacterRepository reviewMode, StudySession reviewSession, AppSettings reviewSettings, ReviewPolicy reviewPolicy, List list, ArrayList reviewQueue, ReadingMode mode, boolean reviewEnabled, l9.c_2 onReviewClick, y9.y_2 reviewScope, l9.a_2 onReviewDismiss, l9.c_2 onReviewRetry, ReviewStyle reviewStyle, l9.c_2 onReviewSelect, a1.r1_2 reviewTheme, a1.l1_2 reviewColor) {
+    public ReviewContent(CharacterRepository reviewMode, StudySession reviewSession, AppSettings reviewSettings, ReviewPolicy reviewPolicy, List list, ArrayList reviewQueue, Script mode, boolean reviewEnabled, l9.c_2 onReviewClick, y9.y_2 reviewScope, l9.a_2 onReviewDismiss, l9.c_2 onReviewRetry, ReviewStyle reviewStyle, l9.c_2 onReviewSelect, a1.r1_2 reviewTheme, a1.l1_2 reviewColor) {
         this.reviewMode = reviewMode;
         this.reviewSession = reviewSession;
         this.reviewSettings = reviewSettings;

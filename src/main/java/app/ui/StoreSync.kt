@@ -2,6 +2,7 @@ package app.ui
 
 import app.settings.SettingsRepository
 import app.settings.AppSettings
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -11,6 +12,9 @@ class StoreSync(
     private val store: SettingsRepository,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers use: repository, completion, kind. */
+    constructor(store: SettingsRepository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(store, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {

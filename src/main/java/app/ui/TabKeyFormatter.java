@@ -5,7 +5,7 @@ import java.util.Map;
 import k1.v_2;
 
 public final class TabKeyFormatter {
-    public static final lx CODEC = new lx(new LayoutScope(25), 11, new RepeatableDividerKt(17));
+    public static final lx CODEC = new lx(new ReviewScreens(25), 11, new ScreenLambda2(17));
     public final v_2 counts;
 
     public TabKeyFormatter(Map map) {

@@ -8,7 +8,7 @@ import app.ui2.Mood;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import l9.Function1;
-import l9.Function2;
+import kotlin.jvm.functions.Function2;
 import m9.Intrinsics;
 import theme.ThemeColors;
 
@@ -209,7 +209,7 @@ public abstract class TourScreen2 {
             if (step == null) {
                 a1.h2_2 scopeUpdateEndRestartGroup = composer.t();
                 if (scopeUpdateEndRestartGroup != null) {
-                    scopeUpdateEndRestartGroup.d = new WorksheetStore(index, reduceMotion, onNext, onBack, onClose, steps, wide, changedFlags, 0);
+                    scopeUpdateEndRestartGroup.d = new TourPageLambda(index, reduceMotion, onNext, onBack, onClose, steps, wide, changedFlags, 0);
                     return;
                 }
                 return;
@@ -222,7 +222,7 @@ public abstract class TourScreen2 {
             Object stepEffect = composer.O();
             a1.g1_2 empty = a1.o_2.a;
             if (stepChanged || stepEffect == empty) {
-                stepEffect = new TourStepEffect(step, null);
+                stepEffect = new PollingLoop(step, null);
                 composer.l0(stepEffect);
             }
             // Mask 14 selects index's slot; 4 there means index differs from the previous pass.
@@ -355,7 +355,7 @@ public abstract class TourScreen2 {
             return;
         }
         // Same arguments as the early-return restart object, differing only in the trailing 1.
-        scopeUpdateEndRestartGroup2.d = new WorksheetStore(index, reduceMotion, onNext, onBack, onClose, steps, wide, changedFlags, 1);
+        scopeUpdateEndRestartGroup2.d = new TourPageLambda(index, reduceMotion, onNext, onBack, onClose, steps, wide, changedFlags, 1);
     }
 
     /**

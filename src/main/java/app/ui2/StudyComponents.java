@@ -33,6 +33,56 @@ import x0.q6_2;
 import x0.x5_2;
 
 public abstract class StudyComponents {
+    /** The back arrow of the dictionary search bar. */
+    public static final i1.e_2 backIcon = new i1.e_2((l9.e_2) (c, ch) -> {
+        x0.p1_2.b(app.dalvoza.util.HandwritingUtils.arrowBackIcon(), "Back", null, 0L, (a1.v_2) c, 48, 12);
+        return y8.x_2.a;
+    }, false, -1960626101);
+    /** The clear button's cross in the dictionary search bar. */
+    public static final i1.e_2 clearIcon = new i1.e_2((l9.e_2) (c, ch) -> {
+        x0.p1_2.b(v0.c_2.f(), "Clear", null, 0L, (a1.v_2) c, 48, 12);
+        return y8.x_2.a;
+    }, false, -1960626102);
+    /** The dictionary search field's placeholder. */
+    public static final i1.e_2 searchPlaceholder = new i1.e_2((l9.e_2) (c, ch) -> {
+        f6_2.b("Character, reading or meaning", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.v_2) c, 6, 0,
+                262142);
+        return y8.x_2.a;
+    }, false, -1960626103);
+
+    public static final void choiceChip(String label, boolean selected, l9.a_2 onClick, androidx.compose.ui.Modifier modifier,
+            boolean recommended, a1.v_2 composer, int changed, int defaults) {
+        StudyComponentRowsKt.ChoiceChip(label, selected, (kotlin.jvm.functions.Function0) onClick, modifier, recommended, composer,
+                changed, defaults);
+    }
+
+    public static final m1.r_2 described(androidx.compose.ui.Modifier modifier, String description) {
+        return (m1.r_2) StudyComponentRowsKt.described(modifier, description);
+    }
+
+    public static final void infoRow(String title, String body, l9.a_2 onClick, a1.v_2 composer, int changed) {
+        StudyComponentRowsKt.InfoRow(title, body, (kotlin.jvm.functions.Function0) onClick, composer, changed);
+    }
+
+    public static final void levelSection(app.data.LevelGroup level, Script script, l9.a_2 onOpen, a1.v_2 composer, int changed) {
+        StudyComponentRowsKt.LevelSection(level, script, (kotlin.jvm.functions.Function0) onOpen, composer, changed);
+    }
+
+    public static final void scriptRow(String text, Script script, app.settings.ScriptSettings settings, a1.v_2 composer,
+            int changed) {
+        StudyComponentRowsKt.ScriptRow(text, script, settings, composer, changed);
+    }
+
+    public static final void scriptSection(Script script, l9.c_2 onChange, app.settings.ScriptSettings settings,
+            a1.v_2 composer, int changed) {
+        StudyComponentRowsKt.ScriptSection(script, (kotlin.jvm.functions.Function1) onChange, settings, composer, changed);
+    }
+
+    public static final void entryDetail(app.ui.EntryDetail entry, l9.c_2 onChange, androidx.compose.ui.Modifier modifier,
+            a1.v_2 composer, int changed) {
+        StudyComponentRowsKt.EntryDetailPane(entry, (kotlin.jvm.functions.Function1) onChange, modifier, composer, changed, 0);
+    }
+
     /**
      * Draws a 48-sized surface with shape h0.e_2.b(9) that carries the label and reacts to onClick
      * through a selection modifier.

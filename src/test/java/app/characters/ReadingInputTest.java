@@ -2,11 +2,13 @@ package app.characters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.settings.DefinitionCleaner;
 import org.junit.Test;
 
-/** J5: a typed reading (romaji, katakana or pinyin) is compared with the card's reading. */
+/** J5: a typed reading (romaji, katakana or pinyin) is compared with the card's reading; added meaning synonyms are cleaned. */
 public class ReadingInputTest {
 
     @Test
@@ -22,5 +24,19 @@ public class ReadingInputTest {
         assertTrue(PinyinUtil.matchesPinyin("nǐ hǎo", "ni hao"));
         assertTrue(PinyinUtil.matchesPinyin("nǐ hǎo", "nǐ hǎo"));
         assertFalse(PinyinUtil.matchesPinyin("nǐ hǎo", "xie"));
+    }
+
+    @Test
+    public void addedSynonymIsCleanedAndRejectedWhenTheMeaningHoldsIt() {
+        assertEquals("feline", DefinitionCleaner.cleanDefinition("  feline.. ", "cat"));
+        assertNull(DefinitionCleaner.cleanDefinition("cat", "small cat; kitty"));
+        assertEquals("cat", DefinitionCleaner.cleanDefinition("cat", "category"));
+        assertNull(DefinitionCleaner.cleanDefinition("n/a", null));
+    }
+
+    @Test
+    public void expectedPinyinCanBeShownWithToneNumbers() {
+        assertEquals("ni3 hao3", PinyinUtil.formatReading("nǐ hǎo", Script.SIMPLIFIED, true));
+        assertEquals("ni hao", PinyinUtil.formatReading("nǐ hǎo", Script.SIMPLIFIED, false));
     }
 }

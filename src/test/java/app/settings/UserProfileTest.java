@@ -2,10 +2,11 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 
+import app.ui2.PetCatalog;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** J43: the stored profile is read back with a usable pet id and creation time. */
+/** J43: the stored profile is read back with a usable pet id and creation time, and its pet is shown. */
 public class UserProfileTest {
 
     private static UserProfile read(String json) {
@@ -17,5 +18,11 @@ public class UserProfileTest {
         assertEquals(new UserProfile("pet-fox", 1_700_000_000_000L), read("{\"createdAtEpochMs\":1700000000000,\"petId\":\"pet-fox !\"}"));
         assertEquals(new UserProfile("pet-mo", 0L), read("{\"createdAtEpochMs\":-5,\"petId\":\"  \"}"));
         assertEquals(new UserProfile(), read("{}"));
+    }
+
+    @Test
+    public void profilePetIsFoundOrFallsBackToMo() {
+        assertEquals("Scholar", PetCatalog.byId("pet-scholar").name);
+        assertEquals("pet-mo", PetCatalog.byId("pet-gone").id);
     }
 }

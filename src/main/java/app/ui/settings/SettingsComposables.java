@@ -13,10 +13,57 @@ public final class SettingsComposables {
     public static final ComposableLambda dismissButtonContent = label("Cancel", 1204337001);
     public static final ComposableLambda confirmButtonContent = label("OK", 1204337002);
     public static final ComposableLambda allOptionLabel = label("All", 1204337003);
+    public static final ComposableLambda undoButtonContent = label("Undo", 1204337004);
+
+    // The settings screen's dialog titles and texts, and its buttons' labels.
+    public static final ComposableLambda strokeTipsTitle = label("Stroke order rules", 1204337010);
+    public static final ComposableLambda searchLabel = label("Search settings", 1204337011);
+    public static final ComposableLambda searchIcon = new ComposableLambda(new IconBlock(), false, 1204337012);
+    public static final ComposableLambda resetProgressTitle = label("Reset all progress?", 1204337013);
+    public static final ComposableLambda resetProgressText = label("Every card, review, XP level, word practice entry and confusion record is deleted for all four scripts. Notes, your study lists and settings are kept. This cannot be undone.", 1204337014);
+    public static final ComposableLambda resetSettingsTitle = label("Reset all settings?", 1204337015);
+    public static final ComposableLambda resetSettingsText = label("Every setting goes back to its default. Your progress, notes and study lists are kept.", 1204337016);
+    public static final ComposableLambda startOverTitle = label("Start over", 1204337017);
+    public static final ComposableLambda startOverText = label("Clears every card, review, XP level and confusion record for all scripts. Your notes, study lists and settings stay. This cannot be undone.", 1204337018);
+    public static final ComposableLambda importTitle = label("Mark characters as known?", 1204337019);
+    public static final ComposableLambda knownListTitle = label("Known characters", 1204337020);
+    public static final ComposableLambda studyListsLabel = label("Study lists", 1204337021);
+    public static final ComposableLambda guidedTourLabel = label("Guided tour", 1204337022);
+    public static final ComposableLambda importLabel = label("Import", 1204337023);
+    public static final ComposableLambda exportLabel = label("Export", 1204337024);
+    public static final ComposableLambda applyButtonText = label("Apply", 1204337025);
+    public static final ComposableLambda syncButtonText = label("Sync", 1204337026);
+    public static final ComposableLambda reportButtonText = label("Report", 1204337027);
+    public static final ComposableLambda editButtonText = label("Edit", 1204337028);
+    public static final ComposableLambda resetButtonText = label("Reset", 1204337029);
+    public static final ComposableLambda changeButtonText = label("Change", 1204337030);
+    public static final ComposableLambda openButtonText = label("Open", 1204337031);
+    public static final ComposableLambda closeButtonText = label("Close", 1204337032);
+    public static final ComposableLambda saveButtonText = label("Save", 1204337033);
+
+    /** The session order picker (SessionOrderSheet.kt). */
+    public static final void SessionOrderSheet(app.settings.SessionOrder order, l9.c_2 onOrderChange, l9.a_2 onDismiss,
+            a1.v_2 composer, int changed) {
+        SessionOrderSheetKt.SessionOrderSheet(order, onOrderChange, onDismiss, composer, changed);
+    }
 
     /** A content lambda that shows text in the current content colour; it takes a scope (button rows) or none (chip labels). */
     private static ComposableLambda label(String text, int key) {
         return new ComposableLambda(new LabelBlock(text), false, key);
+    }
+
+    /** The search field's leading icon, in the secondary text colour. */
+    private static final class IconBlock implements kotlin.jvm.functions.Function2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                x0.p1_2.b(v0.e_2.j(), null, null, app.theme.ThemeColors.secondaryText(c), (androidx.compose.runtime.Composer) composer, 48, 4);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     private static final class LabelBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {

@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation BorderStroke(width, color) under a readable name.
+package app.borders;
+
+public final class Borders {
+    private Borders() {
+    }
+
+    /** A border of the given width (dp) and colour. */
+    public static t.r_2 stroke(float width, long color) {
+        return v7.c_2.a(width, color);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's NearestRangeKeyIndexMap: the item keys of content within range (lazy list item provider, DispatchTask kind 1).
+package cb;
+
+public final class h_2 {
+    public final r9.d_2 range;
+    public final b0.i content;
+
+    public h_2(r9.d_2 range, b0.i content) {
+        this.range = range;
+        this.content = content;
+    }
+}
