@@ -48,4 +48,9 @@ public final class c_2 {
     public static kotlinx.datetime.LocalDateTime M(v9.g_2 instant, kotlinx.datetime.TimeZone timeZone) {
         return M(instant.real(), timeZone);
     }
+
+    /** The nodes of the movable-content group at index, as DispatchTask kind 2 gathers them; not worked out yet. */
+    public static java.util.List h(a1.c3_2 writer, Object composition, int index, Object nodes) {
+        throw new IllegalStateException("c2.c_2.h is not written yet");
+    }
 }

@@ -3,9 +3,9 @@ package cb;
 
 public final class h_2 {
     public final r9.d_2 range;
-    public final b0.i content;
+    public final Object content;
 
-    public h_2(r9.d_2 range, b0.i content) {
+    public h_2(r9.d_2 range, Object content) {
         this.range = range;
         this.content = content;
     }

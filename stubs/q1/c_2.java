@@ -4,7 +4,9 @@ package q1;
 public final class c_2 implements h3.c_2 {
     private final k2.i0_2 scope;
     /** the draw result the block chose */
-    public DrawResult f;
+    public DrawResult result;
+    /** cacheParams: f.c() is the size being drawn */
+    public final Params f = new Params();
 
     public c_2(k2.i0_2 scope) {
         this.scope = scope;
@@ -31,14 +33,26 @@ public final class c_2 implements h3.c_2 {
 
     /** onDrawBehind(block) */
     public DrawResult c(kotlin.jvm.functions.Function1 block) {
-        f = new DrawResult(block, true);
-        return f;
+        result = new DrawResult(block, true);
+        return result;
     }
 
     /** onDrawWithContent(block) */
     public DrawResult d(kotlin.jvm.functions.Function1 block) {
-        f = new DrawResult(block, false);
-        return f;
+        result = new DrawResult(block, false);
+        return result;
+    }
+
+    /** onDrawWithContent(block) under its other name */
+    public DrawResult a(kotlin.jvm.functions.Function1 block) {
+        return d(block);
+    }
+
+    /** BuildDrawCacheParams: the size of the area being drawn */
+    public final class Params {
+        public long c() {
+            return scope.c();
+        }
     }
 
     public static final class DrawResult {

@@ -17,6 +17,11 @@ public final class c_2 {
     }
 
     /** center */
+    /** translate(offset) */
+    public final c_2 h(long offset) {
+        return translate(s1.b_2.x(offset), s1.b_2.y(offset));
+    }
+
     public final long a() {
         return b_2.pack((a + c) / 2f, (b + d) / 2f);
     }

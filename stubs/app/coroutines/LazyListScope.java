@@ -2,4 +2,6 @@
 package app.coroutines;
 
 public interface LazyListScope {
+    /** items(count, key, contentType, itemContent(scope, index, composer, changed)) */
+    void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent);
 }

@@ -120,4 +120,9 @@ public final class a_2 {
         }
         return new app.characters.Parsed(characters, skipped, total);
     }
+
+    /** The composable WrapperLambda kind 8 restarts (modifier, a composition local, content); nothing creates that kind, so it is not worked out and throws. */
+    public static void b(m1.r_2 modifier, app.dictionary.e2_2 local, i1.e_2 content, a1.v_2 composer, int changed) {
+        throw new IllegalStateException("a.a_2.b is not written yet");
+    }
 }

@@ -40,9 +40,7 @@ public final class m0_2 extends e9.j_2 implements l9.e_2 {
         if (section != null && !section.equals(this.sectionHandled.getValue())) {
             this.sectionTarget.setValue(section);
             this.sectionHandled.setValue(section);
-            if (this.onSectionHandled != null) {
-                this.onSectionHandled.a();
-            }
+            this.onSectionHandled.a();
         }
         return y8.x_2.a;
     }

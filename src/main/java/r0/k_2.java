@@ -11,8 +11,19 @@ public final class k_2 implements ba.g_2 {
     public final ba.g_2 upstream;
     public final int kind;
     public final Object owner;
+    /** The first value it was made with (the View of the one-argument form, which SwitchRunnable kind 22 reads). */
+    public final Object g;
+
+    public k_2(Object view) {
+        this(null, 0, null, view);
+    }
 
     public k_2(ba.g_2 upstream, int kind, Object owner) {
+        this(upstream, kind, owner, upstream);
+    }
+
+    private k_2(ba.g_2 upstream, int kind, Object owner, Object first) {
+        this.g = first;
         this.upstream = upstream;
         this.kind = kind;
         this.owner = owner;

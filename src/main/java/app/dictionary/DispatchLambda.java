@@ -30,7 +30,7 @@ import app.quest.ItemKind;
 import quest.spell.QuestScene;
 import app.review.PalaceRoom;
 import app.review.RecentGrade;
-import app.review.ReviewEntry;
+import app.progress.ReviewEntry;
 import app.review.ScreenKind;
 import app.study.ExerciseEvent;
 import app.sound.Sounds;

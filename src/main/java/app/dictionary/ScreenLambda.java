@@ -12,13 +12,13 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.rv;
 
 import app.dictionary.b2_2;
 import app.dictionary.b_2;
-import app.dictionary.c3_2;
+import a1.c3_2;
 import app.dictionary.g1_2;
 import app.dictionary.h2_2;
 import app.dictionary.j_2;
-import app.dictionary.k_2;
+import a1.k_2;
 import a1.l1_2;
-import app.dictionary.l2_2;
+import a1.l2_2;
 import app.dictionary.m3_2;
 import app.dictionary.n3_2;
 import app.dictionary.o_2;

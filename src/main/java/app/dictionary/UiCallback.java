@@ -19,7 +19,6 @@ import app.drawing.WindowPainter;
 import app.effects.DisposeHandle;
 import app.effects.RegistryHolder;
 import app.events.Callback;
-import app.flow.MutableFlow;
 import app.frames.Frame;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -28,7 +27,6 @@ import app.graphics.Brush;
 import app.graphics.LayerScope;
 import app.graphics.PaletteColor;
 import app.graphics.Path;
-import app.graphics.PathOutline;
 import app.grid.SnapshotReader;
 import app.grid.SnapshotSession;
 import app.grid.SnapshotTxn;
@@ -46,7 +44,7 @@ import app.monitor.WakeUpTask;
 import app.monitor.WakeUpWorker;
 import app.monitor.WorkMonitor;
 import app.node.CanvasDrawScope;
-import app.pages.CasetteLetterView;
+import app.progress.MnemonicEntry;
 import app.progress.ProgressDatabase;
 import app.placement.Canvas;
 import app.placement.Key;
@@ -59,14 +57,14 @@ import app.review.ListItemAccessor;
 import app.review.PalaceRoom;
 import app.semantics.SemanticsKt;
 import app.semantics.SemanticsScope;
-import app.settings.Settings;
+import app.settings.AppSettings;
 import app.style.CanvasStyle;
 import app.text.AbstractCursor;
 import app.text.Anchor;
 import app.text.AnchorRestorationLambda;
 import app.text.InkCanvas;
 import app.text.PathShape;
-import app.text.PlacementState;
+import app.background.LayoutMeasurer;
 import app.text.Placements;
 import app.textlayout.AnnotatedText;
 import app.textlayout.InkCanvasDecorations;
@@ -78,7 +76,7 @@ import app.textlayout.StyleBlender;
 import app.textlayout.StyleSource;
 import app.ui.RowItemContent;
 import app.ui.ScreenLifecycleObserver;
-import app.units.Constraints;
+import app.unit.Constraints;
 import app.units.LongValue;
 import app.window.SlidingWindow;
 
@@ -124,11 +122,11 @@ public final class UiCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ShutdownState shutdownState = (ShutdownState) this.receiver;
+                s2_2 shutdownState = (s2_2) this.receiver;
                 // th is the original failure; th2 comes in with this call.
                 Throwable th = (Throwable) this.argument;
                 Throwable th2 = (Throwable) obj;
-                synchronized (shutdownState.lock) {
+                synchronized (shutdownState.b) {
                     if (th != null && th2 != null) {
                         // Cancellation is not attached as a suppressed exception; any other second
                         // failure is attached to the first.
@@ -141,12 +139,11 @@ public final class UiCallback implements Function1 {
                     }
                     // The failure is stored even when th is null, so shutdown records no error
                     // then.
-                    shutdownState.failure = th;
-                    MutableFlow flow = shutdownState.flow;
-                    WorkerState workerState = WorkerState.ShutDown;
-                    // compareAndSet only moves the flow from null to ShutDown; an existing state
-                    // is kept.
-                    flow.compareAndSet(null, workerState);
+                    shutdownState.d = th;
+                    ba.n0_2 flow = shutdownState.t;
+                    m2 workerState = m2.ShutDown;
+                    // With a null expected value h sets the state whatever it was.
+                    flow.h(null, workerState);
                 }
                 return Unit.INSTANCE;
             }
@@ -213,9 +210,9 @@ public final class UiCallback implements Function1 {
             }
             case 7: {
                 List list2 = (List) this.receiver;
-                PlacementState placementState = (PlacementState) this.argument;
+                LayoutMeasurer placementState = (LayoutMeasurer) this.argument;
                 Canvas canvas2 = (Canvas) obj;
-                ArrayList resolved = Placements.resolve(list2, (Function0) placementState.offsetProvider);
+                ArrayList resolved = Placements.resolve(list2, (Function0) placementState.state);
                 // A null result from resolve places nothing.
                 if (resolved != null) {
                     int size2 = resolved.size();
@@ -378,16 +375,16 @@ public final class UiCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                CasetteLetterView casetteLetterView = (CasetteLetterView) this.receiver;
+                MnemonicEntry casetteLetterView = (MnemonicEntry) this.receiver;
                 State graphicsBrush = (MutableState) this.argument;
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // Content description joins the letter with the state's current string value.
-                SemanticsKt.setContentDescription(semanticsScope, "Open the page for " + casetteLetterView.letter + ", which uses " + (String) graphicsBrush.getValue());
+                SemanticsKt.setContentDescription(semanticsScope, "Open the page for " + casetteLetterView.character + ", which uses " + (String) graphicsBrush.getValue());
                 return Unit.INSTANCE;
             }
             case 14: {
-                CasetteLetterView letterView = (CasetteLetterView) this.receiver;
+                MnemonicEntry letterView = (MnemonicEntry) this.receiver;
                 String str2 = (String) this.argument;
                 SemanticsScope semanticsScope2 = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
@@ -401,9 +398,9 @@ public final class UiCallback implements Function1 {
                 PalaceRoom area2 = (PalaceRoom) this.argument;
                 SemanticsScope semanticsScope3 = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
-                String roomId = area.id;
+                String roomId = area.key;
                 // A room whose id matches the second room's id is announced as selected.
-                SemanticsKt.setContentDescription(semanticsScope3, TextHelpers.concat(area.name, Intrinsics.areEqual(roomId, area2.id) ? " room, selected" : " room"));
+                SemanticsKt.setContentDescription(semanticsScope3, TextHelpers.concat(area.title, Intrinsics.areEqual(roomId, area2.key) ? " room, selected" : " room"));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -497,7 +494,7 @@ public final class UiCallback implements Function1 {
                 return new DisposeHandle(workMonitor3, 8, entry);
             }
             case 22: {
-                Path path = (Path) this.receiver;
+                t1.g_2 path = (t1.g_2) this.receiver;
                 Brush brush = (Brush) this.argument;
                 CanvasDrawScope canvasDrawScope = (CanvasDrawScope) obj;
                 // Content is drawn first so the path brush paints over it.
@@ -506,11 +503,11 @@ public final class UiCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                PathOutline outline = (PathOutline) this.receiver;
+                t1.z_2 outline = (t1.z_2) this.receiver;
                 Brush brush2 = (Brush) this.argument;
                 CanvasDrawScope canvasDrawScope2 = (CanvasDrawScope) obj;
                 canvasDrawScope2.drawContent();
-                DrawScope.drawPath(canvasDrawScope2, outline.path, brush2, 0.0F, null, 60);
+                DrawScope.drawPath(canvasDrawScope2, outline.b, brush2, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -550,7 +547,7 @@ public final class UiCallback implements Function1 {
                 return new Cleanup(12, window);
             }
             case 27: {
-                Settings settings = (Settings) this.receiver;
+                AppSettings settings = (AppSettings) this.receiver;
                 RecognitionModelManager recognitionModelManager = (RecognitionModelManager) this.argument;
                 Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                 return new DisposeHandle(settings, 12, recognitionModelManager);
@@ -563,7 +560,7 @@ public final class UiCallback implements Function1 {
             }
             default: {
                 ArrayList items = (ArrayList) this.receiver;
-                Function1 onItem = (Function1) this.argument;
+                kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) this.argument;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // At most 12 items are shown; the row count comes from the truncated list.

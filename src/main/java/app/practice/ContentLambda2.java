@@ -88,14 +88,14 @@ public final class ContentLambda2 implements Function2 {
                 // passed. Only the second one follows the stored changed1.
                 int changedFlags = a1.b_2.G(1);
                 int changedFlags1 = a1.b_2.G(changed1);
-                PracticeScreens.WordPracticeSession(cleanupResult, items, script, brushConfig, size, gridStyle, showOutline, penSettings, showHints, onSelect, canContinue, onContinue, primaryLabel, onPrimary, secondaryLabel, onSecondary, loading, modelManager, onTextChange, onDismiss, composer, changedFlags, changedFlags1, defaults);
+                PracticeScreens.WordPracticeSession(cleanupResult, items, script, brushConfig, size, gridStyle, showOutline, penSettings, showHints, l9.Function1.of(onSelect), canContinue, l9.Function0.of(onContinue), primaryLabel, l9.Function0.of(onPrimary), secondaryLabel, l9.Function0.of(onSecondary), loading, modelManager, l9.Function1.of(onTextChange), l9.Function0.of(onDismiss), composer, changedFlags, changedFlags1, defaults);
                 break;
             }
             default: {
                 a1.v_2 composer = (a1.v_2) obj;
                 int changedFlags = a1.b_2.G(1);
                 int changedFlags1 = a1.b_2.G(changed1);
-                PracticeScreens.WordPracticeSession(cleanupResult, items, script, brushConfig, size, gridStyle, showOutline, penSettings, showHints, onSelect, canContinue, onContinue, primaryLabel, onPrimary, secondaryLabel, onSecondary, loading, modelManager, onTextChange, onDismiss, composer, changedFlags, changedFlags1, defaults);
+                PracticeScreens.WordPracticeSession(cleanupResult, items, script, brushConfig, size, gridStyle, showOutline, penSettings, showHints, l9.Function1.of(onSelect), canContinue, l9.Function0.of(onContinue), primaryLabel, l9.Function0.of(onPrimary), secondaryLabel, l9.Function0.of(onSecondary), loading, modelManager, l9.Function1.of(onTextChange), l9.Function0.of(onDismiss), composer, changedFlags, changedFlags1, defaults);
                 break;
             }
         }

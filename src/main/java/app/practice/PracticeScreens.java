@@ -29,6 +29,7 @@ import app.content.SortOrder;
 import app.content.StrokeSource;
 import app.ink.InkUndoManager;
 import app.ink.PlaybackState;
+import app.ink.PlayControls;
 import app.ink.StrokeCoach;
 import app.drawing.Stroke;
 import app.drawing.StrokePoint;
@@ -376,7 +377,7 @@ public abstract class PracticeScreens {
         }
         a1.h2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.widgets.f0_2(character, highlighted, showReading, onClick, changed);
+            scope.d = new app.ui2.StatusContentLambda(character, highlighted, showReading, onClick, changed);
         }
     }
 
@@ -772,7 +773,7 @@ public abstract class PracticeScreens {
             boolean orderChanged = composer.f(order);
             Object cachedNext = composer.O();
             if (orderChanged || cachedNext == empty) {
-                k_2 next = new PageAdvanceAction(onClose, index, order, result, 0);
+                PageAdvanceAction next = new PageAdvanceAction(onClose, index, order, result, 0);
                 composer.l0(next);
                 cachedNext = next;
             }
@@ -807,14 +808,14 @@ public abstract class PracticeScreens {
                 | (composer.h(touchCheck) ? 256 : 128) | (composer.g(allowTracing) ? 2048 : 1024)
                 | (composer.h(paperAnswer) ? 16384 : 8192);
         a1.h2_2 scope;
-        f0_2 update;
+        EditorContent update;
         // 0x12493 covers bit 0 and the lower codes of five fields (2, 16, 128, 1024, 0x10000).
         // 74898 is 0x12492, the same without bit 0.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (entries.isEmpty()) {
                 scope = composer.t();
                 if (scope != null) {
-                    update = new f0_2(changed, 1, script, entries, onClose, touchCheck, paperAnswer, allowTracing);
+                    update = new EditorContent(changed, 1, script, entries, onClose, touchCheck, paperAnswer, allowTracing);
                     scope.d = update;
                     return;
                 }
@@ -1049,7 +1050,7 @@ public abstract class PracticeScreens {
             boolean nextInvalid = composer.f(index) | composer.f(order) | composer.f(answerVisible);
             Object cachedNext = composer.O();
             if (nextInvalid || cachedNext == empty) {
-                k_2 next = new PageAdvanceAction(onClose, index, order, answerVisible, 1);
+                PageAdvanceAction next = new PageAdvanceAction(onClose, index, order, answerVisible, 1);
                 composer.l0(next);
                 cachedNext = next;
             }
@@ -1066,7 +1067,7 @@ public abstract class PracticeScreens {
         if (scope == null) {
             return;
         }
-        update = new f0_2(changed, 0, script, entries, onClose, touchCheck, paperAnswer, allowTracing);
+        update = new EditorContent(changed, 0, script, entries, onClose, touchCheck, paperAnswer, allowTracing);
         scope.d = update;
     }
 
@@ -1344,7 +1345,7 @@ public abstract class PracticeScreens {
             InkUndoManager drawing = (InkUndoManager) cachedDrawing;
             // playbackPosition is non-null only while playback is scrubbing or playing, and then
             // carries playback.position. It goes to q0_2 together with playback itself.
-            PlaybackState playback = o9.a_2.D0(drawing.strokes, composer);
+            PlayControls playback = o9.a_2.D0(drawing.strokes, composer);
             Float playbackPosition = !playback.scrubbing && !playback.playing ? null : Float.valueOf(playback.position);
             Object cachedScope = composer.O();
             if (cachedScope == empty) {
@@ -1518,7 +1519,7 @@ public abstract class PracticeScreens {
                 v7.c_2.c(dismissResult, null,
                         i1.j_2.d(-715075724,
                                 new StrokeEditorContent(current, animation, result, recognizing, readingEnabled, strokeOrder,
-                                        drawingTool, brush, strokeWidth, smoothing, gridStyle, drawing, dismissResult,
+                                        drawingTool, brush, strokeWidth, smoothing, gridStyle, drawing, l9.Function0.of(dismissResult),
                                         comparison, job, replay, resultVisible, 1),
                                 composer),
                         composer, 390, 2);
@@ -1593,7 +1594,7 @@ public abstract class PracticeScreens {
      * strokes, sets comparisonShown, and starts a recognition job unless one is already
      * recognizing. When no stroke counts, it returns without touching any holder.
      */
-    public static final void runCheck(PlaybackState strokeOrder, CacheItem character, PlaybackState playback,
+    public static final void runCheck(PlaybackState strokeOrder, CacheItem character, PlayControls playback,
             InkUndoManager drawing, a1.l1_2 outlineState, a1.l1_2 overlayState, a1.l1_2 comparisonShown,
             y9.y_2 coroutineScope, a1.l1_2 recognizing, a1.l1_2 job, RecognitionModelManager recognizer,
             Script mode, a1.l1_2 resultState, List characters, l9.e_2 onFinished) {
@@ -1679,12 +1680,12 @@ public abstract class PracticeScreens {
      * 1 goes through v7.c_2.t with bounds 0 and 4 to drawing.trimTo; at 4.0 nothing happens.
      * Unlike runCheck's counting, a playing state never trims.
      */
-    public static final void trimToPlayback(PlaybackState playback, InkUndoManager drawing) {
+    public static final void trimToPlayback(PlayControls playback, InkUndoManager drawing) {
         if (!playback.playing && playback.scrubbing) {
             int size = drawing.strokes.size();
             float position = playback.position;
             if (!(position >= size)) {
-                drawing.trimTo(v7.c_2.t((int) (float) Math.floor(position), 0, size));
+                drawing.truncate(v7.c_2.t((int) (float) Math.floor(position), 0, size));
             }
         }
     }
@@ -1696,7 +1697,7 @@ public abstract class PracticeScreens {
      * cached action objects, the only thing kept is the cancel icon stored in v0.d_2.a.
      */
     public static final void PracticeControls(PlaybackState strokeOrder, boolean guideVisible, l9.c_2 onGuideChange,
-            InkUndoManager drawing, PlaybackState playback, boolean orderVisible, l9.c_2 onOrderChange,
+            InkUndoManager drawing, PlayControls playback, boolean orderVisible, l9.c_2 onOrderChange,
             boolean hasStrokeSource, boolean reading, l9.a_2 onStopReading, l9.a_2 onCheck, a1.v_2 composer,
             int changed) {
         m1.i centerVertically = m1.c_2.p;
@@ -1985,7 +1986,7 @@ public abstract class PracticeScreens {
         }
         a1.h2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j6.u1_2(strokeOrder, guideVisible, onGuideChange, drawing, playback, orderVisible,
+            scope.d = new app.review.GradeCardContent(strokeOrder, guideVisible, onGuideChange, drawing, playback, orderVisible,
                     onOrderChange, hasStrokeSource, reading, onStopReading, onCheck, changed);
         }
     }
@@ -2152,7 +2153,7 @@ public abstract class PracticeScreens {
         int dirty = changed | (composer.h(character) ? 4 : 2) | (composer.c(size) ? 32 : 16)
                 | (composer.g(showGhost) ? 256 : 128) | (composer.d(strokesDone) ? 2048 : 1024);
         a1.h2_2 scope;
-        o4_2 update;
+        OptionRowContent update;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             m1.o_2 base = m1.o_2.a;
             // The early exit stores the o4_2 update with flag 0 and returns before fb.d_2.J is
@@ -2293,7 +2294,7 @@ public abstract class PracticeScreens {
      * Most holders are keyed on the word's text, and the r4_2 content receives every holder and
      * argument. subtitle, onSecondaryAction and nextLabel are optional through bits in defaults.
      */
-    public static final void WordPractice(CleanupResult word, List characters, Script mode, BrushConfig brush,
+    public static final void WordPracticeSession(CleanupResult word, List characters, Script mode, BrushConfig brush,
             float strokeWidth, GridStyle gridStyle, boolean showNumbers, PenSettingsHolder writingSize,
             boolean smoothing, l9.c_2 onSettingChange, boolean autoCheck, l9.a_2 onSkip, String subtitle,
             l9.a_2 onSecondaryAction, String nextLabel, l9.a_2 onNext, boolean readingEnabled,
@@ -2337,7 +2338,7 @@ public abstract class PracticeScreens {
         // onBack's field is computed only when changedExtra leaves bits 0x30000000 at zero.
         int dirtyLast = (changedExtra & 0x30000000) == 0
                 ? dirtyExtraAll | (composer.h(onBack) ? 536870912 : 268435456) : dirtyExtraAll;
-        q4_2 update;
+        ContentLambda2 update;
         a1.h2_2 scope;
         String subtitleUsed;
         l9.a_2 secondaryUsed;
@@ -2366,7 +2367,7 @@ public abstract class PracticeScreens {
             if (characters.isEmpty()) {
                 scope = composer.t();
                 if (scope != null) {
-                    update = new q4_2(word, characters, mode, brush, strokeWidth, gridStyle, showNumbers, writingSize,
+                    update = new ContentLambda2(word, characters, mode, brush, strokeWidth, gridStyle, showNumbers, writingSize,
                             smoothing, onSettingChange, autoCheck, onSkip, subtitleValue, secondaryUsed, nextLabelUsed,
                             onNext, readingEnabled, recognizer, recognizedPen, onBack, changed, changedExtra, defaults, 0);
                     scope.d = update;
@@ -2713,7 +2714,7 @@ public abstract class PracticeScreens {
         if (scope == null) {
             return;
         }
-        update = new q4_2(word, characters, mode, brush, strokeWidth, gridStyle, showNumbers, writingSize, smoothing,
+        update = new ContentLambda2(word, characters, mode, brush, strokeWidth, gridStyle, showNumbers, writingSize, smoothing,
                 onSettingChange, autoCheck, onSkip, subtitleUsed, secondaryUsed, nextLabelUsed, onNext, readingEnabled,
                 recognizer, recognizedPen, onBack, changed, changedExtra, defaults, 1);
         scope.d = update;

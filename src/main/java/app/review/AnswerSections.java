@@ -100,7 +100,7 @@ import app.text.TextStyles;
 import app.theme.AppColors;
 import app.ui.Components;
 import app.ink.PlayControls;
-import app.ink.ToggleChipContent;
+import app.ink.HintContent;
 import app.ui.CommonComponents;
 import app.ui.Mood;
 import androidx.compose.foundation.layout.c_2;
@@ -1288,7 +1288,7 @@ public abstract class AnswerSections {
         // onDismiss adds no flag of its own here, so its slot (bits 7-9) comes only from changed.
         if (composer.R(grade & 1, (grade & 0x93) != 146)) {
             x0.p2_2.a(onDismiss, null, x0.p2_2.f(6, 2, composer), 0.0F, false, null, ((x0.v0_2) composer.j(x0.w0_2.a)).p, 0L, 0.0F, 0L,
-                    null, null, null, i1.j_2.d(-1764507044, new ReviewSurfaceLambda(recent, onDismiss, onChoose, 0), composer), composer, 6, 8122);
+                    null, null, null, i1.j_2.d(-1764507044, new ReviewScreenLambda2(recent, onDismiss, onChoose, 0), composer), composer, 6, 8122);
         } else {
             composer.U();
         }
@@ -1999,7 +1999,7 @@ public abstract class AnswerSections {
                 trailing = null;
             }
             x5_2.a(null, null, AppColors.barBackground(composer), 0L, 0.0F, 14, null,
-                    i1.j_2.d(1603262455, new ActionBarContent(highlighted, trailing, onClick, title, enabled, accentColor,
+                    i1.j_2.d(1603262455, new HeaderContent(highlighted, trailing, onClick, title, enabled, accentColor,
                             onSecondary, subtitle), composer),
                     composer, 12779520, 91);
         } else {
@@ -2209,7 +2209,7 @@ public abstract class AnswerSections {
             t.r_2 border = v7.c_2.a(borderWidth, borderColor);
             x5_2.c(onClick, androidx.compose.foundation.layout.c_2.k(m1.o_2.a, 48, 0.0F, 2), enabled, shape,
                     containerColor, 0L, 0.0F, border, null,
-                    i1.j_2.d(-1769301018, new ToggleChipContent(enabled, icon, lead), composer), composer,
+                    i1.j_2.d(-1769301018, new HintContent(enabled, icon, lead), composer), composer,
                     dirty >> 12 & 0xe | 0x30 | dirty >> 9 & 0x380, 736);
         } else {
             composer.U();
@@ -2220,13 +2220,13 @@ public abstract class AnswerSections {
         }
     }
 
-    public static final void entryHeader(Accessory label, a1.v_2 composer, int $changed) {
+    public static final void render(RecallCuePrompt label, a1.v_2 composer, int $changed) {
         composer.c0(-766450152);
         int dirty = (composer.h(label) ? 4 : 2) | $changed;
         // The body skips only when label's slot reads "same" and there is no force bit.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            CommonComponents.headerRow(label.title, label.subtitle, ((p6_2) composer.j(q6_2.a)).h,
-                    ThemeColors.contentColor(composer), null, label.badge, label.detail, 0.0F, composer, 0);
+            CommonComponents.headerRow(label.label, label.text, ((p6_2) composer.j(q6_2.a)).h,
+                    ThemeColors.contentColor(composer), null, label.hint, label.detail, 0.0F, composer, 0);
         } else {
             composer.U();
         }
@@ -3940,5 +3940,40 @@ public abstract class AnswerSections {
             }
         }
         return item.character;
+    }
+
+    /**
+     * The title row of the review action bar: the title in color, tappable when enabled (with a
+     * chevron when showArrow), and the trailing action as an icon button when there is one.
+     */
+    public static final void TitleRow(l9.a_2 onClick, String title, boolean enabled, long color, boolean showArrow,
+            boolean compact, l9.a_2 onAction, a1.v_2 composer, int changed) {
+        composer.c0(-1503721417);
+        int dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
+                | (composer.e(color) ? 2048 : 1024) | (composer.g(showArrow) ? 16384 : 8192)
+                | (composer.g(compact) ? 131072 : 65536) | (composer.h(onAction) ? 1048576 : 524288);
+        if (composer.R(dirty & 1, (dirty & 0x92493) != 0x92492)) {
+            m1.r_2 row = androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F);
+            androidx.compose.foundation.impl.Ui.layout(composer, (androidx.compose.ui.Modifier) row,
+                    (i2.o0_2) z.b1_2.a(z.i.a, m1.c_2.p, composer, 48), () -> {
+                        m1.r_2 titleModifier = z.e1_2.a.a(m1.o_2.a, 1.0F);
+                        if (onClick != null) {
+                            titleModifier = androidx.compose.foundation.impl.Mods.clickable(
+                                    (androidx.compose.ui.Modifier) titleModifier, enabled, title, 0, onClick);
+                        }
+                        v2.n0_2 style = compact ? ((p6_2) composer.j(q6_2.a)).i : ((p6_2) composer.j(q6_2.a)).h;
+                        f6_2.b(showArrow && enabled && onClick != null ? title + "  \u203a" : title, titleModifier, color, 0L,
+                                null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 131064);
+                        if (onAction != null) {
+                            x0.p3_2.g(onAction, null, true, null, null, SessionSingletons.moreIcon, composer, 0, 0);
+                        }
+                    });
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SessionBlockContent(onClick, title, enabled, color, showArrow, compact, onAction, changed);
+        }
     }
 }

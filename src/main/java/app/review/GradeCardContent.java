@@ -55,7 +55,7 @@ import java.util.Map;
 /**
  * One composable body shared by two screens and picked by kind. Kind 0, from the second
  * constructor, draws the grade card. Kind 1, from the first constructor, forwards every field to
- * StrokeGuideControls. The fields are untyped slots named for kind 0. For kind 1, source holds a
+ * PracticeScreens.PracticeControls. The fields are untyped slots named for kind 0. For kind 1, source holds a
  * PlaybackState, gradeInfo an InkUndoManager and suggestion the PlayControls, while suggestionMap
  * and gradeLevel hold callbacks.
  */
@@ -320,7 +320,7 @@ public final class GradeCardContent implements Function2 {
                 // Arguments go back out in the first constructor's parameter order. If either
                 // order changes, booleans or callbacks of the same type can swap without any
                 // error.
-                PracticeScreens.StrokeGuideControls(playbackState, showImage, onSuggestionSelect, inkUndoManager, playControls, this.hasExtra, onChange, this.isReview, this.practiceOnly, this.onDismiss, onSecondary, composer, n);
+                PracticeScreens.PracticeControls(playbackState, showImage, l9.Function1.of(onSuggestionSelect), inkUndoManager, playControls, this.hasExtra, l9.Function1.of(onChange), this.isReview, this.practiceOnly, l9.Function0.of(this.onDismiss), l9.Function0.of(onSecondary), composer, n);
                 return unit;
             }
         }

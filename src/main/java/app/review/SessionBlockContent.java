@@ -26,7 +26,7 @@ public final class SessionBlockContent implements l9.e_2 {
         a1.v_2 composer = (a1.v_2) composerObject;
         ((Integer) changedObject).getClass();
         int updatedChanged = a1.b_2.G(196609);
-        AnswerSections.showRetryButton(this.header, this.label, this.enabled, this.timeoutMillis, this.compact, this.selected, this.action, composer, updatedChanged);
+        AnswerSections.TitleRow(this.header, this.label, this.enabled, this.timeoutMillis, this.compact, this.selected, this.action, composer, updatedChanged);
         return y8.x_2.a;
     }
 }

@@ -80,18 +80,18 @@ public final class StateUpdater implements l9.c_2 {
             case 9:
                 List sections = SettingsScreenKt.sections;
                 // Kind 9 is the only kind that returns a new AppSettings instead of writing state.
-                // In copyWith$default a set mask bit keeps the source field. With the first two
+                // In copy$default a set mask bit keeps the source field. With the first two
                 // masks at -1, only the last mask decides. 2019 is 2047 with bits 2, 3 and 4
                 // clear, which applies t_2.f, "" and 0L. 2015 is 2047 with only bit 5 clear, which
                 // applies just the value from q.
                 return m9.k_2.b((String) state.getValue(), "SHARED")
-                        ? AppSettings.copyWith$default((AppSettings) value, null, null, false, false, false, null, false,
+                        ? AppSettings.copy$default((AppSettings) value, null, null, false, false, false, null, false,
                                 false, false, false, false, false, false, false, false, false, null, false, false, false,
                                 false, false, false, false, false, 0L, 0L, null, false, null, null, false, false, 0, 0,
                                 null, null, false, null, null, null, null, false, null, 0, 0, null, null, null, 0, null,
                                 false, null, null, null, null, null, null, null, t_2.f, "", 0L, null, null, 0.0F, null,
                                 null, 0L, -1, -1, 2019)
-                        : AppSettings.copyWith$default((AppSettings) value, null, null, false, false, false, null, false,
+                        : AppSettings.copy$default((AppSettings) value, null, null, false, false, false, null, false,
                                 false, false, false, false, false, false, false, false, false, null, false, false, false,
                                 false, false, false, false, false, 0L, 0L, null, false, null, null, false, false, 0, 0,
                                 null, null, false, null, null, null, null, false, null, 0, 0, null, null, null, 0, null,

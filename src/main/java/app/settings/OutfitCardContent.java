@@ -205,7 +205,7 @@ public final class OutfitCardContent implements Function2 {
          m1.h_2 flowAlignment = m1.c_2.t;
          // flowSpacing 8 goes to both arrangement arguments, so items and lines share the same
          // gap.
-         z.c_2.c(flowModifier, new z.g_2(flowSpacing, true, new z.b_2(flowAlignment, 0)), z.i.h(flowSpacing), null, 0, 0, i1.j_2.d(1181478463, new OutfitPickerContent(this.onAction, this.outfit, this.onChange, outfitState), composer), composer, 1573302, 56);
+         z.c_2.c(flowModifier, new z.g_2(flowSpacing, true, new z.b_2(flowAlignment, 0)), z.i.h(flowSpacing), null, 0, 0, i1.j_2.d(1181478463, new OutfitPickerContent((l9.a_2) this.onAction, this.outfit, (l9.c_2) this.onChange, outfitState), composer), composer, 1573302, 56);
          // Closes the outer column opened first.
          composer.p(true);
       } else {

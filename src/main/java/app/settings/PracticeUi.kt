@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.theme.ThemeColors
 import java.text.NumberFormat
+import worksheet.TemplateStyle
 
 /**
  * Shared pieces of the practice and settings screens. presets are the session sizes offered for a
@@ -27,9 +28,14 @@ object PracticeUi {
     @JvmField
     val presets: List<Int> = listOf(5, 10, 20, 50)
 
-    /** The writing-guide choices offered as chips, in declaration order. */
+    /**
+     * The practice-sheet templates offered as chips: one per template style, with the sheet's
+     * default 6 boxes per character and 6 characters per page.
+     */
     @JvmField
-    val options: List<GuideMode> = GuideMode.values().toList()
+    val options: List<WorksheetPreset> = TemplateStyle.values().map { style ->
+        WorksheetPreset(style.label, templateDescription(style), style, 6, 6)
+    }
 
     /** The count with the locale's grouping, e.g. 1234 gives "1,234" in English. */
     @JvmStatic
@@ -124,6 +130,14 @@ object PracticeUi {
     @Composable
     fun optionChip(label: String, selected: Boolean, onClick: Any, modifier: Modifier? = null, color: Long, detail: String? = null) {
         choiceRow(label, selected, onClick, modifier, color, detail)
+    }
+
+    /** What a row of the template holds (see WorksheetPdfKt.drawPracticePage). */
+    private fun templateDescription(style: TemplateStyle): String = when (style) {
+        TemplateStyle.TRACE -> "The model, one box to trace, then boxes to write."
+        TemplateStyle.TRACE_TWICE -> "The model, two boxes to trace, then boxes to write."
+        TemplateStyle.TRACE_ALL -> "Every box holds the character to trace."
+        TemplateStyle.COPY -> "Only the model; the other boxes are left blank."
     }
 
     private fun style(c: Composer): x0.p6_2 = x0.p3_2.n(c)

@@ -75,14 +75,14 @@ import app.vector.ImageVectorBuilder;
 public final class ReviewSettingsContent implements Function2 {
     public final int index;
     public final CoroutineScope scope;
-    public final SettingsViewModel handler;
+    public final SettingsRepository handler;
     public final MutableState settingsState;
 
     /**
      * The argument order is index, state, view model, scope, which differs from the order the
      * fields are declared in.
      */
-    public ReviewSettingsContent(int i, MutableState mutableState, SettingsViewModel settingsViewModel, CoroutineScope coroutineScope) {
+    public ReviewSettingsContent(int i, MutableState mutableState, SettingsRepository settingsViewModel, CoroutineScope coroutineScope) {
         this.index = i;
         this.scope = coroutineScope;
         this.handler = settingsViewModel;
@@ -94,7 +94,7 @@ public final class ReviewSettingsContent implements Function2 {
         int i = this.index;
         EmptyMarker empty = ComposerCompanion.empty;
         MutableState mutableState = this.settingsState;
-        SettingsViewModel settingsViewModel = this.handler;
+        SettingsRepository settingsViewModel = this.handler;
         CoroutineScope coroutineScope = this.scope;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -141,7 +141,7 @@ public final class ReviewSettingsContent implements Function2 {
                     }
                     ComposeNodeSetter composeNodeSetter4 = ComposeNodeKeys.setModifier;
                     ComposerUtils.set(composer, materialize, composeNodeSetter4);
-                    ReviewSettingsText.InfoRow(SettingIcons.memoryIcon(), "Memory model", "How Dalvoza decides when a character comes back.", null, composer, 432, 8);
+                    SettingsScreenKt.InfoRow(SettingIcons.memoryIcon(), "Memory model", "How Dalvoza decides when a character comes back.", null, composer, 432, 8);
                     // The order of this list is the order in which the chooser shows the models.
                     List algorithms = ListUtils.of(new SchedulerAlgorithm[]{SchedulerAlgorithm.FSRS7, SchedulerAlgorithm.SBD});
                     MutableState mutableState2 = this.settingsState;
@@ -299,7 +299,7 @@ public final class ReviewSettingsContent implements Function2 {
                         StringUtils.rememberKey(keyHash6, composer3, keyHash6, composeNodeSetter9);
                     }
                     ComposerUtils.set(composer3, materialize5, ComposeNodeKeys.setModifier);
-                    ReviewSettingsText.InfoRow(ColorScheme.revealIcon(), "Reveal review", "Show the answer, then grade. Skip the canvas, keyboard, or choices if that suits you.", null, composer3, 432, 8);
+                    SettingsScreenKt.InfoRow(ColorScheme.revealIcon(), "Reveal review", "Show the answer, then grade. Skip the canvas, keyboard, or choices if that suits you.", null, composer3, 432, 8);
                     // When writing practice is off, the description says so. The same flag goes to
                     // the row as its fifth argument, so the reveal switch follows whether writing
                     // practice is on.
@@ -315,7 +315,7 @@ public final class ReviewSettingsContent implements Function2 {
                         nextSlot2 = new SettingsUpdater(9, mutableState, settingsViewModel, coroutineScope);
                         composer3.updateRememberedValue(nextSlot2);
                     }
-                    ReviewSettingsText.SwitchSettingRow("Writing: tap to reveal", str3, revealWriting, (Function1) nextSlot2, ((AppSettings) mutableState.getValue()).writingPractice, composer3, 6, 0);
+                    SettingsScreenKt.SwitchSettingRow("Writing: tap to reveal", str3, revealWriting, (Function1) nextSlot2, ((AppSettings) mutableState.getValue()).writingPractice, composer3, 6, 0);
                     // Same pattern as the writing row: both the text and the fifth row argument
                     // follow the pronunciation practice flag.
                     String str4 = ((AppSettings) mutableState.getValue()).pronunciationPractice ? "The character appears first. Show the reading, then grade. No typing." : "Turn pronunciation on above to use this.";
@@ -326,7 +326,7 @@ public final class ReviewSettingsContent implements Function2 {
                         nextSlot3 = new SettingsUpdater(10, mutableState, settingsViewModel, coroutineScope);
                         composer3.updateRememberedValue(nextSlot3);
                     }
-                    ReviewSettingsText.SwitchSettingRow("Pronunciation: tap to reveal", str4, revealPronunciation, (Function1) nextSlot3, ((AppSettings) mutableState.getValue()).pronunciationPractice, composer3, 6, 0);
+                    SettingsScreenKt.SwitchSettingRow("Pronunciation: tap to reveal", str4, revealPronunciation, (Function1) nextSlot3, ((AppSettings) mutableState.getValue()).pronunciationPractice, composer3, 6, 0);
                     // Same pattern again, tied to the meaning practice flag.
                     String str5 = ((AppSettings) mutableState.getValue()).meaningPractice ? "The character appears first. Show the meaning and an example word, then grade." : "Turn meaning on above to use this.";
                     boolean revealMeaning = ((AppSettings) mutableState.getValue()).revealMeaning;
@@ -336,7 +336,7 @@ public final class ReviewSettingsContent implements Function2 {
                         nextSlot4 = new SettingsUpdater(11, mutableState, settingsViewModel, coroutineScope);
                         composer3.updateRememberedValue(nextSlot4);
                     }
-                    ReviewSettingsText.SwitchSettingRow("Meaning: tap to reveal", str5, revealMeaning, (Function1) nextSlot4, ((AppSettings) mutableState.getValue()).meaningPractice, composer3, 6, 0);
+                    SettingsScreenKt.SwitchSettingRow("Meaning: tap to reveal", str5, revealMeaning, (Function1) nextSlot4, ((AppSettings) mutableState.getValue()).meaningPractice, composer3, 6, 0);
                     // The 4 spacer separates the last switch row from the closing note.
                     SpacerHelper.spacer(composer3, c_2.i(companion, 4));
                     TextStyle noteStyle2 = ((AppTextStyles) composer3.consume(AppTextStylesKey.local)).noteStyle;
@@ -400,7 +400,7 @@ public final class ReviewSettingsContent implements Function2 {
                     }
                     // Clamping to Float.MAX_VALUE leaves 1.0 unchanged; it would only alter an
                     // infinite weight.
-                    ReviewSettingsText.InfoRow(targetIcon, "Target recall", "How likely you want to remember a character at its next review.", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer4, 432, 0);
+                    SettingsScreenKt.InfoRow(targetIcon, "Target recall", "How likely you want to remember a character at its next review.", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer4, 432, 0);
                     ChipComponents.chip("90% recommended", ColorUtils.withAlpha(0.45f, ThemeColors.primaryText), null, null, composer4, 54, 12);
                     composer4.endNode(true);
                     // Second row: the weighted slider, a 10 spacer, then a text button. The
@@ -479,7 +479,7 @@ public final class ReviewSettingsContent implements Function2 {
                         StringUtils.rememberKey(keyHash10, composer5, keyHash10, composeNodeSetter16);
                     }
                     ComposerUtils.set(composer5, materialize9, ComposeNodeKeys.setModifier);
-                    ReviewSettingsText.InfoRow(SettingIcons.reasonIcon(), "Grade with a reason", "After Again or Hard, one optional row of chips records why. It never changes the schedule.", null, composer5, 432, 8);
+                    SettingsScreenKt.InfoRow(SettingIcons.reasonIcon(), "Grade with a reason", "After Again or Hard, one optional row of chips records why. It never changes the schedule.", null, composer5, 432, 8);
                     // These two switches pass false as their fifth argument, where the reveal
                     // switches pass a practice flag. They do not depend on any other setting.
                     boolean reviewReasonsEnabled = ((AppSettings) mutableState.getValue()).reviewReasonsEnabled;
@@ -491,7 +491,7 @@ public final class ReviewSettingsContent implements Function2 {
                         nextSlot6 = new SettingsUpdater(3, mutableState, settingsViewModel, coroutineScope);
                         composer5.updateRememberedValue(nextSlot6);
                     }
-                    ReviewSettingsText.SwitchSettingRow("Show reason chips", "Stroke order, direction, a missing stroke, spacing, or the meaning. One tap, and you can always skip.", reviewReasonsEnabled, (Function1) nextSlot6, false, composer5, 54, 16);
+                    SettingsScreenKt.SwitchSettingRow("Show reason chips", "Stroke order, direction, a missing stroke, spacing, or the meaning. One tap, and you can always skip.", reviewReasonsEnabled, (Function1) nextSlot6, false, composer5, 54, 16);
                     boolean memoryHooksEnabled = ((AppSettings) mutableState.getValue()).memoryHooksEnabled;
                     boolean changed7 = composer5.changed(coroutineScope) | composer5.changed(settingsViewModel);
                     Object nextSlot7 = composer5.nextSlot();
@@ -499,7 +499,7 @@ public final class ReviewSettingsContent implements Function2 {
                         nextSlot7 = new SettingsUpdater(4, mutableState, settingsViewModel, coroutineScope);
                         composer5.updateRememberedValue(nextSlot7);
                     }
-                    ReviewSettingsText.SwitchSettingRow("Mnemonic palace", "Adds a small book button to lessons. You can always open the palace from Study tools.", memoryHooksEnabled, (Function1) nextSlot7, false, composer5, 54, 16);
+                    SettingsScreenKt.SwitchSettingRow("Mnemonic palace", "Adds a small book button to lessons. You can always open the palace from Study tools.", memoryHooksEnabled, (Function1) nextSlot7, false, composer5, 54, 16);
                     TextStyle noteStyle4 = ((AppTextStyles) composer5.consume(AppTextStylesKey.local)).noteStyle;
                     Text.text("The chips are just a note for you. The grade decides the next date.", null, ThemeColors.secondary(composer5), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle4, composer5, 6, 0, 131066);
                     composer5.endNode(true);
@@ -530,7 +530,7 @@ public final class ReviewSettingsContent implements Function2 {
                         StringUtils.rememberKey(keyHash11, composer6, keyHash11, composeNodeSetter17);
                     }
                     ComposerUtils.set(composer6, materialize10, ComposeNodeKeys.setModifier);
-                    ReviewSettingsText.InfoRow(SettingIcons.memoryIcon(), "Grade buttons", "Use the full four-button scale or a simpler two-button scale.", null, composer6, 432, 8);
+                    SettingsScreenKt.InfoRow(SettingIcons.memoryIcon(), "Grade buttons", "Use the full four-button scale or a simpler two-button scale.", null, composer6, 432, 8);
                     // The switch reads onlyAgainAndGood directly from settings, and its callback
                     // is remembered by the same rule as the other rows.
                     boolean onlyAgainAndGood = ((AppSettings) mutableState.getValue()).onlyAgainAndGood;
@@ -540,7 +540,7 @@ public final class ReviewSettingsContent implements Function2 {
                         nextSlot8 = new SettingsUpdater(0, mutableState, settingsViewModel, coroutineScope);
                         composer6.updateRememberedValue(nextSlot8);
                     }
-                    ReviewSettingsText.SwitchSettingRow("Only Again and Good", "Hide Hard and Easy. Again and Good still schedule normally.", onlyAgainAndGood, (Function1) nextSlot8, false, composer6, 54, 16);
+                    SettingsScreenKt.SwitchSettingRow("Only Again and Good", "Hide Hard and Easy. Again and Good still schedule normally.", onlyAgainAndGood, (Function1) nextSlot8, false, composer6, 54, 16);
                     composer6.endNode(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -618,7 +618,7 @@ public final class ReviewSettingsContent implements Function2 {
                         // empty.
                         ColorScheme.scheduleIcon = scheduleIcon;
                     }
-                    ReviewSettingsText.InfoRow(scheduleIcon, "Day starts at", "The daily goal, calendar, and skipped characters use this boundary.", null, composer7, 432, 8);
+                    SettingsScreenKt.InfoRow(scheduleIcon, "Day starts at", "The daily goal, calendar, and skipped characters use this boundary.", null, composer7, 432, 8);
                     VerticalAlignment vertical3 = Alignment.centerVertically;
                     // This row holds the weighted hour slider, a 10 spacer and a text button, in
                     // that order.
@@ -688,7 +688,7 @@ public final class ReviewSettingsContent implements Function2 {
                         StringUtils.rememberKey(keyHash15, composer8, keyHash15, composeNodeSetter22);
                     }
                     ComposerUtils.set(composer8, materialize13, ComposeNodeKeys.setModifier);
-                    ReviewSettingsText.InfoRow(ContentIcons.storyIcon(), "Story hints", "Etymology hints fade as a character becomes familiar.", null, composer8, 432, 8);
+                    SettingsScreenKt.InfoRow(ContentIcons.storyIcon(), "Story hints", "Etymology hints fade as a character becomes familiar.", null, composer8, 432, 8);
                     // The chooser gets the same state, view model and scope as the rest of this
                     // card, so a selection made there shows up in the hint read below.
                     Surface.surface(c_2.g(companion, 1.0f), 0.0f, ComposableLambdaFactory.composableLambda(-1441059583, new ScheduleJob(8, mutableState, settingsViewModel, coroutineScope), composer8), composer8, 390);

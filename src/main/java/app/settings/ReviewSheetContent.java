@@ -68,7 +68,7 @@ public final class ReviewSheetContent implements l9.e_2 {
                             remembered = new PageActions(size, 1, this.secondState, this.firstState);
                             composer.l0(remembered);
                         }
-                        WorksheetStore.SelectableChip(label, selected, (l9.a_2) remembered, null, chipColor, null, composer, 24576, 40);
+                        PracticeUi.choiceRow(label, selected, (l9.a_2) remembered, null, chipColor, null, composer, 24576, 40);
                     }
                     composer.p(false);
                     boolean allSelected = (Boolean) this.firstState.getValue();
@@ -79,7 +79,7 @@ public final class ReviewSheetContent implements l9.e_2 {
                         composer.l0(remembered);
                     }
                     // "All" is highlighted from firstState alone, whatever size is stored.
-                    WorksheetStore.SelectableChip("All", allSelected, (l9.a_2) remembered, null, allColor, null, composer, 24966, 40);
+                    PracticeUi.choiceRow("All", allSelected, (l9.a_2) remembered, null, allColor, null, composer, 24966, 40);
                 } else {
                     composer.U();
                 }

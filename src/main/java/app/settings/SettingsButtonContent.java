@@ -114,9 +114,9 @@ public final class SettingsButtonContent implements l9.f_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!((SettingsSection) match).key.equals(selectedKey));
-                        SettingsSection section = (SettingsSection) match;
-                        String title = section != null ? section.title : "Settings";
+                        } while (!((SettingsEntry) match).id.equals(selectedKey));
+                        SettingsEntry section = (SettingsEntry) match;
+                        String title = section != null ? section.label : "Settings";
                         a1.n3_2 typographyLocal = q6_2.a;
                         v2.n0_2 titleStyle = ((p6_2) composer.j(typographyLocal)).f;
                         f6_2.b(title, null, ThemeColors.primaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);

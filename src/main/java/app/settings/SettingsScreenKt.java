@@ -291,6 +291,80 @@ public abstract class SettingsScreenKt {
                 onDismiss, onConfirm, composer, changed);
     }
 
+    /** SwitchSettingRow under the name the script toggles call. */
+    public static final void SettingSwitch(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            boolean enabled, a1.v_2 composer, int changed, int defaults) {
+        SwitchSettingRow(title, subtitle, checked, onCheckedChange, enabled, composer, changed, defaults);
+    }
+
+    /** IconHeader under the names the section bodies call. */
+    public static final void InfoRow(y1.f_2 icon, String title, String subtitle, m1.r_2 modifier, a1.v_2 composer, int changed, int defaults) {
+        IconHeader(icon, title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    public static final void SettingHeader(y1.f_2 icon, String title, String subtitle, m1.r_2 modifier, a1.v_2 composer, int changed, int defaults) {
+        IconHeader(icon, title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    public static final void sectionHeader(y1.f_2 icon, String title, String subtitle, m1.r_2 modifier, a1.v_2 composer, int changed, int defaults) {
+        IconHeader(icon, title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    public static final void innerrow(y1.f_2 icon, String title, String subtitle, m1.r_2 modifier, a1.v_2 composer, int changed, int defaults) {
+        IconHeader(icon, title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    /** SettingsEntryRow under the name the section list calls. */
+    public static final void SettingsItemRow(SettingsEntry entry, l9.a_2 onClick, a1.v_2 composer, int changed) {
+        SettingsEntryRow(entry, onClick, composer, changed);
+    }
+
+    /** saveSettings, enableReminders, writeTextToUri, describeCounts and languageLabel under the names other callers use. */
+    public static final void updateSettings(y9.y_2 coroutineScope, a1.l1_2 state, SettingsRepository settingsRepository, AppSettings settings) {
+        saveSettings(coroutineScope, state, settingsRepository, settings);
+    }
+
+    public static final void scheduleReminders(Context context, a1.l1_2 settingsState, y9.y_2 scope, SettingsRepository store) {
+        enableReminders(context, settingsState, scope, store);
+    }
+
+    public static final void writeText(Context context, Uri uri, String text) throws IOException {
+        writeTextToUri(context, uri, text);
+    }
+
+    public static final String describeBackup(app.backup.AndroidBackupFile backup) {
+        return describeCounts(backup);
+    }
+
+    public static final String scriptLabel(app.characters.Script script) {
+        return languageLabel(script);
+    }
+
+    /** The state accessors under the names other callers use. */
+    public static final void setFlag(a1.l1_2 state, boolean value) {
+        setBoolean(state, value);
+    }
+
+    public static final void setBooleanState(a1.l1_2 state, boolean value) {
+        setBoolean(state, value);
+    }
+
+    public static final int reviewCount(a1.l1_2 state) {
+        return getCount(state);
+    }
+
+    public static final int getIntValue(a1.l1_2 state) {
+        return getCount(state);
+    }
+
+    public static final boolean isFitting(a1.l1_2 state) {
+        return isSyncRunning(state);
+    }
+
+    public static final boolean isSyncing(a1.l1_2 state) {
+        return isSyncRunning(state);
+    }
+
     public static final void SwitchSettingRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled,
             a1.v_2 composer, int changed, int defaults) {
         composer.c0(-775166885);
@@ -1852,7 +1926,7 @@ public abstract class SettingsScreenKt {
             a1.b_2.f(composer, store, (l9.e_2) snapshotCollectorSlot);
             // These four settings values are passed as the keys with ContentLoader. The loader
             // object itself is rebuilt only when contentRepository changes.
-            Object[] contentKeys = {getSettingsState(settingsState).contentSources, getSettingsState(settingsState).studyMode, getSettingsState(settingsState).studyLists, getSettingsState(settingsState).fsrsProfiles};
+            Object[] contentKeys = {getSettingsState(settingsState).studyList, getSettingsState(settingsState).studyMode, getSettingsState(settingsState).studyLists, getSettingsState(settingsState).fsrsProfiles};
             boolean contentChanged = composer.h(contentRepository);
             Object contentLoaderSlot = composer.O();
             a1.l1_2 scriptContent2;
@@ -2116,7 +2190,7 @@ public abstract class SettingsScreenKt {
             a1.l1_2 knownListVisible2;
             x0.w3_2.a(screenModifier, null, null, i1.j_2.d(812691013, new a1.x_2(21, snackbarHost2), composer), null, 0, background, 0L, insets,
                     i1.j_2.d(170509582,
-                    new SettingsContent(listState, sectionTarget4, sectionHandled, scope3 = scope2, store, messageState6, database, knownListVisible2 = knownListVisible, weights, weightsSavedAt, scriptLabel3 = scriptLabel2,
+                    new HomeScreenContent(listState, sectionTarget4, sectionHandled, scope3 = scope2, store, messageState6, database, knownListVisible2 = knownListVisible, weights, weightsSavedAt, scriptLabel3 = scriptLabel2,
                     selectedScript4 = selectedScript3, optimizeVisible2 = optimizeVisible, weightsEditorVisible2, weightsExportLauncher, onBack, onDataChanged, resetSettingsVisible2 = resetSettingsVisible, contentContext = launcherContext, settingsFileLauncher, highlight2,
                     strokeTipsVisible2 = strokeTipsVisible, sessionOrderVisible2 = sessionOrderVisible, backupExportLauncher, backupImportLauncher, characterSheetsVisible2 = characterSheetsVisible, importLauncher, csvExportLauncher2 = csvExportLauncher, resetProgressVisible2 = resetProgressVisible, onOpenGuide,
                     profileSheetVisible2 = profileSheetVisible, clipboard2 = clipboard, licencesVisible2 = licencesVisible, snapshotState2, settingsState3 = settingsState2, fitTotal2, weightsSaved, fitProgress, optimizeBusy,
@@ -2201,7 +2275,7 @@ public abstract class SettingsScreenKt {
             if (isCharacterSheetsShown(characterSheetsVisible2)) {
                 composer.a0(2083474948);
                 app.characters.Script script = getSettingsState(settingsState3).studyMode;
-                List sheetCharacters = getSettingsState(settingsState3).sheetCharacters;
+                List sheetCharacters = getSettingsState(settingsState3).studyList;
                 boolean hideChanged = composer.f(characterSheetsVisible2);
                 Object hideSlot = composer.O();
                 if (hideChanged || hideSlot == empty) {

@@ -347,13 +347,13 @@ public final class SettingsUpdater implements l9.c_2 {
                 float floatValue = ((Float) input).floatValue();
                 a1.l1_2 mutableState = stateHolder;
                 AppSettings base = (AppSettings) mutableState.getValue();
-                BrushSettings brush = ((AppSettings) mutableState.getValue()).brush;
+                BrushConfig brush = ((AppSettings) mutableState.getValue()).brush;
                 // The minimum width stays at least 0.2 below the maximum width.
                 float limit = ((AppSettings) mutableState.getValue()).brush.maxWidthDp - 0.2f;
                 // With maxWidthDp 5.0 the limit is 4.8, so an input of 4.9 is stored as 4.8 and
                 // 3.0 stays 3.0. Mask 125 is 127 with bit 1 cleared, the position of the minimum
                 // argument.
-                BrushSettings updatedBrush = BrushSettings.copy(brush, null, floatValue > limit ? limit : floatValue,
+                BrushConfig updatedBrush = BrushConfig.copy$default(brush, null, floatValue > limit ? limit : floatValue,
                         0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 125);
                 // The new brush goes back through withDrawingTool with the unchanged drawingTool
                 // rather than through AppSettings.copy. Cases 15 to 18 do the same.
@@ -366,12 +366,12 @@ public final class SettingsUpdater implements l9.c_2 {
                 float floatValue = ((Float) input).floatValue();
                 a1.l1_2 mutableState = stateHolder;
                 AppSettings base = (AppSettings) mutableState.getValue();
-                BrushSettings brush = ((AppSettings) mutableState.getValue()).brush;
+                BrushConfig brush = ((AppSettings) mutableState.getValue()).brush;
                 // The maximum width stays at least 0.2 above the minimum width.
                 float limit = ((AppSettings) mutableState.getValue()).brush.minWidthDp + 0.2f;
                 // With minWidthDp 1.0 the limit is 1.2, so an input of 1.1 is stored as 1.2 and
                 // 2.0 stays 2.0. Mask 123 clears bit 2, the position of the maximum argument.
-                BrushSettings updatedBrush = BrushSettings.copy(brush, null, 0.0f,
+                BrushConfig updatedBrush = BrushConfig.copy$default(brush, null, 0.0f,
                         floatValue < limit ? limit : floatValue, 0.0f, 0.0f, 0.0f, 0.0f, 123);
                 AppSettings copy = base.withDrawingTool(base.drawingTool, updatedBrush);
                 SettingsScreenKt.saveSettings(scope, mutableState, onUpdate, copy);
@@ -384,7 +384,7 @@ public final class SettingsUpdater implements l9.c_2 {
                 AppSettings base = (AppSettings) mutableState.getValue();
                 // The value is stored as given. Mask 119 clears bit 3, the position of the
                 // argument that receives floatValue.
-                BrushSettings updatedBrush = BrushSettings.copy(((AppSettings) mutableState.getValue()).brush, null,
+                BrushConfig updatedBrush = BrushConfig.copy$default(((AppSettings) mutableState.getValue()).brush, null,
                         0.0f, 0.0f, floatValue, 0.0f, 0.0f, 0.0f, 119);
                 AppSettings copy = base.withDrawingTool(base.drawingTool, updatedBrush);
                 SettingsScreenKt.saveSettings(scope, mutableState, onUpdate, copy);
@@ -396,7 +396,7 @@ public final class SettingsUpdater implements l9.c_2 {
                 a1.l1_2 mutableState = stateHolder;
                 AppSettings base = (AppSettings) mutableState.getValue();
                 // Mask 111 clears bit 4, matching the fifth brush argument.
-                BrushSettings updatedBrush = BrushSettings.copy(((AppSettings) mutableState.getValue()).brush, null,
+                BrushConfig updatedBrush = BrushConfig.copy$default(((AppSettings) mutableState.getValue()).brush, null,
                         0.0f, 0.0f, 0.0f, floatValue, 0.0f, 0.0f, 111);
                 AppSettings copy = base.withDrawingTool(base.drawingTool, updatedBrush);
                 SettingsScreenKt.saveSettings(scope, mutableState, onUpdate, copy);
@@ -408,7 +408,7 @@ public final class SettingsUpdater implements l9.c_2 {
                 a1.l1_2 mutableState = stateHolder;
                 AppSettings base = (AppSettings) mutableState.getValue();
                 // Mask 95 clears bit 5, matching the sixth brush argument.
-                BrushSettings updatedBrush = BrushSettings.copy(((AppSettings) mutableState.getValue()).brush, null,
+                BrushConfig updatedBrush = BrushConfig.copy$default(((AppSettings) mutableState.getValue()).brush, null,
                         0.0f, 0.0f, 0.0f, 0.0f, floatValue, 0.0f, 95);
                 AppSettings copy = base.withDrawingTool(base.drawingTool, updatedBrush);
                 SettingsScreenKt.saveSettings(scope, mutableState, onUpdate, copy);

@@ -16,9 +16,9 @@ public final class StateUpdateAction implements Function0 {
     public final int variant;
     public final MutableState state;
     public final CoroutineScope scope;
-    public final SettingsStore store;
+    public final SettingsRepository store;
 
-    public StateUpdateAction(int variant, MutableState mutableState, SettingsStore store, CoroutineScope coroutineScope) {
+    public StateUpdateAction(int variant, MutableState mutableState, SettingsRepository store, CoroutineScope coroutineScope) {
         this.variant = variant;
         this.state = mutableState;
         this.scope = coroutineScope;

@@ -79,7 +79,7 @@ public final class StudyComposables implements l9.f_2 {
                 }
             case 1:
                 {
-                    GuideMode selected = (GuideMode) primary;
+                    WorksheetPreset selected = (WorksheetPreset) primary;
                     a1.l1_2 tertiaryState = (a1.l1_2) tertiary;
                     a1.l1_2 extraState = (a1.l1_2) extra;
                     a1.l1_2 secondaryState = (a1.l1_2) secondary;
@@ -91,7 +91,7 @@ public final class StudyComposables implements l9.f_2 {
                         // One chip per entry of PracticeUi.options. isSelected is true only for
                         // the option equal to selected, and is false for every option when
                         // selected is null.
-                        for (GuideMode option : (List<GuideMode>) PracticeUi.options) {
+                        for (WorksheetPreset option : (List<WorksheetPreset>) PracticeUi.options) {
                             String label = option.label;
                             boolean isSelected = m9.k_2.b(selected, option);
                             long color = ThemeColors.accent;
@@ -344,7 +344,7 @@ public final class StudyComposables implements l9.f_2 {
     /**
      * Practice-option chips variant (1): primary is the currently selected option and may be null.
      */
-    public StudyComposables(GuideMode primary, a1.l1_2 state, a1.l1_2 tertiary, a1.l1_2 extra, a1.l1_2 secondary) {
+    public StudyComposables(WorksheetPreset primary, a1.l1_2 state, a1.l1_2 tertiary, a1.l1_2 extra, a1.l1_2 secondary) {
         variant = 1;
         this.primary = primary;
         this.state = state;

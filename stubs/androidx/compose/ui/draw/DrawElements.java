@@ -47,7 +47,7 @@ public final class DrawElements {
         public void draw(k2.i0_2 scope) {
             q1.c_2 cache = new q1.c_2(scope);
             onBuildDrawCache.invoke(cache);
-            if (cache.f != null) cache.f.draw(scope);
+            if (cache.result != null) cache.result.draw(scope);
             else scope.a();
         }
     }

@@ -1,0 +1,24 @@
+// Stand-in: Compose foundation's text link scope under a readable name: the text, its observed layout, and a range clipped to what was laid out.
+package app.text;
+
+import app.textlayout.AnnotatedText;
+import app.textlayout.InkCanvasDecorations;
+import app.textlayout.LayoutResult;
+
+public class AbstractCursor {
+    public AnnotatedText text;
+    public app.dictionary.ObservableValue layout;
+
+    /** The range cut to the laid-out text's length; null when nothing of it was laid out. */
+    public static InkCanvasDecorations selectionRange(InkCanvasDecorations range, LayoutResult layout) {
+        int length = Integer.MAX_VALUE;
+        if (layout.input != null && layout.input.text instanceof CharSequence) {
+            length = ((CharSequence) layout.input.text).length();
+        }
+        int end = Math.min(range.end, length);
+        if (range.start >= end) {
+            return null;
+        }
+        return new InkCanvasDecorations(range.source, range.start, end);
+    }
+}
