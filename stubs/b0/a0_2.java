@@ -17,6 +17,7 @@ public class a0_2 implements app.coroutines.DayColors {
     public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.scroll = new t.f1_2(0);
         this.limit = new a1.r1_2(Math.max(30, firstVisibleItemIndex + 30));
+        this.e = new NearestRange();
         this.f = a1.b_2.v(g());
         if (firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0) {
             pendingIndex = firstVisibleItemIndex;
@@ -121,6 +122,7 @@ public class a0_2 implements app.coroutines.DayColors {
         int lim = limit.g();
         if (lim < total && scroll.a() + 2 * Math.max(viewport, 1) >= contentSize) {
             limit.h(Math.min(total, lim + 30));
+            e.f.setValue(new r9.d_2(0, limit.g() - 1));
         }
     }
 
@@ -132,6 +134,12 @@ public class a0_2 implements app.coroutines.DayColors {
     public boolean d;
     /** layoutInfoState: the last applied layout, as a b0.r_2 */
     public final a1.l1_2 f;
+    /** nearestRange: e.f holds the item range (r9.d_2) composed now, from the first item up to the limit */
+    public final NearestRange e;
+
+    public final class NearestRange {
+        public final a1.l1_2 f = a1.b_2.v(new r9.d_2(0, limit.g() - 1));
+    }
     /** hasLookaheadOccurred */
     public boolean b;
     /** approachLayoutInfo */
@@ -167,6 +175,7 @@ public class a0_2 implements app.coroutines.DayColors {
         int lim = limit.g();
         if (delta < 0 && lim < total && k() + 15 >= lim) {
             limit.h(Math.min(total, lim + 30));
+            e.f.setValue(new r9.d_2(0, limit.g() - 1));
         }
     }
 }

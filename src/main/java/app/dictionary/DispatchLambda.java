@@ -201,7 +201,7 @@ public final class DispatchLambda implements Function0 {
                     ((Function1) first).invoke((ReviewEntry) second);
                     return Unit.INSTANCE;
                 case 12:
-                    ((Function1) first).invoke(((PalaceRoom) second).id);
+                    ((Function1) first).invoke(((PalaceRoom) second).key);
                     return Unit.INSTANCE;
                 case 13: {
                     v_2 composer = ((l1.b_2) first).f;

@@ -1484,7 +1484,7 @@ public abstract class PracticeScreens {
                     composer, 3078, 6);
             OrderAssessment replayValue = (OrderAssessment) replay.getValue();
             StrokeCoach animation;
-            // A StrokeCoach exists only while a OrderAssessment is stored. a.a_2.z builds it, and
+            // A StrokeCoach exists only while an OrderAssessment is stored. BitmapUtils.createCoach builds it, and
             // it is rebuilt when composer.f(replayValue) returns true; each branch has its own a0
             // key and p(false).
             if (replayValue == null) {
@@ -1496,7 +1496,7 @@ public abstract class PracticeScreens {
                 boolean replayChanged = composer.f(replayValue);
                 Object cachedAnimation = composer.O();
                 if (replayChanged || cachedAnimation == empty) {
-                    cachedAnimation = a.a_2.z(replayValue);
+                    cachedAnimation = app.util.BitmapUtils.createCoach(replayValue);
                     composer.l0(cachedAnimation);
                 }
                 animation = (StrokeCoach) cachedAnimation;

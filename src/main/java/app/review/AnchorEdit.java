@@ -5,11 +5,11 @@ package app.review;
  * dereference them directly.
  */
 public final class AnchorEdit {
-    public final Room room;
+    public final PalaceRoom room;
     public final String label;
     public final boolean isNew;
 
-    public AnchorEdit(Room room, String label, boolean isNew) {
+    public AnchorEdit(PalaceRoom room, String label, boolean isNew) {
         m9.k_2.f(room, "room");
         m9.k_2.f(label, "label");
         this.room = room;

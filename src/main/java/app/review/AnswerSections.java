@@ -475,7 +475,7 @@ public abstract class AnswerSections {
                         ChipComponents.card(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0F),
                                 ThemeColors.surface(composer),
                                 ComposableLambdaFactory.composableLambda(1596912514,
-                                        new LearnStepContent(example, styledWord, script, audioEnabled, onSpeak, 0),
+                                        new LearnStepContent(example, styledWord, script, audioEnabled, l9.Function1.of(onSpeak), 0),
                                         composer),
                                 composer, 390, 0);
                     }
@@ -1612,7 +1612,7 @@ public abstract class AnswerSections {
         a1.h2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Stores the caller's changed, not grade or grade2.
-            endRestartGroup.d = new PageContent(item, script, recallCuePrompt, answerRevealed, answerTitle, answerHint, orderReviewed, orderMatched, l9.Function0.of(onPlaybackStateChanged), showInkTools, drawingReadOnly, activeTileHint, inkUndoManager, l9.Function0.of(onGradeItem), l9.Function1.of(onSurfaceInteracted), modifier, changed);
+            endRestartGroup.d = new PageContent(item, script, recallCuePrompt, answerRevealed, answerTitle, answerHint, orderReviewed, orderMatched, l9.Function0.of(onPlaybackStateChanged), showInkTools, drawingReadOnly, activeTileHint, inkUndoManager, l9.Function0.of(onGradeItem), l9.Function1.of(onSurfaceInteracted), (app.compose.Modifier) modifier, changed);
         }
     }
 
@@ -2744,7 +2744,7 @@ public abstract class AnswerSections {
         // The block gets the original changedFlags and defaultFlags, so a restart applies the same
         // defaults again.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(item, script, onShowDetail, showDetailButton, learnRelatedWordRows,
+            endRestartGroup.block = new ContentLambda(item, script, l9.Function1.of(onShowDetail), showDetailButton, learnRelatedWordRows,
                     showRelatedWords, characterFontSize, changedFlags, defaultFlags);
         }
     }

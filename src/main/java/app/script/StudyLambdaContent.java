@@ -30,7 +30,7 @@ import app.review.AnchorEdit;
 import app.review.PreviewContent;
 import app.review.ScreenKind;
 import app.review.PegSelector;
-import app.review.Room;
+import app.review.PalaceRoom;
 import app.review.RecentGrade;
 
 import app.settings.RecallCue;
@@ -600,12 +600,12 @@ public final class StudyLambdaContent implements l9.e_2 {
                     // the end.
                     boolean moveUp = (Boolean) p2;
                     k_2.f(label, "label");
-                    Room room = palaceState.room;
+                    PalaceRoom room = palaceState.room;
                     List pegs = (List) pegsState.getValue();
                     b9.a_2 entries = PegSelector.entries;
                     k_2.f(pegs, "pegs");
                     k_2.f(room, "room");
-                    String roomId = room.id;
+                    String roomId = room.key;
                     // Moves the peg with this label one step up or down among the distinct pegs of the room.
                     Iterable roomPegs = PegSelector.filterPegsByRoom(pegs, room);
                     // Labels are deduplicated in first-seen order, so a label carried by several

@@ -180,7 +180,7 @@ public final class AboutContent implements l9.e_2 {
                         // yet (O returns the a1.o_2.a sentinel). Otherwise the stored callback is
                         // reused.
                         if (invalid || onClick == a1.o_2.a) {
-                            onClick = new AboutClickAction(aboutViewModel, 1, mutableState);
+                            onClick = new ActionCallback(aboutViewModel, 1, mutableState);
                             composer2.l0(onClick);
                         }
                         x0.p3_2.l((l9.a_2) onClick, null, false, null, null, null, WidgetStyles.iconButtonContent,

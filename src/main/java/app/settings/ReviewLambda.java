@@ -150,7 +150,7 @@ public final class ReviewLambda implements l9.c_2 {
                     LearnItem item = (LearnItem) o;
                     m9.k_2.f(item, "item");
                     Object result;
-                    if (!settings.showNextIntervals) {
+                    if (!settings.showGradeIntervals) {
                         result = z8.u_2.f;
                     } else {
                         // An item missing from the cache is scheduled as a new card: no snapshot,

@@ -399,7 +399,7 @@ public final class SegmentedRowContent implements Function3 {
                         }
                         PenSettingsHolder penSettings = (PenSettingsHolder) next;
                         t1.j0_2 shape = x0.c4_2.c(index, PenSettingsHolder.entries.a(), composer);
-                        boolean selected = ((AppSettings) state.getValue()).penSettings == penSettings;
+                        boolean selected = ((AppSettings) state.getValue()).writingSize == penSettings;
                         boolean changed = composer.h(scope) | composer.h(handler) | composer.d(penSettings.ordinal());
                         Object onClick = composer.O();
                         if (changed || onClick == companion) {

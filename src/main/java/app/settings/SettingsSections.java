@@ -94,12 +94,12 @@ public final class SettingsSections implements l9.e_2 {
                     h0.d_2 writingShape = h0.e_2.b(corner);
                     a1.l1_2 settings = this.settings;
                     long writingColor;
-                    // The fill and border both follow settings.writingEnabled. When on, both
+                    // The fill and border both follow settings.writingPractice. When on, both
                     // derive from ThemeColors.primary, with 0.3F passed for the fill; when off,
                     // both come from key-tagged helpers, the border with 0.18F. The pronunciation
                     // card (secondary, 0.26F) and the meaning card (tertiary, 0.3F) follow the
                     // same pattern.
-                    if (((AppSettings) settings.getValue()).writingEnabled) {
+                    if (((AppSettings) settings.getValue()).writingPractice) {
                         // Each then-branch pairs an a0 call with p(false) under its own key, and
                         // the else helper receives a different key. Keep the keys distinct per
                         // branch when adding or moving a colour.
@@ -111,7 +111,7 @@ public final class SettingsSections implements l9.e_2 {
                     }
                     float borderWidth = 1;
                     long writingBorderColor;
-                    if (((AppSettings) settings.getValue()).writingEnabled) {
+                    if (((AppSettings) settings.getValue()).writingPractice) {
                         composer.a0(-1141482539);
                         composer.p(false);
                         writingBorderColor = ThemeColors.primary;
@@ -147,7 +147,7 @@ public final class SettingsSections implements l9.e_2 {
                     z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(companion, gap));
                     h0.d_2 pronunciationShape = h0.e_2.b(corner);
                     long pronunciationColor;
-                    if (((AppSettings) settings.getValue()).pronunciationCheck) {
+                    if (((AppSettings) settings.getValue()).pronunciationPractice) {
                         composer.a0(-1022716998);
                         composer.p(false);
                         pronunciationColor = t1.p_2.c(0.26F, ThemeColors.secondary);
@@ -156,7 +156,7 @@ public final class SettingsSections implements l9.e_2 {
                     }
                     m1.r_2 pronunciationWidth = androidx.compose.foundation.layout.c_2.g(companion, 1.0F);
                     long pronunciationBorderColor;
-                    if (((AppSettings) settings.getValue()).pronunciationCheck) {
+                    if (((AppSettings) settings.getValue()).pronunciationPractice) {
                         composer.a0(-1022301474);
                         composer.p(false);
                         pronunciationBorderColor = ThemeColors.secondary;
@@ -178,7 +178,7 @@ public final class SettingsSections implements l9.e_2 {
                     z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(companion, gap));
                     h0.d_2 meaningShape = h0.e_2.b(corner);
                     long meaningColor;
-                    if (((AppSettings) settings.getValue()).meaningCheck) {
+                    if (((AppSettings) settings.getValue()).meaningPractice) {
                         composer.a0(-1019019752);
                         composer.p(false);
                         meaningColor = t1.p_2.c(0.3F, ThemeColors.tertiary);
@@ -187,7 +187,7 @@ public final class SettingsSections implements l9.e_2 {
                     }
                     m1.r_2 meaningWidth = androidx.compose.foundation.layout.c_2.g(companion, 1.0F);
                     long meaningBorderColor;
-                    if (((AppSettings) settings.getValue()).meaningCheck) {
+                    if (((AppSettings) settings.getValue()).meaningPractice) {
                         composer.a0(-1018608196);
                         composer.p(false);
                         meaningBorderColor = ThemeColors.tertiary;
@@ -208,12 +208,12 @@ public final class SettingsSections implements l9.e_2 {
                             composer, 0, 996);
                     String summary;
                     // places a spacer of the given height, then reads the state's current value
-                    if (!((AppSettings) a1.k_2.f(companion, gap, composer, settings)).writingEnabled) {
+                    if (!((AppSettings) a1.k_2.f(companion, gap, composer, settings)).writingPractice) {
                         a9.c_2 checks = v0.b_2.d();
-                        if (((AppSettings) settings.getValue()).pronunciationCheck) {
+                        if (((AppSettings) settings.getValue()).pronunciationPractice) {
                             checks.add("pronunciation");
                         }
-                        if (((AppSettings) settings.getValue()).meaningCheck) {
+                        if (((AppSettings) settings.getValue()).meaningPractice) {
                             checks.add("meaning");
                         }
                         summary = a1.k_2.m("Drawing is off. Reviews ask only for ",
@@ -221,8 +221,8 @@ public final class SettingsSections implements l9.e_2 {
                     } else {
                         // With writing on, the text depends only on whether at least one check is
                         // enabled. It never names which check that is.
-                        summary = !((AppSettings) settings.getValue()).pronunciationCheck
-                                && !((AppSettings) settings.getValue()).meaningCheck
+                        summary = !((AppSettings) settings.getValue()).pronunciationPractice
+                                && !((AppSettings) settings.getValue()).meaningPractice
                                 ? "Off: every review asks only for the drawing. Turn on a check to switch drawing off."
                                 : "On: reviews mix writing with the checks you enabled, so writing stays the core.";
                     }
@@ -384,7 +384,7 @@ public final class SettingsSections implements l9.e_2 {
                         l2.g0_2.r(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
                     }
                     a1.b_2.D(composer, rowModifier, setModifier);
-                    String outfitLabel = ((AppSettings) draftState.getValue()).widgetOutfit.label;
+                    String outfitLabel = ((AppSettings) draftState.getValue()).mascotOutfit.label;
                     v2.n0_2 labelStyle = ((p6_2) composer.j(typographyKey)).k;
                     long labelColor = ThemeColors.primaryOn(composer);
                     // LayoutWeightElement needs a weight above zero. The fixed 1.0F always passes
@@ -450,7 +450,7 @@ public final class SettingsSections implements l9.e_2 {
                     // The icon colour follows writingEnabled, and each branch hands its own key to
                     // the helper.
                     x0.p1_2.b(icon, null, null,
-                            ((AppSettings) settings.getValue()).writingEnabled
+                            ((AppSettings) settings.getValue()).writingPractice
                                     ? a1.k_2.x(composer, -803293015, composer, false)
                                     : a1.k_2.e(composer, -803292599, composer, false),
                             composer, 48, 4);
@@ -479,7 +479,7 @@ public final class SettingsSections implements l9.e_2 {
                     v2.n0_2 titleStyle = ((p6_2) composer.j(typographyKey)).i;
                     f6_2.b("Writing", null, ThemeColors.primaryOn(composer), 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, titleStyle, composer, 6, 0, 131066);
-                    String description = ((AppSettings) settings.getValue()).writingEnabled
+                    String description = ((AppSettings) settings.getValue()).writingPractice
                             ? "Draw the character from memory. Switch off to use only the checks you enable."
                             : "Drawing is off. Reviews ask only the checks you enabled.";
                     v2.n0_2 bodyStyle = ((p6_2) composer.j(typographyKey)).l;
@@ -489,7 +489,7 @@ public final class SettingsSections implements l9.e_2 {
                     // later p(true) matches the row's e0. The switch is emitted between the two,
                     // so moving this call below the switch would change which block holds it.
                     composer.p(true);
-                    boolean checked = ((AppSettings) settings.getValue()).writingEnabled;
+                    boolean checked = ((AppSettings) settings.getValue()).writingPractice;
                     a1.l1_2 draftState = this.draftState;
                     y9.y_2 scope = this.scope;
                     SettingsRepository host = this.host;
@@ -549,7 +549,7 @@ public final class SettingsSections implements l9.e_2 {
                     y1.f_2 icon = v0.g_2.h();
                     a1.l1_2 settings = this.settings;
                     x0.p1_2.b(icon, null, null,
-                            ((AppSettings) settings.getValue()).pronunciationCheck
+                            ((AppSettings) settings.getValue()).pronunciationPractice
                                     ? a1.k_2.x(composer, -1011441646, composer, false)
                                     : a1.k_2.e(composer, -1011441230, composer, false),
                             composer, 48, 4);
@@ -585,7 +585,7 @@ public final class SettingsSections implements l9.e_2 {
                     // This is the same pairing as in the writing row: this call matches the
                     // column's e0, and the later p(true) matches the row's.
                     composer.p(true);
-                    boolean checked = ((AppSettings) settings.getValue()).pronunciationCheck;
+                    boolean checked = ((AppSettings) settings.getValue()).pronunciationPractice;
                     a1.l1_2 draftState = this.draftState;
                     y9.y_2 scope = this.scope;
                     SettingsRepository host = this.host;
@@ -642,7 +642,7 @@ public final class SettingsSections implements l9.e_2 {
                     y1.f_2 icon = v0.h_2.l();
                     a1.l1_2 settings = this.settings;
                     x0.p1_2.b(icon, null, null,
-                            ((AppSettings) settings.getValue()).meaningCheck
+                            ((AppSettings) settings.getValue()).meaningPractice
                                     ? a1.k_2.x(composer, -56368527, composer, false)
                                     : a1.k_2.e(composer, -56368111, composer, false),
                             composer, 48, 4);
@@ -678,7 +678,7 @@ public final class SettingsSections implements l9.e_2 {
                     // This is the same pairing as in the writing row: this call matches the
                     // column's e0, and the later p(true) matches the row's.
                     composer.p(true);
-                    boolean checked = ((AppSettings) settings.getValue()).meaningCheck;
+                    boolean checked = ((AppSettings) settings.getValue()).meaningPractice;
                     a1.l1_2 draftState = this.draftState;
                     y9.y_2 scope = this.scope;
                     SettingsRepository host = this.host;

@@ -59,7 +59,7 @@ public final class FlashcardScreen implements l9.e_2 {
 			composer.Y(1267531950, groupKey == null ? new a1.a1_2(deckId, wordIndex) : groupKey);
 			app.settings.AppSettings settings = this.settings;
 			app.settings.BrushConfig style = settings.brush;
-			float brushSize = settings.penSettings.size;
+			float brushSize = settings.writingSize.size;
 			app.settings.GridStyle grid = settings.gridStyle;
 			boolean showStrokeNumbers = settings.showStrokeNumbers;
 			app.settings.WritingSize writingSize = settings.writingSize;

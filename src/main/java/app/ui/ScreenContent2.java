@@ -511,7 +511,7 @@ public final class ScreenContent2 implements l9.e_2 {
                             float textScale = settings.textScale.value;
                             GridStyle gridStyle = settings.gridStyle;
                             boolean showGrid = settings.showGrid;
-                            PenSettingsHolder penSettings = settings.penSettings;
+                            PenSettingsHolder penSettings = settings.writingSize;
                             BrushTool brushTool = settings.brushTool;
                             BrushConfig brushConfig = settings.brushConfig;
                             boolean highlightStrokes = settings.highlightStrokes;
