@@ -11,11 +11,7 @@ public class AbstractCursor {
 
     /** The range cut to the laid-out text's length; null when nothing of it was laid out. */
     public static InkCanvasDecorations selectionRange(InkCanvasDecorations range, LayoutResult layout) {
-        int length = Integer.MAX_VALUE;
-        if (layout.input != null && layout.input.text instanceof CharSequence) {
-            length = ((CharSequence) layout.input.text).length();
-        }
-        int end = Math.min(range.end, length);
+        int end = layout.input != null && layout.input.text != null ? Math.min(range.end, layout.input.text.length()) : range.end;
         if (range.start >= end) {
             return null;
         }

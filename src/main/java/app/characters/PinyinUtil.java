@@ -33,7 +33,7 @@ public abstract class PinyinUtil {
                 formatted = toToneNumbers(reading);
             } else {
                 formatted = z8.m_2.L(
-                        u9.n_2.J0(reading, new char[] {}),
+                        u9.n_2.J0(reading, new char[] {'/', '\u3001', ';', ','}),
                         ",",
                         null,
                         null,
@@ -47,7 +47,7 @@ public abstract class PinyinUtil {
             case 2:
                 // Drops dots and dashes from each entry and removes duplicate entries.
                 List<String> compactTokens = new ArrayList<>();
-                for (String token : u9.n_2.J0(formatted, new char[] {})) {
+                for (String token : u9.n_2.J0(formatted, new char[] {'/', '\u3001', ';', ','})) {
                     compactTokens.add(
                             u9.n_2.U0(
                                     u9.u_2.h0(
@@ -80,7 +80,7 @@ public abstract class PinyinUtil {
                 return u9.n_2.U0(formatted).toString();
             default:
                 List<String> parts = new ArrayList<>();
-                for (String token : u9.n_2.J0(formatted, new char[] {})) {
+                for (String token : u9.n_2.J0(formatted, new char[] {'/', '\u3001', ';', ','})) {
                     parts.add(u9.n_2.U0(token).toString());
                 }
                 List<String> filtered = new ArrayList<>();
@@ -104,7 +104,7 @@ public abstract class PinyinUtil {
         }
 
         List<String> parts = new ArrayList<>();
-        for (String part : u9.n_2.J0(reading, new char[] {})) {
+        for (String part : u9.n_2.J0(reading, new char[] {'/', '\u3001', ';', ','})) {
             parts.add(u9.n_2.U0(part).toString());
         }
         List<String> filteredParts = new ArrayList<>();

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.dictionary
 
@@ -11,8 +11,8 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.lx
 import com.google.android.gms.internal.mlkit_vision_digital_ink.nx
 import app.characters.CacheItem
 import app.characters.CharacterDatabase
-import data.CharacterMeta
-import data.CharacterQuery
+import app.characters.CharMeta as CharacterMeta
+import app.characters.Script as CharacterQuery
 import data.RelatedCharacters
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -52,23 +52,23 @@ import app.review.LearnSessionState
 import model.ContextData
 import app.progress.ProgressDatabase
 import app.progress.ProgressDbOperation
-import scheduler.FitResult
+import fsrs.SbdFitResult as FitResult
 import scheduler.HistoryComparator
 import scheduler.ReviewHistory
-import scheduler.WeightBounds
+import fsrs.SbdWeights as WeightBounds
 import scheduler.WeightFitter
 import screens.ReviewLoadTask
 import screens.StateReader
 import app.settings.AppSettings
-import settings.DatabaseHolder
+import app.settings.StudyList as DatabaseHolder
 import app.ui.EffectLambda
 import settings.LoadTask
-import app.study.StudyDataWriter
-import settings.containsWord
+import app.settings.SettingsRepository
+import app.settings.WidgetStyles.matchesScript as containsWord
 import state.StateSetters
 import sync.SyncTask
 import views.CancelHandler
-import views.CopyDatabaseAction
+import app.ui.SettingsTransform as CopyDatabaseAction
 
 /**
  * Bodies of several suspend lambdas, selected by [kind]. [resumeLabel] holds the
@@ -203,7 +203,7 @@ class DictionaryCoroutine private constructor(
         for (item in loaded as Iterable<*>) {
             val entry = item as CacheItem
             if (containsWord(settings, entry.character) &&
-                !settings.isCharacterSuspended(entry.id, settings.getStudyDay(Clock.System.now().toEpochMilliseconds()))
+                !settings.isSkippedOrSuspended(entry.id, settings.studyDayFor(Clock.System.now().toEpochMilliseconds()))
             ) {
                 list.add(item)
             }
@@ -251,11 +251,11 @@ class DictionaryCoroutine private constructor(
         when (resumeLabel) {
             0 -> {
                 result.throwOnFailure()
-                val writer = firstArg as StudyDataWriter
+                val writer = firstArg as SettingsRepository
                 val action = CopyDatabaseAction(holder, 4)
                 resumeLabel = 1
                 // The message is set only after the update completes without error.
-                if (suspendCall { writer.update(action) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (writer.saveSettings(action, c9.c_2.of(this)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
                 result.throwOnFailure()
@@ -897,7 +897,7 @@ class DictionaryCoroutine private constructor(
                     0 -> {
                         result.throwOnFailure()
                         val context = firstArg as Context
-                        val writer = secondArg as StudyDataWriter
+                        val writer = secondArg as SettingsRepository
                         val progress = thirdArg as ProgressDatabase
                         resumeLabel = 1
                         return suspendCall {
@@ -951,9 +951,9 @@ class DictionaryCoroutine private constructor(
                     when (resumeLabel) {
                         0 -> {
                             result.throwOnFailure()
-                            val writer = secondArg as StudyDataWriter
+                            val writer = secondArg as SettingsRepository
                             resumeLabel = 1
-                            loadedSettings = suspendCall { writer.settings.first() }
+                            loadedSettings = suspendCall { writer.settingsFlow.first() }
                             if (loadedSettings === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         1 -> {
@@ -964,7 +964,7 @@ class DictionaryCoroutine private constructor(
                     }
                     settings = loadedSettings as AppSettings
                     val progress = thirdArg as ProgressDatabase
-                    val useAllReviews = settings.useAllReviews
+                    val useAllReviews = settings.shareIdenticalGlyphs
                     firstArg = settings
                     resumeLabel = 2
                     loadedReviews = suspendCall {
@@ -976,7 +976,7 @@ class DictionaryCoroutine private constructor(
                     if (loadedReviews === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 var histories: List<ReviewHistory> = WeightFitter.groupReviews(loadedReviews as List<*>)
-                val defaults = settings.schedulerWeights()
+                val defaults = settings.sbdWeightsArray()
                 var total = 0
                 for (history in histories) {
                     total += history.reviews.size
@@ -1034,7 +1034,7 @@ class DictionaryCoroutine private constructor(
                 }
                 // The defaults are clamped into bounds before use. If either loss is not finite
                 // for them, there is nothing to compare against, so null is returned.
-                val start = WeightBounds.clamp(defaults)
+                val start = WeightBounds.sanitize(defaults)
                 val baseLoss = WeightFitter.evaluate(histories, start, threshold, false)
                 val baseHeldOut = WeightFitter.evaluate(histories, start, threshold, true)
                 if (!baseLoss.isFinite() || !baseHeldOut.isFinite()) {
@@ -1057,7 +1057,7 @@ class DictionaryCoroutine private constructor(
                             val delta = deltas[direction]
                             val trial = candidate.copyOf()
                             trial[index] = delta + value
-                            val clamped = WeightBounds.clamp(trial)
+                            val clamped = WeightBounds.sanitize(trial)
                             // A weight already at its bound clamps back to its old value, so that
                             // direction is skipped without being evaluated.
                             if (clamped[index] != value) {

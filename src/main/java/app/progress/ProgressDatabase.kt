@@ -420,6 +420,10 @@ class ProgressDatabase(@JvmField val context: Context) :
         io<Unit>(ProgressFileOperation(this, source, null, 1))
     }
 
+    suspend fun mergeProgressFile(source: File) {
+        io<Unit>(ProgressFileOperation(this, source, null, 2))
+    }
+
     private fun createSpellQuestSchema(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS spell_quest_met(\n  mode TEXT NOT NULL,\n  character TEXT NOT NULL,\n  met_at INTEGER NOT NULL,\n  PRIMARY KEY(mode, character)\n)")
         db.execSQL("CREATE TABLE IF NOT EXISTS spell_quest_road(\n  mode TEXT PRIMARY KEY,\n  chapter INTEGER NOT NULL DEFAULT 1,\n  updated_at INTEGER NOT NULL DEFAULT 0\n)")

@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class PegSelector {
    public static final Comparator sortOrder;
+   /** The script entries the peg helpers read (StudyLambdaContent kind 6); the reorder does not use them. */
+   public static final b9.a_2 entries = f9.b_2.of(app.characters.Script.values());
 
    // Keeps the pegs of the given room; when the room lists units, only pegs whose label is a unit remain,
    // ordered by unit position unless any of them carries an explicit order.

@@ -14,7 +14,7 @@ import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope
 
 internal class WeeklyCounts(
-    private val cards: Map<CacheItem, CardSnapshot>?,
+    private val cards: Map<String, CardSnapshot>?,
     private val progressDb: ProgressDatabase,
     private val items: List<CacheItem>,
     private val settings: AppSettings,

@@ -178,12 +178,12 @@ public final class WrapperLambda implements l9.e_2 {
                 ((Integer)changed).intValue();
                 // For kinds 10 to 13, flags is passed as a separate last argument and the restart
                 // flags are constant (1, or 0x31 for kind 11).
-                ScreenComponentsKt.ScriptList(((List)this.first), ((Script)this.second), ((r_2)this.third), ((v_2)composer), b_2.G(1), this.flags);
+                ScreenComponentsKt.showScriptChart(((List)this.first), ((Script)this.second), ((r_2)this.third), ((v_2)composer), b_2.G(1), this.flags);
                 break;
             }
             case 11: {
                 ((Integer)changed).intValue();
-                ScreenComponentsKt.SelectionList(((ArrayList)this.first), ((l9.c_2)this.second), ((r_2)this.third), ((v_2)composer), b_2.G(0x31), this.flags);
+                ScreenComponentsKt.showCharacterList(((ArrayList)this.first), ((l9.c_2)this.second), ((r_2)this.third), ((v_2)composer), b_2.G(0x31), this.flags);
                 break;
             }
             case 12: {

@@ -44,9 +44,9 @@ internal class PreSyncBackupJob(
                 // Only an exact true moves the import to the IO dispatcher; null or any other
                 // value runs it on the current one.
                 if (label.value == true) {
-                    withContext(Dispatchers.IO) { repository.importProgressFileNow(inc) }
+                    withContext(Dispatchers.IO) { repository.mergeProgressFile(inc) }
                 } else {
-                    repository.importProgressFileNow(inc)
+                    repository.mergeProgressFile(inc)
                 }
             } finally {
                 // The fixed-name temporary file is removed whether or not the import succeeded.

@@ -73,7 +73,7 @@ suspend fun saveGradeCoroutine(
     )
     if (snackbarResult == SnackbarResult.ActionPerformed) {
         // Undo only while the review just saved is still the latest one
-        val restoration = lastSaved.value?.takeIf { it.id == outcome.undo.id }
+        val restoration = lastSaved.value?.takeIf { it.logId == outcome.undo.logId }
         if (restoration != null) {
             val undone = runCatching {
                 withContext(Dispatchers.IO) {
@@ -82,7 +82,7 @@ suspend fun saveGradeCoroutine(
             }
             // A failed undo reverts nothing and shows no message.
             if (undone.isSuccess) {
-                val remaining = sessionTodoCounter.intValue - restoration.xp
+                val remaining = sessionTodoCounter.intValue - restoration.xpAwarded
                 // Clamped at zero: counter 3 minus 5 xp gives 0, not -2.
                 sessionTodoCounter.intValue = if (remaining < 0) 0 else remaining
                 // Clearing this makes the id check fail, so the same review cannot be undone
