@@ -46,6 +46,20 @@ public final class a_2 {
         return ContextCompat.checkSelfPermission(context, permission);
     }
 
+    /**
+     * Whether the device has a stylus: true when any attached input device reports a stylus
+     * source. The settings screen checks this once, for the pen options.
+     */
+    public static Boolean G(Context context) {
+        for (int id : android.view.InputDevice.getDeviceIds()) {
+            android.view.InputDevice device = android.view.InputDevice.getDevice(id);
+            if (device != null && device.supportsSource(android.view.InputDevice.SOURCE_STYLUS)) {
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
+    }
+
     /** Icons.Rounded.AutoFixHigh (the magic wand). */
     public static y1.f_2 C() {
         return androidx.compose.foundation.impl.PlaceholderIcons.get("Rounded.AutoFixHigh");

@@ -7,9 +7,9 @@ public final class FsrsTrainingCard {
      * equals and hashCode both read this list, so reordering or changing it changes both. Don't
      * mutate a card while it sits in a hash-based collection.
      */
-    public final ArrayList reviews;
+    public final ArrayList<FsrsTrainingReview> reviews;
 
-    public FsrsTrainingCard(ArrayList reviews) {
+    public FsrsTrainingCard(ArrayList<FsrsTrainingReview> reviews) {
         this.reviews = reviews;
     }
 

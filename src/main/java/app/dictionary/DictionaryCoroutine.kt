@@ -13,7 +13,7 @@ import app.characters.CacheItem
 import app.characters.CharacterDatabase
 import app.characters.CharMeta as CharacterMeta
 import app.characters.Script as CharacterQuery
-import data.RelatedCharacters
+import app.characters.StructureGroup as RelatedCharacters
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -49,20 +49,20 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.review.LearnSessionState
-import model.ContextData
+import app.crash.CrashEntry as ContextData
 import app.progress.ProgressDatabase
 import app.progress.ProgressDbOperation
 import fsrs.SbdFitResult as FitResult
-import scheduler.HistoryComparator
-import scheduler.ReviewHistory
+import fsrs.TimeOrder as HistoryComparator
+import fsrs.FsrsTrainingCard as ReviewHistory
 import fsrs.SbdWeights as WeightBounds
-import scheduler.WeightFitter
-import screens.ReviewLoadTask
+import fsrs.WeightFitting as WeightFitter
+import app.practice.ReviewLogLoader as ReviewLoadTask
 import screens.StateReader
 import app.settings.AppSettings
 import app.settings.StudyList as DatabaseHolder
 import app.ui.EffectLambda
-import settings.LoadTask
+import app.settings.StudyContextLoader as LoadTask
 import app.settings.SettingsRepository
 import app.settings.WidgetStyles.matchesScript as containsWord
 import state.StateSetters
@@ -975,7 +975,7 @@ class DictionaryCoroutine private constructor(
                     }
                     if (loadedReviews === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                var histories: List<ReviewHistory> = WeightFitter.groupReviews(loadedReviews as List<*>)
+                var histories: List<ReviewHistory> = WeightFitter.groupByCard(loadedReviews as List<*>)
                 val defaults = settings.sbdWeightsArray()
                 var total = 0
                 for (history in histories) {
@@ -1016,7 +1016,7 @@ class DictionaryCoroutine private constructor(
                 }
                 val intervals = ArrayList<Long>()
                 for (history in histories) {
-                    intervals.addAll(history.reviews.map { it.interval })
+                    intervals.addAll(history.reviews.map { it.atMs })
                 }
                 val sortedIntervals = intervals.sorted()
                 // The threshold is the 80th-percentile interval. For 500 intervals the index is
@@ -1025,7 +1025,7 @@ class DictionaryCoroutine private constructor(
                 val threshold = sortedIntervals[(sortedIntervals.size * 0.8f).toInt().coerceIn(0, sortedIntervals.lastIndex)]
                 var longReviews = 0
                 for (history in histories) {
-                    longReviews += history.reviews.count { it.interval > threshold }
+                    longReviews += history.reviews.count { it.atMs > threshold }
                 }
                 // Only intervals strictly above the threshold count, so with many ties at the
                 // threshold this can fall well below 20%. Fewer than 30 such reviews gives no fit.

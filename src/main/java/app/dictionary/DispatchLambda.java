@@ -18,14 +18,14 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import app.settings.Outfit;
-import quest.spell.Spell;
+import app.settings.SettingsEntry;
 import app.characters.LearnItem;
 import app.playback.PlaybackController;
-import app.playback.PlaybackSession;
+import app.ink.PlayControls;
 import app.ink.PlaybackState;
 import app.practice.GameScreenKt;
 import app.practice.ItemSurfaceState;
-import app.practice.PracticeEffects;
+import app.practice.PracticeScreens;
 import app.quest.ItemKind;
 import quest.spell.QuestScene;
 import app.review.PalaceRoom;
@@ -33,7 +33,7 @@ import app.review.RecentGrade;
 import app.progress.ReviewEntry;
 import app.review.ScreenKind;
 import app.study.ExerciseEvent;
-import app.sound.Sounds;
+import app.study.SoundHolder;
 import app.ui.InkStrokePair;
 
 import java.util.Collection;
@@ -182,7 +182,7 @@ public final class DispatchLambda implements Function0 {
                         if (keyboard != null) {
                             ((l2.n1_2) keyboard).a();
                         }
-                        Sounds.player.play(ExerciseEvent.CHECK);
+                        SoundHolder.factory.invoke(ExerciseEvent.CHECK);
                     }
                     return Unit.INSTANCE;
                 }
@@ -328,14 +328,14 @@ public final class DispatchLambda implements Function0 {
                 case 14: {
                     PlaybackState playbackState = (PlaybackState) first;
                     ((MutableState) second).setValue(Boolean.TRUE);
-                    playbackState.controller.run();
+                    playbackState.playAction.invoke();
                     return Unit.INSTANCE;
                 }
                 case 15:
                     ((Function1) first).invoke((ItemKind) second);
                     return Unit.INSTANCE;
                 case 16:
-                    PracticeEffects.bindPlayback((PlaybackSession) first, (PlaybackController) second);
+                    PracticeScreens.trimToPlayback((PlayControls) first, (app.ink.InkUndoManager) second);
                     return Unit.INSTANCE;
                 case 17: {
                     PlaybackController controller = (PlaybackController) first;
@@ -424,7 +424,7 @@ public final class DispatchLambda implements Function0 {
                 }
                 // Catches every id not matched above.
                 default:
-                    ((Function1) first).invoke(((Spell) second).id);
+                    ((Function1) first).invoke(((SettingsEntry) second).id);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

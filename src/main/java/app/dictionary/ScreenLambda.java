@@ -32,7 +32,7 @@ import app.characters.CleanupResult;
 import app.characters.LearnItem;
 import app.characters.Script;
 import app.data.NotePage;
-import app.data.ProgressRepository;
+import app.progress.ProgressDatabase;
 import app.ink.ImageHelpers;
 import app.practice.FlagResetAction;
 import app.practice.PracticeScreens;
@@ -42,22 +42,22 @@ import app.review.Grade;
 import app.review.PalaceMode;
 import app.review.PalaceRoom;
 import app.review.PalaceScreens;
-import app.review.ScriptColors;
+import app.review.AnswerSections;
 import app.review.StateResetAction2;
 import app.settings.BrushConfig;
 import app.settings.BrushConfigCompanion;
 import app.settings.BrushTool;
 import app.settings.GridStyle;
 import app.settings.PracticeUi;
-import app.settings.SettingsAction;
+import app.settings.ExportMimeLauncher;
 import app.settings.SettingsEntry;
-import app.settings.SettingsLambdas;
+import app.ui.settings.SettingsComposables;
 import app.settings.SettingsScreenKt;
 import app.strokes.StrokeSample;
 import app.ui.FuriganaUtils;
 import app.ui.UiComponents;
 import app.ui.UiLambda;
-import app.widgets.Chips;
+import app.ui2.ChipComponents;
 
 import x0.f6_2;
 import x0.p6_2;
@@ -106,7 +106,7 @@ public final class ScreenLambda implements l9.e_2
         // argument is false; for 0, 1 or 3 it is true. When composer.R returns false, composer.U()
         // runs and ToolIcon is not called.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            PracticeScreens.ToolIcon(tool, tool != config.tool ? false : selected, composer, 0);
+            PracticeScreens.DrawingToolBadge(tool, tool != config.tool ? false : selected, composer, 0);
         } else {
             composer.U();
         }
@@ -139,7 +139,7 @@ public final class ScreenLambda implements l9.e_2
      */
     private final Object startOverSection(Object arg1, Object arg2)
     {
-        var repository = (ProgressRepository) first;
+        var repository = (ProgressDatabase) first;
         var resetState = (l1_2) second;
         var composer = (v_2) arg1;
         int changed = (Integer) arg2;
@@ -188,7 +188,7 @@ public final class ScreenLambda implements l9.e_2
                 onClick = new FlagResetAction(22, resetState);
                 composer.l0(onClick);
             }
-            x0.p3_2.j((l9.a_2) onClick, fillWidth, enabled, shape, null, null, null, SettingsLambdas.startOverButtonContent, composer, 805306416, 496);
+            x0.p3_2.j((l9.a_2) onClick, fillWidth, enabled, shape, null, null, null, SettingsComposables.startOverTitle, composer, 805306416, 496);
             composer.p(true);
         } else {
             composer.U();
@@ -239,17 +239,17 @@ public final class ScreenLambda implements l9.e_2
                 onValueChange = new n0.h_2(8, weightsText);
                 composer.l0(onValueChange);
             }
-            x0.c3_2.a(text, (l9.c_2) onValueChange, fillWidth, false, null, null, SettingsLambdas.weightsFieldLabel, null, null, null, false, null, null, null,
+            x0.c3_2.a(text, (l9.c_2) onValueChange, fillWidth, false, null, null, SettingsComposables.weightsFieldLabel, null, null, null, false, null, null, null,
                     false, 8, 5, shape, null, composer, 12583344, 905969664, 5504888);
             // onApply is rebuilt whenever host changes or the slot holds o_2.a, so the button
             // always acts on the current host.
             boolean hostChanged = composer.h(host);
             Object onApply = composer.O();
             if (hostChanged || onApply == empty) {
-                onApply = new SettingsAction(host, 3);
+                onApply = new ExportMimeLauncher(host, 3);
                 composer.l0(onApply);
             }
-            x0.p3_2.l((l9.a_2) onApply, null, false, null, null, null, SettingsLambdas.applyWeightsButtonContent, composer, 805306368, 510);
+            x0.p3_2.l((l9.a_2) onApply, null, false, null, null, null, SettingsComposables.openButtonText, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.U();
@@ -802,9 +802,9 @@ public final class ScreenLambda implements l9.e_2
                         b_2.D(composer, materialized, k2.i.d);
                         // The chip colour is derived from the script's accent colour with the
                         // factor 0.26.
-                        long chipColor = t1.p_2.c(0.26F, ScriptColors.accentColor(script));
+                        long chipColor = t1.p_2.c(0.26F, AnswerSections.gradeColor(script));
                         long textColor = v6.b_2.e(composer);
-                        Chips.LabelChip("Answer", chipColor, null, new t1.p_2(textColor), composer, 6, 4);
+                        ChipComponents.tag("Answer", chipColor, null, new t1.p_2(textColor), composer, 6, 4);
                         z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
                         String character = item.character;
                         int strokeCount = item.strokeCount;
@@ -1175,7 +1175,7 @@ public final class ScreenLambda implements l9.e_2
                         if (!(1.0F > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        PracticeScreens.LabelRow(390, composer, "Whole word", "Whole word mode", selectWholeWord,
+                        PracticeScreens.ChoiceCell(390, composer, "Whole word", "Whole word mode", selectWholeWord,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 wholeWord);
                         z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(modifier,
@@ -1193,7 +1193,7 @@ public final class ScreenLambda implements l9.e_2
                         if (!(1.0F > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        PracticeScreens.LabelRow(390, composer, "One by one", "One by one mode", selectOneByOne,
+                        PracticeScreens.ChoiceCell(390, composer, "One by one", "One by one mode", selectOneByOne,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), oneByOne);
                         composer.p(true);
                     } else {

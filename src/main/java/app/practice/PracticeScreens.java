@@ -22,17 +22,17 @@ import java.util.List;
 import java.util.Locale;
 
 import app.characters.CacheItem;
-import app.content.CharacterOrdering;
+import app.characters.CharacterSorter;
 import app.characters.CleanupResult;
 import app.characters.Script;
-import app.content.SortOrder;
-import app.content.StrokeSource;
+import app.characters.CharacterOrder;
+import app.characters.CounterRef;
 import app.ink.InkUndoManager;
 import app.ink.PlaybackState;
 import app.ink.PlayControls;
 import app.ink.StrokeCoach;
-import app.drawing.Stroke;
-import app.drawing.StrokePoint;
+import app.ink.RenderStroke;
+import app.ink.InkPoint;
 import app.ink.OrderAssessment;
 import app.locals.AppLocals;
 import app.recognition.RecognitionModelManager;
@@ -467,7 +467,7 @@ public abstract class PracticeScreens {
                 composer.l0(cachedDrawing);
             }
             InkUndoManager drawing = (InkUndoManager) cachedDrawing;
-            // Stroke data comes from fb.d_2.J with the item's strokeKey. strokeCount() of the
+            // Stroke data comes from fb.d_2.J with the item's strokeKey. getCount() of the
             // result decides the numbers button's flag, the play label and canPlay.
             PlaybackState strokeOrder = fb.d_2.J(item.strokeKey, 0L, null, composer, 0, 14);
             Object cachedGuide = composer.O();
@@ -609,8 +609,8 @@ public abstract class PracticeScreens {
             composer.p(true);
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(base, gap));
             // The details line is the glyph, the reading formatted by FuriganaUtils.formatReading
-            // with its readingStyle, and the meaning, joined by middle dots.
-            String details = glyph + " \u00b7 " + FuriganaUtils.formatReading(item.reading, item.readingStyle, composer)
+            // with its readingVariant, and the meaning, joined by middle dots.
+            String details = glyph + " \u00b7 " + FuriganaUtils.formatReading(item.reading, item.readingVariant, composer)
                     + " \u00b7 " + item.meaning;
             v2.n0_2 detailsStyle = ((p6_2) composer.j(typographyLocal)).h;
             f6_2.b(details, null, AppColors.onSurface(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -667,7 +667,7 @@ public abstract class PracticeScreens {
             // strokeCount() > 0 is evaluated separately for the numbers button, the play label and
             // canPlay. An item with no strokes therefore shows "No stroke guide", gets canPlay
             // false and passes false as hasStrokeOrder.
-            boolean hasStrokeOrder = strokeOrder.strokeCount() > 0;
+            boolean hasStrokeOrder = strokeOrder.getCount() > 0;
             m1.r_2 numbersWeight = rowScope.a(base, 1.0F);
             y1.f_2 numbersIcon = v0.e_2.f();
             long numbersTint = t1.p_2.c(0.35F, AppColors.highlight);
@@ -681,8 +681,8 @@ public abstract class PracticeScreens {
             composer.p(true);
             float smallGap = 6;
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(base, smallGap));
-            String playLabel = strokeOrder.strokeCount() > 0 ? "Play stroke order" : "No stroke guide";
-            boolean canPlay = strokeOrder.strokeCount() > 0;
+            String playLabel = strokeOrder.getCount() > 0 ? "Play stroke order" : "No stroke guide";
+            boolean canPlay = strokeOrder.getCount() > 0;
             y1.f_2 playIcon = v0.b_2.j();
             m1.r_2 playWidth = androidx.compose.foundation.layout.c_2.g(base, 1.0F);
             boolean strokeOrderChanged = composer.h(strokeOrder);
@@ -1130,7 +1130,7 @@ public abstract class PracticeScreens {
         int dirty = (composer.h(character) ? 4 : 2) | changed | (composer.g(expanded) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             String characterId = character.id;
-            List examples = character.examples;
+            List examples = character.words;
             // The word list is rebuilt when the id or examples checks return true, or when
             // expanded's field equals 32 (composer.g(expanded) returned true).
             boolean invalid = composer.f(characterId) | composer.f(examples) | (dirty & 0x70) == 32;
@@ -1207,7 +1207,7 @@ public abstract class PracticeScreens {
     /**
      * Drives single-character practice over characters. The current character is the one whose id
      * matches a saved selection; if none matches, it falls back to z8.m_2.H of the list sorted
-     * with SortOrder.CURRICULUM. It hosts the q0_2 canvas content, a check-result view and the
+     * with CharacterOrder.CURRICULUM. It hosts the q0_2 canvas content, a check-result view and the
      * character picker. The check pipeline's six holders (recognizing, job, result, replay,
      * comparison, resultVisible) follow resetCheckState's parameters, and effects are keyed on
      * stroke count, current id, initial id and mode with characters.
@@ -1408,8 +1408,8 @@ public abstract class PracticeScreens {
             boolean orderInvalid = composer.f(characters) | modeChanged;
             Object cachedFirst = composer.O();
             if (orderInvalid || cachedFirst == empty) {
-                LinkedHashMap strokeCounts = CharacterOrdering.strokeCounts;
-                cachedFirst = (CacheItem) z8.m_2.H(CharacterOrdering.sorted(characters, SortOrder.CURRICULUM));
+                LinkedHashMap strokeCounts = CharacterSorter.strokeCounts;
+                cachedFirst = (CacheItem) z8.m_2.H(CharacterSorter.sortCharacters(characters, CharacterOrder.CURRICULUM));
                 composer.l0(cachedFirst);
             }
             CacheItem firstInOrder = (CacheItem) cachedFirst;
@@ -1617,7 +1617,7 @@ public abstract class PracticeScreens {
         // With no counted strokes, none of the holders is touched, so an earlier outline, overlay
         // or job stays as it was.
         if (!counted.isEmpty()) {
-            StrokeSource source = strokeOrder.source;
+            CounterRef source = strokeOrder.ink;
             List reference;
             if (source != null) {
                 reference = fb.d_2.l(source);
@@ -1632,12 +1632,12 @@ public abstract class PracticeScreens {
             ArrayList paths = new ArrayList<>(z8.n_2.x(counted, 10));
             Iterator iterator = counted.iterator();
             while (iterator.hasNext()) {
-                Iterable points = ((Stroke) iterator.next()).points;
+                Iterable points = ((RenderStroke) iterator.next()).points;
                 ArrayList offsets = new ArrayList<>(z8.n_2.x(points, 10));
                 // The & 0xffffffffL on y's bits stops sign extension. A negative y has its int
                 // sign bit set, and widening it to long without the mask would fill the upper 32
                 // bits with ones and wipe out x.
-                for (StrokePoint point : (Iterable<StrokePoint>) points) {
+                for (InkPoint point : (Iterable<InkPoint>) points) {
                     float x = point.x;
                     float y = point.y;
                     // Packs the point as an Offset: x in the high 32 bits, y in the low 32 bits.
@@ -1782,9 +1782,9 @@ public abstract class PracticeScreens {
                     composer.l0(cachedPlay);
                 }
                 // Play uses j6.s0_2 with onGuideChange and strokeOrder, receives
-                // strokeOrder.strokeCount() > 0 as its third argument, and uses j6.t0_2 content
+                // strokeOrder.getCount() > 0 as its third argument, and uses j6.t0_2 content
                 // built from strokeOrder.
-                x0.p3_2.g((l9.a_2) cachedPlay, null, strokeOrder.strokeCount() > 0, null, null,
+                x0.p3_2.g((l9.a_2) cachedPlay, null, strokeOrder.getCount() > 0, null, null,
                         i1.j_2.d(2059253375, new j6.t0_2(strokeOrder, 1), composer), composer, 1572864, 58);
                 boolean guideInvalid = guideFlags == 256 | (dirty & 0x70) == 32;
                 Object cachedGuide = composer.O();
@@ -1868,7 +1868,7 @@ public abstract class PracticeScreens {
                     cachedPlay = new j6.s0_2(onGuideChange, strokeOrder, 2);
                     composer.l0(cachedPlay);
                 }
-                x0.p3_2.g((l9.a_2) cachedPlay, null, strokeOrder.strokeCount() > 0, null, null,
+                x0.p3_2.g((l9.a_2) cachedPlay, null, strokeOrder.getCount() > 0, null, null,
                         i1.j_2.d(-2006134392, new j6.t0_2(strokeOrder, 2), composer), composer, 1572864, 58);
                 boolean guideInvalid = guideFlags == 256 | (dirty & 0x70) == 32;
                 Object cachedGuide = composer.O();
@@ -2073,7 +2073,7 @@ public abstract class PracticeScreens {
                 composer.a0(-1786467792);
                 composer.p(false);
                 background = t1.p_2.c(0.16F, AppColors.accent);
-            } else if (result != null && !result.successful) {
+            } else if (result != null && !result.modelReady) {
                 composer.a0(-1786465906);
                 background = AppColors.surfaceVariant(0.35F, composer);
                 composer.p(false);
@@ -2202,14 +2202,14 @@ public abstract class PracticeScreens {
                 composer.a0(1852788528);
             }
             composer.p(false);
-            if (strokesDone > 0 && strokeOrder.strokeCount() > 0) {
+            if (strokesDone > 0 && strokeOrder.getCount() > 0) {
                 composer.a0(1901200422);
                 // The cast makes the division float: 3 done out of 8 strokes gives 0.375, where
                 // int division would give 0. A count above the total, such as 10 of 8, gives 1.25,
                 // which goes to v7.c_2.s with bounds 0 and 1. The test above keeps strokeCount()
                 // from being zero here.
                 fb.d_2.b(strokeOrder, androidx.compose.foundation.layout.c_2.e(base, 1.0F), showGhost,
-                        v7.c_2.s((float) strokesDone / strokeOrder.strokeCount(), 0.0F, 1.0F), glyph, null, 0L, false,
+                        v7.c_2.s((float) strokesDone / strokeOrder.getCount(), 0.0F, 1.0F), glyph, null, 0L, false,
                         0L, false, 0.0F, composer, dirty & 0x380 | 0x30, 0, 2016);
             } else {
                 composer.a0(1852788528);
@@ -2397,9 +2397,9 @@ public abstract class PracticeScreens {
             boolean wordChangedForOverlay = composer.f(wordText);
             Object cachedOverlay = composer.O();
             if (wordChangedForOverlay || cachedOverlay == empty) {
-                // The overlay mode restarts at OverlayMode.OFF, and numbersVisible is reseeded
+                // The overlay mode restarts at ItemSurfaceState.OFF, and numbersVisible is reseeded
                 // from showNumbers, whenever composer.f(wordText) returns true.
-                cachedOverlay = a1.b_2.v(OverlayMode.OFF);
+                cachedOverlay = a1.b_2.v(ItemSurfaceState.OFF);
                 composer.l0(cachedOverlay);
             }
             a1.l1_2 overlayMode = (a1.l1_2) cachedOverlay;

@@ -30,6 +30,9 @@ public abstract class PalaceScreens {
     /** Label of the word card's button that reads the character aloud. */
     public static final i1.e_2 paletteLambdaH = new i1.e_2(ReviewSingletons.label("Listen"), false, 1270474431);
 
+    /** Placeholder of the field where a wording the learner would accept is typed (ScreenLambda kind 6). */
+    public static final i1.e_2 acceptedWordingPlaceholder = new i1.e_2(ReviewSingletons.label("Accepted wording"), false, -1184907302);
+
     /**
      * Whether a suggested grade may stand on the grade row: with limited grades (a learning step)
      * only Again and Good are offered, so only those survive as a suggestion.

@@ -66,7 +66,7 @@ internal suspend fun fitWeights(
     fitAll: Boolean,
     settings: SettingsRepository, progress: ProgressDatabase, profile: String,
 ): FsrsFitResult? {
-    val loaded = settings.settingsFlow.first()
+    val loaded = settings.settingsFlow.first() as AppSettings
     val share = loaded.shareIdenticalGlyphs
     val cards = WeightFitting.groupByCard(
         withContext(Dispatchers.IO) { loadReviewLogs(null, progress, share) }

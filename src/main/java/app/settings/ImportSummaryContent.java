@@ -107,7 +107,7 @@ public final class ImportSummaryContent implements Function2 {
                 // trailing spacer.
                 composer.startReplaceGroup(1213098862);
                 Text.show(
-                        CodeHelpers.concatThree("Source: ", summary.sourceName(), "."),
+                        CodeHelpers.concatThree("Source: ", summary.describeSource(), "."),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142
                 );

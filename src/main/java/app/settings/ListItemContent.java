@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * List item that renders one of two cards, chosen from outfitType in the current settings; most
+ * List item that renders one of two cards, chosen from memoryModel in the current settings; most
  * fields are only passed on to the chosen body.
  */
 public final class ListItemContent implements Function3 {
    public final a1.l1_2 settingsState;
    public final ProgressDatabase progressDatabase;
    public final y9.y_2 scope;
-   public final CommandSink commandSink;
+   public final SettingsRepository commandSink;
    public final a1.l1_2 primaryState;
    public final a1.l1_2 sbdPrimaryState;
    public final a1.l1_2 sbdSecondaryState;
@@ -36,7 +36,7 @@ public final class ListItemContent implements Function3 {
    public final d.m_2 activity;
    public final a1.l1_2 dialogState;
 
-   public ListItemContent(a1.l1_2 settingsState, ProgressDatabase progressDatabase, y9.y_2 scope, CommandSink commandSink, a1.l1_2 primaryState, a1.l1_2 sbdPrimaryState, a1.l1_2 sbdSecondaryState, a1.l1_2 headerState, float[] colorComponents, long colorValue, a1.l1_2 titleState, a1.l1_2 subtitleState, a1.l1_2 noteState, String label, a1.l1_2 firstOptionState, a1.l1_2 secondOptionState, a1.l1_2 thirdOptionState, d.m_2 activity, a1.l1_2 dialogState) {
+   public ListItemContent(a1.l1_2 settingsState, ProgressDatabase progressDatabase, y9.y_2 scope, SettingsRepository commandSink, a1.l1_2 primaryState, a1.l1_2 sbdPrimaryState, a1.l1_2 sbdSecondaryState, a1.l1_2 headerState, float[] colorComponents, long colorValue, a1.l1_2 titleState, a1.l1_2 subtitleState, a1.l1_2 noteState, String label, a1.l1_2 firstOptionState, a1.l1_2 secondOptionState, a1.l1_2 thirdOptionState, d.m_2 activity, a1.l1_2 dialogState) {
       this.settingsState = settingsState;
       this.progressDatabase = progressDatabase;
       this.scope = scope;
@@ -64,12 +64,12 @@ public final class ListItemContent implements Function3 {
       int changed = (Integer)changedArg;
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
          a1.l1_2 settingsState = this.settingsState;
-         // Read on every run, so changing outfitType to SBD switches the card on the next run.
-         OutfitType outfitType = ((AppSettings)settingsState.getValue()).outfitType;
-         OutfitType sbd = OutfitType.SBD;
+         // Read on every run, so changing memoryModel to SBD switches the card on the next run.
+         SchedulerAlgorithm outfitType = ((AppSettings)settingsState.getValue()).memoryModel;
+         SchedulerAlgorithm sbd = SchedulerAlgorithm.SBD;
          m1.o_2 modifier = m1.o_2.a;
          y9.y_2 scope = this.scope;
-         CommandSink commandSink = this.commandSink;
+         SettingsRepository commandSink = this.commandSink;
          a1.l1_2 primaryState = this.primaryState;
          if (outfitType == sbd) {
             // Each branch opens its own integer key and closes it with p(false).
@@ -80,9 +80,9 @@ public final class ListItemContent implements Function3 {
             composer.p(false);
          } else {
             composer.a0(475677737);
-            // Every other outfit type gets ItemBody; settingsState, scope, commandSink and
+            // Every other outfit type gets FitSettingsContent; settingsState, scope, commandSink and
             // primaryState reach both bodies.
-            ChipComponents.card(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F), t1.p_2.c(0.1F, ThemeColors.cardTint), i1.j_2.d(1994047114, new ItemBody(this.headerState, this.colorComponents, this.colorValue, this.titleState, this.subtitleState, this.noteState, this.label, this.firstOptionState, settingsState, this.secondOptionState, this.thirdOptionState, this.activity, this.dialogState, scope, commandSink, primaryState), composer), composer, 438, 0);
+            ChipComponents.card(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F), t1.p_2.c(0.1F, ThemeColors.cardTint), i1.j_2.d(1994047114, new FitSettingsContent(this.headerState, this.colorComponents, this.colorValue, this.titleState, this.subtitleState, this.noteState, this.label, this.firstOptionState, settingsState, this.secondOptionState, this.thirdOptionState, this.activity, this.dialogState, scope, commandSink, primaryState), composer), composer, 438, 0);
             composer.p(false);
          }
       } else {

@@ -94,7 +94,7 @@ public final class RestoreActionFunction implements l9.c_2 {
                     screenState.setValue(next);
                 } else {
                     // Selecting the current tab again counts the reselection and clears that tab's state.
-                    k1.v_2 reselectCounts = tabKeyFormatter.reselectCounts;
+                    k1.v_2 reselectCounts = tabKeyFormatter.counts;
                     Integer num = (Integer) reselectCounts.get(next);
                     // A tab with no entry starts from 0, so its first reselection stores 1.
                     reselectCounts.put(next, (num != null ? num.intValue() : 0) + 1);

@@ -4,7 +4,7 @@ package app.settings;
 public final class ScreenRestart implements l9.e_2 {
     public final SettingsRepository store;
     public final app.progress.ProgressDatabase database;
-    public final app.highlight.HighlightController highlightController;
+    public final app.recognition.RecognitionModelManager highlightController;
     public final l9.a_2 onDataChanged;
     public final l9.a_2 onBack;
     public final l9.a_2 onOpenGuide;
@@ -18,7 +18,7 @@ public final class ScreenRestart implements l9.e_2 {
     public final int changed1;
 
     public ScreenRestart(SettingsRepository store, app.progress.ProgressDatabase database,
-            app.highlight.HighlightController highlightController, l9.a_2 onDataChanged, l9.a_2 onBack,
+            app.recognition.RecognitionModelManager highlightController, l9.a_2 onDataChanged, l9.a_2 onBack,
             l9.a_2 onOpenGuide, String requestedSection, l9.a_2 onSectionHandled, a1.l1_2 sectionState,
             a1.l1_2 profileSheetState, app.ui.InkStrokePair profileHost, m1.r_2 modifier, int changed, int changed1) {
         this.store = store;

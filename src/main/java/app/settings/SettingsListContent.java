@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.practice.DataContent;
+import app.review.ScreenLambda2;
 import app.practice.PagerContent;
 import app.progress.ProgressDatabase;
 import app.recognition.RecognitionModelManager;
@@ -226,9 +226,9 @@ public final class SettingsListContent implements Function1 {
         if (Intrinsics.areEqual((String) selectedSection.getValue(), "Schedule")) {
             b0.i.n(lazyListScope, new i1.e_2(new SegmentedRowContent(6, settingsState, settingsRepository, coroutineScope), true, -1212117969));
             b0.i.n(lazyListScope, new i1.e_2(new SegmentedRowContent(7, settingsState, settingsRepository, coroutineScope), true, -483851112));
-            // ScheduleContent takes nineteen positional arguments, most of type a1.l1_2, so their
+            // ListItemContent takes nineteen positional arguments, most of type a1.l1_2, so their
             // order here must match its constructor exactly.
-            ScheduleContent scheduleContent = new ScheduleContent(settingsState, progressDatabase, coroutineScope, settingsRepository, sharedState, this.scheduleDialogState, this.schedulePickerState, this.scheduleInputState, this.scheduleValues, this.scheduleTime, this.scheduleSelectionState, this.scheduleEditState, this.scheduleExpandedState, this.scheduleLabel, this.scheduleMenuState, this.scheduleSliderState, this.scheduleTextState, this.scheduleLauncher, this.scheduleResultState);
+            ListItemContent scheduleContent = new ListItemContent(settingsState, progressDatabase, coroutineScope, settingsRepository, sharedState, this.scheduleDialogState, this.schedulePickerState, this.scheduleInputState, this.scheduleValues, this.scheduleTime, this.scheduleSelectionState, this.scheduleEditState, this.scheduleExpandedState, this.scheduleLabel, this.scheduleMenuState, this.scheduleSliderState, this.scheduleTextState, this.scheduleLauncher, this.scheduleResultState);
             b0.i.n(lazyListScope, new i1.e_2(scheduleContent, true, -1611227657));
         }
         boolean b2 = Intrinsics.areEqual((String) selectedSection.getValue(), "Study");
@@ -259,14 +259,14 @@ public final class SettingsListContent implements Function1 {
             b0.i.n(lazyListScope, new i1.e_2(new MenuContentLambda(writingController, coroutineScope, recognitionModelManager, sharedState, settingsState, this.writingDialogState, this.writingModelState, this.writingDownloadState), true, 1791810508));
             // writingEnabled is a plain boolean fixed when this object was built. It is not read
             // from a state, so this item sees only that snapshot.
-            b0.i.n(lazyListScope, new i1.e_2(new StrokeWriterContent(this.writingEnabled, coroutineScope, settingsRepository, this.writingOptionState, sharedState, recognitionModelManager, settingsState, writingController, this.writingDialogState, this.writingModelState, this.writingDownloadState, this.writingExtraState), true, -1774889931));
+            b0.i.n(lazyListScope, new i1.e_2(new StudyHeaderContent(this.writingEnabled, coroutineScope, settingsRepository, this.writingOptionState, sharedState, recognitionModelManager, settingsState, writingController, this.writingDialogState, this.writingModelState, this.writingDownloadState, this.writingExtraState), true, -1774889931));
         }
         if (Intrinsics.areEqual((String) selectedSection.getValue(), "Display")) {
             b0.i.n(lazyListScope, new i1.e_2(new SettingsListItemContent(y9.y_2.of(coroutineScope), settingsRepository, settingsState, this.displayState), true, 1361464235));
         }
         if (Intrinsics.areEqual((String) selectedSection.getValue(), "Data")) {
-            b0.i.n(lazyListScope, new i1.e_2(new DataContent(this.dataState, this.exportLauncher, progressDatabase, this.importLauncher, this.dataDialogState, this.backupExportLauncher, this.backupImportLauncher), true, 931117962));
-            b0.i.n(lazyListScope, new i1.e_2(new DataSyncContent(progressDatabase, this.dataSyncState, 0), true, 1659384819));
+            b0.i.n(lazyListScope, new i1.e_2(new ScreenLambda2(this.dataState, this.exportLauncher, progressDatabase, this.importLauncher, this.dataDialogState, this.backupExportLauncher, this.backupImportLauncher), true, 931117962));
+            b0.i.n(lazyListScope, new i1.e_2(new ToolSelectorContent(progressDatabase, this.dataSyncState, 0), true, 1659384819));
         }
         if (Intrinsics.areEqual((String) selectedSection.getValue(), "Sync")) {
             a1.l1_2 syncUndoInfoState = this.syncUndoInfoState;

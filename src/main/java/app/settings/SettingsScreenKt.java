@@ -632,39 +632,39 @@ public abstract class SettingsScreenKt {
      */
     public static final String describeCounts(app.backup.AndroidBackupFile backup) {
         a9.c_2 parts = v0.b_2.d();
-        int cards = backup.cards;
+        int cards = backup.cardCount;
         if (cards > 0) {
             parts.add(pluralize(cards, "card"));
         }
-        int reviews = backup.reviews;
+        int reviews = backup.reviewCount;
         if (reviews > 0) {
             parts.add(pluralize(reviews, "review"));
         }
-        int lists = backup.lists;
+        int lists = backup.listCount;
         if (lists > 0) {
             parts.add(pluralize(lists, "list"));
         }
-        int notes = backup.notes;
+        int notes = backup.noteCount;
         if (notes > 0) {
             parts.add(pluralize(notes, "note"));
         }
-        int mnemonics = backup.mnemonics;
+        int mnemonics = backup.mnemonicCount;
         if (mnemonics > 0) {
             parts.add(pluralize(mnemonics, "mnemonic"));
         }
-        int questCharacters = backup.questCharacters;
+        int questCharacters = backup.questMetCount;
         if (questCharacters > 0) {
             parts.add(pluralize(questCharacters, "quest character"));
         }
-        int words = backup.words;
+        int words = backup.wordPracticeCount;
         if (words > 0) {
             parts.add(pluralize(words, "word"));
         }
-        int confusions = backup.confusions;
+        int confusions = backup.confusionCount;
         if (confusions > 0) {
             parts.add(pluralize(confusions, "confusion"));
         }
-        int xp = backup.xp;
+        int xp = backup.playerXp;
         if (xp > 0) {
             parts.add(xp + " XP");
         }
@@ -969,8 +969,8 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * Asks which parts of a backup to replace. hasSettings needs backup.settings, and hasProgress
-     * needs backup.progress or backup.history. A null backup has neither.
+     * Asks which parts of a backup to replace. hasSettings needs backup.bundle, and hasProgress
+     * needs backup.progressDb or backup.iosPlan. A null backup has neither.
      */
     public static final void BackupImportDialog(app.backup.AndroidBackupFile backup, boolean replaceSettings, boolean replaceProgress,
             l9.c_2 onReplaceSettingsChange, l9.c_2 onReplaceProgressChange, l9.a_2 onDismiss, l9.a_2 onConfirm,
@@ -981,12 +981,12 @@ public abstract class SettingsScreenKt {
         boolean hasProgress = false;
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             boolean hasSettings;
-            if (backup != null && backup.settings != null) {
+            if (backup != null && backup.bundle != null) {
                 hasSettings = true;
             } else {
                 hasSettings = false;
             }
-            if (backup != null && (backup.progress != null || backup.history != null)) {
+            if (backup != null && (backup.progressDb != null || backup.iosPlan != null)) {
                 hasProgress = true;
             }
             // With both parts the title offers a choice, and with only settings it names settings.
@@ -1351,10 +1351,10 @@ public abstract class SettingsScreenKt {
      * Hosts the settings screen and its dialogs. highlightController, sectionState and
      * profileSheetState may be null; each then falls back to state kept by the screen.
      */
-    public static final void SettingsScreen(SettingsRepository store, app.progress.ProgressDatabase database, app.highlight.HighlightController highlightController,
+    public static final void SettingsScreen(SettingsRepository store, app.progress.ProgressDatabase database, app.recognition.RecognitionModelManager highlightController,
             l9.a_2 onDataChanged, l9.a_2 onBack, l9.a_2 onOpenGuide, String requestedSection, l9.a_2 onSectionHandled,
             a1.l1_2 sectionState, a1.l1_2 profileSheetState, InkStrokePair profileHost, m1.r_2 modifier, a1.v_2 composer, int changed, int changed1) {
-        app.highlight.HighlightController highlight = highlightController;
+        app.recognition.RecognitionModelManager highlight = highlightController;
         Integer zero = 0;
         m9.k_2.f(store, "store");
         composer.c0(465732991);
@@ -1460,17 +1460,17 @@ public abstract class SettingsScreenKt {
                 composer.l0(deviceSlot);
             }
             boolean deviceCapable = (Boolean) deviceSlot;
-            // Without a supplied controller, the screen keeps its own HighlightController. The
+            // Without a supplied controller, the screen keeps its own RecognitionModelManager. The
             // highlight effect further down is rebuilt when either the supplied controller or the
             // one in use changes.
             if (highlightController == null) {
                 composer.a0(1908625183);
                 Object controllerSlot = composer.O();
                 if (controllerSlot == empty) {
-                    controllerSlot = new app.highlight.HighlightController();
+                    controllerSlot = new app.recognition.RecognitionModelManager();
                     composer.l0(controllerSlot);
                 }
-                highlight = (app.highlight.HighlightController) controllerSlot;
+                highlight = (app.recognition.RecognitionModelManager) controllerSlot;
                 composer.s();
             } else {
                 composer.a0(892851865);
@@ -1951,7 +1951,7 @@ public abstract class SettingsScreenKt {
             Integer highlightGeneration = app.highlight.HighlightEvents.generation.g();
             boolean targetChanged = composer.f(sectionTarget2) | composer.h(highlight);
             Object targetEffectSlot = composer.O();
-            app.highlight.HighlightController highlight2;
+            app.recognition.RecognitionModelManager highlight2;
             a1.l1_2 sectionTarget3;
             if (!targetChanged && targetEffectSlot != empty) {
                 highlight2 = highlight;
@@ -2335,13 +2335,13 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.a0(2087945706);
                 boolean hasSettings;
-                if (syncPackage.getSettings() != null) {
+                if (syncPackage.getBackup() != null) {
                     hasSettings = true;
                 } else {
                     hasSettings = false;
                 }
                 boolean hasProgress;
-                if (syncPackage.getProgress() != null) {
+                if (syncPackage.getProgressDb() != null) {
                     hasProgress = true;
                 } else {
                     hasProgress = false;

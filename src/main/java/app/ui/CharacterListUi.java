@@ -1,6 +1,11 @@
 package app.ui;
 
+import app.characters.CacheItem;
+
 import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /** Shared pieces of the character screens: the date format of review times and a flag helper. */
 public final class CharacterListUi {
@@ -199,6 +204,131 @@ public final class CharacterListUi {
                 return y8.x_2.a;
             };
         }
+    }
+
+    // ---- the character lists: header, rows, sections and cards ----
+
+    /** A character card: its name and progress, its items when expanded, and its actions. */
+    public static final void CharacterCard(CacheItem item, boolean enabled, boolean visible, boolean expanded, boolean selected, Object progress, Object onClick, Object onLongClick, Object onDismiss, Set options, boolean loading, List items, Boolean selectedDate, boolean showHeader, Object onDateSelected, boolean readOnly, Object onRangeChange, Object onStart, Object onEnd, boolean hasError, Object onConfirm, Object onReset, Object onClear, Object onOpen, Object onClose, Object onBack, Object onSkip, Object onRetry, List footerItems, Object onApply, Object onCustom, boolean dismissible, Object onPreview, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380423001);
+        if (c.R(changed & 1, true)) {
+            if (visible) {
+                OnboardingScreens.panel(c, null, OnboardingScreens.nameOf(item), java.util.Arrays.asList(progress == null ? null : String.valueOf(progress), hasError ? "Something went wrong" : null, loading ? "Loading…" : null), expanded ? items : null, onClick,
+                        "Start", enabled ? onStart : null, "Open", onOpen, "Reset", readOnly ? null : onReset, "Try again", hasError ? onRetry : null, "Close", dismissible ? onClose : null);
+            }
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            CharacterCard(item, enabled, visible, expanded, selected, progress, onClick, onLongClick, onDismiss, options, loading, items, selectedDate, showHeader, onDateSelected, readOnly, onRangeChange, onStart, onEnd, hasError, onConfirm, onReset, onClear, onOpen, onClose, onBack, onSkip, onRetry, footerItems, onApply, onCustom, dismissible, onPreview, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** A character as a row; a tap opens it. */
+    public static final void CharacterEntry(CacheItem item, boolean enabled, boolean visible, Object onClick, Object composer, int changed, int defaults) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380423002);
+        if (c.R(changed & 1, true)) {
+            if (visible) {
+                OnboardingScreens.choice(c, -1380422901, OnboardingScreens.nameOf(item), null, false, enabled ? OnboardingScreens.fn0(onClick) : null);
+            }
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, new ScreenContent3(item, enabled, visible, (l9.Function0) onClick, changed, defaults));
+    }
+
+    /** The characters; a tap picks one. */
+    public static final void CharacterList(List items, String description, boolean hasQuery, Object onSelect, Object listState, Object modifier, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380423003);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, modifier, null, java.util.Arrays.asList(items.isEmpty() ? (hasQuery ? "Nothing matches." : description) : null), items, onSelect);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            CharacterList(items, description, hasQuery, onSelect, listState, modifier, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** What the list shows while it is empty. */
+    public static final void EmptyPrompt(Object modifier, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380423004);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, modifier, "Nothing here yet", java.util.Arrays.asList("Add characters to see them here."), null, null);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, new ModifierApplier(OnboardingScreens.mod(modifier), changed, 0));
+    }
+
+    /** A section of characters with its count; a tap picks one. */
+    public static final void ProgressSection(List items, boolean enabled, boolean visible, String label, Integer count, boolean selected, Object onClick, Object onLongClick, Object onDismiss, Object onCancel, Object onConfirm, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380423005);
+        if (c.R(changed & 1, true)) {
+            if (visible) {
+                OnboardingScreens.panel(c, null, count == null ? label : label + " (" + count + ")", null, items, enabled ? onClick : null, "OK", onConfirm, "Cancel", onCancel);
+            }
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, new ComparisonContent(items, enabled, visible, label, count, selected, (l9.c_2) onClick, (l9.c_2) onLongClick, (l9.c_2) onDismiss, (l9.a_2) onCancel, (l9.a_2) onConfirm, changed));
+    }
+
+    /** The characters to review; a tap picks one. */
+    public static final void ReviewCharacterList(List entries, String title, boolean enabled, Object onSelect, Object listState, Object modifier, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380423006);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, modifier, title, null, entries, enabled ? onSelect : null);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            ReviewCharacterList(entries, title, enabled, onSelect, listState, modifier, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The header of a character list: its name, size and actions. */
+    public static final void ScriptHeader(String query, Object onQuery, Object sort, Object onSort, Map labels, int size, Object category, String author, Integer pageCount, boolean favorite, int columns, Object onSave, Object onShare, Object onRemove, boolean book, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380423007);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, null, OnboardingScreens.nameOf(category), java.util.Arrays.asList(OnboardingScreens.formatCount(size, "character"), author, query == null || query.isEmpty() ? null : "Search: " + query), null, null,
+                    favorite ? "Saved" : "Save", onSave, "Share", onShare, "Remove", onRemove);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            ScriptHeader(query, onQuery, sort, onSort, labels, size, category, author, pageCount, favorite, columns, onSave, onShare, onRemove, book, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** A section holding its content. */
+    public static final void SectionItem(Object listState, CacheItem item, Object content, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380423008);
+        if (c.R(changed & 1, true)) {
+            column(c, m1.o_2.a, 4);
+            if (content instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            }
+            c.p(true);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            SectionItem(listState, item, content, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /** One character row: the character large, its reading and meaning, and its status. */

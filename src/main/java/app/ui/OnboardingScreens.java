@@ -13,6 +13,7 @@ import app.settings.UserProfile;
 import app.settings.AppSettings;
 import app.settings.BrushConfig;
 import app.settings.BrushTool;
+import app.settings.GridStyle;
 import app.settings.LoadRequest;
 import app.settings.RecallCue;
 import app.settings.SettingsRepository;
@@ -47,6 +48,101 @@ public abstract class OnboardingScreens {
     public static final i1.e_2 nextLabel = new i1.e_2(label("Next"), false, -731003030);
     public static final i1.e_2 startLabel = new i1.e_2(label("Start"), false, -731003031);
     public static final i1.e_2 studyListsLabel = new i1.e_2(label("Study lists"), false, -731003032);
+
+    // ---- further labels and glyph icons that the screens pass as slot content ----
+
+    public static final app.calendar.e_2 LocalElevation = new app.calendar.e_2(new Label("Copy"), false, -731003100);
+    public static final app.calendar.e_2 menuItemText2 = new app.calendar.e_2(new Label("Paste"), false, -731003101);
+    public static final app.calendar.e_2 menuItemIcon2 = new app.calendar.e_2(new Label("⎘"), false, -731003102);
+    public static final app.calendar.e_2 menuItemText3 = new app.calendar.e_2(new Label("Cut"), false, -731003103);
+    public static final app.calendar.e_2 menuItemText4 = new app.calendar.e_2(new Label("Delete"), false, -731003104);
+    public static final app.calendar.e_2 LocalContentColor = new app.calendar.e_2(new Label("⌫"), false, -731003105);
+    public static final app.calendar.e_2 menuItemText5 = new app.calendar.e_2(new Label("Select all"), false, -731003106);
+    public static final app.calendar.e_2 LocalRippleConfig = new app.calendar.e_2(new Label("▣"), false, -731003107);
+    public static final app.calendar.e_2 labelStyle = new app.calendar.e_2(new Label("←"), false, -731003108);
+    public static final app.calendar.e_2 closeIcon = new app.calendar.e_2(new Label("✕"), false, -731003109);
+    public static final app.calendar.e_2 resetLabel = new app.calendar.e_2(new Label("Reset"), false, -731003110);
+    public static final app.calendar.e_2 applyLabel = new app.calendar.e_2(new Label("Apply"), false, -731003111);
+    public static final app.calendar.e_2 sheetHandle = new app.calendar.e_2(new Label(""), false, -731003112);
+    public static final app.calendar.e_2 textButtonContent = new app.calendar.e_2(new Label("Edit"), false, -731003113);
+    public static final app.calendar.e_2 iconButtonContent = new app.calendar.e_2(new Label("✕"), false, -731003114);
+    public static final app.calendar.e_2 showEndsButtonContent = new app.calendar.e_2(new Label("Show the ends"), false, -731003115);
+    public static final app.calendar.e_2 crashContextButtonContent = new app.calendar.e_2(new Label("Change"), false, -731003116);
+    public static final app.calendar.e_2 tickButtonContent = new app.calendar.e_2(new Label("✓"), false, -731003117);
+    public static final app.calendar.e_2 editingButtonContent = new app.calendar.e_2(new Label("Edit"), false, -731003118);
+    public static final app.calendar.e_2 textFieldPlaceholder = new app.calendar.e_2(new Label("Type here"), false, -731003119);
+    public static final app.calendar.e_2 primaryButtonContent = new app.calendar.e_2(new Label("Show"), false, -731003120);
+    public static final app.calendar.e_2 secondaryButtonContent = new app.calendar.e_2(new Label("Hide"), false, -731003121);
+    public static final app.calendar.e_2 charactersChipLabel = new app.calendar.e_2(new Label("Characters"), false, -731003122);
+    public static final app.calendar.e_2 reviewsChipLabel = new app.calendar.e_2(new Label("Reviews"), false, -731003123);
+    public static final app.calendar.e_2 choiceContent = new app.calendar.e_2(new Label(""), false, -731003124);
+    public static final app.calendar.e_2 entry86 = new app.calendar.e_2(new Label("Tools"), false, -731003125);
+    public static final app.calendar.e_2 entry87 = new app.calendar.e_2(new Label("Start"), false, -731003126);
+    public static final app.calendar.e_2 counterStyle = new app.calendar.e_2(new Label("Review"), false, -731003127);
+    public static final app.calendar.e_2 backIconWide = new app.calendar.e_2(new Label("←"), false, -731003128);
+    public static final app.calendar.e_2 backIconCompact = new app.calendar.e_2(new Label("←"), false, -731003129);
+    public static final app.calendar.e_2 previousIcon = new app.calendar.e_2(new Label("‹"), false, -731003130);
+    public static final app.calendar.e_2 entry22 = new app.calendar.e_2(new Label("Grade"), false, -731003131);
+    public static final app.calendar.e_2 firstSegmentLabel = new app.calendar.e_2(new Label("Story"), false, -731003132);
+    public static final app.calendar.e_2 secondSegmentLabel = new app.calendar.e_2(new Label("Scene"), false, -731003133);
+    public static final app.calendar.e_2 clearFilterLabel = new app.calendar.e_2(new Label("Clear filter"), false, -731003134);
+    public static final app.calendar.e_2 spellLabel = new app.calendar.e_2(new Label("Spell"), false, -731003135);
+    public static final app.calendar.e_2 clearFilterLabelCompact = new app.calendar.e_2(new Label("Clear"), false, -731003136);
+    public static final app.calendar.e_2 spellLabelCompact = new app.calendar.e_2(new Label("Spell"), false, -731003137);
+    public static final app.calendar.e_2 accentStyle = new app.calendar.e_2(new Label("Choose"), false, -731003138);
+    public static final app.calendar.e_2 primaryActionContent = new app.calendar.e_2(new Label("Open"), false, -731003139);
+    public static final app.calendar.e_2 secondaryActionContent = new app.calendar.e_2(new Label("Edit"), false, -731003140);
+    public static final app.calendar.e_2 extraActionContent = new app.calendar.e_2(new Label("More"), false, -731003141);
+    public static final app.calendar.e_2 codeStyle = new app.calendar.e_2(new Label("⋮"), false, -731003142);
+    public static final app.calendar.e_2 entry83 = new app.calendar.e_2(new Label("Open"), false, -731003143);
+    public static final app.calendar.e_2 toggleButtonContent = new app.calendar.e_2(new Label("⇄"), false, -731003144);
+    public static final app.calendar.e_2 useButtonContent = new app.calendar.e_2(new Label("Use"), false, -731003145);
+    public static final app.calendar.e_2 entry30 = new app.calendar.e_2(new Label("Write"), false, -731003146);
+    public static final app.calendar.e_2 stepBackButtonContent = new app.calendar.e_2(new Label("‹"), false, -731003147);
+    public static final app.calendar.e_2 stepForwardButtonContent = new app.calendar.e_2(new Label("›"), false, -731003148);
+    public static final app.calendar.e_2 trailingButtonContent = new app.calendar.e_2(new Label("⋯"), false, -731003149);
+    public static final app.calendar.e_2 actionButtonContent = new app.calendar.e_2(new Label("Save"), false, -731003150);
+    public static final app.calendar.e_2 primaryStyle = new app.calendar.e_2(new Label("All"), false, -731003151);
+    public static final app.calendar.e_2 PlayLabel = new app.calendar.e_2(new Label("Play"), false, -731003152);
+    public static final app.calendar.e_2 HeaderStyle = new app.calendar.e_2(new Label("Stop"), false, -731003153);
+    public static final app.calendar.e_2 scriptLabel = new app.calendar.e_2(new Label("Script"), false, -731003154);
+    public static final app.calendar.e_2 characterOrWordLabel = new app.calendar.e_2(new Label("Character or word"), false, -731003155);
+    public static final app.calendar.e_2 expectedCorrectionLabel = new app.calendar.e_2(new Label("Expected correction"), false, -731003156);
+    public static final app.calendar.e_2 answerFieldLabel = new app.calendar.e_2(new Label("Answer"), false, -731003157);
+    public static final app.calendar.e_2 selectButtonContent = new app.calendar.e_2(new Label("Select"), false, -731003158);
+    public static final app.calendar.e_2 entry9 = new app.calendar.e_2(new Label("Start"), false, -731003159);
+    public static final app.calendar.e_2 entry10 = new app.calendar.e_2(new Label("Later"), false, -731003160);
+    public static final app.calendar.e_2 entry11 = new app.calendar.e_2(new Label("Not now"), false, -731003161);
+    public static final app.calendar.e_2 textButtonLabel = new app.calendar.e_2(new Label("Close"), false, -731003162);
+    public static final app.calendar.e_2 listFooter = new app.calendar.e_2(new Label(""), false, -731003163);
+    public static final app.calendar.e_2 enterAnimation = new app.calendar.e_2(new Label("Try again"), false, -731003164);
+
+    /** A slot's text, for slots with a receiver scope (buttons, items) and without one (menu items, fields). */
+    static final class Label implements l9.e_2, l9.f_2 {
+        private final String value;
+
+        Label(String value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            a1.v_2 c = (a1.v_2) composer;
+            if (c.R((Integer) changed & 1, true)) {
+                if (!value.isEmpty()) {
+                    x0.f6_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                }
+            } else {
+                c.U();
+            }
+            return y8.x_2.a;
+        }
+
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            return e(composer, changed);
+        }
+    }
 
     /** A button's label: the text in the button's content colour. */
     private static l9.f_2 label(String value) {
@@ -246,6 +342,76 @@ public abstract class OnboardingScreens {
         } else {
             x0.p3_2.j(onClick, null, enabled, null, null, null, null, content, c, 0, 122);
         }
+    }
+
+    // ---- shared pieces of the smaller screens: restart scope, modifier, callbacks, a plain panel ----
+
+    /** Ends the restart group and keeps block as the scope's restart. */
+    static void restart(a1.v_2 c, kotlin.jvm.functions.Function2 block) {
+        a1.h2_2 scope = c.t();
+        if (scope != null) {
+            scope.updateScope(block);
+        }
+    }
+
+    /** The callers hold modifiers under several type names; null is the empty modifier. */
+    static m1.r_2 mod(Object modifier) {
+        return modifier instanceof m1.r_2 ? (m1.r_2) modifier : m1.o_2.a;
+    }
+
+    /** A callback as a click action (null when there is none). */
+    static kotlin.jvm.functions.Function0 fn0(Object f) {
+        return f instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) f : null;
+    }
+
+    static kotlin.jvm.functions.Function0 fn1(Object f, Object value) {
+        return f instanceof Function1 ? call((Function1) f, value) : null;
+    }
+
+    static String nameOf(Object item) {
+        return item == null ? "" : String.valueOf(item);
+    }
+
+    /**
+     * A column: the title, the lines under it, one row per item (a tap hands the item to onItem)
+     * and a row of buttons given as label, action pairs (a missing action leaves its button out).
+     */
+    static void panel(a1.v_2 c, Object modifier, String title, List<String> lines, List<?> items, Object onItem,
+            Object... buttons) {
+        column(c, mod(modifier), 6, m1.c_2.r);
+        if (title != null && !title.isEmpty()) {
+            text(c, title, ThemeColors.textColor(c), typography(c).h);
+        }
+        if (lines != null) {
+            for (String line : lines) {
+                if (line != null && !line.isEmpty()) {
+                    text(c, line, ThemeColors.secondaryText(c), typography(c).l);
+                }
+            }
+        }
+        if (items != null) {
+            c.a0(-1380419001);
+            for (Object item : items) {
+                kotlin.jvm.functions.Function0 onClick = fn1(onItem, item);
+                if (onClick != null) {
+                    choice(c, -1380419002, nameOf(item), null, false, onClick);
+                } else {
+                    text(c, nameOf(item), ThemeColors.textColor(c), typography(c).l);
+                }
+            }
+            c.p(false);
+        }
+        row(c, m1.o_2.a, 8);
+        c.a0(-1380419003);
+        for (int i = 0; i + 1 < buttons.length; i += 2) {
+            kotlin.jvm.functions.Function0 onClick = fn0(buttons[i + 1]);
+            if (onClick != null) {
+                button(c, -1380419004 - i, String.valueOf(buttons[i]), i == 0, onClick);
+            }
+        }
+        c.p(false);
+        c.p(true);
+        c.p(true);
     }
 
     // ---- root ----
@@ -846,5 +1012,612 @@ public abstract class OnboardingScreens {
                 return y8.x_2.a;
             };
         }
+    }
+
+    // ---- the smaller screens other files call ----
+
+    /** A card with one action. */
+    public static final void ActionCard(Object onClick, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421001);
+        if (c.R(changed & 1, true)) {
+            panel(c, null, null, null, null, null, "Continue", onClick);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            ActionCard(onClick, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** A warning about backups: its title and the line under it. */
+    public static final void BackupWarningSection(String title, String subtitle, Object modifier, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421002);
+        if (c.R(changed & 1, true)) {
+            panel(c, modifier, title, java.util.Arrays.asList(subtitle), null, null);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            BackupWarningSection(title, subtitle, modifier, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The pen picker: the onboarding tool step. */
+    public static final void BrushToolPicker(BrushTool tool, Object onToolChange, boolean allowFinger, Object onAllowFingerChange, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421003);
+        if (c.R(changed & 1, true)) {
+            ToolStep(tool, (Function1) onToolChange, allowFinger, (Function1) onAllowFingerChange, c, 0);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            BrushToolPicker(tool, onToolChange, allowFinger, onAllowFingerChange, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The script picker: the onboarding script step. */
+    public static final void ScriptPicker(Script script, Object onSelect, boolean shareIdentical, Object onShareChange, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421004);
+        if (c.R(changed & 1, true)) {
+            ScriptChoiceStep(script, (Function1) onSelect, shareIdentical, (Function1) onShareChange, c, 0);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            ScriptPicker(script, onSelect, shareIdentical, onShareChange, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The recall cue choice: the onboarding cue step. */
+    public static final void reviewSetupScreen(Script script, RecallCue cue, boolean pronunciation, Object onCueChange, Object onPronunciationChange, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421005);
+        if (c.R(changed & 1, true)) {
+            RecallCueStep(script, cue, pronunciation, (Function1) onCueChange, (Function1) onPronunciationChange, c, 0);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            reviewSetupScreen(script, cue, pronunciation, onCueChange, onPronunciationChange, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** A word entry as a card; a tap opens it. */
+    public static final void CharacterCard(Object entry, Script script, Object onClick, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421006);
+        if (c.R(changed & 1, true)) {
+            panel(c, null, nameOf(entry), java.util.Arrays.asList(nameOf(script)), null, null, "Open", onClick);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            CharacterCard(entry, script, onClick, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The practice items, one row each; a tap picks one. */
+    public static final void courseListBody(List items, float spacing, GridStyle grid, BrushTool tool, BrushConfig brush, boolean enabled, Object onClick, Object onDone, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421007);
+        if (c.R(changed & 1, true)) {
+            panel(c, androidx.compose.foundation.layout.a_2.k(m1.o_2.a, 16), null, null, items, enabled ? onClick : null, "Done", onDone);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            courseListBody(items, spacing, grid, tool, brush, enabled, onClick, onDone, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The practice list in its card. */
+    public static final void CharacterPracticeContent(List items, float spacing, GridStyle grid, BrushTool tool, BrushConfig brush, boolean enabled, Object onClick, Object onDone, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421008);
+        if (c.R(changed & 1, true)) {
+            new CourseListContent(items, spacing, grid, tool, brush, enabled, (l9.c_2) onClick, (a1.l1_2) remember(c, Boolean.FALSE), 0).e(c, 0);
+            kotlin.jvm.functions.Function0 done = fn0(onDone);
+            if (done != null) {
+                button(c, -1380420901, "Done", false, done);
+            }
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            CharacterPracticeContent(items, spacing, grid, tool, brush, enabled, onClick, onDone, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The lines with a Copy button; once copied, copiedText shows. */
+    public static final void CopyableSection(List items, Object onCopy, Object modifier, String copiedText, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421009);
+        if (c.R(changed & 1, true)) {
+            Object copied = remember(c, Boolean.FALSE);
+            panel(c, modifier, null, flagOf(copied) ? java.util.Arrays.asList(copiedText) : null, items, null, "Copy", (kotlin.jvm.functions.Function0) () -> {
+                fn1(onCopy, items).invoke();
+                set(copied, true);
+                return Unit.INSTANCE;
+            });
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, new TourCopyAction(items, (l9.c_2) onCopy, mod(modifier), 0));
+    }
+
+    /** The licences of the libraries the app uses; a tap opens one. */
+    public static final void showLicences(List licences, Object onOpen, Object onBack, Object modifier, List extra, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421010);
+        if (c.R(changed & 1, true)) {
+            List all = new java.util.ArrayList(licences == null ? java.util.Collections.emptyList() : licences);
+            if (extra != null) {
+                all.addAll(extra);
+            }
+            panel(c, modifier, "Licences", null, all, onOpen, "Back", onBack);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            showLicences(licences, onOpen, onBack, modifier, extra, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The licences screen (showLicences). */
+    public static final void LicensesContent(List licences, Object onOpen, Object onBack, Object modifier, List extra, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421011);
+        if (c.R(changed & 1, true)) {
+            showLicences(licences, onOpen, onBack, modifier, extra, c, 0);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            LicensesContent(licences, onOpen, onBack, modifier, extra, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** One result with its use and toggle actions. */
+    public static final void LocalizedLabel(CleanupResult item, Script script, boolean selected, Object onUse, Object onToggle, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421012);
+        if (c.R(changed & 1, true)) {
+            panel(c, null, nameOf(item), null, null, null, selected ? "Selected" : "Use", fn1(onUse, item), "Toggle", fn1(onToggle, item));
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            LocalizedLabel(item, script, selected, onUse, onToggle, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** A page of the guided tour: its title, its content and the Next, Back and Skip actions. */
+    public static final void OnboardingPage(Object content, Object onNext, Object onBack, boolean showGrading, String title, Object onSkip, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421013);
+        if (c.R(changed & 1, true)) {
+            panel(c, null, title, null, null, null);
+            if (content instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            }
+            panel(c, null, null, null, null, null, "Next", fn1(onNext, showGrading), "Back", fn1(onBack, showGrading), "Skip", fn1(onSkip, showGrading));
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            OnboardingPage(content, onNext, onBack, showGrading, title, onSkip, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The Next button of a tour step. */
+    public static final void OnboardingStep(Object onClick, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421014);
+        if (c.R(changed & 1, true)) {
+            panel(c, null, null, null, null, null, "Next", onClick);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            OnboardingStep(onClick, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** Recently looked-up words; a tap opens one. */
+    public static final void RecentWordsList(List words, Script script, Object onSelect, Object onRemove, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421015);
+        if (c.R(changed & 1, true)) {
+            panel(c, null, "Recent words", null, words, onSelect);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            RecentWordsList(words, script, onSelect, onRemove, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The search results; a tap picks one. */
+    public static final void ResultsPane(Script script, boolean loading, Object loader, String query, List results, boolean visible, Object onSelect, Object onChange, Object onAction, Object onRow, Object onClose, boolean compact, Object modifier, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421016);
+        if (c.R(changed & 1, true)) {
+            if (visible) {
+                panel(c, modifier, loading ? "Searching…" : (results == null || results.isEmpty() ? "No results for " + query : null), null, results, onSelect, "Close", onClose);
+            }
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            ResultsPane(script, loading, loader, query, results, visible, onSelect, onChange, onAction, onRow, onClose, compact, modifier, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** A row of dots, one per page, the selected one filled. */
+    public static final void StudyStatsRow(int selectedIndex, int count, int offset, int flags, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421017);
+        if (c.R(changed & 1, true)) {
+            row(c, m1.o_2.a, 6);
+            for (int i = 0; i < count; i++) {
+                text(c, i == selectedIndex ? "●" : "○", i == selectedIndex ? ThemeColors.primary(c) : ThemeColors.secondaryText(c), typography(c).l);
+            }
+            c.p(true);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            StudyStatsRow(selectedIndex, count, offset, flags, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The page dots (StudyStatsRow). */
+    public static final void studyStatsRow(int startIndex, int count, int padding, int spacing, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421018);
+        if (c.R(changed & 1, true)) {
+            StudyStatsRow(startIndex, count, padding, spacing, c, 0);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            studyStatsRow(startIndex, count, padding, spacing, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The dictionary status line (showDictionaryStatus). */
+    public static final void SuggestionRow(String message, Object onRetry, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421019);
+        if (c.R(changed & 1, true)) {
+            showDictionaryStatus(message, onRetry, null, c, 0);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            SuggestionRow(message, onRetry, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** Why the dictionary did not load, with a retry. */
+    public static final void showDictionaryStatus(String message, Object onRetry, Object modifier, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421020);
+        if (c.R(changed & 1, true)) {
+            panel(c, modifier, null, java.util.Arrays.asList(message), null, null, "Try again", onRetry);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, new app.script.RetryLambda(message, (l9.a_2) onRetry, mod(modifier), changed, 0));
+    }
+
+    /** The traced characters side by side; a tap picks one. */
+    public static final void TraceComparePanel(List items, List choices, Object onPrimary, Object onSecondary, Object onTertiary, Object onDismiss, float spacing, BrushConfig brush, BrushTool tool, GridStyle grid, boolean first, boolean second, boolean third, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421021);
+        if (c.R(changed & 1, true)) {
+            panel(c, null, "Compare", null, items, onPrimary, "Close", onDismiss);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, new HelpPromptSection(items, choices, (Function1) onPrimary, (Function1) onSecondary, (Function1) onTertiary, (Function0) onDismiss, spacing, brush, tool, grid, first, second, third, changed));
+    }
+
+    /** An empty tour slot. */
+    public static final void content(Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421022);
+        if (c.R(changed & 1, true)) {
+            
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, new ReviewScreens(changed, 22));
+    }
+
+    /** An empty tour slot. */
+    public static final void extraContent(Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421023);
+        if (c.R(changed & 1, true)) {
+            
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, new ReviewScreens(changed, 23));
+    }
+
+    /** A list to pick from; a tap toggles an item. */
+    public static final void filterableList(List items, List selected, Object onToggle, Object onFilter, Object onDone, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421024);
+        if (c.R(changed & 1, true)) {
+            Object query = remember(c, "");
+            String q = String.valueOf(((androidx.compose.runtime.State) query).getValue());
+            List shown = new java.util.ArrayList();
+            for (Object item : items) {
+                if (q.isEmpty() || nameOf(item).contains(q)) {
+                    shown.add(item);
+                }
+            }
+            panel(c, null, selected.size() + " selected", null, shown, onToggle, "Done", onDone);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, new app.review.ComposableThunk(onFilter, items, selected, onDone, onToggle, changed, 4));
+    }
+
+    /** A level as a chip (modeChip). */
+    public static final void levelChoice(Screen screen, boolean selected, Object onClick, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421025);
+        if (c.R(changed & 1, true)) {
+            modeChip(screen, selected, onClick, c, 0);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            levelChoice(screen, selected, onClick, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** A screen as a chip, marked when selected. */
+    public static final void modeChip(Screen screen, boolean selected, Object onClick, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421026);
+        if (c.R(changed & 1, true)) {
+            choice(c, -1380420902, screen.title, null, selected, fn0(onClick));
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            modeChip(screen, selected, onClick, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** One chip per screen (ModeSelectorContent kind 0). */
+    public static final void modeSelector(Screen selected, Object onSelect, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421027);
+        if (c.R(changed & 1, true)) {
+            new ModeSelectorContent(selected, (l9.c_2) onSelect).e(c, 0);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, new ModeSelectorContent(changed, (l9.c_2) onSelect, selected));
+    }
+
+    /** The scripts to pick from; the current one is the title. */
+    public static final void renderModeSelector(Script script, Object onPick, boolean enabled, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421028);
+        if (c.R(changed & 1, true)) {
+            List scripts = java.util.Arrays.asList(Script.values());
+            panel(c, null, nameOf(script), null, scripts, enabled ? onPick : null);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            renderModeSelector(script, onPick, enabled, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** An option as a card, marked when selected. */
+    public static final void optionCard(int changed, Object composer, String title, String subtitle, Object onClick, Object modifier,
+            boolean selected) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421029);
+        if (c.R(changed & 1, true)) {
+            choice(c, -1380420903, title, subtitle, selected, fn0(onClick));
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            optionCard(a1.b_2.G(changed | 1), cc, title, subtitle, onClick, modifier, selected);
+            return y8.x_2.a;
+        });
+    }
+
+    /** A bar filled to current / total. */
+    public static final void progressBar(int current, int total, long color, Object modifier, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421030);
+        if (c.R(changed & 1, true)) {
+            float fraction = total <= 0 ? 0.0F : Math.min(1.0F, current / (float) total);
+            androidx.compose.material3.impl.Widgets.progress(c, mod(modifier), false, fraction, color, ThemeColors.withAlpha(0.16F, color), 6.0F);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, new ComposableDispatcher(current, total, color, mod(modifier), changed));
+    }
+
+    /** A ring filled to value / max. */
+    public static final void progressCurve(int value, int color, int max, long progressColor, Object modifier, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421031);
+        if (c.R(changed & 1, true)) {
+            float fraction = max <= 0 ? 0.0F : Math.min(1.0F, value / (float) max);
+            androidx.compose.material3.impl.Widgets.progress(c, mod(modifier), true, fraction, progressColor, ThemeColors.withAlpha(0.16F, progressColor), 5.0F);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, new ProgressCurveLambda(value, color, max, progressColor, mod(modifier), changed));
+    }
+
+    /** The items; a tap picks one. */
+    public static final void renderList(List items, Object onSelect, Object onChange, Object modifier, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421032);
+        if (c.R(changed & 1, true)) {
+            panel(c, modifier, null, null, items, onSelect, "Change", onChange);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            renderList(items, onSelect, onChange, modifier, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** A loaded text with its title, or a retry. */
+    public static final void renderLoadedText(String title, String body, Object content, Object onRetry, Object modifier, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421033);
+        if (c.R(changed & 1, true)) {
+            panel(c, modifier, title, java.util.Arrays.asList(body), null, null, "Try again", onRetry);
+            if (content instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            }
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, new app.review.ComposableThunk(title, body, content, onRetry, mod(modifier), changed, 3));
+    }
+
+    /** The items with their actions. */
+    public static final void renderReviewList(List items, List headers, Object onClick, Object onLongClick, Object onSelect, boolean selectable, Object onDelete, Object onShare, Object trailing, Object modifier, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421034);
+        if (c.R(changed & 1, true)) {
+            panel(c, modifier, headers == null || headers.isEmpty() ? null : nameOf(headers.get(0)), null, items, null, "Open", onClick, selectable ? "Select" : "", selectable ? onSelect : null, "Share", onShare, "Delete", onDelete);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            renderReviewList(items, headers, onClick, onLongClick, onSelect, selectable, onDelete, onShare, trailing, modifier, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The session options: start, review, more and close. */
+    public static final void sessionOptionsPanel(Script script, boolean enabled, int columns, int rows, int spacing, boolean showOptions, boolean compact, Object onStart, Object onReview, Object onMore, Object onClose, boolean busy, Object modifier, boolean first, boolean second, Object composer, int changed, int defaults) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421035);
+        if (c.R(changed & 1, true)) {
+            panel(c, modifier, nameOf(script), showOptions ? java.util.Arrays.asList(columns + " × " + rows) : null, null, null, "Start", enabled ? onStart : null, "Review", onReview, "More", onMore, "Close", onClose);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            sessionOptionsPanel(script, enabled, columns, rows, spacing, showOptions, compact, onStart, onReview, onMore, onClose, busy, modifier, first, second, cc, a1.b_2.G(changed | 1), defaults);
+            return y8.x_2.a;
+        });
+    }
+
+    /** Today's card (sessionOptionsPanel). */
+    public static final void renderTodayCard(Script script, boolean enabled, int columns, int rows, int spacing, boolean showOptions, boolean compact, Object onStart, Object onReview, Object onMore, Object onClose, boolean busy, Object modifier, boolean first, boolean second, Object composer, int changed, int defaults) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421036);
+        if (c.R(changed & 1, true)) {
+            sessionOptionsPanel(script, enabled, columns, rows, spacing, showOptions, compact, onStart, onReview, onMore, onClose, busy, modifier, first, second, c, 0, defaults);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            renderTodayCard(script, enabled, columns, rows, spacing, showOptions, compact, onStart, onReview, onMore, onClose, busy, modifier, first, second, cc, a1.b_2.G(changed | 1), defaults);
+            return y8.x_2.a;
+        });
+    }
+
+    /** One numbered step of moving to a new device. */
+    public static final void saveToFolderRow(int step, String title, String subtitle, Object icon, long color, long textColor, String detail, String action, String secondAction, boolean done, Object composer, int changed, int defaults) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421037);
+        if (c.R(changed & 1, true)) {
+            panel(c, null, step + ". " + title, java.util.Arrays.asList(subtitle, detail, done ? "Done" : null), null, null);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            saveToFolderRow(step, title, subtitle, icon, color, textColor, detail, action, secondAction, done, cc, a1.b_2.G(changed | 1), defaults);
+            return y8.x_2.a;
+        });
+    }
+
+    /** The about pages with Back and Continue. */
+    public static final void showAboutPage(List pages, Object onBack, Object onContinue, Object modifier, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421038);
+        if (c.R(changed & 1, true)) {
+            panel(c, modifier, "About", null, pages, null, "Continue", onContinue, "Back", onBack);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            showAboutPage(pages, onBack, onContinue, modifier, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** A section header with the script it is about. */
+    public static final void showModeHeader(String text, Script script, UserProfile profile, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421039);
+        if (c.R(changed & 1, true)) {
+            panel(c, null, text, java.util.Arrays.asList(nameOf(script)), null, null);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            showModeHeader(text, script, profile, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** Today's session and its three actions. */
+    public static final void todayScreen(LearnSessionState state, boolean selected, Object onFirst, Object onSecond, Object onThird, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380421040);
+        if (c.R(changed & 1, true)) {
+            panel(c, null, "Today", java.util.Arrays.asList(nameOf(state)), null, null, "Start", onFirst, "Review", onSecond, "Later", onThird);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, new app.review.LearnStepContent(state, selected, (l9.a_2) onFirst, (l9.a_2) onSecond, (l9.a_2) onThird, changed));
     }
 }

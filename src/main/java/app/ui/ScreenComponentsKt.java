@@ -6,6 +6,7 @@ import app.settings.StudyList;
 import app.settings.WidgetStyles;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Shared pieces of the main screens: the tour anchors (withTag), flag and date helpers, list and
@@ -244,6 +245,413 @@ public final class ScreenComponentsKt {
                 return y8.x_2.a;
             };
         }
+    }
+
+    // ---- the charts, lists and prompts of the stats, list and report screens ----
+
+    /** An entry as a card; a tap hands it to onOpen. */
+    public static final void EntryCard(Object entry, Object onOpen, Object modifier, Object composer, int changed, int defaults) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422001);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, modifier, OnboardingScreens.nameOf(entry), null, null, null, "Open", OnboardingScreens.fn1(onOpen, entry));
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            EntryCard(entry, onOpen, modifier, cc, a1.b_2.G(changed | 1), defaults);
+            return y8.x_2.a;
+        });
+    }
+
+    /** A numbered row. */
+    public static final void ItemRow(String text, int number, long value, Object onLongClick, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422002);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, null, number + ". " + text, null, null, null, "More", onLongClick);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            ItemRow(text, number, value, onLongClick, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The date range with Apply and Cancel. */
+    public static final void ProgressDialog(ia.q_2 first, ia.q_2 start, ia.q_2 end, Object onDismiss, Object onRange, Object onDay, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422003);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, null, "Date range", java.util.Arrays.asList("From " + start + " to " + end), null, null, "Apply", (kotlin.jvm.functions.Function0) () -> {
+                if (onRange instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) onRange).invoke(start, end);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, "Cancel", onDismiss);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            ProgressDialog(first, start, end, onDismiss, onRange, onDay, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** A study list with its words; a tap adds one. */
+    public static final void QuickAddCard(StudyList list, List words, Object onLesson, Object onCharacter, Object onAdd, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422004);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, null, list == null ? "" : list.name, list == null ? null : java.util.Arrays.asList(listSummary(list)), words, onAdd, "Lesson", onLesson);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            QuickAddCard(list, words, onLesson, onCharacter, onAdd, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The month's days; a tap picks one. */
+    public static final void RangeCalendar(ia.q_2 month, ia.q_2 start, ia.q_2 end, ia.q_2 first, Object onRange, Object onDay, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422005);
+        if (c.R(changed & 1, true)) {
+            List days = new java.util.ArrayList();
+            ia.q_2 day = startOfMonth(month);
+            for (int i = 0; i < day.f.lengthOfMonth(); i++) {
+                days.add(new ia.q_2(day.f.plusDays(i)));
+            }
+            OnboardingScreens.panel(c, null, String.valueOf(month), java.util.Arrays.asList("From " + start + " to " + end), days, onDay);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            RangeCalendar(month, start, end, first, onRange, onDay, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** Preset ranges ending today. */
+    public static final void RangePresets(ia.q_2 first, ia.q_2 start, ia.q_2 end, Object onPreset, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422006);
+        if (c.R(changed & 1, true)) {
+            ia.q_2 today = end == null ? new ia.q_2(java.time.LocalDate.now()) : end;
+            OnboardingScreens.panel(c, null, null, null, null, null,
+                    "7 days", preset(onPreset, new ia.q_2(today.f.minusDays(6)), today),
+                    "30 days", preset(onPreset, new ia.q_2(today.f.minusDays(29)), today),
+                    "All", preset(onPreset, first, today));
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            RangePresets(first, start, end, onPreset, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The recent words. */
+    public static final void RecentWords(List words, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422007);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, null, "Recent words", null, words, null);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            RecentWords(words, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The words as chips; a tap hands one to onClick. */
+    public static final void WordChips(List words, Object onClick, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422008);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, null, null, null, words, onClick);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            WordChips(words, onClick, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The problem report: its facts, the text and Send. */
+    public static final void reportScreen(Object facts, String problem, Object onSend, Object onPalace, Object onClose, String message, Object attachment, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422009);
+        if (c.R(changed & 1, true)) {
+            Object text = OnboardingScreens.remember(c, problem == null ? "" : problem);
+            OnboardingScreens.panel(c, null, "Report a problem", java.util.Arrays.asList(String.valueOf(facts), message), null, null, "Send", (kotlin.jvm.functions.Function0) () -> {
+                if (onSend instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) onSend).invoke(((androidx.compose.runtime.State) text).getValue(), attachment);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, "Close", onClose);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            reportScreen(facts, problem, onSend, onPalace, onClose, message, attachment, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The problem report (reportScreen). */
+    public static final void showReportScreen(Object facts, String problem, Object onSend, Object onPalace, Object onClose, String message, Object attachment, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422010);
+        if (c.R(changed & 1, true)) {
+            reportScreen(facts, problem, onSend, onPalace, onClose, message, attachment, c, 0);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            showReportScreen(facts, problem, onSend, onPalace, onClose, message, attachment, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** A study list and what can be done with it. */
+    public static final void showActionCard(StudyList list, boolean busy, java.util.ArrayList items, Object onStart, Object onReview, Object onOpen, Object onRename, Object onShare, Object onExport, Object onDelete, Object onClose, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422011);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, null, list == null ? "" : list.name, list == null ? null : java.util.Arrays.asList(listSummary(list)), items, onOpen, "Start", busy ? null : onStart, "Review", onReview, "Rename", onRename, "Share", onShare, "Export", onExport, "Delete", onDelete, "Close", onClose);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            showActionCard(list, busy, items, onStart, onReview, onOpen, onRename, onShare, onExport, onDelete, onClose, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The bars, one row each; a tap picks one. */
+    public static final void showBarChart(java.util.ArrayList bars, Object onSelect, Object modifier, Object composer, int changed, int defaults) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422012);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, modifier, null, null, bars, onSelect);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            showBarChart(bars, onSelect, modifier, cc, a1.b_2.G(changed | 1), defaults);
+            return y8.x_2.a;
+        });
+    }
+
+    /** The characters; a tap hands one to onClick. */
+    public static final void showCharacterList(List items, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422013);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, modifier, null, null, items, onClick);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            showCharacterList(items, onClick, modifier, cc, a1.b_2.G(changed | 1), defaults);
+            return y8.x_2.a;
+        });
+    }
+
+    /** The characters that stay hard (StuckCharactersContent kind 0). */
+    public static final void showCharacterSection(List items, Object onClick, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422014);
+        if (c.R(changed & 1, true)) {
+            new StuckCharactersContent(items, (kotlin.jvm.functions.Function1) onClick).invoke(c, 0);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, new StuckCharactersContent(1, items, (kotlin.jvm.functions.Function1) onClick));
+    }
+
+    /** The stats rows of a time window. */
+    public static final void showCharacterStats(Object window, List rows, Object mix, long key, int index, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422015);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, null, String.valueOf(window), null, rows, null);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            showCharacterStats(window, rows, mix, key, index, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** One row per day. */
+    public static final void showDailyChart(List days, Object modifier, Object composer, int changed, int defaults) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422016);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, modifier, null, null, days, null);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            showDailyChart(days, modifier, cc, a1.b_2.G(changed | 1), defaults);
+            return y8.x_2.a;
+        });
+    }
+
+    /** A lesson summary: its items (a tap picks one) and one action. */
+    public static final void showLessonSummary(String title, List items, String subtitle, Object onSelect, Object onClick, String label, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422017);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, null, title, java.util.Arrays.asList(subtitle), items, onSelect, label, onClick);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            showLessonSummary(title, items, subtitle, onSelect, onClick, label, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The study lists; a tap opens one. */
+    public static final void showListManager(Object script, List lists, AppSettings settings, SettingsRepository repository, Object onOpen, Object onDelete, Object onCreate, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422018);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, null, "Study lists", null, lists, onOpen, "New list", onCreate);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            showListManager(script, lists, settings, repository, onOpen, onDelete, onCreate, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The time window as a button. */
+    public static final void showMenuButton(Object window, Object onSelect, Object modifier, Object composer, int changed, int defaults) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422019);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, modifier, String.valueOf(window), null, null, null, "Change", OnboardingScreens.fn1(onSelect, window));
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            showMenuButton(window, onSelect, modifier, cc, a1.b_2.G(changed | 1), defaults);
+            return y8.x_2.a;
+        });
+    }
+
+    /** A dot per item, filled when done. */
+    public static final void showProgressDots(List items, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422020);
+        if (c.R(changed & 1, true)) {
+            StringBuilder dots = new StringBuilder();
+            for (Object item : items) {
+                dots.append(Boolean.TRUE.equals(item) ? "●" : "○");
+            }
+            OnboardingScreens.panel(c, null, null, java.util.Arrays.asList(dots.toString()), null, null);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            showProgressDots(items, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The ratings, one row each. */
+    public static final void showRatingBars(List ratings, int index, Object modifier, Object composer, int changed, int defaults) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422021);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, modifier, null, null, ratings, null);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            showRatingBars(ratings, index, modifier, cc, a1.b_2.G(changed | 1), defaults);
+            return y8.x_2.a;
+        });
+    }
+
+    /** The grade mix and writing pace of a window. */
+    public static final void showRatingButtons(Object mix, Object window, float weight, long duration, Object pace, Object otherPace, Map labels, Object modifier, Object composer, int changed, int defaults) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422022);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, modifier, String.valueOf(window), java.util.Arrays.asList(String.valueOf(mix), String.valueOf(pace), String.valueOf(otherPace)), null, null);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            showRatingButtons(mix, window, weight, duration, pace, otherPace, labels, modifier, cc, a1.b_2.G(changed | 1), defaults);
+            return y8.x_2.a;
+        });
+    }
+
+    /** A script's items, one row each. */
+    public static final void showScriptChart(List items, Object script, Object modifier, Object composer, int changed, int defaults) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422023);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, modifier, OnboardingScreens.nameOf(script), null, items, null);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            showScriptChart(items, script, modifier, cc, a1.b_2.G(changed | 1), defaults);
+            return y8.x_2.a;
+        });
+    }
+
+    /** A prompt with its action and Cancel. */
+    public static final void showTextPrompt(String title, String text, String action, Object onDismiss, Object onConfirm, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422024);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, null, title, java.util.Arrays.asList(text), null, null, action, OnboardingScreens.fn1(onConfirm, text), "Cancel", onDismiss);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            showTextPrompt(title, text, action, onDismiss, onConfirm, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+    /** The time window as a chip. */
+    public static final void showToggleChip(Object window, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380422025);
+        if (c.R(changed & 1, true)) {
+            OnboardingScreens.panel(c, modifier, null, null, null, null, String.valueOf(window), onClick);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            showToggleChip(window, onClick, modifier, cc, a1.b_2.G(changed | 1), defaults);
+            return y8.x_2.a;
+        });
+    }
+
+    private static kotlin.jvm.functions.Function0 preset(Object onPreset, ia.q_2 start, ia.q_2 end) {
+        return () -> {
+            if (onPreset instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) onPreset).invoke(start, end);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     // ---- layout helpers: the node sequence the first-commit composables use ----

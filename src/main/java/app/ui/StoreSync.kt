@@ -18,7 +18,7 @@ class StoreSync(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val current = store.settingsFlow.first()
+                val current = store.settingsFlow.first() as AppSettings
                 val clamped = AppSettings.normalizeSettings(current)
                 // Saves only when normalizing changed something, so settings that are already
                 // valid cause no write.

@@ -40,6 +40,8 @@ public final class SettingsComposables {
     public static final ComposableLambda openButtonText = label("Open", 1204337031);
     public static final ComposableLambda closeButtonText = label("Close", 1204337032);
     public static final ComposableLambda saveButtonText = label("Save", 1204337033);
+    /** Label of the field where FSRS weights are pasted (settings, weights import). */
+    public static final ComposableLambda weightsFieldLabel = label("Weights", 1204337034);
 
     /** The session order picker (SessionOrderSheet.kt). */
     public static final void SessionOrderSheet(app.settings.SessionOrder order, l9.c_2 onOrderChange, l9.a_2 onDismiss,

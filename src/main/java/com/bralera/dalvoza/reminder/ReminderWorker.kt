@@ -31,7 +31,7 @@ class ReminderWorker(
      */
     override suspend fun doWork(): Result {
         val settings = runCatching {
-            SettingsRepository(applicationContext).settingsFlow.first()
+            SettingsRepository(applicationContext).settingsFlow.first() as AppSettings
         }.getOrNull() ?: return Result.success()
         if (!settings.remindersEnabled) return Result.success()
         // Any failure while checking, building or showing the notification is swallowed so the

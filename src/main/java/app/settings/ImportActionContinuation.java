@@ -1,0 +1,66 @@
+package app.settings;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * The restore picker's coroutine body: reads the picked backup through
+ * ImportActionContinuationKt.readBackupFile, which fills the archive, its iOS and progress flags
+ * or the error, and clears the loading status when done.
+ */
+public final class ImportActionContinuation extends e9.j_2 implements l9.e_2 {
+    public int label;
+    public final Context context;
+    public final Uri uri;
+    public final a1.l1_2 status;
+    public final a1.l1_2 archive;
+    public final a1.l1_2 hasIos;
+    public final a1.l1_2 hasProgress;
+    public final a1.l1_2 error;
+    public final a1.l1_2 loading;
+
+    public ImportActionContinuation(Context context, Uri uri, a1.l1_2 status, a1.l1_2 archive, a1.l1_2 hasIos,
+            a1.l1_2 hasProgress, a1.l1_2 error, a1.l1_2 loading, c9.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+        this.status = status;
+        this.archive = archive;
+        this.hasIos = hasIos;
+        this.hasProgress = hasProgress;
+        this.error = error;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((ImportActionContinuation) n((c9.c_2) continuation, scope)).q(y8.x_2.a);
+    }
+
+    @Override
+    public final c9.c_2 n(c9.c_2 continuation, Object value) {
+        return new ImportActionContinuation(context, uri, status, archive, hasIos, hasProgress, error, loading, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (this.label) {
+            case 0: {
+                y8.a_2.e(result);
+                this.label = 1;
+                Object read = ImportActionContinuationKt.readBackupFile(context, uri, status, archive, hasIos, hasProgress,
+                        error, loading, this);
+                if (read == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return read;
+                }
+                break;
+            }
+            case 1:
+                y8.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return y8.x_2.a;
+    }
+}

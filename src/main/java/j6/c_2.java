@@ -1,0 +1,66 @@
+package j6;
+
+/**
+ * Practice-screen slot content (icons and labels of the practice buttons and chips, kinds 11-25) and,
+ * built from a changed mask alone, the restart block of PracticeScreens.PracticeHeader.
+ */
+public final class c_2 implements l9.e_2, l9.f_2 {
+    public final int kind;
+    public final int changed;
+
+    public c_2(int kind, byte unused) {
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    public c_2(int changed) {
+        this.kind = -1;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedFlags) {
+        if (kind == -1) {
+            app.practice.PracticeScreens.PracticeHeader(a1.b_2.G(changed | 1), (a1.v_2) composer);
+            return y8.x_2.a;
+        }
+        return d(null, composer, changedFlags);
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changedFlags) {
+        a1.v_2 c = (a1.v_2) composer;
+        int flags = (Integer) changedFlags;
+        if (!c.R(flags & 1, (flags & 3) != 2)) {
+            c.U();
+            return y8.x_2.a;
+        }
+        switch (kind) {
+            case 11:
+            case 13:
+                j6.d_2.icon("Rounded.Close", "Close", c);
+                break;
+            case 12:
+                j6.d_2.icon("Rounded.Visibility", "Show answer", c);
+                break;
+            case 14:
+                j6.d_2.icon("Rounded.Shuffle", null, c);
+                break;
+            case 15:
+                j6.d_2.icon("Rounded.Check", "Grade", c);
+                break;
+            case 16:
+                j6.d_2.text("Stroke order", c);
+                break;
+            case 17:
+                j6.d_2.icon("Rounded.Replay", "Replay", c);
+                break;
+            case 24:
+                j6.d_2.text("Continue", c);
+                break;
+            default:
+                throw new IllegalStateException("practice slot " + kind + " has no content");
+        }
+        return y8.x_2.a;
+    }
+}
