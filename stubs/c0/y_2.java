@@ -6,6 +6,8 @@ public class y_2 extends b0.a0_2 {
     public float g;
     /** layoutInfoState */
     public final a1.l1_2 e = f;
+    /** scrollPosition: d.f holds the item range composed now (the list state's nearestRange) */
+    public final b0.a0_2.NearestRange d = ((b0.a0_2) this).e;
     /** approachLayoutInfo */
     public o_2 c;
     /** placementScopeInvalidator */

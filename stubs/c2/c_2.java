@@ -1,4 +1,4 @@
-// Stand-in for R8-merged members: the crash report's device facts (app), kotlin.io closeFinally and kotlin.sequences iterator {} (hand on to kotlin-stdlib) and Compose foundation isSystemInDarkTheme.
+// Stand-in for R8-merged members: the crash report's device facts (app), kotlin.io closeFinally and kotlin.sequences iterator {} (hand on to kotlin-stdlib) and Compose foundation isSystemInDarkTheme. Also the slot-table location path (N).
 package c2;
 
 public final class c_2 {
@@ -52,5 +52,15 @@ public final class c_2 {
     /** The nodes of the movable-content group at index, as DispatchTask kind 2 gathers them; not worked out yet. */
     public static java.util.List h(a1.c3_2 writer, Object composition, int index, Object nodes) {
         throw new IllegalStateException("c2.c_2.h is not written yet");
+    }
+
+    /** The path to a place found in a slot table: the keys of the group and of each group around it, innermost first. */
+    public static java.util.List N(a1.y2_2 reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        for (int g = group; g >= 0 && g < reader.c; g = reader.b[g * 5 + 2]) {
+            path.add(reader.b[g * 5]);
+            if (reader.b[g * 5 + 2] == g) break;
+        }
+        return path;
     }
 }

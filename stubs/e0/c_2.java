@@ -11,6 +11,13 @@ public abstract class c_2 extends androidx.compose.foundation.pager.PagerState {
         this.s = pageState;
     }
 
+    /** scrollPosition: d.f is the range of pages around the current one that keys are looked up in */
+    public final ScrollPosition d = new ScrollPosition();
+
+    public final class ScrollPosition {
+        public final d0.g0_2 f = new d0.g0_2(() -> getCurrentPage(), 30, 100);
+    }
+
     /** the current page as state, set to move to a page at once */
     public final a1.r1_2 s;
 

@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation TextContextMenuBuilderScope: what a text context menu's data nodes add their entries and filters to (pinning.FilterCollector is it).
+// Stand-in for Compose foundation TextContextMenuBuilderScope: what a text context menu's data nodes add their entries (a) and filters to (pinning.FilterCollector is it).
 package k0;
 
-public interface a_2 {
+public abstract class a_2 {
+    /** the menu's entries, in order */
+    public final lists.ObjectList a = new lists.ObjectList();
 }

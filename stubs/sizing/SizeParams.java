@@ -8,9 +8,9 @@ public final class SizeParams {
     public final units.LayoutDirection direction;
     public final textlayout.TextStyle style;
     public final units.DensityImpl density;
-    public final fonts.FontResolver fontResolver;
+    public final z2.e_2 fontResolver;
 
-    public SizeParams(units.LayoutDirection direction, textlayout.TextStyle style, units.DensityImpl density, fonts.FontResolver fontResolver) {
+    public SizeParams(units.LayoutDirection direction, textlayout.TextStyle style, units.DensityImpl density, z2.e_2 fontResolver) {
         this.direction = direction;
         this.style = style;
         this.density = density;

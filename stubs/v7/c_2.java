@@ -100,4 +100,9 @@ public final class c_2 {
 
     /** cached Icons.Rounded.Block */
     public static y1.f_2 g;
+
+    /** The practice picker's search match (app helper, in app.practice.CharacterFilter). */
+    public static boolean L(app.characters.CacheItem item, String query) {
+        return app.practice.CharacterFilter.matches(item, query);
+    }
 }

@@ -26,7 +26,7 @@ public class e_2 implements AnyArrangement {
     }
 
     @Override
-    public void c(i2.q0_2 density, int totalSize, int[] sizes, h3.m_2 layoutDirection, int[] out) {
+    public void c(h3.c_2 density, int totalSize, int[] sizes, h3.m_2 layoutDirection, int[] out) {
         boolean rtl = layoutDirection == h3.m_2.Rtl;
         int n = sizes.length;
         int sum = 0;

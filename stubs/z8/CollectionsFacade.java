@@ -30,6 +30,10 @@ public class CollectionsFacade {
         return CollectionsKt.take(iterable, n);
     }
 
+    public static List drop(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
     public static List without(Iterable iterable, Object element) {
         return CollectionsKt.minus(iterable, element);
     }

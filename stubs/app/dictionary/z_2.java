@@ -14,4 +14,8 @@ public final class z_2 {
     public static void d(String message) {
         RuntimeErrors.report(message);
     }
+
+    /** the check that the writer's slot at index still holds value before it is released: the stand-in writer keeps no slots to compare */
+    public static void g(a1.c3_2 writer, int index, Object value) {
+    }
 }

@@ -125,4 +125,9 @@ public final class a_2 {
     public static void b(m1.r_2 modifier, app.dictionary.e2_2 local, i1.e_2 content, a1.v_2 composer, int changed) {
         throw new IllegalStateException("a.a_2.b is not written yet");
     }
+
+    /** Offset.round(): the IntOffset of an Offset's coordinates rounded to whole pixels */
+    public static long S(long offset) {
+        return h3.l_2.pack(Math.round(s1.b_2.x(offset)), Math.round(s1.b_2.y(offset)));
+    }
 }

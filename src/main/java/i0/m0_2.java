@@ -3,6 +3,8 @@ package i0;
 /**
  * The settings screen's effect keyed on the section a caller asks for (kind 3): a request not yet
  * handled opens that section, is remembered as handled and is reported through onSectionHandled.
+ * Kind 1 is the practice flow's effect keyed on its mode and characters: when the selected id names
+ * none of the characters, the first character in course order is selected.
  */
 public final class m0_2 extends e9.j_2 implements l9.e_2 {
     public final String requestedSection;
@@ -10,6 +12,10 @@ public final class m0_2 extends e9.j_2 implements l9.e_2 {
     public final a1.l1_2 sectionTarget;
     public final a1.l1_2 sectionHandled;
     public final int kind;
+    public final java.util.List characters;
+    public final app.characters.CacheItem firstInOrder;
+    public final a1.m3_2 selectedId;
+    public final a1.l1_2 lastLoadedId;
 
     public m0_2(String requestedSection, l9.a_2 onSectionHandled, a1.l1_2 sectionTarget, a1.l1_2 sectionHandled,
             c9.c_2 continuation, int kind) {
@@ -19,6 +25,24 @@ public final class m0_2 extends e9.j_2 implements l9.e_2 {
         this.sectionTarget = sectionTarget;
         this.sectionHandled = sectionHandled;
         this.kind = kind;
+        this.characters = null;
+        this.firstInOrder = null;
+        this.selectedId = null;
+        this.lastLoadedId = null;
+    }
+
+    public m0_2(java.util.List characters, app.characters.CacheItem firstInOrder, a1.m3_2 selectedId,
+            a1.l1_2 lastLoadedId, c9.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.requestedSection = null;
+        this.onSectionHandled = null;
+        this.sectionTarget = null;
+        this.sectionHandled = null;
+        this.kind = kind;
+        this.characters = characters;
+        this.firstInOrder = firstInOrder;
+        this.selectedId = selectedId;
+        this.lastLoadedId = lastLoadedId;
     }
 
     @Override
@@ -28,12 +52,25 @@ public final class m0_2 extends e9.j_2 implements l9.e_2 {
 
     @Override
     public final c9.c_2 n(c9.c_2 continuation, Object value) {
+        if (this.kind == 1) {
+            return new m0_2(this.characters, this.firstInOrder, this.selectedId, this.lastLoadedId, continuation, 1);
+        }
         return new m0_2(this.requestedSection, this.onSectionHandled, this.sectionTarget, this.sectionHandled, continuation, this.kind);
     }
 
     @Override
     public final Object q(Object result) {
         y8.a_2.e(result);
+        if (this.kind == 1) {
+            Object selected = this.selectedId.getValue();
+            for (Object element : this.characters) {
+                if (((app.characters.CacheItem) element).id.equals(selected)) {
+                    return y8.x_2.a;
+                }
+            }
+            ((a1.l1_2) this.selectedId).setValue(this.firstInOrder != null ? this.firstInOrder.id : null);
+            return y8.x_2.a;
+        }
         String section = this.requestedSection;
         // The handled state keeps the last request, so recomposing with the same request does not
         // reopen a section the user has left.

@@ -1,6 +1,7 @@
 package j6;
 
-/** Practice-screen slot content: the back arrow (kind 26) and the retry label (kind 29). */
+/** Practice-screen slot content: the back arrow (kind 26), the retry and search labels (29, 30), a check mark (31)
+ * and the word result dialog's button labels (32-34). */
 public final class d_2 implements l9.e_2, l9.f_2 {
     public final int kind;
 
@@ -27,6 +28,21 @@ public final class d_2 implements l9.e_2, l9.f_2 {
                 break;
             case 29:
                 text("Retry", c);
+                break;
+            case 30:
+                text("Search", c);
+                break;
+            case 31:
+                icon("Rounded.Check", null, c);
+                break;
+            case 32:
+                text("Done", c);
+                break;
+            case 33:
+                text("Try again", c);
+                break;
+            case 34:
+                text("Details", c);
                 break;
             default:
                 throw new IllegalStateException("practice slot " + kind + " has no content");

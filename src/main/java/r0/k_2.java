@@ -22,6 +22,11 @@ public final class k_2 implements ba.g_2 {
         this(upstream, kind, owner, upstream);
     }
 
+    /** Kind 2 (LazyGridSlots): a lazy grid's column widths (g) and their start positions (owner), both in px. */
+    public k_2(int[] sizes, int kind, int[] positions) {
+        this(null, kind, positions, sizes);
+    }
+
     private k_2(ba.g_2 upstream, int kind, Object owner, Object first) {
         this.g = first;
         this.upstream = upstream;

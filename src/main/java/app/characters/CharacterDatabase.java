@@ -163,6 +163,19 @@ public final class CharacterDatabase {
         return BuildersKt.D(fa.d_2.h, new CharacterQuery(str, this, null, 3), continuation);
     }
 
+    /**
+     * The characters whose id is one of keys, in table order (a saved lesson is reopened from
+     * them); the settings are not read.
+     */
+    public final List<CacheItem> itemsByKeys(List<String> keys, app.settings.AppSettings settings) throws IOException {
+        StringBuilder placeholders = new StringBuilder();
+        for (int i = 0; i < keys.size(); i++) {
+            placeholders.append(i == 0 ? "?" : ",?");
+        }
+        return (List<CacheItem>) (List) queryCharacters(this, "SELECT * FROM character WHERE id IN (" + placeholders + ")",
+                keys.toArray(new String[0]));
+    }
+
     /** queryCharacters under the name the dictionary's related-characters lookup calls. */
     public static final a9.c_2 runQuery(CharacterDatabase characterDatabase, String sql, String[] args) throws IOException {
         return queryCharacters(characterDatabase, sql, args);

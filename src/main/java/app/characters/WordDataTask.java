@@ -501,6 +501,16 @@ public final class WordDataTask extends e9.j_2 implements l9.e_2 {
         this.tail = obj3;
     }
 
+    /** Branch 0 as WordLookupCoroutine builds it: the word_context row of word in mode. */
+    public WordDataTask(CharacterDatabase database, Script mode, String word) {
+        this(database, mode, word, null, 0);
+    }
+
+    /** Branch 0's lookup, as Kotlin calls it (suspend fun invoke()); it runs on the caller's dispatcher. */
+    public final Object invoke(kotlin.coroutines.Continuation<? super CleanupResult> continuation) {
+        return q(y8.x_2.a);
+    }
+
     /**
      * Branch 13 keeps the string in tail and the two states in wire and head.
      */

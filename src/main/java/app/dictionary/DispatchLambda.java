@@ -7,7 +7,7 @@ import app.dictionary.q1_2;
 import a1.r1_2;
 import app.dictionary.v2_2;
 import app.dictionary.v_2;
-import app.dictionary.y2_2;
+import a1.y2_2;
 import app.dictionary.z2_2;
 
 import android.app.ActivityOptions;
@@ -20,7 +20,6 @@ import android.view.textclassifier.TextClassification;
 import app.settings.Outfit;
 import app.settings.SettingsEntry;
 import app.characters.LearnItem;
-import app.playback.PlaybackController;
 import app.ink.PlayControls;
 import app.ink.PlaybackState;
 import app.practice.GameScreenKt;
@@ -338,10 +337,10 @@ public final class DispatchLambda implements Function0 {
                     PracticeScreens.trimToPlayback((PlayControls) first, (app.ink.InkUndoManager) second);
                     return Unit.INSTANCE;
                 case 17: {
-                    PlaybackController controller = (PlaybackController) first;
+                    app.ink.InkUndoManager controller = (app.ink.InkUndoManager) first;
                     Function0 callback = (Function0) second;
-                    // The controller runs before the callback.
-                    controller.run();
+                    // The last stroke is undone before the callback.
+                    controller.undo();
                     callback.invoke();
                     return Unit.INSTANCE;
                 }

@@ -31,9 +31,9 @@ import app.characters.CacheItem;
 import app.characters.CleanupResult;
 import app.characters.LearnItem;
 import app.characters.Script;
-import app.data.NotePage;
+import app.progress.MnemonicEntry;
 import app.progress.ProgressDatabase;
-import app.ink.ImageHelpers;
+import app.canvas.ImageHelpers;
 import app.practice.FlagResetAction;
 import app.practice.PracticeScreens;
 import app.review.AnchorEdit;
@@ -53,7 +53,6 @@ import app.settings.ExportMimeLauncher;
 import app.settings.SettingsEntry;
 import app.ui.settings.SettingsComposables;
 import app.settings.SettingsScreenKt;
-import app.strokes.StrokeSample;
 import app.ui.FuriganaUtils;
 import app.ui.UiComponents;
 import app.ui.UiLambda;
@@ -903,7 +902,7 @@ public final class ScreenLambda implements l9.e_2
                 }
             case 9:
                 {
-                    var page = (NotePage) first;
+                    var page = (MnemonicEntry) first;
                     var title = (String) second;
                     var composer = (v_2) arg1;
                     int changed = (Integer) arg2;
@@ -1239,7 +1238,7 @@ public final class ScreenLambda implements l9.e_2
                     var composer = (v_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        StrokeSample sample = (StrokeSample) z8.x_2.o(tool, samples);
+                        app.ink.InkUndoManager sample = (app.ink.InkUndoManager) z8.x_2.o(tool, samples);
                         m1.r_2 fillSize = androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F);
                         GridStyle gridStyle = GridStyle.NONE;
                         BrushConfig.Companion.getClass();

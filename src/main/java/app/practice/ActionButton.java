@@ -82,7 +82,7 @@ public final class ActionButton implements l9.f_2 {
                 int matched;
                 // The top recognition candidate has to match the target word after normalizing both.
                 if (result != null && (candidates = result.candidates) != null && (topCandidate = (String) z8.m_2.H(candidates)) != null
-                        && m9.k_2.b(PracticeScreens.normalizeKey(topCandidate), PracticeScreens.normalizeKey(word.word))) {
+                        && m9.k_2.b(PracticeScreens.normalizeAnswer(topCandidate), PracticeScreens.normalizeAnswer(word.word))) {
                     matched = 1;
                 } else {
                     matched = 0;

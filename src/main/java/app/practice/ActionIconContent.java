@@ -41,7 +41,7 @@ public final class ActionIconContent implements Function2 {
                 a1.v_2 composer = (a1.v_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    x0.p1_2.b(PuzzleUtils.getRedoIcon(), "Redo", androidx.compose.foundation.layout.c_2.o(m1.o_2.a, 19), this.history.canRedo() ? a1.k_2.x(composer, -1710644381, composer, false) : a1.k_2.d(composer, -1710643697, composer, 0.35f, false), composer, 432, 0);
+                    x0.p1_2.b(PuzzleUtils.getRedoIcon(), "Redo", androidx.compose.foundation.layout.c_2.o(m1.o_2.a, 19), this.history.getCanRedo() ? a1.k_2.x(composer, -1710644381, composer, false) : a1.k_2.d(composer, -1710643697, composer, 0.35f, false), composer, 432, 0);
                 } else {
                     composer.U();
                 }

@@ -45,7 +45,7 @@ public final class BrushSemantics implements Function1 {
                     BrushConfig.Companion.getClass();
                     // A missing preset falls back to the tool's default, so withBrush always
                     // receives a config.
-                    brushConfig = BrushConfigCompanion.defaultFor(brushTool);
+                    brushConfig = BrushConfigCompanion.defaultsFor(brushTool);
                 }
                 return appSettings.withBrush(brushTool, brushConfig);
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument draw callback with its target fixed at construction. kind 1 calls optionCard and
- * kind 0 calls LabelRow.
+ * kind 0 calls ChoiceCell.
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class ContentLambda implements Function2 {
                 // The second argument is unboxed only as a Number and then ignored. Each kind
                 // passes its own fixed value to G.
                 int changed = a1.b_2.G(391);
-                PracticeScreens.LabelRow(changed, composer, this.title, this.subtitle, this.onClick, this.modifier, this.selected);
+                PracticeScreens.ChoiceCell(changed, composer, this.title, this.subtitle, l9.Function0.of(this.onClick), this.modifier, this.selected);
                 break;
             }
             default: {

@@ -279,16 +279,16 @@ public final class InkResultContent implements l9.e_2 {
                     Collection collection = null;
                     if (candidates != null) {
                         Iterable rest = z8.m_2.F(candidates, 1);
-                        // normalizeKey is only handed non-null strings; a missing reading becomes
+                        // normalizeAnswer is only handed non-null strings; a missing reading becomes
                         // an empty key.
                         final String readKey = readText == null ? "" : readText;
                         ArrayList others = new ArrayList();
                         for (Object item : rest) {
                             String candidate = (String) item;
-                            // Both sides go through normalizeKey, so a candidate that normalizes
+                            // Both sides go through normalizeAnswer, so a candidate that normalizes
                             // to the shown reading's key is dropped even if it is spelled
                             // differently.
-                            if (!m9.k_2.b(PracticeScreens.normalizeKey(candidate), PracticeScreens.normalizeKey(readKey))) {
+                            if (!m9.k_2.b(PracticeScreens.normalizeAnswer(candidate), PracticeScreens.normalizeAnswer(readKey))) {
                                 others.add(item);
                             }
                         }
@@ -297,7 +297,7 @@ public final class InkResultContent implements l9.e_2 {
                         HashSet seen = new HashSet();
                         ArrayList distinct = new ArrayList();
                         for (Object other : others) {
-                            if (seen.add(PracticeScreens.normalizeKey((String) other))) {
+                            if (seen.add(PracticeScreens.normalizeAnswer((String) other))) {
                                 distinct.add(other);
                             }
                         }

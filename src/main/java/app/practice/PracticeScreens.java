@@ -31,7 +31,7 @@ import app.ink.InkUndoManager;
 import app.ink.PlaybackState;
 import app.ink.PlayControls;
 import app.ink.StrokeCoach;
-import app.ink.RenderStroke;
+import app.ink.StrokeSegment;
 import app.ink.InkPoint;
 import app.ink.OrderAssessment;
 import app.locals.AppLocals;
@@ -111,6 +111,14 @@ public abstract class PracticeScreens {
     public static final i1.e_2 lambdaSlot31 = new i1.e_2(new j6.d_2(7), false, -1268458814);
     public static final i1.e_2 lambdaSlot35 = new i1.e_2(new j6.d_2(8), false, 1617936670);
     public static final i1.e_2 lambdaSlot39 = new i1.e_2(new j6.d_2(9), false, 2027789795);
+    /** The close icon of the character list, the search field's label and the selected tool's check mark. */
+    public static final i1.e_2 closeIcon = lambdaSlot11;
+    public static final i1.e_2 searchLabel = new i1.e_2(new j6.d_2(30), false, -1531790841);
+    public static final i1.e_2 selectedMark = new i1.e_2(new j6.d_2(31), false, -1531790840);
+    /** Labels of the word result dialog's buttons: close on a match, try again, and details. */
+    public static final i1.e_2 primaryButtonLabel = new i1.e_2(new j6.d_2(32), false, -1531790839);
+    public static final i1.e_2 secondaryButtonLabel = new i1.e_2(new j6.d_2(33), false, -1531790838);
+    public static final i1.e_2 tertiaryButtonLabel = new i1.e_2(new j6.d_2(34), false, -1531790837);
 
     /**
      * Draws a 22-unit badge for a drawing tool using the brush that BrushConfigCompanion.forTool
@@ -609,8 +617,8 @@ public abstract class PracticeScreens {
             composer.p(true);
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(base, gap));
             // The details line is the glyph, the reading formatted by FuriganaUtils.formatReading
-            // with its readingVariant, and the meaning, joined by middle dots.
-            String details = glyph + " \u00b7 " + FuriganaUtils.formatReading(item.reading, item.readingVariant, composer)
+            // with its script, and the meaning, joined by middle dots.
+            String details = glyph + " \u00b7 " + FuriganaUtils.formatReading(item.reading, item.script, composer)
                     + " \u00b7 " + item.meaning;
             v2.n0_2 detailsStyle = ((p6_2) composer.j(typographyLocal)).h;
             f6_2.b(details, null, AppColors.onSurface(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1207,7 +1215,7 @@ public abstract class PracticeScreens {
     /**
      * Drives single-character practice over characters. The current character is the one whose id
      * matches a saved selection; if none matches, it falls back to z8.m_2.H of the list sorted
-     * with CharacterOrder.CURRICULUM. It hosts the q0_2 canvas content, a check-result view and the
+     * with CharacterOrder.CURRICULUM. It hosts the ResponsiveScreen canvas content, a check-result view and the
      * character picker. The check pipeline's six holders (recognizing, job, result, replay,
      * comparison, resultVisible) follow resetCheckState's parameters, and effects are keyed on
      * stroke count, current id, initial id and mode with characters.
@@ -1322,7 +1330,7 @@ public abstract class PracticeScreens {
                 cachedNumbersInit = new VisibilityState(showNumbers);
                 composer.l0(cachedNumbersInit);
             }
-            // optionState and numbersState are handed to q0_2 alongside the raw option and
+            // optionState and numbersState are handed to ResponsiveScreen alongside the raw option and
             // showNumbers arguments, so the content has both the incoming values and the held
             // ones.
             a1.l1_2 numbersState = (a1.l1_2) j1.k_2.e(numbersInputs, (l9.a_2) cachedNumbersInit, composer, 0);
@@ -1337,14 +1345,14 @@ public abstract class PracticeScreens {
             Object cachedDrawing = composer.O();
             if (cachedDrawing == empty) {
                 // This InkUndoManager is created on the first pass and not keyed on the character.
-                // The u0 load object, the picker's c0.w_2, the result view and q0_2 all receive
+                // The u0 load object, the picker's c0.w_2, the result view and ResponsiveScreen all receive
                 // this same object.
                 cachedDrawing = new InkUndoManager();
                 composer.l0(cachedDrawing);
             }
             InkUndoManager drawing = (InkUndoManager) cachedDrawing;
             // playbackPosition is non-null only while playback is scrubbing or playing, and then
-            // carries playback.position. It goes to q0_2 together with playback itself.
+            // carries playback.position. It goes to ResponsiveScreen together with playback itself.
             PlayControls playback = o9.a_2.D0(drawing.strokes, composer);
             Float playbackPosition = !playback.scrubbing && !playback.playing ? null : Float.valueOf(playback.position);
             Object cachedScope = composer.O();
@@ -1389,7 +1397,7 @@ public abstract class PracticeScreens {
                 composer.l0(cachedResultVisible);
             }
             a1.l1_2 resultVisible = (a1.l1_2) cachedResultVisible;
-            // showMessage is read from AppLocals.LocalShowMessage and passed to q0_2, so the
+            // showMessage is read from AppLocals.LocalShowMessage and passed to ResponsiveScreen, so the
             // content can report messages without taking them as a parameter.
             l9.c_2 showMessage = (l9.c_2) composer.j(AppLocals.LocalShowMessage);
             // The stroke count, boxed as an Integer, is the key a1.b_2.f receives with the f0.e_2
@@ -1471,11 +1479,11 @@ public abstract class PracticeScreens {
                 cachedInitialEffect = initialEffect;
             }
             a1.b_2.f(composer, initialId, (l9.e_2) cachedInitialEffect);
-            // One q0_2 object carries every argument and holder to the full-size main content. The
+            // One ResponsiveScreen object carries every argument and holder to the full-size main content. The
             // result view and the picker below are emitted after it in the same pass.
             z.c_2.a(androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), null,
                     i1.j_2.d(1660307152,
-                            new q0_2(current, drawing, strokeOrder, strokeWidth, gridStyle, showNumbers, writingSize,
+                            new ResponsiveScreen(current, drawing, strokeOrder, strokeWidth, gridStyle, showNumbers, writingSize,
                                     drawingTool, brush, smoothing, option, playbackPosition, playback, optionState,
                                     numbersState, autoCheck, showMessage, coroutineScope, recognizer, mode, characters,
                                     onCheckFinished, pickerOpen, recognizing, job, result, replay, comparison,
@@ -1632,7 +1640,7 @@ public abstract class PracticeScreens {
             ArrayList paths = new ArrayList<>(z8.n_2.x(counted, 10));
             Iterator iterator = counted.iterator();
             while (iterator.hasNext()) {
-                Iterable points = ((RenderStroke) iterator.next()).points;
+                Iterable points = ((StrokeSegment) iterator.next()).points;
                 ArrayList offsets = new ArrayList<>(z8.n_2.x(points, 10));
                 // The & 0xffffffffL on y's bits stops sign extension. A negative y has its int
                 // sign bit set, and widening it to long without the mask would fill the upper 32
@@ -2290,8 +2298,8 @@ public abstract class PracticeScreens {
     /**
      * Handles word-level practice. The learner writes the characters of word one at a time using
      * characterIndex, can switch to writing the whole word (wholeWord), and recognizer reads what
-     * was written. A dialog shows whole-word results, and a w4_2 object works from totalStrokes.
-     * Most holders are keyed on the word's text, and the r4_2 content receives every holder and
+     * was written. A dialog shows whole-word results, and a PollLoop works from totalStrokes.
+     * Most holders are keyed on the word's text, and the BoxWithConstraintsContent receives every holder and
      * argument. subtitle, onSecondaryAction and nextLabel are optional through bits in defaults.
      */
     public static final void WordPracticeSession(CleanupResult word, List characters, Script mode, BrushConfig brush,
@@ -2551,7 +2559,7 @@ public abstract class PracticeScreens {
             }
             a1.l1_2 celebrating = (a1.l1_2) cachedCelebrating;
             // Negative stroke counts count as zero, so counts 4, -1 and 7 sum to 11. The total
-            // goes to the w4_2 object and to the content.
+            // goes to the PollLoop and to the content.
             Iterator iterator = characters.iterator();
             int totalStrokes = 0;
             while (iterator.hasNext()) {
@@ -2622,25 +2630,25 @@ public abstract class PracticeScreens {
             // v4_2 receives recognizer, both drawings, characters, mode and the candidate, error,
             // whole-word, completion, celebration and checking holders.
             a1.b_2.i(recognitionKeys, (l9.e_2) recognitionEffect, composer);
-            // w4_2 receives totalStrokes, celebrating and celebrationStep. It is keyed on the
+            // PollLoop receives totalStrokes, celebrating and celebrationStep. It is keyed on the
             // celebrating flag's current value, which flagValue unboxes.
             Boolean celebratingKey = flagValue(celebrating);
             boolean celebrationInvalid = composer.f(celebrating) | composer.f(celebrationStep)
                     | composer.d(totalStrokes);
             Object cachedCelebration = composer.O();
             if (celebrationInvalid || cachedCelebration == empty) {
-                cachedCelebration = new w4_2(totalStrokes, celebrating, celebrationStep, null);
+                cachedCelebration = new PollLoop(totalStrokes, celebrating, celebrationStep);
                 composer.l0(cachedCelebration);
             }
-            a1.b_2.f(composer, celebratingKey, (l9.e_2) cachedCelebration);
+            a1.b_2.f(composer, celebratingKey, (kotlin.jvm.functions.Function2) cachedCelebration);
             m1.r_2 padded = androidx.compose.foundation.layout.a_2.l(ReaderScreens.scrollContent(
                     ReaderScreens.insetsPadding(composer, androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F)),
                     0.0F, composer, 1), 20, 8);
             subtitleUsed = subtitleValue;
-            // The r4_2 content gets every holder and argument, including current, strokeOrder and
+            // The BoxWithConstraintsContent gets every holder and argument, including current, strokeOrder and
             // totalStrokes. It is drawn in the padded, scrolling box before the dialog check
             // below.
-            r4_2 content = new r4_2(onBack, onNext, skipped, subtitleValue, characters, word, mode, wholeWord,
+            BoxWithConstraintsContent content = new BoxWithConstraintsContent(onBack, onNext, skipped, subtitleValue, characters, word, mode, wholeWord,
                     characterIndex, guideHintShown, brush, recognizedPen, readingEnabled, autoCheck, onSettingChange,
                     detailsShown, characterChecked, autoAdvanced, coroutineScope, recognizer, recognizerRetry, lastError,
                     wordChecking, wordResult, wordPending, dialogVisible, overlayMode, wordCompleted, celebrationStep,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.characters.InkWidthFillWrapUnit;
+import app.characters.CacheItem;
 import app.characters.Script;
 import app.ink.InkUndoManager;
 import app.ink.PlayControls;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and device mode. It passes all captured state to the panel, card and controls.
  */
 public final class ResponsiveScreen implements Function3 {
-    public final InkWidthFillWrapUnit entry;
+    public final CacheItem entry;
     public final InkUndoManager undoManager;
     public final PlaybackState playbackState;
     public final float panelScale;
@@ -62,7 +62,7 @@ public final class ResponsiveScreen implements Function3 {
     public final a1.l1_2 mistakeState;
     public final a1.l1_2 feedbackState;
 
-    public ResponsiveScreen(InkWidthFillWrapUnit entry, InkUndoManager undoManager, PlaybackState playbackState, float panelScale,
+    public ResponsiveScreen(CacheItem entry, InkUndoManager undoManager, PlaybackState playbackState, float panelScale,
             GridStyle gridStyle, boolean gridEnabled, PenSettingsHolder penSettings, BrushTool brushTool, BrushConfig brushConfig,
             boolean editable, GuideMode guideMode, Float optionalScale, PlayControls playControls, a1.l1_2 primaryToggle,
             a1.l1_2 secondaryToggle, boolean highlighted, Function1 onResult, y9.y_2 coroutineScope,
@@ -130,7 +130,7 @@ public final class ResponsiveScreen implements Function3 {
             // only in BOOK mode.
             int compare = Float.compare(constraints.b(), constraints.a());
             m1.o_2 companion = m1.o_2.a;
-            InkWidthFillWrapUnit entry = this.entry;
+            CacheItem entry = this.entry;
             InkUndoManager undoManager = this.undoManager;
             PlaybackState playbackState = this.playbackState;
             float panelScale = this.panelScale;
@@ -256,7 +256,7 @@ public final class ResponsiveScreen implements Function3 {
                     onPanelAction = new a1.l2_2(playControls, 16, undoManager);
                     composer.l0(onPanelAction);
                 }
-                PracticeScreens.WritingPanel(entry, undoManager, playbackState, panelScale, gridStyle, gridEnabled, penSettings,
+                PracticeScreens.PracticeCanvas(entry, undoManager, playbackState, panelScale, gridStyle, gridEnabled, penSettings,
                         brushTool, brushConfig, editable, primaryValue, outline, secondaryValue, optionalScale,
                         (Function0) onPanelAction, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), composer, 48,
                         196608);
@@ -299,7 +299,7 @@ public final class ResponsiveScreen implements Function3 {
                     onCardClick = new StateLambdas(8, cardClickState);
                     composer.l0(onCardClick);
                 }
-                PracticeScreens.CharacterCard(entry, cardValue, highlighted, (Function0) onCardClick, composer, 3072);
+                PracticeScreens.CharacterPracticeCard(entry, cardValue, highlighted, l9.Function0.of((Function0) onCardClick), composer, 3072);
                 boolean controlsPrimary = (Boolean) primaryToggle.getValue();
                 boolean primaryChanged = composer.f(primaryToggle);
                 Object onPrimaryChange = composer.O();
@@ -388,7 +388,7 @@ public final class ResponsiveScreen implements Function3 {
                     onCardClick = new StateLambdas(9, cardClickState);
                     composer.l0(onCardClick);
                 }
-                PracticeScreens.CharacterCard(entry, cardValue, highlighted, (Function0) onCardClick, composer, 3072);
+                PracticeScreens.CharacterPracticeCard(entry, cardValue, highlighted, l9.Function0.of((Function0) onCardClick), composer, 3072);
                 boolean panelPrimary = (Boolean) a1.k_2.f(companion, smallGap, composer, primaryToggle);
                 boolean outline = guideMode == GuideMode.OUTLINE;
                 boolean secondaryValue = (Boolean) secondaryToggle.getValue();
@@ -410,7 +410,7 @@ public final class ResponsiveScreen implements Function3 {
                 }
                 // Here the panel itself takes weight 1 with fill, so it gets the column space left
                 // by the header, card and controls.
-                PracticeScreens.WritingPanel(entry, undoManager, playbackState, panelScale, gridStyle, gridEnabled, penSettings,
+                PracticeScreens.PracticeCanvas(entry, undoManager, playbackState, panelScale, gridStyle, gridEnabled, penSettings,
                         brushTool, brushConfig, editable, panelPrimary, outline, secondaryValue, optionalScale, panelAction,
                         fillPanel.g(new LayoutWeightElement(1.0F, true)), composer, 48, 0);
                 boolean controlsPrimary = (Boolean) a1.k_2.f(companion, gap, composer, primaryToggle);

@@ -49,7 +49,7 @@ public final class SaveLogJob extends e9.j_2 implements l9.e_2 {
         CacheItem cacheItem = this.spell;
         // A null spell leaves spellNameState unchanged.
         if (cacheItem != null) {
-            this.spellNameState.setValue(cacheItem.name);
+            this.spellNameState.setValue(cacheItem.id);
         }
         return y8.x_2.a;
     }

@@ -101,8 +101,8 @@ import app.theme.AppColors;
 import app.ui.Components;
 import app.ink.PlayControls;
 import app.ink.HintContent;
-import app.ui.CommonComponents;
-import app.ui.Mood;
+import app.ui.common.CommonComponents;
+import app.ui2.Accessory;
 import androidx.compose.foundation.layout.c_2;
 import collections.ArrayUtils;
 import app.lang.Equality;
@@ -131,11 +131,10 @@ import vector.VectorImage;
 import widgets.WidgetHelpers;
 import app.dictionary.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.characters.CharacterShape;
+import app.characters.CounterRef;
 import app.characters.StepEffect;
 import app.ink.InkPoint;
-import app.ink.InkStroke;
-import app.ink.ShapeAssessment;
+import app.ink.StrokeSegment;
 import app.ink.StrokeAssessment;
 import app.progress.MnemonicEntry;
 import app.recognition.RecognitionModelManager;
@@ -148,7 +147,7 @@ import app.settings.SessionProgress;
 import app.settings.WidgetStyles;
 import app.shape.ShapeCheck;
 import app.strokes.StrokeData;
-import app.strokes.StrokeOrder;
+import app.dalvoza.util.HandwritingUtils;
 import app.study.AudioDefaults;
 import app.ui.LearnRemembers;
 import java.util.LinkedHashMap;
@@ -159,7 +158,6 @@ import app.collections.EmptyList;
 import app.collections.MapsJVM;
 import app.dictionary.MutableLongState;
 import app.internal.InternalUtils;
-import app.recording.AnswerRecorder;
 import app.time.Time;
 import app.tuples.Pair;
 import app.util.ContextUtils;
@@ -229,23 +227,23 @@ public abstract class AnswerSections {
                 composer.updateRememberedValue(reportValue);
             }
             a1.l1_2 reportText = (a1.l1_2) reportValue;
-            Density density = (Density) composer.consume(CompositionLocals.DENSITY);
+            l2.g2_2 keyboard = (l2.g2_2) composer.consume(l2.m1_2.p);
             FocusState focusState = (FocusState) composer.consume(CompositionLocals.FOCUS);
             long accent = gradeColor(script);
             String definition = FuriganaUtils.format(item.reading, script, composer);
-            String withoutArticle = DefinitionCleaner.clean(item.meaning);
-            // DefinitionCleaner.clean returns null when nothing usable is left. This fallback text
+            String withoutArticle = DefinitionCleaner.cleanGloss(item.meaning);
+            // DefinitionCleaner.cleanGloss returns null when nothing usable is left. This fallback text
             // is then used for display and as the only text the typed answer is matched against.
             String meaning = withoutArticle == null ? "No meaning available" : withoutArticle;
             // The synonym list is rebuilt only when the synonyms or the cleaned meaning change.
-            // The meaning is an input because cleanSynonym gets it as its second argument.
+            // The meaning is an input because cleanDefinition gets it as its second argument.
             boolean synonymsChanged = composer.changed(synonyms) | composer.changed(meaning);
             Object synonymsValue = composer.rememberedValue();
             if (synonymsChanged || synonymsValue == empty) {
                 ArrayList arrayList = new ArrayList();
                 for (String synonym : (List<String>) synonyms) {
-                    String cleaned = DefinitionCleaner.cleanSynonym(synonym, meaning);
-                    // Synonyms that cleanSynonym turns into null are dropped.
+                    String cleaned = DefinitionCleaner.cleanDefinition(synonym, meaning);
+                    // Synonyms that cleanDefinition turns into null are dropped.
                     if (cleaned != null) {
                         arrayList.add(cleaned);
                     }
@@ -274,7 +272,7 @@ public abstract class AnswerSections {
                 String typed = (String) root.getValue();
                 Intrinsics.checkNotNullParameter(typed, "answer");
                 Intrinsics.checkNotNullParameter(acceptedSynonyms, "synonyms");
-                String normalized = DefinitionCleaner.normalize(typed);
+                String normalized = DefinitionCleaner.toSearchKeywords(typed);
                 if (normalized.length() != 0) {
                     CharacterList candidates = ListUtils.createList();
                     // Candidates are the meaning split on ';', '/' and the full-width semicolon,
@@ -291,7 +289,7 @@ public abstract class AnswerSections {
                                 break;
                             }
                             // The first equal candidate ends the search.
-                            if (Intrinsics.areEqual(DefinitionCleaner.normalize((String) charIterator.next()), normalized)) {
+                            if (Intrinsics.areEqual(DefinitionCleaner.toSearchKeywords((String) charIterator.next()), normalized)) {
                                 matched = true;
                                 break;
                             }
@@ -357,7 +355,7 @@ public abstract class AnswerSections {
             ChipComponents.card(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0F),
                     ThemeColors.surface(composer),
                     ComposableLambdaFactory.composableLambda(1733121958,
-                            new CardContent(item, definition, showDetails, root, marks, density), composer),
+                            new CardContent(item, definition, showDetails, root, (a1.l1_2) marks, keyboard), composer),
                     composer, 390, 0);
             if ((Boolean) marks.getValue()) {
                 // Every startReplaceGroup here is closed by end(false) in both branches. Empty
@@ -409,14 +407,14 @@ public abstract class AnswerSections {
                 }
                 Button.textButton((Function0) openReport, null, false, null, null, null, AnswerLambdas.BUTTON_CONTENT,
                         composer, 805306368, 510);
-                // Only examples whose gloss survives DefinitionCleaner.clean are kept, and at most
+                // Only examples whose gloss survives DefinitionCleaner.cleanGloss are kept, and at most
                 // the first two of those are shown.
                 ArrayList withGloss = new ArrayList<>();
                 Iterator iterator = examples.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     CleanupResult example = (CleanupResult) next;
-                    if (DefinitionCleaner.clean(example.gloss) != null) {
+                    if (DefinitionCleaner.cleanGloss(example.gloss) != null) {
                         withGloss.add(next);
                     }
                 }
@@ -1421,7 +1419,7 @@ public abstract class AnswerSections {
                 composer.p(false);
             } else {
                 composer.a0(-825703057);
-                String quality = evidence.quality();
+                String quality = evidence.qualityLabel();
                 int drawn = evidence.drawnStrokes;
                 int expected = evidence.expectedStrokes;
                 // The plural follows expected, not drawn. Quality "good", 2 drawn and 3 expected
@@ -2307,7 +2305,7 @@ public abstract class AnswerSections {
                 l2.g0_2.r(columnHash, composer, columnHash, setHash);
             }
             a1.b_2.D(composer, columnMaterialized, setModifier);
-            CommonComponents.moodFigure(110, false, false, true, null, 0.0F, 0.0F, Mood.PARTY, 0L, composer, 12585990,
+            CommonComponents.AppIcon(110, false, false, true, null, 0.0F, 0.0F, Accessory.PARTY, 0L, composer, 12585990,
                     374);
             float gap = 12;
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
@@ -2704,7 +2702,7 @@ public abstract class AnswerSections {
                 KeyHashUpdater.update(hashCode4, composer, hashCode4, setKeyHash);
             }
             ComposerUtils.set(composer, modifier4, setModifier);
-            ChipComponents.colorText(item.meaning, Color2.withAlpha(0.45F, gradeColor(script)), null, null, composer, 0, 12);
+            ChipComponents.colorText(item.meaning, Color2.withAlpha(0.45F, gradeColor(script)), null, null, (a1.v_2) composer, 0, 12);
             composer.endGroup(true);
             // The details line is skipped only when there is no label and no positive stroke
             // count. A zero or negative count is treated as none.
@@ -2908,7 +2906,7 @@ public abstract class AnswerSections {
             // 20.
             String count = String.valueOf(take.size());
             long primaryColor = ThemeColors.primaryColor;
-            ChipComponents.colorText(count, Color2.withAlpha(0.3F, primaryColor), null, null, composer, 48, 12);
+            ChipComponents.colorText(count, Color2.withAlpha(0.3F, primaryColor), null, null, (a1.v_2) composer, 48, 12);
             composer.endGroup(true);
             float cardGap = 8;
             SpacerHelper.spacer(composer, c_2.i(modifierCompanion, cardGap));
@@ -2957,7 +2955,7 @@ public abstract class AnswerSections {
             // Only the candidates after the first go into the grid. With a single candidate,
             // neither the grid nor its leading spacer is emitted.
             if (take.size() > 1) {
-                CodeHelpers.startGroupWithSpacer(composer, 1291213242, modifierCompanion, cardGap, composer);
+                CodeHelpers.writeIntAndLayout((a1.v_2) composer, 1291213242, modifierCompanion, cardGap, (a1.v_2) composer);
                 // With 8 candidates and three per row, the seven after the first form rows of 3, 3
                 // and 1.
                 ArrayList chunked = ListAccess.chunked(ListAccess.drop(take, 1), cardsPerRow);
@@ -3032,7 +3030,7 @@ public abstract class AnswerSections {
                     composer.endGroup(true);
                     // The gap is added between rows only, never after the last one.
                     if (rowIndex != ListUtils.lastIndex(chunked)) {
-                        CodeHelpers.startGroupWithSpacer(composer, -1882767343, modifierCompanion, cardGap, composer);
+                        CodeHelpers.writeIntAndLayout((a1.v_2) composer, -1882767343, modifierCompanion, cardGap, (a1.v_2) composer);
                     } else {
                         composer.startReplaceGroup(1687239662);
                     }
@@ -3366,9 +3364,9 @@ public abstract class AnswerSections {
             }
             StudyMode taskMode = (StudyMode) modeValue;
             if (taskMode == StudyMode.MEANING && currentItem != null) {
-                Set knownMeanings = DefinitionCleaner.KNOWN_MEANINGS;
+                Set knownMeanings = DefinitionCleaner.placeholderValues;
                 // Without a usable meaning, fall back to pronunciation or writing
-                if (DefinitionCleaner.clean(currentItem.meaning) == null) {
+                if (DefinitionCleaner.cleanGloss(currentItem.meaning) == null) {
                     // When neither pronounce nor writing is on, MEANING stays even without a
                     // usable meaning.
                     if (pronounceEnabled) {
@@ -3395,7 +3393,7 @@ public abstract class AnswerSections {
             PlaybackState playback = StrokeData.rememberPlayback(
                     taskMode == writeMode && currentItem != null ? currentItem.character : null, 0L, null, composer, 0,
                     14);
-            CharacterShape characterShape = playback.shape;
+            CounterRef characterShape = playback.ink;
             StrokeAssessment assessment = LearnRemembers.rememberAssessment(readPage(inkState).getStrokes(), composer);
             // The score stays null until the assessment has finished or failed.
             Float score = !assessment.finished && !assessment.failed ? null : Float.valueOf(assessment.score);
@@ -3568,7 +3566,7 @@ public abstract class AnswerSections {
                         if (!strokeIterator.hasNext()) {
                             break;
                         }
-                        Iterable points = ((InkStroke) strokeIterator.next()).points;
+                        Iterable points = ((StrokeSegment) strokeIterator.next()).points;
                         int pointCount = z8.n_2.x(points, 10);
                         ArrayList path = new ArrayList<>(pointCount);
                         for (InkPoint point : (Iterable<InkPoint>) points) {
@@ -3588,7 +3586,7 @@ public abstract class AnswerSections {
                     }
                     // Without a character shape, the drawn paths are compared against the default
                     // list.
-                    orderValue = StrokeOrder.assess(drawnPaths, outlines == null ? defaultList : outlines);
+                    orderValue = HandwritingUtils.compareStrokes(drawnPaths, outlines == null ? defaultList : outlines);
                 } else {
                     orderValue = null;
                 }
@@ -3623,7 +3621,7 @@ public abstract class AnswerSections {
                         if (!strokeIterator.hasNext()) {
                             break;
                         }
-                        Iterable points = ((InkStroke) strokeIterator.next()).points;
+                        Iterable points = ((StrokeSegment) strokeIterator.next()).points;
                         int pointCount = z8.n_2.x(points, 10);
                         ArrayList path = new ArrayList<>(pointCount);
                         for (InkPoint point : (Iterable<InkPoint>) points) {
@@ -3640,7 +3638,7 @@ public abstract class AnswerSections {
                 }
                 composer.updateRememberedValue(shapeValue);
             }
-            ShapeAssessment shapeAssessment = (ShapeAssessment) shapeValue;
+            StrokeEvidence shapeAssessment = (StrokeEvidence) shapeValue;
             Object completedValue = composer.rememberedValue();
             if (completedValue == empty) {
                 completedValue = a1.b_2.v(Boolean.FALSE);
@@ -3809,7 +3807,7 @@ public abstract class AnswerSections {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final void attemptLoad(StudyMode mode, AnswerRecorder recorder, boolean isReview, MutableLongState lastAt, MutableLongState cardStartedAt, MutableState recallAttemptsByItem, MutableState progression, MutableIntState rollingTotal, MutableIntState totalAnswered, MutableState learnSecondPassUsed, MutableState inkHistories, MutableIntState strokeCountForAnswers, MutableState recallOpenLearnedSectionAfterGrade, MutableState gradeUndoStack, MutableState pendingRecallGrade, List<LearnItem> items, LearnItem current, int currentId, Grade grade) {
+    public static final void attemptLoad(StudyMode mode, l9.h_2 recorder, boolean isReview, MutableLongState lastAt, MutableLongState cardStartedAt, MutableState recallAttemptsByItem, MutableState progression, MutableIntState rollingTotal, MutableIntState totalAnswered, MutableState learnSecondPassUsed, MutableState inkHistories, MutableIntState strokeCountForAnswers, MutableState recallOpenLearnedSectionAfterGrade, MutableState gradeUndoStack, MutableState pendingRecallGrade, List<LearnItem> items, LearnItem current, int currentId, Grade grade) {
         long nowMs = Time.INSTANCE.now().toEpochMillis();
         // Ignore a second grade arriving within 300 ms of the previous one.
         if (nowMs - lastAt.getLongValue() < 300) {
@@ -3835,7 +3833,7 @@ public abstract class AnswerSections {
             gradeUndoStack.setValue(new GradeUndoSnapshot(prevProgression, prevRecallAttemptsByItem, prevRollingTotal, prevTotalAnswered, prevLearnSecondPassUsed, prevInk, strokeCountForAnswers.getIntValue(), mode, (Boolean) recallOpenLearnedSectionAfterGrade.getValue()));
             // This must run before resetState, because the stroke count comes from the ink entries
             // that the reset clears.
-            recorder.record(current, grade, elapsedMs, mode, ((InkUndoManager) inkHistories.getValue()).entries.size());
+            recorder.invoke(current, grade, elapsedMs, mode, ((InkUndoManager) inkHistories.getValue()).strokes.size());
             if (isReview && (grade == Grade.AGAIN || grade == Grade.HARD)) {
                 pendingRecallGrade.setValue(new RecentGrade(current, grade, mode));
             } else {

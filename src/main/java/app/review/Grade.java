@@ -17,6 +17,8 @@ public enum Grade {
     public static final f9.b_2 ENTRIES = f9.b_2.of(values());
 
     public final String label;
+    /** Every grade button is an answer, so each one raises the session's answered count. */
+    public final boolean countsAsAnswer = true;
     private final fsrs.Grade rating;
 
     Grade(String label, fsrs.Grade rating) {

@@ -161,7 +161,7 @@ public final class ProfileCardContent implements l9.e_2 {
                             l2.g0_2.r(boxHash, composer, boxHash, setHash);
                         }
                         a1.b_2.D(composer, boxMaterialized, setModifier);
-                        AnswerSections.showCharacterBadge(prompt, composer, 0);
+                        AnswerSections.render(prompt, composer, 0);
                         composer.p(true);
                         String actionTitle;
                         // Actions appear only when showActions is true and title is non-null; a

@@ -166,7 +166,7 @@ public final class ReviewLambda implements l9.c_2 {
                         float[] weights;
                         // Falls back to FsrsScheduler.defaultWeights when the item is not cached
                         // or its collection has no weights of its own.
-                        if (cacheItem == null || (weights = settings.getWeightsFor(cacheItem.collectionKey, cacheItem.collectionType)) == null) {
+                        if (cacheItem == null || (weights = settings.fsrsWeightsForMode(cacheItem.script, cacheItem.glyphGroupId)) == null) {
                             weights = FsrsScheduler.defaultWeights;
                         }
                         boolean allowAgainGood = settings.onlyAgainAndGood;
@@ -207,7 +207,7 @@ public final class ReviewLambda implements l9.c_2 {
                                 if (snapshot == null) {
                                     intervalDays = FsrsScheduler.initialSchedule(rating.toRating().value, nowMs, 0.9F, sbdWeights).intervalDays;
                                 } else {
-                                    SbdMemory memory = snapshot.sbdMemory;
+                                    SbdMemory memory = snapshot.sbd;
                                     if (memory == null) {
                                         // A snapshot without SBD memory gets one derived from its
                                         // other memory state.

@@ -36,10 +36,10 @@ public final class ReviewSheetContent implements l9.e_2 {
                     boolean enabled = !(Boolean) this.firstState.getValue();
                     Object remembered = composer.O();
                     if (remembered == a1.o_2.a) {
-                        remembered = new LambdaAdapter(23, this.secondState);
+                        remembered = new StateSetter(23, this.secondState);
                         composer.l0(remembered);
                     }
-                    x0.p3_2.l((l9.a_2) remembered, null, enabled, null, null, null, CharacterDefaults.textButtonLabel, composer, 805306374, 506);
+                    x0.p3_2.l((l9.a_2) remembered, null, enabled, null, null, null, app.ui.settings.SettingsComposables.dismissButtonContent, composer, 805306374, 506);
                 } else {
                     composer.U();
                 }
@@ -75,7 +75,7 @@ public final class ReviewSheetContent implements l9.e_2 {
                     long allColor = ThemeColors.colorGrade3;
                     Object remembered = composer.O();
                     if (remembered == a1.o_2.a) {
-                        remembered = new LambdaAdapter(25, this.firstState);
+                        remembered = new StateSetter(25, this.firstState);
                         composer.l0(remembered);
                     }
                     // "All" is highlighted from firstState alone, whatever size is stored.

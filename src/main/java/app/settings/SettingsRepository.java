@@ -94,6 +94,28 @@ public final class SettingsRepository {
         return result;
     }
 
+    /** The store keys and decoders under the names SettingsFlowMapper reads them by. */
+    public final androidx.datastore.preferences.core.Preferences.Key<String> getSettingsKey() {
+        return (androidx.datastore.preferences.core.Preferences.Key<String>) (androidx.datastore.preferences.core.Preferences.Key) this.settingsStore.key;
+    }
+
+    public final androidx.datastore.preferences.core.Preferences.Key<String> getProfileKey() {
+        return (androidx.datastore.preferences.core.Preferences.Key<String>) (androidx.datastore.preferences.core.Preferences.Key) this.profileStore.key;
+    }
+
+    public final AppSettings decodeSettings(String str, AppSettings appSettings) {
+        return parseSettings(this, str, appSettings);
+    }
+
+    public final UserProfile decodeProfile(String str, UserProfile userProfile) {
+        return parseProfile(this, str, userProfile);
+    }
+
+    /** buildBundle as SyncServer calls it (a suspend member). */
+    public final Object exportProfile(long now, kotlin.coroutines.Continuation<? super app.backup.BackupBundle> continuation) {
+        return BackupBundleExportKt.buildBundle(this, now, continuation);
+    }
+
     public final ba.g_2 getSettingsFlow() {
         return this.settingsFlow;
     }
@@ -103,12 +125,17 @@ public final class SettingsRepository {
     }
 
     public final Object saveSettings(l9.c_2 function1, c9.c_2 continuation) {
+        return saveSettings(function1, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** saveSettings as Kotlin callers see it: a suspend fun that takes only the update. */
+    public final Object saveSettings(l9.c_2 function1, kotlin.coroutines.Continuation<? super Object> continuation) {
         fa.e_2 defaultDispatcher = y9.k0_2.a;
         // Suspends until LoadRequest completes on the same dispatcher that the flows use.
         return y9.a0_2.D(fa.d_2.h, new LoadRequest(this, function1, null, 1), continuation);
     }
 
-    public final Object saveProfile(app.backup.BackupBundle backupBundle, e9.j_2 continuation) {
+    public final Object saveProfile(app.backup.BackupBundle backupBundle, kotlin.coroutines.Continuation<? super Object> continuation) {
         fa.e_2 defaultDispatcher = y9.k0_2.a;
         return y9.a0_2.D(fa.d_2.h, new androidx.lifecycle.d0_2(this, backupBundle, null, 29), continuation);
     }

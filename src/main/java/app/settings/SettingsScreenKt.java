@@ -1429,7 +1429,7 @@ public abstract class SettingsScreenKt {
             a1.l1_2 pendingBackup = (a1.l1_2) pendingBackupSlot;
             Object backupSelectionSlot = composer.O();
             if (backupSelectionSlot == empty) {
-                backupSelectionSlot = a1.b_2.v(new app.backup.BackupSelection());
+                backupSelectionSlot = a1.b_2.v(new app.backup.TransferScope());
                 composer.l0(backupSelectionSlot);
             }
             a1.l1_2 backupSelection = (a1.l1_2) backupSelectionSlot;
@@ -1587,7 +1587,7 @@ public abstract class SettingsScreenKt {
             a1.l1_2 highlightTarget = (a1.l1_2) highlightTargetSlot;
             Object exportSelectionSlot = composer.O();
             if (exportSelectionSlot == empty) {
-                exportSelectionSlot = a1.b_2.v(new app.backup.BackupSelection());
+                exportSelectionSlot = a1.b_2.v(new app.backup.TransferScope());
                 composer.l0(exportSelectionSlot);
             }
             a1.l1_2 exportSelection = (a1.l1_2) exportSelectionSlot;
@@ -1882,7 +1882,7 @@ public abstract class SettingsScreenKt {
             // Without a custom entry for a non-shared script, the saved time is 0L.
             long weightsSavedAt = m9.k_2.b(getSelectedScript(selectedScript), "SHARED") ? getSettingsState(settingsState).fsrsWeightsUpdatedAtMs
                     : customWeights != null ? customWeights.getUpdatedAtMs() : 0L;
-            app.content.ContentRepository contentRepository = (app.content.ContentRepository) composer.j(app.content.ContentLocals.localContentRepository);
+            app.characters.CharacterDatabase contentRepository = (app.characters.CharacterDatabase) composer.j(app.content.ContentLocals.localContentRepository);
             g.b_2 importContract = new g.b_2(0);
             boolean importChanged = composer.h(scope) | composer.h(context) | composer.f(messageState) | composer.h(contentRepository);
             Object importCallbackSlot = composer.O();
@@ -1891,7 +1891,7 @@ public abstract class SettingsScreenKt {
                 messageState2 = messageState;
             } else {
                 Context contextRef;
-                app.content.ContentRepository repositoryRef;
+                app.characters.CharacterDatabase repositoryRef;
                 // The import result callback is handed the settings and importPreview states. A
                 // non-null importPreview opens the import dialog further down.
                 importCallbackSlot = new LauncherCallback(scope, contextRef = context, messageState2 = messageState, repositoryRef = contentRepository, settingsState, importPreview);
@@ -2236,7 +2236,7 @@ public abstract class SettingsScreenKt {
             if ((Boolean) profileSheetVisible2.getValue()) {
                 composer.a0(2082235227);
                 String scriptCode = getSettingsState(settingsState3).studyMode.name();
-                app.pet.PetAppearance appearance = getPetAppearance(petAppearance);
+                app.crash.CrashEntry appearance = getPetAppearance(petAppearance);
                 // The close action is rebuilt when the visibility state changes or when the
                 // profileHost slot of dirty1 equals 4, the value set above for that parameter.
                 boolean closeChanged = composer.f(profileSheetVisible2) | (dirty1 & 0xe) == 4;
@@ -2251,7 +2251,7 @@ public abstract class SettingsScreenKt {
                     refreshSlot = new CounterStepper(0, refreshCounter);
                     composer.l0(refreshSlot);
                 }
-                SettingsComposables.ProfileSheet(scriptCode, appearance, closeSheet, (l9.a_2) refreshSlot, profileHost, composer, 0xe000 & dirty1 << 12 | 0xc00);
+                WidgetStyles.crashReportDialog(scriptCode, appearance, closeSheet, (l9.a_2) refreshSlot, profileHost, (app.dictionary.Composer) composer, 0xe000 & dirty1 << 12 | 0xc00);
             } else {
                 composer.a0(1896863907);
             }
@@ -2615,8 +2615,8 @@ public abstract class SettingsScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final app.pet.PetAppearance getPetAppearance(a1.l1_2 state) {
-        return (app.pet.PetAppearance) state.getValue();
+    public static final app.crash.CrashEntry getPetAppearance(a1.l1_2 state) {
+        return (app.crash.CrashEntry) state.getValue();
     }
 
     public static final int getRefreshCounter(a1.r1_2 state) {

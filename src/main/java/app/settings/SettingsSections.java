@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.context.ContextHelpers;
 import app.practice.FlagResetAction;
 import app.theme.ThemeColors;
 import app.puzzle.PuzzleUtils;
@@ -135,7 +134,7 @@ public final class SettingsSections implements l9.e_2 {
                     }
                     // The writing card passes writingBorder as an argument. The pronunciation and
                     // meaning cards fold their border into the modifier through
-                    // ContextHelpers.withBorder and pass null here, and their final int argument
+                    // t7.a_2.m (the border) and pass null here, and their final int argument
                     // is 996 instead of 740.
                     x5_2.c((l9.a_2) rememberedValue, writingModifier, false, writingShape, writingColor, 0L, 0.0F,
                             writingBorder, null,
@@ -163,7 +162,7 @@ public final class SettingsSections implements l9.e_2 {
                     } else {
                         pronunciationBorderColor = a1.k_2.d(composer, -1022212442, composer, 0.18F, false);
                     }
-                    m1.r_2 pronunciationModifier = ContextHelpers.withBorder(pronunciationWidth, borderWidth,
+                    m1.r_2 pronunciationModifier = t7.a_2.m(pronunciationWidth, borderWidth,
                             pronunciationBorderColor, h0.e_2.b(corner));
                     boolean changed2 = composer.f(draftState) | composer.h(scope) | composer.h(host);
                     Object rememberedValue2 = composer.O();
@@ -194,7 +193,7 @@ public final class SettingsSections implements l9.e_2 {
                     } else {
                         meaningBorderColor = a1.k_2.d(composer, -1018517242, composer, 0.18F, false);
                     }
-                    m1.r_2 meaningModifier = ContextHelpers.withBorder(meaningWidth, borderWidth, meaningBorderColor,
+                    m1.r_2 meaningModifier = t7.a_2.m(meaningWidth, borderWidth, meaningBorderColor,
                             h0.e_2.b(corner));
                     boolean changed3 = composer.f(draftState) | composer.h(scope) | composer.h(host);
                     Object rememberedValue3 = composer.O();

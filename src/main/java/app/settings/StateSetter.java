@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument callback that writes a fixed value into state, chosen by kind. Kinds 0 to 28 write
  * and return Unit.INSTANCE, while any other kind only reads.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements l9.a_2 {
     public final int kind;
     public final a1.l1_2 state;
 
@@ -18,7 +18,7 @@ public final class StateSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Many kinds write the same value. For example, 1, 2 and 3 all write false, and 14, 15, 22
         // and 23 all write null.
         switch (this.kind) {

@@ -487,7 +487,7 @@ public final class TextStyleFactory implements Function2 {
                 int $changed = (Integer) b;
                 if ($composer.R($changed & 1, ($changed & 3) != 2)) {
                     Mood mood = hatchedStyle.mood;
-                    ChipComponents.faceIndicator(72, false, hatchedStyle.halo, hatchedStyle.highContrast, mood, 0.0f, 0.0f, hatchedStyle.headwear, hatchedStyle.idle, $composer, 6, 98);
+                    ChipComponents.faceIndicator(72, false, hatchedStyle.sparkle, hatchedStyle.withBrush, mood, 0.0f, 0.0f, hatchedStyle.headwear, hatchedStyle.halo, $composer, 6, 98);
                 } else {
                     $composer.U();
                 }

@@ -380,6 +380,20 @@ public abstract class WidgetStyles {
     public static final ComposableLambda feedbackButtonContent = settingsActionLambda18;
     public static final ComposableLambda iconButtonContent = settingsActionLambda20;
 
+    /**
+     * The two texts of the FSRS card's menu (app.review.MenuContentLambda): the item shown once
+     * weights exist, and the item that opens the dialog the card's header button opens.
+     */
+    public static final ComposableLambda normalizeSettings = menuText("Reset weights", -1899885398);
+    public static final ComposableLambda addGroup = menuText("Known characters", -1899885399);
+
+    private static ComposableLambda menuText(String text, int key) {
+        return new ComposableLambda((l9.e_2) (composer, changed) -> {
+            x0.f6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.v_2) composer, 0, 0, 262142);
+            return y8.x_2.a;
+        }, false, key);
+    }
+
     public static final void showPicker(Outfit current, Function1 onPick,
                                Function0 onDismiss, Composer composer, int changedFlags) {
     Intrinsics.checkNotNullParameter(current, "current");

@@ -208,8 +208,13 @@ public final class CharacterListUi {
 
     // ---- the character lists: header, rows, sections and cards ----
 
+    /** A character as a row of the list editor (CharacterCard). */
+    public static final void CharacterRow(Object item, boolean enabled, boolean visible, boolean expanded, boolean selected, Object progress, Object onClick, Object onLongClick, Object onDismiss, Set options, boolean loading, List items, Boolean selectedDate, boolean showHeader, Object onDateSelected, boolean readOnly, Object onRangeChange, Object onStart, Object onEnd, boolean hasError, Object onConfirm, Object onReset, Object onClear, Object onOpen, Object onClose, Object onBack, Object onSkip, Object onRetry, List footerItems, Object onApply, Object onCustom, boolean dismissible, Object onPreview, Object composer, int changed) {
+        CharacterCard(item, enabled, visible, expanded, selected, progress, onClick, onLongClick, onDismiss, options, loading, items, selectedDate, showHeader, onDateSelected, readOnly, onRangeChange, onStart, onEnd, hasError, onConfirm, onReset, onClear, onOpen, onClose, onBack, onSkip, onRetry, footerItems, onApply, onCustom, dismissible, onPreview, composer, changed);
+    }
+
     /** A character card: its name and progress, its items when expanded, and its actions. */
-    public static final void CharacterCard(CacheItem item, boolean enabled, boolean visible, boolean expanded, boolean selected, Object progress, Object onClick, Object onLongClick, Object onDismiss, Set options, boolean loading, List items, Boolean selectedDate, boolean showHeader, Object onDateSelected, boolean readOnly, Object onRangeChange, Object onStart, Object onEnd, boolean hasError, Object onConfirm, Object onReset, Object onClear, Object onOpen, Object onClose, Object onBack, Object onSkip, Object onRetry, List footerItems, Object onApply, Object onCustom, boolean dismissible, Object onPreview, Object composer, int changed) {
+    public static final void CharacterCard(Object item, boolean enabled, boolean visible, boolean expanded, boolean selected, Object progress, Object onClick, Object onLongClick, Object onDismiss, Set options, boolean loading, List items, Boolean selectedDate, boolean showHeader, Object onDateSelected, boolean readOnly, Object onRangeChange, Object onStart, Object onEnd, boolean hasError, Object onConfirm, Object onReset, Object onClear, Object onOpen, Object onClose, Object onBack, Object onSkip, Object onRetry, List footerItems, Object onApply, Object onCustom, boolean dismissible, Object onPreview, Object composer, int changed) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380423001);
         if (c.R(changed & 1, true)) {
@@ -264,7 +269,10 @@ public final class CharacterListUi {
         } else {
             c.U();
         }
-        OnboardingScreens.restart(c, new ModifierApplier(OnboardingScreens.mod(modifier), changed, 0));
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            EmptyPrompt(modifier, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /** A section of characters with its count; a tap picks one. */

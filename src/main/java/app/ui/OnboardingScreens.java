@@ -307,7 +307,8 @@ public abstract class OnboardingScreens {
             kotlin.jvm.functions.Function0 onClick) {
         c.a0(key);
         long color = selected ? ThemeColors.withAlpha(0.18F, ThemeColors.primary(c)) : ThemeColors.cardBackground(c);
-        x0.x5_2.c(onClick, androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), true, h0.e_2.b(14), color, 0L,
+        x0.x5_2.c(onClick != null ? onClick : (kotlin.jvm.functions.Function0) () -> Unit.INSTANCE,
+                androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), onClick != null, h0.e_2.b(14), color, 0L,
                 0.0F, null, null, i1.j_2.d(key, (l9.e_2) (composer, changed) -> {
                     a1.v_2 inner = (a1.v_2) composer;
                     column(inner, androidx.compose.foundation.layout.a_2.k(m1.o_2.a, 14), 2, m1.c_2.r);
@@ -1016,6 +1017,77 @@ public abstract class OnboardingScreens {
 
     // ---- the smaller screens other files call ----
 
+    /** The study session's locals around its content (ProvideLocals). */
+    public static final void SessionScreen(Object database, Object progress, AppSettings settings, Object content,
+            Object composer, int changed) {
+        ProvideLocals(database, progress, settings, content, composer, changed);
+    }
+
+    /** The word screen's locals around its content (ProvideLocals). */
+    public static final void characterOverview(Object database, Object progress, AppSettings settings, Object content,
+            Object composer, int changed) {
+        ProvideLocals(database, progress, settings, content, composer, changed);
+    }
+
+
+    /** Stores value in the int state (the next index or count). */
+    public static final void applyIndex(int value, androidx.compose.runtime.MutableIntState state) {
+        state.setIntValue(value);
+    }
+
+    /** The "previous month" glyph of the date-range calendar. */
+    public static final app.calendar.e_2 entry105() {
+        return previousIcon;
+    }
+
+    /**
+     * Gives content the reading locals that the settings set: tone numbers in pinyin
+     * (FuriganaUtils.kanjiLocal) and hangul romanization (FuriganaUtils.kanaLocal).
+     */
+    public static final void ProvideLocals(Object database, Object progress, AppSettings settings, Object content,
+            Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380420990);
+        if (c.R(changed & 1, true)) {
+            a1.b_2.b(new a1.f2_2[]{FuriganaUtils.kanjiLocal.a(settings.pinyinNumbers),
+                    FuriganaUtils.kanaLocal.a(settings.showHangulRomanization)}, (Function2) content, c, 56);
+        } else {
+            c.U();
+        }
+        restart(c, (l9.e_2) (cc, ch) -> {
+            ProvideLocals(database, progress, settings, content, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
+
+    /** Starts the stroke-trace playback (TracePlayback.kt). */
+    public static final void playTraces(y9.y_2 scope, a1.l1_2 jobState, a1.l1_2 playingState, a1.q1_2 progress, float from) {
+        TracePlaybackKt.playTraces(scope, jobState, playingState, progress, from);
+    }
+
+    /** Tags a form field with its name, so that the field can be found by it. */
+    public static final m1.r_2 withFieldTag(Object modifier, String tag) {
+        return s2.n_2.a(mod(modifier), (Function1) props -> {
+            s2.w_2.e((s2.l_2) props, tag);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The style as it is; the callers use it for plain running text. */
+    public static final v2.n0_2 toPlainTextStyle(v2.n0_2 style) {
+        return style;
+    }
+
+    /** The libraries the app is built on, with their licences, for the licences screen. */
+    public static final List getLicenses() {
+        return java.util.Arrays.asList("Kotlin standard library · Apache License 2.0",
+                "kotlinx.coroutines · Apache License 2.0", "kotlinx.serialization · Apache License 2.0",
+                "kotlinx-datetime · Apache License 2.0", "AndroidX · Apache License 2.0",
+                "Jetpack Compose · Apache License 2.0", "ML Kit Digital Ink Recognition · ML Kit Terms of Service");
+    }
+
+
     /** A card with one action. */
     public static final void ActionCard(Object onClick, Object composer, int changed) {
         a1.v_2 c = (a1.v_2) composer;
@@ -1147,7 +1219,10 @@ public abstract class OnboardingScreens {
         if (c.R(changed & 1, true)) {
             Object copied = remember(c, Boolean.FALSE);
             panel(c, modifier, null, flagOf(copied) ? java.util.Arrays.asList(copiedText) : null, items, null, "Copy", (kotlin.jvm.functions.Function0) () -> {
-                fn1(onCopy, items).invoke();
+                kotlin.jvm.functions.Function0 copy = fn1(onCopy, items);
+                if (copy != null) {
+                    copy.invoke();
+                }
                 set(copied, true);
                 return Unit.INSTANCE;
             });
@@ -1256,18 +1331,19 @@ public abstract class OnboardingScreens {
     }
 
     /** The search results; a tap picks one. */
-    public static final void ResultsPane(Script script, boolean loading, Object loader, String query, List results, boolean visible, Object onSelect, Object onChange, Object onAction, Object onRow, Object onClose, boolean compact, Object modifier, Object composer, int changed) {
+    public static final void ResultsPane(Script script, boolean loading, Object loader, String query, List results, boolean visible, Object onSelect, Object onChange, Object onAction, Object onRow, Object label, boolean compact, Object modifier, Object composer, int changed) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380421016);
         if (c.R(changed & 1, true)) {
             if (visible) {
-                panel(c, modifier, loading ? "Searching…" : (results == null || results.isEmpty() ? "No results for " + query : null), null, results, onSelect, "Close", onClose);
+                Object title = label instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) label).invoke() : null;
+    panel(c, modifier, loading ? "Searching…" : (results == null || results.isEmpty() ? "No results for " + query : nameOf(title)), null, results, onSelect);
             }
         } else {
             c.U();
         }
         OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
-            ResultsPane(script, loading, loader, query, results, visible, onSelect, onChange, onAction, onRow, onClose, compact, modifier, cc, a1.b_2.G(changed | 1));
+            ResultsPane(script, loading, loader, query, results, visible, onSelect, onChange, onAction, onRow, label, compact, modifier, cc, a1.b_2.G(changed | 1));
             return y8.x_2.a;
         });
     }
@@ -1346,7 +1422,7 @@ public abstract class OnboardingScreens {
     }
 
     /** An empty tour slot. */
-    public static final void content(Object composer, int changed) {
+    public static final void content(int changed, Object composer) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380421022);
         if (c.R(changed & 1, true)) {
@@ -1358,7 +1434,7 @@ public abstract class OnboardingScreens {
     }
 
     /** An empty tour slot. */
-    public static final void extraContent(Object composer, int changed) {
+    public static final void extraContent(int changed, Object composer) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380421023);
         if (c.R(changed & 1, true)) {
@@ -1386,7 +1462,10 @@ public abstract class OnboardingScreens {
         } else {
             c.U();
         }
-        OnboardingScreens.restart(c, new app.review.ComposableThunk(onFilter, items, selected, onDone, onToggle, changed, 4));
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            filterableList(items, selected, onToggle, onFilter, onDone, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /** A level as a chip (modeChip). */
@@ -1516,7 +1595,10 @@ public abstract class OnboardingScreens {
         } else {
             c.U();
         }
-        OnboardingScreens.restart(c, new app.review.ComposableThunk(title, body, content, onRetry, mod(modifier), changed, 3));
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            renderLoadedText(title, body, content, onRetry, modifier, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /** The items with their actions. */
@@ -1535,7 +1617,7 @@ public abstract class OnboardingScreens {
     }
 
     /** The session options: start, review, more and close. */
-    public static final void sessionOptionsPanel(Script script, boolean enabled, int columns, int rows, int spacing, boolean showOptions, boolean compact, Object onStart, Object onReview, Object onMore, Object onClose, boolean busy, Object modifier, boolean first, boolean second, Object composer, int changed, int defaults) {
+    public static final void sessionOptionsPanel(Script script, boolean enabled, int columns, int rows, int spacing, boolean showOptions, boolean compact, Object onStart, Object onReview, Object onMore, Object onClose, boolean busy, Object modifier, boolean first, boolean second, Object composer, int changed, int changed1, int defaults) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380421035);
         if (c.R(changed & 1, true)) {
@@ -1544,22 +1626,22 @@ public abstract class OnboardingScreens {
             c.U();
         }
         OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
-            sessionOptionsPanel(script, enabled, columns, rows, spacing, showOptions, compact, onStart, onReview, onMore, onClose, busy, modifier, first, second, cc, a1.b_2.G(changed | 1), defaults);
+            sessionOptionsPanel(script, enabled, columns, rows, spacing, showOptions, compact, onStart, onReview, onMore, onClose, busy, modifier, first, second, cc, a1.b_2.G(changed | 1), changed1, defaults);
             return y8.x_2.a;
         });
     }
 
     /** Today's card (sessionOptionsPanel). */
-    public static final void renderTodayCard(Script script, boolean enabled, int columns, int rows, int spacing, boolean showOptions, boolean compact, Object onStart, Object onReview, Object onMore, Object onClose, boolean busy, Object modifier, boolean first, boolean second, Object composer, int changed, int defaults) {
+    public static final void renderTodayCard(Script script, boolean enabled, int columns, int rows, int spacing, boolean showOptions, boolean compact, Object onStart, Object onReview, Object onMore, Object onClose, boolean busy, Object modifier, boolean first, boolean second, Object composer, int changed, int changed1, int defaults) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380421036);
         if (c.R(changed & 1, true)) {
-            sessionOptionsPanel(script, enabled, columns, rows, spacing, showOptions, compact, onStart, onReview, onMore, onClose, busy, modifier, first, second, c, 0, defaults);
+            sessionOptionsPanel(script, enabled, columns, rows, spacing, showOptions, compact, onStart, onReview, onMore, onClose, busy, modifier, first, second, c, 0, changed1, defaults);
         } else {
             c.U();
         }
         OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
-            renderTodayCard(script, enabled, columns, rows, spacing, showOptions, compact, onStart, onReview, onMore, onClose, busy, modifier, first, second, cc, a1.b_2.G(changed | 1), defaults);
+            renderTodayCard(script, enabled, columns, rows, spacing, showOptions, compact, onStart, onReview, onMore, onClose, busy, modifier, first, second, cc, a1.b_2.G(changed | 1), changed1, defaults);
             return y8.x_2.a;
         });
     }
@@ -1618,6 +1700,25 @@ public abstract class OnboardingScreens {
         } else {
             c.U();
         }
-        OnboardingScreens.restart(c, new app.review.LearnStepContent(state, selected, (l9.a_2) onFirst, (l9.a_2) onSecond, (l9.a_2) onThird, changed));
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            todayScreen(state, selected, onFirst, onSecond, onThird, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
+    /** A row of a list with its entries when expanded and its actions. */
+    public static final void ContinueIcon(Object item, boolean selected, Object config, String label, List entries, boolean enabled, Object onSelect, Object onEdit, Object onRemove, Object onToggle, Object onDismiss, boolean expanded, Object modifier, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1380424001);
+        if (c.R(changed & 1, true)) {
+            panel(c, modifier, label == null || label.isEmpty() ? nameOf(item) : label, null, expanded ? entries : null, enabled ? onSelect : null,
+                    selected ? "Selected" : "Select", fn1(onSelect, item), "Edit", fn1(onEdit, item), "Remove", fn1(onRemove, item), "Close", onDismiss);
+        } else {
+            c.U();
+        }
+        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
+            ContinueIcon(item, selected, config, label, entries, enabled, onSelect, onEdit, onRemove, onToggle, onDismiss, expanded, modifier, cc, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
+    }
+
 }

@@ -119,7 +119,6 @@ import vectors.VectorDefaults;
 import core.Done;
 
 import sizing.SizeParams;
-import fonts.FontResolver;
 import paths.PathBuilder;
 import checks.Checks;
 import support.Support;
@@ -220,7 +219,7 @@ public abstract class HandwritingUtils {
         return new PlayerStats(points, level, title, points - start, span);
     }
 
-    public static SizeParams resolveSizeParams(SizeParams previous, LayoutDirection direction, TextStyle style, Density density, FontResolver fontResolver) {
+    public static SizeParams resolveSizeParams(SizeParams previous, LayoutDirection direction, TextStyle style, Density density, z2.e_2 fontResolver) {
         if (previous != null && direction == previous.direction && TextLayoutHelpers.resolveDefaults(style, direction).equals(previous.style)
                 && density.getDensity() == previous.density.density && fontResolver == previous.fontResolver) {
             return previous;
