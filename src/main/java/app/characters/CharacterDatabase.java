@@ -167,7 +167,7 @@ public final class CharacterDatabase {
      * The characters whose id is one of keys, in table order (a saved lesson is reopened from
      * them); the settings are not read.
      */
-    public final List<CacheItem> itemsByKeys(List<String> keys, app.settings.AppSettings settings) throws IOException {
+    public final List<CacheItem> itemsByKeys(List<?> keys, app.settings.AppSettings settings) throws IOException {
         StringBuilder placeholders = new StringBuilder();
         for (int i = 0; i < keys.size(); i++) {
             placeholders.append(i == 0 ? "?" : ",?");
