@@ -2,7 +2,7 @@ package app.scheduler
 
 import app.dictionary.b2_2
 import app.dictionary.g1_2
-import app.dictionary.k2_2
+import a1.k2_2
 import a1.l1_2
 import app.dictionary.m3_2
 import app.dictionary.n3_2
@@ -17,23 +17,20 @@ import java.util.Date
 
 import app.review.StateToggle
 import app.review.ItemClickAction2
-import app.review.ListClickAction
+import app.review.WordListAction as ListClickAction
 import app.practice.ActionLambda
 import app.practice.FlagResetAction
-import app.practice.paletteColor
-import app.practice.showChapterReveal
-import app.puzzle.CategoryPalette
+import app.practice.colorForCategory
 import app.puzzle.Puzzle
 import app.ui.OnboardingScreens
 import app.ui.StateSetter
-import app.ui.scriptText
-import app.ui.showGroupList
-import app.ui.showStatsCard
+import app.ui.FuriganaUtils.formatReading as scriptText
+import app.ui.ScreenComponentsKt.RangePresets as showStatsCard
 import app.dialogs.ActionDialog
 import app.characters.CharacterDatabase
 import app.characters.CacheItem
 import app.characters.WordEntry
-import app.characters.SpelledWord
+import app.characters.WordEntry as SpelledWord
 import app.characters.StructureGroup
 import app.characters.Script
 import app.settings.AppSettings
@@ -787,9 +784,8 @@ class WordScreenLambda : Function2<Any?, Any?, Unit> {
         if (composer.R(changed and 1, (changed and 3) != 2)) {
             val entry = puzzle.entry
             val text = entry.text
-            // The colour comes from the category of the puzzle's entry, through
-            // CategoryPalette.colorIndex.
-            val color = paletteColor(CategoryPalette.colorIndex(entry.category))
+            // The colour comes from the category of the puzzle's entry.
+            val color = colorForCategory(entry.category)
             val stateChanged = composer.f(revealState)
             var onReveal = composer.O()
             // The reveal toggle is rebuilt when revealState reports a change, or when the stored

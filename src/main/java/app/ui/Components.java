@@ -2,7 +2,7 @@ package app.ui;
 
 import app.theme.ThemeColors;
 
-/** Small pieces the settings screen shares: the status line under the settings list. */
+/** Small pieces the screens share: the status line under the settings list, a pill and a glyph. */
 public final class Components {
     private Components() {
     }
@@ -24,5 +24,15 @@ public final class Components {
                 return y8.x_2.a;
             };
         }
+    }
+
+    /** A small pill of text on a tinted background (ChipComponents.colorText). Defaults: 4 modifier, 8 text color. */
+    public static final void Pill(String text, long background, m1.r_2 modifier, t1.p_2 textColor, a1.v_2 composer, int changed, int defaults) {
+        app.ui2.ChipComponents.colorText(text, background, modifier, textColor, composer, changed, defaults);
+    }
+
+    /** One character large (CommonComponents.characterGlyph). */
+    public static final void Glyph(String glyph, m1.r_2 modifier, int size, long color, float spacing, a1.v_2 composer, int changed) {
+        app.ui.common.CommonComponents.characterGlyph(glyph, modifier, size, color, spacing, composer, changed);
     }
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import static app.ui.LayoutNodes.column;
+import static app.ui.LayoutNodes.node;
+import static app.ui.LayoutNodes.row;
+import static app.ui.LayoutNodes.text;
+import static app.ui.LayoutNodes.typography;
+
 import app.settings.AppSettings;
 import app.settings.SettingsRepository;
 import app.settings.StudyList;
@@ -652,41 +658,5 @@ public final class ScreenComponentsKt {
             }
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    // ---- layout helpers: the node sequence the first-commit composables use ----
-
-    private static void node(a1.v_2 c, Object policy, m1.r_2 modifier) {
-        int hash = Long.hashCode(c.T);
-        a1.b2_2 locals = c.l();
-        m1.r_2 materialized = m1.a_2.c(c, modifier);
-        c.e0();
-        if (c.S) {
-            c.k(k2.i.b);
-        } else {
-            c.o0();
-        }
-        a1.b_2.D(c, policy, k2.i.f);
-        a1.b_2.D(c, locals, k2.i.e);
-        if (c.S || !m9.k_2.b(c.O(), hash)) {
-            l2.g0_2.r(hash, c, hash, k2.i.g);
-        }
-        a1.b_2.D(c, materialized, k2.i.d);
-    }
-
-    private static void column(a1.v_2 c, m1.r_2 modifier, float spacing) {
-        node(c, z.p_2.a(spacing > 0 ? z.i.i(spacing) : z.i.c, m1.c_2.r, c, 0), modifier);
-    }
-
-    private static void row(a1.v_2 c, m1.r_2 modifier, float spacing) {
-        node(c, z.b1_2.a(spacing > 0 ? z.i.h(spacing) : z.i.a, m1.c_2.p, c, 0), modifier);
-    }
-
-    private static x0.p6_2 typography(a1.v_2 c) {
-        return (x0.p6_2) c.j(x0.q6_2.a);
-    }
-
-    private static void text(a1.v_2 c, String value, long color, v2.n0_2 style) {
-        x0.f6_2.b(value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
     }
 }

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import static app.ui.LayoutNodes.column;
+import static app.ui.LayoutNodes.node;
+import static app.ui.LayoutNodes.row;
+import static app.ui.LayoutNodes.text;
+import static app.ui.LayoutNodes.typography;
+
 import app.review.SyncPanelLambda;
 import app.theme.ThemeColors;
 
@@ -185,42 +191,6 @@ public abstract class ChipComponents extends ChipComponentsBase {
             writer.j(stream);
         }
         return file;
-    }
-
-    // ---- layout helpers: the node sequence the first-commit composables use ----
-
-    private static void node(a1.v_2 c, Object policy, m1.r_2 modifier) {
-        int hash = Long.hashCode(c.T);
-        a1.b2_2 locals = c.l();
-        m1.r_2 materialized = m1.a_2.c(c, modifier);
-        c.e0();
-        if (c.S) {
-            c.k(k2.i.b);
-        } else {
-            c.o0();
-        }
-        a1.b_2.D(c, policy, k2.i.f);
-        a1.b_2.D(c, locals, k2.i.e);
-        if (c.S || !m9.k_2.b(c.O(), hash)) {
-            l2.g0_2.r(hash, c, hash, k2.i.g);
-        }
-        a1.b_2.D(c, materialized, k2.i.d);
-    }
-
-    private static void column(a1.v_2 c, m1.r_2 modifier, float spacing) {
-        node(c, z.p_2.a(spacing > 0 ? z.i.i(spacing) : z.i.c, m1.c_2.r, c, 0), modifier);
-    }
-
-    private static void row(a1.v_2 c, m1.r_2 modifier, float spacing) {
-        node(c, z.b1_2.a(spacing > 0 ? z.i.h(spacing) : z.i.a, m1.c_2.p, c, 0), modifier);
-    }
-
-    private static x0.p6_2 typography(a1.v_2 c) {
-        return (x0.p6_2) c.j(x0.q6_2.a);
-    }
-
-    private static void text(a1.v_2 c, String value, long color, v2.n0_2 style) {
-        x0.f6_2.b(value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
     }
 
     private static m1.r_2 orBase(Object modifier) {
@@ -580,5 +550,82 @@ public abstract class ChipComponents extends ChipComponentsBase {
             composer.U();
         }
         composer.t();
+    }
+
+    /** The snackbar a snackbar host shows for data: its message and, when there is one, its action. */
+    public static final void ResultCard(x0.o5_2 data, a1.v_2 composer, int changed) {
+        androidx.compose.material3.impl.Dialogs.snackbar(composer, data);
+    }
+
+    /** The number of the tour's current step (stepIndex counts from 0) in a circle size dp across (CharacterDefaults.numberItem). Defaults: 2 modifier. */
+    public static final void stepIndicator(int stepIndex, m1.r_2 modifier, int size, a1.v_2 composer, int changed, int defaults) {
+        CharacterDefaults.numberItem(stepIndex + 1, modifier, size, composer, changed, defaults);
+    }
+
+    /**
+     * The coach's verdict on a drawing: the headline, the detail, the repair hint and, when a stroke
+     * needs repair, a button that shows that stroke (onShowStroke gets its 1-based number).
+     */
+    public static final void ShowStrokeState(app.ink.StrokeCoach coach, app.ink.PlaybackState playback, l9.c_2 onShowStroke, a1.v_2 composer,
+            int changed) {
+        composer.c0(-1131860401);
+        if (composer.R(changed & 1, true)) {
+            column(composer, m1.o_2.a, 4);
+            coachText(composer, coach, coach.hint());
+            Integer stroke = coach.repairStroke;
+            if (stroke != null) {
+                ClickableLabel("Show stroke " + stroke, () -> {
+                    onShowStroke.j(stroke);
+                    return y8.x_2.a;
+                }, m1.o_2.a, null, true, 0L, composer, 0, 40);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /**
+     * The coach's card under a drawing: headline, detail and hint, one numbered chip per stroke
+     * (the learned colour when clean, the accent when it needs work) and, when a stroke needs
+     * repair, a button that takes the previous stroke back (onUndo) so that it can be written again.
+     */
+    public static final void CoachDrawing(app.ink.StrokeCoach coach, app.ink.PlaybackState playback, String hint, app.settings.BrushTool brush,
+            app.settings.BrushConfig brushConfig, float gridScale, boolean showGrid, app.settings.GridStyle gridStyle,
+            kotlin.jvm.functions.Function0 onUndo, a1.v_2 composer, int changed) {
+        composer.c0(-1131860411);
+        if (composer.R(changed & 1, true)) {
+            m1.r_2 card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F),
+                    ThemeColors.cardBackground(composer), h0.e_2.b(16));
+            column(composer, androidx.compose.foundation.layout.a_2.k(card, 14), 6);
+            coachText(composer, coach, hint);
+            java.util.List statuses = coach.statuses == null ? java.util.Collections.emptyList() : coach.statuses;
+            androidx.compose.material3.impl.M3.row(composer, null, 6, true, () -> {
+                for (int i = 0; i < statuses.size(); i++) {
+                    boolean clean = statuses.get(i) == app.ink.StrokeStatus.CLEAN;
+                    colorText(String.valueOf(i + 1), t1.p_2.c(0.3F, clean ? ThemeColors.learnedAccent : ThemeColors.accent), m1.o_2.a, null,
+                            composer, 0, 12);
+                }
+            });
+            if (coach.repairStroke != null && onUndo != null) {
+                ClickableLabel("Undo last stroke", onUndo, m1.o_2.a, null, true, 0L, composer, 0, 40);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** The coach's headline (when there is one), detail and hint (when there is one). */
+    private static void coachText(a1.v_2 composer, app.ink.StrokeCoach coach, String hint) {
+        if (coach.headline != null) {
+            text(composer, coach.headline, ThemeColors.primaryText(composer), typography(composer).m);
+        }
+        text(composer, coach.detail, ThemeColors.secondaryText(composer), typography(composer).l);
+        if (hint != null) {
+            text(composer, hint, ThemeColors.secondaryText(composer), typography(composer).l);
+        }
     }
 }
