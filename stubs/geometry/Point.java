@@ -1,7 +1,7 @@
-// Stand-in: Compose ui-geometry Offset boxed as a stroke point (x in the high, y in the low 32 bits).
+// Stand-in: Compose ui-geometry Offset boxed as a stroke point (x in the high, y in the low 32 bits); the boxed Offset s1.b_2 extends it.
 package geometry;
 
-public final class Point {
+public class Point {
     public final long packed;
 
     public Point(long packed) {

@@ -88,4 +88,15 @@ public final class a_2 {
             }
         };
     }
+
+    /** The example words that may show: all when mature words are allowed, else those not marked mature. */
+    public static java.util.List T(java.util.List words, boolean allowMature) {
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object word : words) {
+            if (allowMature || !((app.characters.CleanupResult) word).mature) {
+                shown.add(word);
+            }
+        }
+        return shown;
+    }
 }

@@ -18,6 +18,11 @@ public class Dp implements Comparable<Dp> {
         return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0;
     }
 
+    /** a < b on raw Dp values (Dp.compareTo(b) < 0). */
+    public static boolean lessThan(float a, float b) {
+        return Float.compare(a, b) < 0;
+    }
+
     @Override
     public int hashCode() {
         return Float.hashCode(value);

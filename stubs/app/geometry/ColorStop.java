@@ -1,11 +1,12 @@
 // Stand-in for Compose ui-geometry Offset (boxed) under a readable name (s1.b_2, the boxed Offset, extends it) and its statics on packed values.
 package app.geometry;
 
-public abstract class ColorStop {
+public abstract class ColorStop extends geometry.Point {
     /** x float bits in the high word, y in the low word */
     public final long packedValue;
 
     protected ColorStop(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

@@ -28,14 +28,14 @@ class StartOverConfirm(
         val changed = p2 as Int
         if (composer.R(changed and 1, (changed and 3) != 2)) {
             val onClick = l9.a_2 {
-                visibleState.setValue(false)
+                visibleState.value = false
                 scope.launch {
                     try {
                         database?.resetDatabase()
                         onDataChanged()
-                        messageState.setValue("All progress was cleared.")
+                        messageState.value = "All progress was cleared."
                     } catch (error: Exception) {
-                        operationError.setValue(error.message ?: error.toString())
+                        operationError.value = error.message ?: error.toString()
                     }
                 }
                 Unit

@@ -13,7 +13,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.lifecycle.LifecycleOwner
-import canvas.InkState
+import app.ink.InkUndoManager
 import db.AppRepository
 import db.NoteTask
 import java.util.concurrent.CopyOnWriteArrayList
@@ -459,7 +459,7 @@ class SyncWorkCoroutine private constructor(
         val result = if (manager != null && manager.isReady(script)) {
             // The strokes are copied to a list so recognition works on the strokes as they were at
             // this point.
-            manager.recognize((fourth as InkState).strokes.toList(), script, null, false)
+            manager.recognize((fourth as InkUndoManager).strokes.toList(), script, null, false)
         } else {
             RecognitionResult(emptyList(), false, false)
         }

@@ -77,7 +77,7 @@ public final class CanvasPracticeContent implements Function3 {
         float canvasWidth = ((h3.f_2) HandwritingUtils.median(new h3.f_2(boxWithConstraintsScope.b()), new h3.f_2(h3.f_2.c(boxWithConstraintsScope.a(), Float.POSITIVE_INFINITY) ? boxWithConstraintsScope.b() : boxWithConstraintsScope.a()), new h3.f_2(this.strokeStyle.padding))).f;
         m1.o_2 companion = m1.o_2.a;
         // canvasWidth is applied to the card before the "practice.canvas" tag is attached.
-        m1.r_2 withTag = ScreenComponentsKt.withTag(StudyComponents.withCardStyle(androidx.compose.foundation.layout.c_2.o(companion, canvasWidth), null, composer, 1), "practice.canvas");
+        m1.r_2 withTag = ScreenComponentsKt.withTag(StudyComponents.cardSurface(androidx.compose.foundation.layout.c_2.o(companion, canvasWidth), null, composer, 1), "practice.canvas");
         i2.o0_2 rememberBox = z.m_2.d(m1.c_2.j, false);
         int compoundKeyHash = Long.hashCode(composer.T);
         a1.b2_2 currentCompositionLocalMap = composer.l();

@@ -31,7 +31,7 @@ import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierFactory;
-import app.units.Dp;
+import units.Dp;
 
 /**
  * Body of a BoxWithConstraints. It draws a card sized from the constraints and the canvas width,

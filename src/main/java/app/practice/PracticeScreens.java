@@ -477,7 +477,7 @@ public abstract class PracticeScreens {
             InkUndoManager drawing = (InkUndoManager) cachedDrawing;
             // Stroke data comes from fb.d_2.J with the item's strokeKey. getCount() of the
             // result decides the numbers button's flag, the play label and canPlay.
-            PlaybackState strokeOrder = fb.d_2.J(item.strokeKey, 0L, null, composer, 0, 14);
+            PlaybackState strokeOrder = StrokeOrder.rememberPlayback(item.strokeKey, 0L, null, composer, 0, 14);
             Object cachedGuide = composer.O();
             if (cachedGuide == empty) {
                 cachedGuide = a1.b_2.v(Boolean.TRUE);
@@ -884,7 +884,7 @@ public abstract class PracticeScreens {
             // fb.d_2.J is called on every pass, but the key is item.strokeKey only when both
             // answer and trace are visible and null otherwise. No stroke data is requested for a
             // hidden answer.
-            PlaybackState strokeOrder = fb.d_2.J(((Boolean) answerVisible.getValue()).booleanValue()
+            PlaybackState strokeOrder = StrokeOrder.rememberPlayback(((Boolean) answerVisible.getValue()).booleanValue()
                     && ((Boolean) traceVisible.getValue()).booleanValue() ? item.strokeKey : null, 0L, null, composer, 0,
                     14);
             m1.o_2 base = m1.o_2.a;
@@ -1353,7 +1353,7 @@ public abstract class PracticeScreens {
             InkUndoManager drawing = (InkUndoManager) cachedDrawing;
             // playbackPosition is non-null only while playback is scrubbing or playing, and then
             // carries playback.position. It goes to ResponsiveScreen together with playback itself.
-            PlayControls playback = o9.a_2.D0(drawing.strokes, composer);
+            PlayControls playback = PlayControls.remember(drawing.strokes, composer);
             Float playbackPosition = !playback.scrubbing && !playback.playing ? null : Float.valueOf(playback.position);
             Object cachedScope = composer.O();
             if (cachedScope == empty) {
@@ -1445,7 +1445,7 @@ public abstract class PracticeScreens {
                 }
             }
             // A null current gives fb.d_2.J a null key and makes currentId null.
-            PlaybackState strokeOrder = fb.d_2.J(current != null ? current.strokeKey : null, 0L, null, composer, 0, 14);
+            PlaybackState strokeOrder = StrokeOrder.rememberPlayback(current != null ? current.strokeKey : null, 0L, null, composer, 0, 14);
             String currentId = current != null ? current.id : null;
             // The u0 load object receives drawing, current, result, replay, comparison,
             // resultVisible and lastLoadedId. a1.b_2.f registers it under currentId.
@@ -1628,7 +1628,7 @@ public abstract class PracticeScreens {
             CounterRef source = strokeOrder.ink;
             List reference;
             if (source != null) {
-                reference = fb.d_2.l(source);
+                reference = app.strokes.StrokeData.outlines(source);
             } else {
                 reference = null;
             }
@@ -1656,8 +1656,8 @@ public abstract class PracticeScreens {
             }
             // An empty reference leaves both comparison holders null, while comparisonShown is
             // still set to TRUE.
-            outlineState.setValue(reference.isEmpty() ? null : fb.l_2.l(paths, reference));
-            overlayState.setValue(reference.isEmpty() ? null : c2.c_2.e(paths, reference));
+            outlineState.setValue(reference.isEmpty() ? null : app.dalvoza.util.HandwritingUtils.compareStrokes(paths, reference));
+            overlayState.setValue(reference.isEmpty() ? null : app.shape.ShapeCheck.assess(paths, reference));
             comparisonShown.setValue(Boolean.TRUE);
             // A check made while recognizing is TRUE updates the comparison but starts no job.
             // Otherwise any previous job gets d(null) before the one from y9.a0_2.v takes its
@@ -2180,7 +2180,7 @@ public abstract class PracticeScreens {
             }
             composer.a0(1606937206);
             composer.p(false);
-            PlaybackState strokeOrder = fb.d_2.J(character.strokeKey, 0L, null, composer, 0, 14);
+            PlaybackState strokeOrder = StrokeOrder.rememberPlayback(character.strokeKey, 0L, null, composer, 0, 14);
             m1.r_2 boxSize = androidx.compose.foundation.layout.c_2.o(base, size);
             i2.o0_2 boxPolicy = z.m_2.d(m1.c_2.j, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -2216,7 +2216,7 @@ public abstract class PracticeScreens {
                 // int division would give 0. A count above the total, such as 10 of 8, gives 1.25,
                 // which goes to v7.c_2.s with bounds 0 and 1. The test above keeps strokeCount()
                 // from being zero here.
-                fb.d_2.b(strokeOrder, androidx.compose.foundation.layout.c_2.e(base, 1.0F), showGhost,
+                app.dalvoza.util.CommonUtils.PlayerControls(strokeOrder, androidx.compose.foundation.layout.c_2.e(base, 1.0F), showGhost,
                         v7.c_2.s((float) strokesDone / strokeOrder.getCount(), 0.0F, 1.0F), glyph, null, 0L, false,
                         0L, false, 0.0F, composer, dirty & 0x380 | 0x30, 0, 2016);
             } else {
@@ -2453,7 +2453,7 @@ public abstract class PracticeScreens {
             InkUndoManager drawing = (InkUndoManager) cachedDrawing;
             // Stroke data is loaded for the current character only; the whole-word drawing has no
             // stroke order of its own here.
-            PlaybackState strokeOrder = fb.d_2.J(current.strokeKey, 0L, null, composer, 0, 14);
+            PlaybackState strokeOrder = StrokeOrder.rememberPlayback(current.strokeKey, 0L, null, composer, 0, 14);
             Object cachedGuideHint = composer.O();
             // guideHintShown is created on the first pass only and is not keyed on the word, so
             // its value carries over from word to word.

@@ -2,7 +2,7 @@ package app.review;
 
 import app.canvas.ImageHelpers;
 import app.characters.LearnItem;
-import app.ink.InkState;
+import app.ink.InkUndoManager;
 import app.ink.PlaybackState;
 import app.settings.BrushConfig;
 import app.settings.BrushTool;
@@ -25,7 +25,7 @@ public final class HandwritingCanvasContent implements l9.f_2 {
     public final PlaybackState playbackState;
     public final LearnItem entry;
     public final boolean autoPlay;
-    public final InkState inkState;
+    public final InkUndoManager inkState;
     public final float strokeWidth;
     public final BrushConfig brushConfig;
     public final BrushTool brushTool;
@@ -35,7 +35,7 @@ public final class HandwritingCanvasContent implements l9.f_2 {
     public final boolean enabled;
 
     public HandwritingCanvasContent(CanvasSettings canvasSettings, h3.f_2 maxSize, GridStyle gridStyle, boolean showReference,
-            boolean staticReference, PlaybackState playbackState, LearnItem entry, boolean autoPlay, InkState inkState,
+            boolean staticReference, PlaybackState playbackState, LearnItem entry, boolean autoPlay, InkUndoManager inkState,
             float strokeWidth, BrushConfig brushConfig, BrushTool brushTool, boolean readOnly, Float strokeScale,
             l9.a_2 onDraw, boolean enabled) {
         this.canvasSettings = canvasSettings;

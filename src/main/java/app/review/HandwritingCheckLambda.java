@@ -7,13 +7,13 @@ import java.util.ListIterator;
 import app.dalvoza.util.CommonUtils;
 import app.dalvoza.util.HandwritingUtils;
 import app.characters.CounterRef;
-import app.ink.InkDrawing;
+import app.ink.InkUndoManager;
 import app.ink.InkPoint;
 import app.ink.OrderAssessment;
 import app.ink.PlaybackState;
 import app.ink.StrokeEvidence;
 import app.ink.StrokeSegment;
-import app.scoring.StrokeShapeEvaluator;
+import app.shape.ShapeCheck;
 
 /**
  * Three bodies chosen by kind: advancing an index, building a parse error message, and checking
@@ -72,7 +72,7 @@ public final class HandwritingCheckLambda implements l9.a_2 {
             default:
                 CounterRef counterRef = ((PlaybackState) this.source).ink;
                 // From here on pointLists is never null, whether or not ink exists.
-                List pointLists = counterRef != null ? CommonUtils.toPointLists(counterRef) : null;
+                List pointLists = counterRef != null ? app.strokes.StrokeData.outlines(counterRef) : null;
                 if (pointLists == null) {
                     pointLists = z8.t_2.f;
                 }
@@ -80,7 +80,7 @@ public final class HandwritingCheckLambda implements l9.a_2 {
                 // false.
                 List userStroke = (List) z8.m_2.I(this.index - 1, pointLists);
                 a1.m3_2 inkState = (a1.l1_2) this.state;
-                k1.s_2 strokes = ((InkDrawing) inkState.getValue()).strokes;
+                k1.s_2 strokes = ((InkUndoManager) inkState.getValue()).strokes;
                 ArrayList arrayList = new ArrayList(z8.n_2.x(strokes, 10));
                 ListIterator iterator = strokes.listIterator();
                 while (true) {
@@ -105,8 +105,8 @@ public final class HandwritingCheckLambda implements l9.a_2 {
                 if (userStroke == null) {
                     matches = Boolean.FALSE;
                 } else {
-                    OrderAssessment orderAssessmentMatchStrokes = HandwritingUtils.matchStrokes(arrayList, v0.b_2.o(userStroke));
-                    StrokeEvidence strokeEvidenceEvaluate = StrokeShapeEvaluator.evaluate(arrayList, v0.b_2.o(userStroke));
+                    OrderAssessment orderAssessmentMatchStrokes = HandwritingUtils.compareStrokes(arrayList, v0.b_2.o(userStroke));
+                    StrokeEvidence strokeEvidenceEvaluate = ShapeCheck.assess(arrayList, v0.b_2.o(userStroke));
                     // Accepted only as one stroke in order, with nothing extra and a close enough shape
                     matches = orderAssessmentMatchStrokes.matchedCount == 1 && orderAssessmentMatchStrokes.extraCount == 0 && ((List) orderAssessmentMatchStrokes.reversed).isEmpty() && strokeEvidenceEvaluate.hasMatchingCount() && strokeEvidenceEvaluate.shapeScore >= 0.55f;
                 }

@@ -2,7 +2,7 @@ package app.review;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.components.Components;
+import app.ui.Components;
 import app.theme.ThemeColors;
 import app.ui.FuriganaUtils;
 import app.ui.TypeScale;

@@ -429,7 +429,7 @@ public final class ReadingQuizScreen implements Function2 {
                 // suppressed. The count itself is passed to the burst.
                 if (warnCount.getIntValue() > 0 && !suppressWarnings) {
                     composer.startReplaceGroup(634589241);
-                    ChipComponents.ConfettiBurst(warnCount.getIntValue(),
+                    app.ui.common.CommonComponents.celebrationOverlay(warnCount.getIntValue(),
                             androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 16, composer, 432, 0);
                 } else {
                     composer.startReplaceGroup(500411104);

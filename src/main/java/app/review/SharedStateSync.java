@@ -87,7 +87,7 @@ public final class SharedStateSync extends e9.j_2 implements l9.e_2 {
                     List sections = SettingsScreenKt.sections;
                     // The same one-way rule applies: turning sharing off does not change state
                     // back.
-                    if (((AppSettings) sharedState.getValue()).sharingEnabled) {
+                    if (((AppSettings) sharedState.getValue()).shareIdenticalGlyphs) {
                         state.setValue("SHARED");
                     }
                     return unit;

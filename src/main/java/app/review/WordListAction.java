@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.characters.LibraryEntry;
+import app.characters.CacheItem;
 
 /**
  * When invoked, hands callback a value derived from items, chosen by variant. The return value is
@@ -38,10 +38,10 @@ public final class WordListAction implements l9.a_2 {
             case 1:
                 {
                     Iterable entries = this.items;
-                    // Every element must be a LibraryEntry or the loop throws. The characters are
+                    // Every element must be a CacheItem or the loop throws. The characters are
                     // collected into a Set, so repeated characters appear once.
                     ArrayList characters = new ArrayList<>(z8.n_2.x(entries, 10));
-                    for (LibraryEntry entry : (Iterable<LibraryEntry>) entries) {
+                    for (CacheItem entry : (Iterable<CacheItem>) entries) {
                         characters.add(entry.character);
                     }
                     Set set = z8.m_2.f0(characters);
@@ -53,7 +53,7 @@ public final class WordListAction implements l9.a_2 {
                     // Builds exactly what variant 1 builds.
                     Iterable entries = this.items;
                     ArrayList characters = new ArrayList<>(z8.n_2.x(entries, 10));
-                    for (LibraryEntry entry : (Iterable<LibraryEntry>) entries) {
+                    for (CacheItem entry : (Iterable<CacheItem>) entries) {
                         characters.add(entry.character);
                     }
                     Set set = z8.m_2.f0(characters);
@@ -69,7 +69,7 @@ public final class WordListAction implements l9.a_2 {
             default:
                 {
                     // Passes on the first entry, if there is one.
-                    LibraryEntry first = (LibraryEntry) z8.m_2.H(this.items);
+                    CacheItem first = (CacheItem) z8.m_2.H(this.items);
                     if (first != null) {
                         callback.j(first);
                     }

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.backup.AndroidBackupFile
 import app.backup.BackupException
-import app.characters.CharacterCacheEntry
+import app.characters.CacheItem as CharacterCacheEntry
 import app.characters.CharacterDatabase
 import app.progress.MnemonicEntry
 import app.progress.ProgressDatabase
@@ -31,7 +31,7 @@ internal suspend fun markKnownCharacters(
         val current = settings.value
         val now = System.currentTimeMillis()
         withContext(Dispatchers.IO) {
-            progressDb.markKnown(entries, ids, current, now)
+            progressDb.markKnown(entries as List<CharacterCacheEntry>, ids as Set<String>, current, now)
         }
     }.isSuccess
     // Both flags are cleared on success and on failure, so the preview closes and the busy state
@@ -104,11 +104,11 @@ internal suspend fun importCharacterFile(
     }
 
     knownPreview.value = KnownImportPreview(
-        entries = entries.entries,
-        ids = entries.ids,
-        missing = entries.missing,
-        skipped = entries.skippedLines,
-        sample = entries.sample,
+        entries.entries,
+        entries.ids,
+        entries.missing,
+        entries.skippedLines,
+        entries.sample,
     )
 }
 

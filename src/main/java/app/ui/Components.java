@@ -35,4 +35,9 @@ public final class Components {
     public static final void Glyph(String glyph, m1.r_2 modifier, int size, long color, float spacing, a1.v_2 composer, int changed) {
         app.ui.common.CommonComponents.characterGlyph(glyph, modifier, size, color, spacing, composer, changed);
     }
+
+    /** content drawn with color as its content (accent) colour (y0.p0_2.c). */
+    public static final void ProvideAccent(long color, l9.e_2 content, a1.v_2 composer, int changed) {
+        y0.p0_2.c(color, content, composer, changed);
+    }
 }

@@ -13,7 +13,7 @@ import app.settings.BrushConfig;
 import app.settings.BrushTool;
 import app.settings.GridStyle;
 
-import app.ink.Handwriting;
+import app.ink.InkUndoManager;
 import app.ink.PlaybackState;
 import app.review.HandwritingCheckLambda;
 
@@ -413,7 +413,7 @@ public final class TraceStrokeContent implements Function2 {
                         composer.a0(-1010966121);
                         m1.r_2 sized3 = androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0f);
 
-                        ImageHelpers.writingCanvas((Handwriting) strokesState.getValue(),
+                        ImageHelpers.writingCanvas((InkUndoManager) strokesState.getValue(),
                             sized3,
                             strokeWidth,
                             brush,
@@ -540,7 +540,7 @@ public final class TraceStrokeContent implements Function2 {
                         composer.a0(-977645941);
                         // The check button is only enabled once the handwriting holds at least one
                         // stroke.
-                        boolean isNotEmpty = !((Handwriting) strokesState.getValue()).strokes.isEmpty();
+                        boolean isNotEmpty = !((InkUndoManager) strokesState.getValue()).strokes.isEmpty();
                         z.x0_2 colors3 = x0.u_2.a;
                         long containerColor3 = ThemeColors.primary(composer);
                         long contentColor3 = ThemeColors.onPrimary(composer);
