@@ -109,6 +109,12 @@ public abstract class CodeHelpers {
         return composer.j(local);
     }
 
+    /** readAfterLayout for a local held under its readable CompositionLocal name. */
+    public static Object spaceAndConsume(m1.o_2 modifierCompanion, float f, v_2 composer, CompositionLocal local) {
+        z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, f));
+        return composer.consume(local);
+    }
+
     /**
      * a0(i) runs before the color read and p(z) after it; the three color helpers and
      * writeFloatAndReadLong keep this bracketing.

@@ -18,6 +18,9 @@ public final class MnemonicEntry {
 
     public final String character;
 
+    /** The key lists of entries are ordered by: the character. */
+    public final String sortKey;
+
     public final String part1;
     public final String part2;
     public final String part3;
@@ -38,6 +41,7 @@ public final class MnemonicEntry {
         }
         this.mode = mode;
         this.character = character;
+        this.sortKey = character;
         // Example: seenFields = 519 (3 | 4 | 512) keeps the given part1 and strength. Every other
         // text field becomes "", and updatedAtMs becomes 0.
         if ((seenFields & 4) == 0) {
@@ -143,6 +147,7 @@ public final class MnemonicEntry {
     public MnemonicEntry(String mode, String character, String part1, String part2, String part3, String person, String place, String action, String story, int strength, long updatedAtMs) {
         this.mode = mode;
         this.character = character;
+        this.sortKey = character;
         this.part1 = part1;
         this.part2 = part2;
         this.part3 = part3;

@@ -483,6 +483,11 @@ public abstract class ChipComponents extends ChipComponentsBase {
                 18, 16, content, composer, changed);
     }
 
+    /** A row of chips on a card of the given color (the page's action chips). */
+    public static final void chipRow(m1.r_2 modifier, long color, l9.e_2 content, a1.v_2 composer, int changed, int defaults) {
+        card(modifier, color, content, composer, changed, defaults);
+    }
+
     /** A flatter, tighter surface than card for grouped controls. Defaults: 2 color. */
     public static final void panel(m1.r_2 modifier, long color, l9.e_2 content, a1.v_2 composer, int changed, int defaults) {
         surface(-1046592823, modifier, (defaults & 2) != 0 || color == 0L ? ThemeColors.surfaceColor(composer) : color,

@@ -453,6 +453,11 @@ public abstract class StudyComponents {
         }
     }
 
+    /** The card style of cardSurface, typed as the callers hold it. */
+    public static final app.ui.Modifier withCardStyle(m1.r_2 modifier, h0.d_2 shape, a1.v_2 composer, int defaults) {
+        return (app.ui.Modifier) cardSurface(modifier, shape, composer, defaults);
+    }
+
     public static final m1.r_2 cardSurface(m1.r_2 modifier, h0.d_2 shape, a1.v_2 composer, int defaults) {
         m9.k_2.f(modifier, "<this>");
         // When bit 1 of defaults is set, the shape argument is discarded and h0.e_2.b(10) is used;
@@ -466,5 +471,10 @@ public abstract class StudyComponents {
         return t7.a_2.m(androidx.compose.foundation.a_2.b(o9.a_2.a0(v7.c_2.U(modifier, 5, shape, 24), shape),
                 ThemeColors.sheetBackground(composer), t1.f0_2.a_3), 1,
                 t1.p_2.c(0.75F, ((AppColors) composer.j(ThemeColors.LocalColors)).outline), shape);
+    }
+
+    /** The handwriting-check line of a quiz panel; the same row ChipComponents draws. */
+    public static final void HandwritingCheckRow(boolean enabled, a1.v_2 composer, int changed) {
+        ChipComponents.HandwritingCheckRow(enabled, composer, changed);
     }
 }
