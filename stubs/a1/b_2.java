@@ -55,6 +55,11 @@ public class b_2 {
         return new androidx.compose.runtime.DerivedStateImpl(calculation);
     }
 
+    /** snapshotFlow(block) */
+    public static ba.g_2 E(Function0 block) {
+        return ba.g_2.of(SnapshotStateKt.snapshotFlow(block));
+    }
+
     public static long r(Composer composer) {
         return composer.getCurrentCompositeKeyHashCode();
     }

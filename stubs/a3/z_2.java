@@ -26,6 +26,11 @@ public final class z_2 {
         this(new v2.g_2(text == null ? "" : text), (mask & 2) != 0 ? 0L : selection, null);
     }
 
+    /** selection as Kotlin reads it */
+    public v2.m0_2 getSelection() {
+        return new v2.m0_2(b);
+    }
+
     public String getText() {
         return a.g;
     }

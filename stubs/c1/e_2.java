@@ -20,6 +20,16 @@ public class e_2 {
         return true;
     }
 
+    /** add(index, element) */
+    public void a(int index, Object element) {
+        if (h == f.length) {
+            f = Arrays.copyOf(f, Math.max(h * 2, 16));
+        }
+        System.arraycopy(f, index, f, index + 1, h - index);
+        f[index] = element;
+        h++;
+    }
+
     /** remove(element): drops its first occurrence; true when it was there */
     public boolean k(Object element) {
         for (int i = 0; i < h; i++) {

@@ -26,6 +26,10 @@ public final class d_2 implements l9.a_2 {
         switch (kind) {
             case 1:
                 return e4.a0_2.fileFor((Context) a, STORE_NAME);
+            case 2:
+                // the window-layout flow's close: the listener b leaves the adapter a's component
+                ((i5.a_2) ((h5.b_2) a).c).b(b);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("e2.d_2 kind " + kind);
         }

@@ -3,6 +3,8 @@ package e2;
 
 public abstract class v_2 {
     public long c;
+    /** previousPosition (packed Offset) */
+    public long previousPosition;
 
     public abstract void consume();
 

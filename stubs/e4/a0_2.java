@@ -28,12 +28,18 @@ public final class a0_2 implements f_2 {
     public final q8.b_2 corruptionHandler;
     public final CoroutineScope scope;
     private DataStore<Preferences> store;
+    /** DataStoreImpl's scope, cache and update actor, as its internal lambdas (DictionaryCoroutine kinds 3 and 4) read them */
+    public final y9.y_2 h;
+    public final DataCache m = new DataCache();
+    public final UpdateActor q;
 
     public a0_2(g4.f_2 storage, List migrations, q8.b_2 corruptionHandler, CoroutineScope scope) {
         this.storage = storage;
         this.migrations = migrations;
         this.corruptionHandler = corruptionHandler;
         this.scope = scope;
+        this.h = (y9.y_2) y9.y_2.of(scope);
+        this.q = new UpdateActor(scope);
     }
 
     /** The file a preferences store of this name keeps in the app's files, as preferencesDataStoreFile names it. */

@@ -20,6 +20,11 @@ public final class d_2 {
     }
 
     /** LayoutCoordinates.boundsInWindow() */
+    /** IntSize.toSize: the packed int width and height as a packed float Size */
+    public static long P(long intSize) {
+        return s1.e_2.pack((float) (intSize >> 32), (float) (int) intSize);
+    }
+
     public static s1.c_2 S(i2.w_2 coordinates) {
         long o = coordinates.d(0L);
         long size = coordinates.a();

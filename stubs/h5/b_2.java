@@ -12,6 +12,9 @@ public final class b_2 {
 
     public final String name;
 
+    /** the window-layout component adapter (i5.a_2) of the merged window class */
+    public Object c;
+
     private b_2(String name) {
         this.name = name;
     }

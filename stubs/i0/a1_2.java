@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation KeyboardOptions: a capitalization and an IME action (the other options take their defaults).
 package i0;
 
-public final class a1_2 {
+public class a1_2 {
     /** capitalization */
     public final int a;
     /** imeAction */

@@ -16,6 +16,14 @@ public final class k_2 implements l9.c_2 {
         this(a, b, c, kind);
     }
 
+    /** kind 20: bring-into-view's before-frame step; a the container (v.h_2), c the animation's job, d the scroll scope (v.v1_2) */
+    Object d;
+
+    public k_2(Object node, Object animationState, Object job, Object scrollScope) {
+        this(node, animationState, job, 20);
+        this.d = scrollScope;
+    }
+
     @Override
     public Object j(Object p1) {
         if (kind == 0) {
@@ -45,6 +53,18 @@ public final class k_2 implements l9.c_2 {
             };
             lifecycle.addObserver(observer);
             return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }
+        if (kind == 20) {
+            // scrolls the container by the frame's delta (px, along its axis); a shortfall means the end was reached, which ends the animation
+            v.h_2 node = (v.h_2) a;
+            float delta = ((Number) p1).floatValue() * (node.v_3 ? -1f : 1f);
+            boolean vertical = node.orientation == v.z0_2.Vertical;
+            long consumed = ((v.v1_2) d).b(vertical ? s1.b_2.pack(0f, delta) : s1.b_2.pack(delta, 0f), 1);
+            float done = vertical ? s1.b_2.y(consumed) : s1.b_2.x(consumed);
+            if (Math.abs(done - delta) > 0.5f) {
+                ((kotlinx.coroutines.Job) c).cancel(null);
+            }
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("i0.k_2 kind " + kind + " is an app lambda that is not written yet");
     }

@@ -121,6 +121,15 @@ public final class x0_2 {
      * notifyFocusedRect(state, value, offsetMapping): tells the active input session where the cursor is (the
      * bounding box of the selection's end, in the field's root coordinates).
      */
+    /** endInputSession(state): the field's session stops being the service's current one and is dropped */
+    public static void m(b1_2 state) {
+        a3.g0_2 session = state.e;
+        if (session != null) {
+            session.a.b.compareAndSet(session, null);
+        }
+        state.e = null;
+    }
+
     public static void t(b1_2 state, a3.z_2 value, a3.s_2 offsetMapping) {
         a3.g0_2 session = state.e;
         f2_2 layout = state.d();

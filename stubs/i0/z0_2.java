@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation KeyboardActions: the handler run for an IME action (a onDone; b is the default with none).
 package i0;
 
-public final class z0_2 implements y0_2 {
+public class z0_2 implements y0_2 {
     public static final z0_2 b = new z0_2(null, 63);
     /** onDone(KeyboardActionScope) */
     public final kotlin.jvm.functions.Function1 a;

@@ -26,6 +26,23 @@ public class q_2 implements Comparable<q_2> {
         return f.getDayOfWeek();
     }
 
+    /** dayOfWeek, dayOfMonth, month and toEpochDays as Kotlin code reads a LocalDate */
+    public kotlinx.datetime.DayOfWeek getDayOfWeek() {
+        return kotlinx.datetime.ConvertersKt.toKotlinDayOfWeek(f.getDayOfWeek());
+    }
+
+    public int getDayOfMonth() {
+        return f.getDayOfMonth();
+    }
+
+    public kotlinx.datetime.Month getMonth() {
+        return kotlinx.datetime.ConvertersKt.toKotlinMonth(f.getMonth());
+    }
+
+    public long toEpochDays() {
+        return f.toEpochDay();
+    }
+
     @Override
     public int compareTo(q_2 other) {
         return f.compareTo(other.f);

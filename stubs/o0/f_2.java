@@ -4,4 +4,7 @@ package o0;
 public class f_2 extends m1.q_2 {
     /** The entries this node adds to the text context menu. */
     public java.util.List entries = java.util.Collections.emptyList();
+    /** the hooks run before (w) and after (x) a menu action, or null */
+    public SuspendHook w;
+    public SuspendHook x;
 }

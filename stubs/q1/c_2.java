@@ -12,9 +12,9 @@ public final class c_2 implements h3.c_2 {
         this.scope = scope;
     }
 
-    /** size */
-    public long b() {
-        return scope.c();
+    /** density: the draw code scales dp widths by it (border widths, mote sizes) */
+    public float b() {
+        return scope.getDensity();
     }
 
     public h3.m_2 getLayoutDirection() {
@@ -53,9 +53,13 @@ public final class c_2 implements h3.c_2 {
         public long c() {
             return scope.c();
         }
+
+        public h3.m_2 getLayoutDirection() {
+            return scope.getLayoutDirection();
+        }
     }
 
-    public static final class DrawResult {
+    public static final class DrawResult extends k1.j_2 {
         final kotlin.jvm.functions.Function1 block;
         final boolean behind;
 

@@ -51,6 +51,16 @@ object d_2 {
     @JvmStatic
     fun r(scope: i, state: k_2) = i.updateState(scope, state)
 
+    /** animate(0f, targetValue, spec, block): block gets each frame's value (velocity is not tracked here: 0) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun e(targetValue: Float, spec: j_2?, frame: Any) {
+        val block = frame as (Any?, Any?) -> Any?
+        val animation = c_2(0f)
+        val animationSpec = spec as? androidx.compose.animation.core.AnimationSpec<Float> ?: androidx.compose.animation.core.spring()
+        animation.animateTo(targetValue, animationSpec) { block.invoke(getValue(), 0f) }
+    }
+
     /** the MotionDurationScale of a coroutine context's scale factor; the stand-in host sets none, so animations run at 1 */
     @JvmStatic
     fun l(context: kotlin.coroutines.CoroutineContext): Float = 1f

@@ -12,6 +12,11 @@ public final class q0_2 {
         this.b = vector -> convertFromVector.invoke(vector);
     }
 
+    /** (kind, capture): an R8-merged form that Kotlin code builds for a scroll animation; it converts floats as they are */
+    public q0_2(int kind, Object capture) {
+        this(v -> ((Number) v).floatValue(), f -> ((Number) f).floatValue());
+    }
+
     /** convertToVector as the Java code calls it (j) */
     public final l9.c_2 a;
     /** convertFromVector as the Java code calls it (j) */

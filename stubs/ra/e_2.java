@@ -2,4 +2,8 @@
 package ra;
 
 public interface e_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    /** serialName */
+    default String b() {
+        return getSerialName();
+    }
 }

@@ -19,6 +19,10 @@ public final class f_2 implements descriptors.TypeDescriptor {
     private final List<Annotation> annotations;
     /** The descriptors of the type parameters. */
     public final kotlinx.serialization.descriptors.SerialDescriptor[] j;
+    /** The element names, by index. */
+    public final String[] e;
+    /** The element descriptors, by index. */
+    public final e_2[] f;
 
     public f_2(String serialName, j_2 kind, int elementsCount, List<?> typeParameters, a_2 builder) {
         this(serialName, kind.real(), elementsCount, typeParameters, builder);
@@ -42,6 +46,11 @@ public final class f_2 implements descriptors.TypeDescriptor {
             }
         }
         this.j = params.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+        this.e = names.toArray(new String[0]);
+        this.f = new e_2[elements.size()];
+        for (int i = 0; i < f.length; i++) {
+            f[i] = DescriptorView.of(elements.get(i));
+        }
     }
 
     @Override public String getSerialName() { return serialName; }

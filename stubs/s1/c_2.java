@@ -44,6 +44,11 @@ public final class c_2 {
         return d - b;
     }
 
+    /** intersect(other) */
+    public final c_2 d(c_2 other) {
+        return intersect(other);
+    }
+
     /** size */
     public final long d() {
         return e_2.pack(width(), height());

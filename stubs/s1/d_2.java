@@ -23,6 +23,16 @@ public final class d_2 {
     }
 
     /** radii as the 8 floats android.graphics.Path.addRoundRect takes */
+    /** width */
+    public float b() {
+        return c - a;
+    }
+
+    /** height */
+    public float a() {
+        return d - b;
+    }
+
     public final float[] radii() {
         return new float[] {b_2.x(e), b_2.y(e), b_2.x(f), b_2.y(f), b_2.x(g), b_2.y(g), b_2.x(h), b_2.y(h)};
     }

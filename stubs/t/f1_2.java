@@ -8,6 +8,8 @@ public final class f1_2 {
     public final a1.r1_2 d = new a1.r1_2(Integer.MAX_VALUE);
     /** viewportSize */
     public final a1.r1_2 f = new a1.r1_2(0);
+    /** the fraction of a pixel left over from rounding the last scroll delta */
+    public float e;
 
     public f1_2(int initial) {
         this.a = new a1.r1_2(initial);

@@ -27,6 +27,11 @@ public final class p_2 {
         state.h(state.g() + delta);
     }
 
+    /** the same increment on an int state that Kotlin code holds by its readable name */
+    public static void f(int delta, androidx.compose.runtime.MutableIntState state) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
     /** end of withTransform: restores the canvas and the draw size */
     public static void k(l.o1_2 drawContext, long previousSize) {
         drawContext.c().a.restore();

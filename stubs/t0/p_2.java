@@ -17,4 +17,11 @@ public class p_2 {
         this.b = context;
         this.c = editorType;
     }
+
+    /** Classifies the text in range (a packed TextRange) with classifier and keeps it as the last classification. */
+    public static void a(p_2 helper, CharSequence text, long range, android.view.textclassifier.TextClassifier classifier) {
+        android.view.textclassifier.TextClassification result = classifier.classifyText(
+                new android.view.textclassifier.TextClassification.Request.Builder(text, v2.m0_2.f(range), v2.m0_2.e(range)).build());
+        helper.g.setValue(new g0_2(text.toString(), range, result));
+    }
 }

@@ -52,6 +52,19 @@ public final class f0_2 {
     }
 
     /** Paint(): a Compose paint around an anti-aliased android Paint (h) */
+    /** ImageBitmap(width, height, config): 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16 */
+    public static ImageBitmapBrush f(int width, int height, int config) {
+        android.graphics.Bitmap.Config c = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
+                : config == 2 ? android.graphics.Bitmap.Config.RGB_565
+                : config == 3 ? android.graphics.Bitmap.Config.RGBA_F16 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new ImageBitmapBrush(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), c));
+    }
+
+    /** Canvas(image): a canvas that draws into the image */
+    public static o_2 a(ImageBitmapBrush image) {
+        return new androidx.compose.ui.graphics.AndroidCanvas(new android.graphics.Canvas(image.a));
+    }
+
     public static f8.a_2 g() {
         return new f8.a_2();
     }

@@ -76,6 +76,29 @@ public class g_2 {
         a.addArc(r.a, r.b, r.c, r.d, startDeg, sweepDeg);
     }
 
+    /** getBounds */
+    public s1.c_2 e() {
+        return getBounds();
+    }
+
+    /** rewind */
+    public void j() {
+        a.rewind();
+    }
+
+    /** op(path1, path2, operation): 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference; the result goes into this path */
+    public boolean h(g_2 path1, g_2 path2, int operation) {
+        android.graphics.Path.Op op;
+        switch (operation) {
+            case 1: op = android.graphics.Path.Op.INTERSECT; break;
+            case 2: op = android.graphics.Path.Op.UNION; break;
+            case 3: op = android.graphics.Path.Op.XOR; break;
+            case 4: op = android.graphics.Path.Op.REVERSE_DIFFERENCE; break;
+            default: op = android.graphics.Path.Op.DIFFERENCE; break;
+        }
+        return a.op(path1.a, path2.a, op);
+    }
+
     public s1.c_2 getBounds() {
         android.graphics.RectF r = new android.graphics.RectF();
         a.computeBounds(r, true);

@@ -10,4 +10,18 @@ public class r0_2 extends PluginGeneratedSerialDescriptor {
     public final void l(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
+
+    /** The element names, by index. */
+    public final String[] getE() {
+        String[] names = new String[getElementsCount()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = getElementName(i);
+        }
+        return names;
+    }
+
+    /** getElementDescriptor under its obfuscated name */
+    public final descriptors.TypeDescriptor j(int index) {
+        return ra.DescriptorView.of(getElementDescriptor(index));
+    }
 }

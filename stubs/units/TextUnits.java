@@ -15,4 +15,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return sp((float) value);
     }
+
+    /** fontSize(n): n.sp, the name the settings rows call it by */
+    public static long fontSize(int value) {
+        return sp((float) value);
+    }
 }

@@ -21,6 +21,14 @@ public class h_2 {
     public boolean z;
     /** the rectangles (in the container) asked to be shown, oldest first */
     public final List<s1.c_2> requests = new ArrayList<>();
+    /** bringIntoViewRequests: the queued requests (a), newest last, each a v.f_2 */
+    public final Requests x = new Requests();
+    /** isAnimationRunning of the request queue: set while T0's scroll runs */
+    public boolean C;
+
+    public static final class Requests {
+        public final c1.e_2 a = new c1.e_2(new Object[16]);
+    }
 
     public h_2(z0_2 orientation, x1_2 scrollingLogic, boolean reverseDirection, c_2 bringIntoViewSpec) {
         this.orientation = orientation;

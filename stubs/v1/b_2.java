@@ -12,22 +12,44 @@ public class b_2 implements AnyDrawScope {
     /** drawParams: the canvas drawn into (c) */
     public final Params f;
 
+    /** the params size last handed to the draw context */
+    private long syncedSize;
+
     public b_2(android.graphics.Canvas canvas, long size) {
         this.g = new l.o1_2(new androidx.compose.ui.graphics.AndroidCanvas(canvas), size);
         this.f = new Params(this.g.canvas);
+        this.f.d = size;
+        this.syncedSize = size;
     }
 
-    /** Compose ui-graphics CanvasDrawScope.DrawParams: the canvas of the scope. */
+    /** A scope with no canvas yet: the caller sets f.c (and f.d) before drawing. */
+    public b_2() {
+        this.g = new l.o1_2(null, 0L);
+        this.f = new Params(null);
+    }
+
+    /** Compose ui-graphics CanvasDrawScope.DrawParams: density (a), layout direction (b), canvas (c) and size (d) the scope draws with. */
     public static final class Params {
-        public final t1.o_2 c;
+        public h3.c_2 a;
+        public h3.m_2 b = h3.m_2.Ltr;
+        public t1.o_2 c;
+        public long d;
 
         Params(t1.o_2 canvas) {
             this.c = canvas;
         }
     }
 
+    /** drawContext, following the canvas and size that were set on the params */
     @Override
     public l.o1_2 K() {
+        if (f.c != null && f.c != g.canvas) {
+            g.canvas = f.c;
+        }
+        if (f.d != syncedSize) {
+            syncedSize = f.d;
+            g.size = f.d;
+        }
         return g;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-text TextLinkStyles: the span styles of a link, plain and when focused, hovered or pressed.
 package v2;
 
-public final class TextLinkStyles {
+public class TextLinkStyles {
     public final e0_2 style;
     public final e0_2 focusedStyle;
     public final e0_2 hoveredStyle;

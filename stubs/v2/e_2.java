@@ -12,6 +12,11 @@ public final class e_2 {
         this.c = end;
     }
 
+    /** copy$default(range, item, start, mask): mask bit 1 keeps the item, bit 2 the start; the end and tag are kept */
+    public static e_2 a(e_2 range, Object item, int start, int mask) {
+        return new e_2((mask & 2) != 0 ? range.b : start, range.c, (mask & 1) != 0 ? range.a : item);
+    }
+
     public Object getItem() {
         return a;
     }

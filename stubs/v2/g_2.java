@@ -8,6 +8,11 @@ public final class g_2 implements CharSequence {
     public final String g;
     public final List<e_2> spans;
 
+    /** text as Kotlin reads it */
+    public String getText() {
+        return g;
+    }
+
     public g_2(String text) {
         this(text, new ArrayList<>());
     }

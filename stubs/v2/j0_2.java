@@ -29,6 +29,15 @@ public final class j0_2 {
         return Math.max(0, Math.min(b.layout.getText().length(), offset));
     }
 
+    /** layoutInput and getBoundingBox as Kotlin reads them */
+    public i0_2 getLayoutInput() {
+        return a;
+    }
+
+    public s1.c_2 getBoundingBox(int offset) {
+        return b(offset);
+    }
+
     /** getBoundingBox(offset) */
     public s1.c_2 b(int offset) {
         android.text.Layout l = b.layout;

@@ -43,6 +43,11 @@ public final class m0_2 {
         return Math.max(start(r), end(r));
     }
 
+    /** max of this range, as Kotlin reads it */
+    public int getMax() {
+        return e(a);
+    }
+
     /** length */
     public static int d(long r) {
         return e(r) - f(r);

@@ -8,6 +8,11 @@ public final class m_2 extends n_2 {
         this.a = url;
     }
 
+    public m_2(String url, v2.TextLinkStyles styles) {
+        this.a = url;
+        this.styles = styles;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof m_2 && ((m_2) o).a.equals(a);

@@ -48,6 +48,11 @@ public class k_2 implements androidx.compose.foundation.interaction.MutableInter
         return (kotlinx.coroutines.flow.Flow<Interaction>) (Object) a;
     }
 
+    /** emit(interaction) */
+    public Object a(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return emit((Interaction) interaction, continuation);
+    }
+
     public boolean isPressed() {
         return Boolean.TRUE.equals(pressed.getValue());
     }

@@ -126,6 +126,11 @@ public final class a_2 {
         throw new IllegalStateException("a.a_2.b is not written yet");
     }
 
+    /** RoundRect.isSimple: all four corners have the same radius, equal in x and y */
+    public static boolean G(s1.d_2 r) {
+        return s1.b_2.x(r.e) == s1.b_2.y(r.e) && r.e == r.f && r.e == r.g && r.e == r.h;
+    }
+
     /** Offset.round(): the IntOffset of an Offset's coordinates rounded to whole pixels */
     public static long S(long offset) {
         return h3.l_2.pack(Math.round(s1.b_2.x(offset)), Math.round(s1.b_2.y(offset)));

@@ -24,18 +24,18 @@ import androidx.compose.ui.text.input.TextInputService
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import app.backup.RestoreTask
-import app.content.BuildReportTask
-import app.content.CharacterRef
-import app.content.Deck
+import app.characters.WordDataTask as BuildReportTask
+import app.characters.LearnItem
+import app.characters.Script as Deck
 import app.content.Hint
 import app.log.Diagnostics
-import app.progress.LearnEntry
+import app.progress.MnemonicEntry
 import app.progress.ProgressDatabase
-import app.progress.ProgressLoadTask
+import app.progress.CardQueryTask as ProgressLoadTask
 import app.progress.ProgressReportData
 import app.progress.ProgressWindow
-import app.progress.RecordEntryTask
-import app.progress.ResetProgressTask
+import app.progress.ProgressDbOperation as RecordEntryTask
+import app.progress.CardQueryTask as ResetProgressTask
 import app.progress.StatsQueryTask
 import app.review.ReviewReasonsTask
 import app.session.SessionNotice
@@ -43,10 +43,10 @@ import app.settings.AppSettings
 import app.settings.EpochDates
 import app.settings.InputSessionBlock
 import app.settings.RestoreRequest
-import app.settings.SettingsRepository
+import app.settings.StudyList
 import app.stats.DayStatsTask
-import app.sync.DeckSync
-import app.sync.DeckSyncTask
+import app.recognition.RecognitionModelManager as DeckSync
+import app.recognition.RefreshTask as DeckSyncTask
 import app.ui.ShareHelper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -91,7 +91,7 @@ class p2_2 : suspend (Any?) -> Any? {
     this.fourthCapture = pressScope
   }
 
-  constructor(secondCapture: Any?, thirdCapture: Any?, fourthCapture: Any?, variant: Int) {
+  constructor(secondCapture: Any?, thirdCapture: Any?, fourthCapture: Any?, continuation: Any?, variant: Int) {
     this.variant = variant
     this.secondCapture = secondCapture
     this.thirdCapture = thirdCapture
@@ -103,6 +103,7 @@ class p2_2 : suspend (Any?) -> Any? {
       secondCapture: Any?,
       thirdCapture: Any?,
       fourthCapture: Any?,
+      continuation: Any?,
       variant: Int,
   ) {
     this.variant = variant
@@ -118,6 +119,7 @@ class p2_2 : suspend (Any?) -> Any? {
       secondCapture: Any?,
       thirdCapture: Any?,
       fourthCapture: Any?,
+      continuation: Any?,
       variant: Int,
   ) {
     this.variant = variant
@@ -156,7 +158,7 @@ class p2_2 : suspend (Any?) -> Any? {
         }
         // The apply observer is registered before the running-set update and disposed in
         // `finally`, so it never outlives this call.
-        val unregisterApplyObserver = Snapshot.registerApplyObserver(x_2(1, recomposer))
+        val unregisterApplyObserver = Snapshot.registerApplyObserver(x_2(1, recomposer) as (Set<Any>, Snapshot) -> Unit)
         val info = recomposer.recomposerInfo
         // Adds this recomposer to the running set unless it is already there.
         while (true) {
@@ -264,23 +266,23 @@ class p2_2 : suspend (Any?) -> Any? {
       }
 
       5 -> {
-        val character = this.firstCapture as CharacterRef?
+        val character = this.firstCapture as LearnItem?
         val hint: Hint? = if (character == null) {
           null
         } else {
-          (this.thisRef as suspend (String) -> Hint?).invoke(character.key)
+          (this.thisRef as suspend (String) -> Hint?).invoke(character.id)
         }
-        val entry = (this.secondCapture as MutableState<LearnEntry?>).value
+        val entry = (this.secondCapture as MutableState<MnemonicEntry?>).value
         var ownHook: String? = null
         // Own-hook text joins the non-blank hook fields with " · ", for example "tree" and "root"
         // giving "tree · root". If all are blank it falls back to the story, shape and sound
         // fields, and is null if those are blank too.
-        if (entry != null && entry.usesOwnHook()) {
-          var joined = listOf(entry.hookText, entry.hookCue, entry.hookImage, entry.hookNote)
+        if (entry != null && entry.hasContent()) {
+          var joined = listOf(entry.person, entry.place, entry.action, entry.story)
               .filter { !it.isBlank() }
               .joinToString(" \u00b7 ")
           if (joined.isBlank()) {
-            joined = listOf(entry.storyText, entry.shapeText, entry.soundText)
+            joined = listOf(entry.part1, entry.part2, entry.part3)
                 .filter { !it.isBlank() }
                 .joinToString(" \u00b7 ")
           }
@@ -295,7 +297,7 @@ class p2_2 : suspend (Any?) -> Any? {
 
       6 -> {
         val cache = this.secondCapture as MutableMap<String, Hint?>
-        val entry = this.thirdCapture as LearnEntry
+        val entry = this.thirdCapture as LearnItem
         val scope = value as ProduceStateScope<Hint?>
         val cached = cache[entry.id]
         // Only a non-null cached hint short-circuits; a cached null triggers a new load each time.
@@ -314,7 +316,7 @@ class p2_2 : suspend (Any?) -> Any? {
         val sync = this.firstCapture as DeckSync?
         if (sync != null) {
           // Sync failures are ignored; the two states below are reset either way.
-          runCatching { sync.sync(this.secondCapture as Deck) }
+          runCatching { sync.downloadModel(this.secondCapture as Deck) }
         }
         (this.thirdCapture as MutableState<Boolean>).value = false
         (this.fourthCapture as MutableIntState).intValue = 1
@@ -329,7 +331,7 @@ class p2_2 : suspend (Any?) -> Any? {
             // Database reset comes first, then the session preferences are cleared. The success
             // message is set only if every step completes, while `working` is cleared even on
             // failure.
-            withContext(Dispatchers.IO, ResetProgressTask(database, null, 2))
+            withContext(Dispatchers.IO, ResetProgressTask(database, null, 2) as suspend CoroutineScope.() -> Any?)
           }
           val context = this.thisRef as Context
           val sharedPreferences = context.getSharedPreferences("dalvoza_session", Context.MODE_PRIVATE)
@@ -394,10 +396,10 @@ class p2_2 : suspend (Any?) -> Any? {
       }
 
       12 -> {
-        // Auto-sync runs only when the first flag is true, auto-sync is enabled, and the second
-        // state is not `true`, whether null or false.
+        // The model download runs only when the first flag is true, writing practice (which needs
+        // the recognition model) is on, and the second state is not `true`, whether null or false.
         if ((this.thisRef as MutableState<Boolean>).value &&
-            (this.firstCapture as AppSettings).autoSyncEnabled &&
+            (this.firstCapture as AppSettings).writingPractice &&
             (this.secondCapture as MutableState<Boolean?>).value != true) {
           withContext(
               Dispatchers.IO,
@@ -410,7 +412,7 @@ class p2_2 : suspend (Any?) -> Any? {
       13 -> {
         val available = this.fourthCapture as MutableState<Boolean>
         val checked = runCatching {
-          (this.secondCapture as DeckSync).check(this.thirdCapture as Deck)
+          (this.secondCapture as DeckSync).checkModels(this.thirdCapture as Deck)
         }
         // Any failure of the check counts as not available.
         available.value = checked.getOrDefault(false)
@@ -421,7 +423,7 @@ class p2_2 : suspend (Any?) -> Any? {
         val database = this.firstCapture as ProgressDatabase
         val deckName = (this.thisRef as Deck).name
         val text = this.secondCapture as String
-        withContext(Dispatchers.IO, RecordEntryTask(database, deckName, text, null, 0))
+        withContext(Dispatchers.IO, RecordEntryTask(database, deckName, text, null, 0) as suspend CoroutineScope.() -> Any?)
         (this.thirdCapture as MutableIntState).intValue = 1
         val counter = this.fourthCapture as MutableIntState
         counter.intValue = counter.intValue + 1
@@ -430,14 +432,14 @@ class p2_2 : suspend (Any?) -> Any? {
 
       15 -> {
         val scope = value as ProduceStateScope<Any?>
-        // When the flag is set and auto-refresh is off, nothing loads and the produced value keeps
-        // its previous value.
+        // When the flag is set and the counters are hidden, nothing loads and the produced value
+        // keeps its previous value.
         if ((this.thirdCapture as MutableState<Boolean>).value &&
-            !(this.secondCapture as AppSettings).autoRefresh) {
+            !(this.secondCapture as AppSettings).showCounters) {
           return Unit
         }
         scope.value = withContext(
-            Dispatchers.IO, ProgressLoadTask(this.fourthCapture as ProgressDatabase, null, 1))
+            Dispatchers.IO, ProgressLoadTask(this.fourthCapture as ProgressDatabase, null, 1) as suspend CoroutineScope.() -> Any?)
         Unit
       }
 
@@ -480,7 +482,7 @@ class p2_2 : suspend (Any?) -> Any? {
         // the system time zone.
         val toMs = EpochDates.localDateToEpochMs(
             lastDay.plus(1, DateTimeUnit.DAY), dayStartHour, TimeZone.currentSystemDefault())
-        database.loadSnapshot(deck = deckName, from = fromMs, to = toMs)
+        database.reviewStats(scriptMode = deckName, fromMs = fromMs, toMs = toMs)
       }
 
       19 -> {
@@ -490,7 +492,7 @@ class p2_2 : suspend (Any?) -> Any? {
         val days = period.days
         val dayStartHour = (this.secondCapture as AppSettings).dayStartHour
         val deckName = (this.thirdCapture as Deck).name
-        val offset = period.offset
+        val offset = period.endDaysAgo
         val now = System.currentTimeMillis()
         withContext(
             Dispatchers.IO,
@@ -502,7 +504,7 @@ class p2_2 : suspend (Any?) -> Any? {
         val c = this.firstCapture as android.content.Context
         val file = withContext(
             Dispatchers.IO,
-            BuildReportTask(c, this.secondCapture as String, this.thirdCapture as ProgressReportData, null),
+            BuildReportTask(c, this.secondCapture as String, this.thirdCapture as ProgressReportData, null) as suspend CoroutineScope.() -> Any?,
         ) as java.io.File?
         (this.fourthCapture as MutableState<Boolean>).value = (false)
         if (file != null) {
@@ -520,11 +522,11 @@ class p2_2 : suspend (Any?) -> Any? {
       }
 
       21 -> {
-        val format = this.firstCapture as SettingsRepository.Entry
+        val format = this.firstCapture as StudyList
         val ok = withContext(
             Dispatchers.IO,
             f0.e_2(format, this.thisRef as Context, this.secondCapture as Uri,
-                this.thirdCapture as Map<*, *>, null, 3),
+                this.thirdCapture as Map<*, *>, null, 3) as suspend CoroutineScope.() -> Any?,
         ) as Boolean
         val status = this.fourthCapture as MutableState<String?>
         // The message starts with the format's name, for both outcomes.

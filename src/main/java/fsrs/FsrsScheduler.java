@@ -34,6 +34,9 @@ public final class FsrsScheduler {
 			0.3734f, 0.5333f, 0.3048f
 	};
 
+	/** The default weights under the name the personal-weights fit reads. */
+	public static final float[] DEFAULT_WEIGHTS = defaultWeights;
+
 	/**
 	 * Used whole when a weight array has the wrong length, and per entry when a value is NaN or
 	 * infinite.

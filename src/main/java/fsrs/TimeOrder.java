@@ -11,6 +11,9 @@ import app.dalvoza.util.HandwritingUtils;
 public final class TimeOrder implements Comparator {
     public final int kind;
 
+    /** Kind 1 under the name the personal-weights fit sorts its cards by. */
+    public static final TimeOrder oldestFirst = new TimeOrder(1);
+
     public TimeOrder(int kind) {
         this.kind = kind;
     }

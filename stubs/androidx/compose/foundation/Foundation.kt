@@ -33,23 +33,23 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, ro
 enum class MutatePriority { Default, UserInput, PreventUserInput }
 
 /** Runs one mutation at a time; a new one of equal or higher priority cancels the running one. */
-class MutatorMutex {
+class MutatorMutex : y0.b0_2() {
     /** the lock the mutations run under */
-    val mutex = Mutex()
-    private var current: Pair<MutatePriority, Job>? = null
+    val mutex: Mutex get() = b
+    /** the mutation now running, if any */
+    val currentMutator: java.util.concurrent.atomic.AtomicReference<y0.a0_2?> get() = a
+
+    class Mutator(priority: MutatePriority, job: Job) : y0.a0_2(priority, job)
 
     suspend fun <R> mutate(priority: MutatePriority = MutatePriority.Default, block: suspend () -> R): R = coroutineScope {
-        val job = coroutineContext[Job]!!
-        val previous = current
-        if (previous != null) {
-            if (priority < previous.first) throw kotlinx.coroutines.CancellationException("Current mutation had a higher priority")
-            previous.second.cancel()
-        }
-        current = priority to job
-        try {
-            mutex.withLock { block() }
-        } finally {
-            if (current?.second === job) current = null
+        val mutator = Mutator(priority, coroutineContext[Job]!!)
+        tryMutateOrCancel(mutator)
+        mutex.withLock {
+            try {
+                block()
+            } finally {
+                currentMutator.compareAndSet(mutator, null)
+            }
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import study.StudyRepository
+import app.progress.ProgressDatabase as StudyRepository
 
 /** Several coroutine bodies sharing one class; [kind] selects the body that runs. */
 class ToggleCoroutine private constructor(

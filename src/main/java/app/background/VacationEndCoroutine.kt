@@ -6,16 +6,16 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
-import cards.Card
-import deck.Deck
-import deck.DeckStore
+import app.characters.CacheItem as Card
+import app.settings.AppSettings as Deck
+import app.settings.SettingsRepository as DeckStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import scheduling.entryFor
-import study.StudyRepository
-import vacation.StoreUpdate
+import cards.ContextHelpers.lookupCard as entryFor
+import app.progress.ProgressDatabase as StudyRepository
+import app.ui.ScreenLambda2 as StoreUpdate
 
 /**
  * Several coroutine bodies sharing one class; [kind] selects the body that runs.
@@ -27,7 +27,7 @@ class VacationEndCoroutine private constructor(
     private val second: Any?,
     private val millis: Long,
     private val extra: Any?
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(timestamp: Long, text: CharSequence, textNode: t0.p_2) :
         this(5, textNode, text, timestamp, null)
@@ -49,11 +49,12 @@ class VacationEndCoroutine private constructor(
         store: DeckStore,
         shiftMillis: Long,
         repository: StudyRepository,
-        counter: MutableIntState
+        counter: MutableIntState,
+        completion: kotlin.coroutines.Continuation<*>? = null
     ) : this(6, repository, counter, shiftMillis, store)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         when (kind) {
             // Any press still open is cancelled first, so the source never holds two unfinished
             // presses from this state.
@@ -72,7 +73,7 @@ class VacationEndCoroutine private constructor(
                 pressState.value = press
             }
             1 -> {
-                val schedule = (extra as StudyRepository).loadSchedule()
+                val schedule = (extra as StudyRepository).loadCardStates()
                 val cards = first as ArrayList<Card>
                 val deck = second as Deck
                 // Number of cards that are due at or before the given time.
@@ -80,7 +81,7 @@ class VacationEndCoroutine private constructor(
                     val entry = entryFor(card, deck, schedule)
                     // Cards with no schedule entry are never counted, and a card due exactly at
                     // millis counts.
-                    entry != null && entry.dueAt <= millis
+                    entry != null && entry.dueAtMs <= millis
                 }
             }
             2 -> {
@@ -90,7 +91,7 @@ class VacationEndCoroutine private constructor(
                 if (millis > 0L) {
                     val repository = extra as StudyRepository?
                     if (repository != null) {
-                        withContext(Dispatchers.IO) { repository.shiftDueDates(millis) }
+                        withContext(Dispatchers.IO) { repository.endVacation(millis) }
                     }
                 }
                 (second as () -> Unit)()
@@ -127,12 +128,12 @@ class VacationEndCoroutine private constructor(
                 t0.p_2.a(first as t0.p_2, second as CharSequence, millis, receiver as TextClassifier)
             }
             6 -> {
-                (extra as DeckStore).update(StoreUpdate(0))
+                (extra as DeckStore).saveSettings(StoreUpdate(0))
                 // The counter rises only after any shift has finished, so whatever reacts to it
                 // sees the shifted dates.
                 if (millis > 0L) {
                     val repository = first as StudyRepository
-                    withContext(Dispatchers.IO) { repository.shiftDueDates(millis) }
+                    withContext(Dispatchers.IO) { repository.endVacation(millis) }
                 }
                 val counter = second as MutableIntState
                 counter.intValue = counter.intValue + 1

@@ -44,6 +44,10 @@ public final class CacheItem implements CharacterEntry {
     public final String strokeData;
     public final String lookupKey;
     public final Integer rank;
+    public final String name;
+    public final String primaryDetail;
+    public final String secondaryDetail;
+    public final String description;
 
     public CacheItem(String id, String character, String reading, String readingAlt, String meaning, String traditional, String simplified, Script script, int level, String levelLabel, CardStatus status, int memoryLevel, boolean isWriting, String note, List words, String glyphGroupId, int strokeCount, String strokeSource, Integer frequency) {
         this.id = id;
@@ -76,6 +80,10 @@ public final class CacheItem implements CharacterEntry {
         this.strokeData = glyphGroupId;
         this.lookupKey = glyphGroupId;
         this.rank = frequency;
+        this.name = character;
+        this.primaryDetail = reading;
+        this.secondaryDetail = meaning;
+        this.description = meaning;
     }
 
     @Override

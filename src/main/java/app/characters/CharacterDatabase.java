@@ -142,6 +142,14 @@ public final class CharacterDatabase {
         }
     }
 
+    /**
+     * PageLookup's reset: forgets the recorded copy version, so the next open copies the bundled
+     * asset afresh over the local file.
+     */
+    public final void resetAll() {
+        this.context.getSharedPreferences("dalvoza-content", 0).edit().remove("version").commit();
+    }
+
     public final Object queryByKey(String str, Continuation<? super CharMeta> continuation) {
         fa.e_2 dispatcher = Dispatchers.a;
         return BuildersKt.D(fa.d_2.h, new CharacterQuery(this, str, null, 1), continuation);

@@ -45,10 +45,10 @@ public final class CharacterSorter {
      * above 99 sorts after unpositioned items. Any other state throws.
      */
     public static final int priorityOf(CacheItem cacheItem) {
-        int ordinal = cacheItem.state.ordinal();
+        int ordinal = cacheItem.status.ordinal();
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal == 2 || ordinal == 3) {
-                Integer valueOf = Integer.valueOf(cacheItem.position);
+                Integer valueOf = Integer.valueOf(cacheItem.level);
                 if (valueOf.intValue() <= 0) {
                     valueOf = null;
                 }

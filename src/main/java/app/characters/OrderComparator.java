@@ -105,7 +105,7 @@ public final class OrderComparator implements Comparator {
                 if (intValue5 != 0) {
                     return intValue5;
                 }
-                return HandwritingUtils.compareNullable(Integer.valueOf(((CacheItem) taggedValue9.value).order), Integer.valueOf(((CacheItem) taggedValue10.value).order));
+                return HandwritingUtils.compareNullable(Integer.valueOf(((CacheItem) taggedValue9.value).level), Integer.valueOf(((CacheItem) taggedValue10.value).level));
             case 5:
                 TaggedValue taggedValue11 = (TaggedValue) obj;
                 TaggedValue taggedValue12 = (TaggedValue) obj2;

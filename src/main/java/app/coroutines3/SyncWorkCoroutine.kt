@@ -14,8 +14,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.lifecycle.LifecycleOwner
 import app.ink.InkUndoManager
-import db.AppRepository
-import db.NoteTask
+import app.progress.ProgressDatabase as AppRepository
+import app.coroutines3.NoteTask
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
@@ -29,28 +29,28 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import fsrs.SbdFitResult
-import model.ScheduleItem
-import progress.CardState
-import progress.CardSummary
-import progress.CharacterEntry
-import progress.ProgressStore
+import app.coroutines3.ScheduleItem
+import app.progress.CardScheduleState as CardState
+import app.progress.CardSnapshot as CardSummary
+import app.characters.CacheItem as CharacterEntry
+import app.progress.ProgressStore
 import app.characters.Script
-import recognition.RecognitionManager
+import app.recognition.RecognitionModelManager as RecognitionManager
 import app.recognition.RecognitionResult
-import schedule.ScheduleTask
-import service.PeerScanner
-import sync.DiscoveryListener
-import sync.SyncPeer
-import sync.SyncReport
-import ui.ImportStatus
-import ui.ImportTask
-import ui.ModelTask
-import ui.ReviewHistoryTask
-import ui.SettingsState
-import ui.SettingsStore
-import ui.SyncTask
-import ui.formatCharacterCount
-import ui.updateSettings
+import app.coroutines3.ScheduleTask
+import app.sync2.PeerScanner
+import app.sync2.DiscoveryListener
+import app.sync2.SyncHost as SyncPeer
+import app.sync2.SyncUndoInfo as SyncReport
+import app.settings.ReadingResult as ImportStatus
+import app.coroutines3.ImportTask
+import app.coroutines3.ModelDownloadTask as ModelTask
+import app.coroutines3.ReviewHistoryTask
+import app.settings.AppSettings as SettingsState
+import app.settings.SettingsRepository as SettingsStore
+import app.sync2.RestorePointTask as SyncTask
+import app.settings.PracticeUi.formatCharacterCount
+import app.coroutines3.updateSettings
 
 /**
  * Coroutine body shared by several screens; [kind] selects which body runs and
@@ -94,6 +94,19 @@ class SyncWorkCoroutine private constructor(
         sixth: Any?,
         kind: Int,
     ) : this(kind, null, second, third, fourth, fifth, sixth)
+
+    // The form the Java callers build (kinds 3, 10 and 12): the six slots, an unused continuation
+    // and the kind.
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        sixth: Any?,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, first, second, third, fourth, fifth, sixth)
 
     constructor(mutatorMutex: r.l0_2, block: suspend () -> Any?) :
         this(8, null, null, null, null, mutatorMutex, block)

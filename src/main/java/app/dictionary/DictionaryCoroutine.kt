@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.dictionary
 
@@ -800,7 +801,7 @@ class DictionaryCoroutine private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.throwOnFailure()
-                        val scope = firstArg as a1.d2_2
+                        val scope = firstArg as a1.d2_2<*>
                         val lifecycle = secondArg as androidx.lifecycle.v_2
                         val block = o4.b_2(thirdArg as Flow<Any?>, scope, null, 1)
                         resumeLabel = 1
@@ -1144,7 +1145,7 @@ class DictionaryCoroutine private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.throwOnFailure()
-                        val scope = firstArg as a1.d2_2
+                        val scope = firstArg as a1.d2_2<*>
                         val flow = a1.b_2.E(a3.m_2(16, source))
                         val collector = ba.o_2(scope, source, thirdArg as MutableState<Any?>, 2)
                         resumeLabel = 1

@@ -15,13 +15,13 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.Snapshot
-import backup.BackupOptions
-import engine.EngineStatus
-import engine.LookupResult
-import engine.ScriptEngine
-import export.shareFile
-import export.writeCacheFile
-import importer.parseImport
+import app.backup.TransferScope as BackupOptions
+import app.recognition.ModelState as EngineStatus
+import app.recognition.RecognitionResult as LookupResult
+import app.recognition.RecognitionModelManager as ScriptEngine
+import app.ui.ShareHelper.shareFile
+import app.dictionary.writeCacheFile
+import app.dictionary.parseImport
 import java.io.File
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
@@ -34,19 +34,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import lists.WordList
-import model.DictionaryRepository
-import model.Entry
+import app.ink.InkUndoManager as WordList
+import app.characters.CharacterDatabase as DictionaryRepository
+import app.characters.CacheItem as Entry
 import app.characters.Script
-import progress.ProgressRepository
+import app.progress.ProgressDatabase as ProgressRepository
 import screens.BackupManager
-import screens.ImportResult
+import app.settings.StudyListImportResult as ImportResult
 import screens.ScoreRules
-import screens.WorksheetSelection
+import app.settings.WorksheetExport as WorksheetSelection
 import screens.buildWorksheet
-import screens.findActivity
+import app.settings.SettingsScreenKt.findActivity
 import screens.loadSyncSnapshot
-import screens.readFileText
+import app.dictionary.readFileText
 import stats.statsFor
 import sync.SyncSession
 import sync.SyncSnapshot

@@ -18,7 +18,6 @@ import app.settings.WidgetStyles;
 import app.theme.ThemeColors;
 import app.ui.MemoryLevelContent;
 import app.ui.OnboardingScreens;
-import app.ui.ScriptText;
 import app.ui2.ChipComponents;
 import app.ui2.PetStyle;
 
@@ -174,10 +173,10 @@ public final class ContentLambda implements l9.e_2 {
                 ItemProgress progress = (ItemProgress) this.primary;
                 l9.c_2 onSelect = (l9.c_2) this.secondary;
                 CacheItem item = (CacheItem) this.tertiary;
-                String fallbackText = item.fallbackText;
+                String fallbackText = item.meaning;
                 Script itemScript = item.script;
-                String text = item.text;
-                String title = item.title;
+                String text = item.reading;
+                String title = item.character;
                 a1.v_2 composer9 = (a1.v_2) composerObject;
                 int intValue2 = ((Integer) changedObject).intValue();
                 m1.i centerAlignment = m1.c_2.p;
@@ -237,7 +236,7 @@ public final class ContentLambda implements l9.e_2 {
                         long titleSize = fb.l_2.G(22);
                         f6_2.b(title, null, ThemeColors.textColor(composer9), titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262122);
                         z.c_2.d(composer9, androidx.compose.foundation.layout.c_2.s(outer, 10));
-                        String scriptText = ScriptText.forScript(text, itemScript, composer9);
+                        String scriptText = app.ui.FuriganaUtils.formatReading(text, itemScript, composer9);
                         // The script-specific text falls back to fallbackText when z0 holds for
                         // it.
                         String shownText = u9.n_2.z0(scriptText) ? fallbackText : scriptText;
@@ -285,7 +284,7 @@ public final class ContentLambda implements l9.e_2 {
                         long titleSize = fb.l_2.G(22);
                         f6_2.b(title, null, ThemeColors.textColor(composer9), titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262122);
                         z.c_2.d(composer9, androidx.compose.foundation.layout.c_2.s(outer, 10));
-                        String scriptText = ScriptText.forScript(text, itemScript, composer9);
+                        String scriptText = app.ui.FuriganaUtils.formatReading(text, itemScript, composer9);
                         String shownText = u9.n_2.z0(scriptText) ? fallbackText : scriptText;
                         n0_2 bodyStyle = ((p6_2) composer9.j(q6_2.a)).n;
                         long bodyColor = ThemeColors.secondaryTextColor(composer9);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.background.StateSetterLambda;
+import app.screen.StateUpdater;
 import app.background.SuspendActionLambda;
 import app.theme.ThemeColors;
 import x0.f6_2;
@@ -126,7 +126,7 @@ public final class CharacterListContent implements l9.e_2 {
                 Object objO = composer2.O();
                 a1.g1_2 empty = a1.o_2.a;
                 if (objO == empty) {
-                    objO = new StateSetterLambda(28, mutableState);
+                    objO = new StateUpdater(28, mutableState);
                     composer2.l0(objO);
                 }
                 x0.c3_2.a(value, (l9.c_2) objO, fieldModifier, false, null, null, PracticeScreens.searchLabel, null, null, null, false, null, null,

@@ -59,7 +59,7 @@ public final class HandwritingBoxContent implements l9.f_2 {
             Comparable comparable2 = fb.l_2.N(maxHeight, new h3.f_2(420));
             float height = ((h3.f_2) comparable2).f;
             m1.o_2 modifierCompanion = m1.o_2.a;
-            m1.r_2 boxModifier = StudyComponents.styledSurface(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.s(modifierCompanion, width), height), null, composer, 1);
+            m1.r_2 boxModifier = StudyComponents.cardSurface(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.s(modifierCompanion, width), height), null, composer, 1);
             i2.o0_2 boxPolicy = z.m_2.d(m1.c_2.j, false);
             int hashCode = Long.hashCode(composer.T);
             a1.b2_2 localMap = composer.l();

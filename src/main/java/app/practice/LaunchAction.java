@@ -13,7 +13,7 @@ import app.progress.ProgressDatabase;
 import app.recognition.RecognitionModelManager;
 import app.settings.ModelStatusUpdater;
 import app.settings.WorksheetExport;
-import app.status.StatusSink;
+import app.snapshots.StateMap;
 
 /**
  * One launcher whose variant picks the action. Each constructor fixes the variant and decides
@@ -34,11 +34,11 @@ public final class LaunchAction implements l9.a_2 {
      * Used for variants 2 and 4. The fourth parameter lands in fourthCapture, not in a state
      * field, even though it sits between the state arguments.
      */
-    public LaunchAction(int variant, a1.l1_2 primaryState, a1.l1_2 secondaryState, a1.l1_2 fourthState, Object firstCapture, Object secondCapture, Object thirdCapture, y9.y_2 coroutineScope) {
+    public LaunchAction(int variant, app.dictionary.MutableState primaryState, app.dictionary.MutableState secondaryState, app.dictionary.MutableState fourthState, Object firstCapture, Object secondCapture, Object thirdCapture, y9.y_2 coroutineScope) {
         this.variant = variant;
         this.scope = coroutineScope;
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
+        this.primaryState = (a1.l1_2) primaryState;
+        this.secondaryState = (a1.l1_2) secondaryState;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
         this.thirdCapture = thirdCapture;
@@ -61,11 +61,11 @@ public final class LaunchAction implements l9.a_2 {
         this.thirdCapture = mutableState3;
     }
 
-    public LaunchAction(Script script, y9.y_2 coroutineScope, a1.l1_2 mutableState, StatusSink statusSink, RecognitionModelManager modelManager, a1.l1_2 mutableState2, a1.l1_2 mutableState3) {
+    public LaunchAction(Script script, y9.y_2 coroutineScope, app.dictionary.MutableState mutableState, StateMap statusSink, RecognitionModelManager modelManager, a1.l1_2 mutableState2, app.dictionary.MutableState mutableState3) {
         this.variant = 1;
         this.thirdCapture = script;
         this.scope = coroutineScope;
-        this.primaryState = mutableState;
+        this.primaryState = (a1.l1_2) mutableState;
         this.firstCapture = statusSink;
         this.secondCapture = modelManager;
         this.secondaryState = mutableState2;
@@ -134,7 +134,7 @@ public final class LaunchAction implements l9.a_2 {
             case 1:
                 {
                     Script script = (Script) this.thirdCapture;
-                    StatusSink statusSink = (StatusSink) this.firstCapture;
+                    StateMap statusSink = (StateMap) this.firstCapture;
                     RecognitionModelManager modelManager = (RecognitionModelManager) this.secondCapture;
                     a1.l1_2 fourthState = (a1.l1_2) this.fourthCapture;
                     a1.l1_2 selectedScript = this.primaryState;
@@ -149,7 +149,7 @@ public final class LaunchAction implements l9.a_2 {
                 {
                     a1.l1_2 statusText = (a1.l1_2) this.firstCapture;
                     RecognitionModelManager modelManager = (RecognitionModelManager) this.secondCapture;
-                    StatusSink statusSink = (StatusSink) this.thirdCapture;
+                    StateMap statusSink = (StateMap) this.thirdCapture;
                     a1.l1_2 fourthState = (a1.l1_2) this.fourthCapture;
                     a1.l1_2 running = this.primaryState;
                     boolean isRunning = (Boolean) running.getValue();

@@ -704,7 +704,7 @@ public final class PenSettingsContent implements Function2 {
             // Each slider follows the same steps. It reads the current value from settingsState,
             // sets a fixed range, remembers an updater keyed on scope and repository, and draws
             // the row. Thinnest line spans 0.3 to 6.0 dp.
-            float minWidthValue = ((AppSettings) settingsState.getValue()).brush.minWidth;
+            float minWidthValue = ((AppSettings) settingsState.getValue()).brush.minWidthDp;
             ClosedFloatRange minWidthRange = new ClosedFloatRange(0.3f, 6.0f);
 
             // Bitwise | makes both changedInstance checks run on every pass, so the composer sees
@@ -719,7 +719,7 @@ public final class PenSettingsContent implements Function2 {
                 next1 = new SettingsUpdater(14, settingsState, repository, scope);
                 $composer.updateRememberedValue(next1);
             }
-            Function1 onSlider1 = (Function1) next1;
+            l9.c_2 onSlider1 = (l9.c_2) next1;
             String label1 = "Thinnest line";
             String suffix1 = "dp";
 
@@ -734,7 +734,7 @@ public final class PenSettingsContent implements Function2 {
             );
 
             // Thickest line spans 1.0 to 14.0 dp and reuses the dp suffix of the thinnest line.
-            float maxWidthValue = ((AppSettings) settingsState.getValue()).brush.maxWidth;
+            float maxWidthValue = ((AppSettings) settingsState.getValue()).brush.maxWidthDp;
             ClosedFloatRange maxWidthRange = new ClosedFloatRange(1.0f, 14.0f);
 
             // This updater is built with 15 instead of 14 and takes its own remembered slot after
@@ -745,7 +745,7 @@ public final class PenSettingsContent implements Function2 {
                 next2 = new SettingsUpdater(15, settingsState, repository, scope);
                 $composer.updateRememberedValue(next2);
             }
-            Function1 onSlider2 = (Function1) next2;
+            l9.c_2 onSlider2 = (l9.c_2) next2;
             String label2 = "Thickest line";
 
             SettingsScreenKt.sliderRow(
@@ -768,7 +768,7 @@ public final class PenSettingsContent implements Function2 {
                 next3 = new SettingsUpdater(16, settingsState, repository, scope);
                 $composer.updateRememberedValue(next3);
             }
-            Function1 onSlider3 = (Function1) next3;
+            l9.c_2 onSlider3 = (l9.c_2) next3;
             String label3 = "Pressure curve";
             String suffix2 = "×";
 
@@ -792,7 +792,7 @@ public final class PenSettingsContent implements Function2 {
                 next4 = new SettingsUpdater(17, settingsState, repository, scope);
                 $composer.updateRememberedValue(next4);
             }
-            Function1 onSlider4 = (Function1) next4;
+            l9.c_2 onSlider4 = (l9.c_2) next4;
             String label4 = "Speed thinning";
 
             SettingsScreenKt.sliderRow(
@@ -807,7 +807,7 @@ public final class PenSettingsContent implements Function2 {
 
             // End taper spans 0.0 to 0.3 with the × suffix. Its updater is built with 18,
             // completing the run of 14 through 18 used by the five sliders.
-            float taperValue = ((AppSettings) settingsState.getValue()).brush.endTaper;
+            float taperValue = ((AppSettings) settingsState.getValue()).brush.taper;
             ClosedFloatRange taperRange = new ClosedFloatRange(0.0f, 0.3f);
 
             boolean changed5 = ($composer.changedInstance(scope) | $composer.changedInstance(repository));
@@ -816,7 +816,7 @@ public final class PenSettingsContent implements Function2 {
                 next5 = new SettingsUpdater(18, settingsState, repository, scope);
                 $composer.updateRememberedValue(next5);
             }
-            Function1 onSlider5 = (Function1) next5;
+            l9.c_2 onSlider5 = (l9.c_2) next5;
             String label5 = "End taper";
 
             SettingsScreenKt.sliderRow(
@@ -909,7 +909,7 @@ public final class PenSettingsContent implements Function2 {
             // than patching it.
             if (this.$hasStylus) {
                 $composer.startReplaceGroup(-1286293554);
-                boolean fingerDrawValue = ((AppSettings) settingsState.getValue()).drawWithFinger;
+                boolean fingerDrawValue = ((AppSettings) settingsState.getValue()).allowFingerDrawing;
 
                 boolean changedFingerChange = ($composer.changedInstance(scope) | $composer.changedInstance(repository));
                 Object nextFingerChange = $composer.rememberedValue();
@@ -1103,7 +1103,7 @@ public final class PenSettingsContent implements Function2 {
             // The writing size header uses the cached icon, so the build above must run before
             // this call.
             SettingsScreenKt.sectionHeader(
-                    straightenIcon,
+                    (y1.f_2) straightenIcon,
                     writingTitle,
                     writingDescription,
                     null,
@@ -1200,7 +1200,7 @@ public final class PenSettingsContent implements Function2 {
 
             // The caption shows the description of the current guide visibility, so it follows the
             // chip choice as soon as settingsState changes.
-            String opacityText = ((AppSettings) settingsState.getValue()).guideVisibility.description;
+            String opacityText = ((AppSettings) settingsState.getValue()).guideMode.description;
             TextStyle2 opacityStyle = Button.typography($composer).caption;
             long opacityColor = ThemeColors.secondaryText($composer);
 
@@ -1227,7 +1227,7 @@ public final class PenSettingsContent implements Function2 {
 
             // The guide during recall switch follows the same remember-and-update steps, with its
             // updater built with 12.
-            boolean guideDuringRecallState = ((AppSettings) settingsState.getValue()).guideDuringRecall;
+            boolean guideDuringRecallState = ((AppSettings) settingsState.getValue()).guideInRecall;
 
             boolean changedRecall = ($composer.changedInstance(scope) | $composer.changedInstance(repository));
             Object nextRecall = $composer.rememberedValue();
@@ -1323,7 +1323,7 @@ public final class PenSettingsContent implements Function2 {
 
             // The helper receives the modifier, 8, the composer and settingsState, and its result
             // is cast to AppSettings before strokeNumbers is read.
-            boolean strokeNumbers = ((AppSettings) CodeHelpers.spacerThenValue(ModifierCompanion.INSTANCE, 8, $composer, settingsState)).strokeNumbers;
+            boolean strokeNumbers = ((AppSettings) CodeHelpers.getValueAfterLayout(ModifierCompanion.INSTANCE, 8, $composer, settingsState)).showStrokeNumbers;
 
             boolean changedStroke = ($composer.changedInstance(scope) | $composer.changedInstance(repository));
             Object nextStroke = $composer.rememberedValue();
@@ -1440,7 +1440,7 @@ public final class PenSettingsContent implements Function2 {
             // kept. With entries A, B, C and primary B, the list becomes A, C.
             while (scriptIterator.hasNext()) {
                 Object element = scriptIterator.next();
-                if (((Script) element) != ((AppSettings) settingsState.getValue()).primaryScript) {
+                if (((Script) element) != ((AppSettings) settingsState.getValue()).studyMode) {
                     bottomScripts.add(element);
                 }
             }
@@ -1598,7 +1598,7 @@ public final class PenSettingsContent implements Function2 {
             // helper opens the group that the end(false) after the if closes, matching the
             // startReplaceGroup of the other branch.
             if (isCurrentlyLoading) {
-                CodeHelpers.startGroupWithSpacer($composer, -1272426882, ModifierCompanion.INSTANCE, 8, $composer);
+                CodeHelpers.writeIntAndLayout($composer, -1272426882, ModifierCompanion.INSTANCE, 8, $composer);
 
                 Modifier progressWidthModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                 ProgressIndicators.linearProgress(progressWidthModifier, 0L, 0L, 0, 0.0f, $composer, 6);

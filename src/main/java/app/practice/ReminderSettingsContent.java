@@ -3,17 +3,16 @@ package app.practice;
 import android.content.Context;
 
 import app.progress.ProgressDatabase;
-import app.model.ModeInfo;
+import app.characters.Script;
 import app.screens.DatabaseAction;
-import app.screens.DayChipsContent;
-import app.screens.StateLabels;
-import app.settings.ComposableSingletons;
-import app.settings.MenuStateAction;
-import app.settings.ReviewScreenActions;
+import app.review.ComposeBlocks;
+import app.review.ToolbarButtonContent;
+import app.settings.WidgetStyles;
+import app.settings.DropdownMenuContent;
+import app.settings.ReviewScreenActionsKt;
 import app.settings.SettingsRepository;
 import app.settings.SettingsScreenKt;
-import app.settings.SettingsState;
-import app.settings.TimeMenuContent;
+import app.settings.AppSettings;
 import app.theme.AppColors;
 import app.util.Formatters;
 
@@ -76,7 +75,7 @@ public final class ReminderSettingsContent implements Function2 {
             case 0:
                 {
                     ((Integer) obj2).getClass();
-                    ModeSectionKt.ModeSection((AppSettings) this.first, (List) this.second, (SectionState) this.third, (ModeInfo) this.fourth, (Set) this.fifth, (Function1) this.sixth, (Function1) this.seventh, (SectionActions) this.eighth, (m1.r_2) this.ninth, (a1.v_2) obj, a1.b_2.G(12582913));
+                    SpellBookComponents.PageCard((SpellItem) this.first, (List) this.second, (SpellPalette) this.third, (Script) this.fourth, (Set) this.fifth, (l9.Function1) this.sixth, (l9.Function1) this.seventh, (Side) this.eighth, (m1.r_2) this.ninth, (a1.v_2) obj, a1.b_2.G(12582913));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -126,7 +125,7 @@ public final class ReminderSettingsContent implements Function2 {
                         k2.g_2 setModifier = k2.i.d;
                         a1.b_2.D(composer, columnModifier, setModifier);
                         SettingsScreenKt.InfoRow(v0.e_2.g(), "Study reminders", "A quiet nudge when reviews or a new lesson are waiting.", null, composer, 432, 8);
-                        boolean remindersEnabled = ((SettingsState) settingsState.getValue()).remindersEnabled;
+                        boolean remindersEnabled = ((AppSettings) settingsState.getValue()).remindersEnabled;
                         a1.g1_2 empty = a1.o_2.a;
                         String summary;
                         if (remindersEnabled) {
@@ -134,7 +133,7 @@ public final class ReminderSettingsContent implements Function2 {
                             String days;
                             // A list of exactly seven entries is shown as "every day". Any other
                             // count, including zero, lists the entries joined with ", ".
-                            if (((SettingsState) settingsState.getValue()).reminderDays.size() == 7) {
+                            if (((AppSettings) settingsState.getValue()).reminderDays.size() == 7) {
                                 composer.a0(-932408031);
                                 composer.p(false);
                                 days = "every day";
@@ -142,7 +141,7 @@ public final class ReminderSettingsContent implements Function2 {
                                 composer.a0(-932312272);
                                 // The day text is built from the list W returns, formatted entry
                                 // by entry.
-                                List dayList = z8.m_2.W((Iterable) ((SettingsState) settingsState.getValue()).reminderDays);
+                                List dayList = z8.m_2.W((Iterable) ((AppSettings) settingsState.getValue()).reminderDays);
                                 // The day formatter is created once, stored and reused on later
                                 // passes, so it is not rebuilt on each pass.
                                 Object dayFormatter = composer.O();
@@ -159,9 +158,9 @@ public final class ReminderSettingsContent implements Function2 {
                                 // %02d pads each field to two digits, so hour 7 and minute 5 read
                                 // "07:05". When notifications are blocked, the text says the
                                 // schedule exists but cannot be delivered.
-                                summary = String.format("Scheduled for %02d:%02d, %s. Notifications are blocked.", Arrays.copyOf(new Object[]{Integer.valueOf(((SettingsState) settingsState.getValue()).reminderHour), Integer.valueOf(((SettingsState) settingsState.getValue()).reminderMinute), days}, 3));
+                                summary = String.format("Scheduled for %02d:%02d, %s. Notifications are blocked.", Arrays.copyOf(new Object[]{Integer.valueOf(((AppSettings) settingsState.getValue()).reminderHour), Integer.valueOf(((AppSettings) settingsState.getValue()).reminderMinute), days}, 3));
                             } else {
-                                summary = String.format("On at %02d:%02d, %s.", Arrays.copyOf(new Object[]{Integer.valueOf(((SettingsState) settingsState.getValue()).reminderHour), Integer.valueOf(((SettingsState) settingsState.getValue()).reminderMinute), days}, 3));
+                                summary = String.format("On at %02d:%02d, %s.", Arrays.copyOf(new Object[]{Integer.valueOf(((AppSettings) settingsState.getValue()).reminderHour), Integer.valueOf(((AppSettings) settingsState.getValue()).reminderMinute), days}, 3));
                             }
                             composer.p(false);
                         } else {
@@ -170,21 +169,21 @@ public final class ReminderSettingsContent implements Function2 {
                             // When reminders are off, neither time nor days appear in the summary.
                             summary = "Off. Nothing is scheduled.";
                         }
-                        boolean checked = ((SettingsState) settingsState.getValue()).remindersEnabled;
+                        boolean checked = ((AppSettings) settingsState.getValue()).remindersEnabled;
                         // The toggle handler is rebuilt when context, reminderItems, testState,
                         // scope or repository changes, or on the first pass. settingsState is
                         // passed to it but is not part of the check.
                         boolean toggleChanged = composer.h(context) | composer.h(reminderItems) | composer.f(testState) | composer.h(scope) | composer.h(repository);
                         Object onToggle = composer.O();
                         if (toggleChanged || onToggle == empty) {
-                            onToggle = new ReviewScreenActions(context, reminderItems, testState, settingsState, scope, repository);
+                            onToggle = ReviewScreenActionsKt.notificationsToggleHandler(context, reminderItems, testState, settingsState, scope, repository);
                             composer.l0(onToggle);
                         }
                         SettingsScreenKt.SwitchSettingRow("Daily reminder", summary, checked, (Function1) onToggle, false, composer, 6, 16);
                         // The warning appears only when reminders are on and notifications are
                         // blocked. With reminders off, the off summary already says nothing is
                         // scheduled.
-                        if (((SettingsState) settingsState.getValue()).remindersEnabled && !(Boolean) notificationsAllowed.getValue()) {
+                        if (((AppSettings) settingsState.getValue()).remindersEnabled && !(Boolean) notificationsAllowed.getValue()) {
                             composer.a0(-929562665);
                             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
                             v2.n0_2 blockedStyle = ((p6_2) composer.j(q6_2.a)).l;
@@ -193,7 +192,7 @@ public final class ReminderSettingsContent implements Function2 {
                             composer.a0(-1036601356);
                         }
                         composer.p(false);
-                        if (((SettingsState) settingsState.getValue()).remindersEnabled) {
+                        if (((AppSettings) settingsState.getValue()).remindersEnabled) {
                             composer.a0(-928851122);
                             a1.n3_2 colorSchemeLocal = x0.w0_2.a;
                             x0.p3_2.f(null, 0.0F, ((x0.v0_2) composer.j(colorSchemeLocal)).B, composer, 0, 3);
@@ -246,21 +245,21 @@ public final class ReminderSettingsContent implements Function2 {
                             // captured.
                             Object openHourMenu = composer.O();
                             if (openHourMenu == empty) {
-                                openHourMenu = new StateActions(28, hourMenuExpanded);
+                                openHourMenu = new FlagResetAction(28, hourMenuExpanded);
                                 composer.l0(openHourMenu);
                             }
-                            x0.p3_2.j((Function0) openHourMenu, null, false, null, null, null, null, i1.j_2.d(-1062332608, new StateLabels(4, settingsState), composer), composer, 805306374, 510);
+                            x0.p3_2.j((Function0) openHourMenu, null, false, null, null, null, null, i1.j_2.d(-1062332608, new ToolbarButtonContent(4, settingsState), composer), composer, 805306374, 510);
                             boolean hourExpanded = (Boolean) hourMenuExpanded.getValue();
                             Object dismissHourMenu = composer.O();
                             if (dismissHourMenu == empty) {
-                                dismissHourMenu = new StateActions(29, hourMenuExpanded);
+                                dismissHourMenu = new FlagResetAction(29, hourMenuExpanded);
                                 composer.l0(dismissHourMenu);
                             }
                             // The hour and minute menus pass their TimeMenuContent arguments in
                             // different orders. Both calls compile, so they reach two different
                             // constructors. Keep each order exactly as written, or the menu will
                             // bind to the other constructor's behaviour.
-                            x0.o_2.a(hourExpanded, (Function0) dismissHourMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, i1.j_2.d(1702295981, new TimeMenuContent(scope, repository, context, hourMenuExpanded, settingsState), composer), composer, 48);
+                            x0.o_2.a(hourExpanded, (Function0) dismissHourMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, i1.j_2.d(1702295981, new DropdownMenuContent(scope, repository, context, hourMenuExpanded, settingsState), composer), composer, 48);
                             composer.p(true);
                             v2.n0_2 separatorStyle = ((p6_2) composer.j(typographyLocal)).h;
                             f6_2.b(" : ", null, AppColors.textColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 6, 0, 131066);
@@ -282,18 +281,18 @@ public final class ReminderSettingsContent implements Function2 {
                             a1.b_2.D(composer, minuteBoxModifier, setModifier);
                             Object openMinuteMenu = composer.O();
                             if (openMinuteMenu == empty) {
-                                openMinuteMenu = new MenuStateAction(0, minuteMenuExpanded);
+                                openMinuteMenu = new FlagResetAction(0, minuteMenuExpanded);
                                 composer.l0(openMinuteMenu);
                             }
-                            x0.p3_2.j((Function0) openMinuteMenu, null, false, null, null, null, null, i1.j_2.d(-1380805655, new StateLabels(5, settingsState), composer), composer, 805306374, 510);
+                            x0.p3_2.j((Function0) openMinuteMenu, null, false, null, null, null, null, i1.j_2.d(-1380805655, new ToolbarButtonContent(5, settingsState), composer), composer, 805306374, 510);
                             boolean minuteExpanded = (Boolean) minuteMenuExpanded.getValue();
                             Object dismissMinuteMenu = composer.O();
                             if (dismissMinuteMenu == empty) {
-                                dismissMinuteMenu = new MenuStateAction(1, minuteMenuExpanded);
+                                dismissMinuteMenu = new FlagResetAction(1, minuteMenuExpanded);
                                 composer.l0(dismissMinuteMenu);
                             }
                             Function0 onDismissMinuteMenu = (Function0) dismissMinuteMenu;
-                            TimeMenuContent minuteMenuContent = new TimeMenuContent(settingsState, scope, repository, context, minuteMenuExpanded);
+                            DropdownMenuContent minuteMenuContent = new DropdownMenuContent(settingsState, scope, repository, context, minuteMenuExpanded);
                             x0.o_2.a(minuteExpanded, onDismissMinuteMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, i1.j_2.d(1137479446, minuteMenuContent, composer), composer, 48);
                             composer.p(true);
                             composer.p(true);
@@ -301,11 +300,11 @@ public final class ReminderSettingsContent implements Function2 {
                             v2.n0_2 daysLabelStyle = ((p6_2) composer.j(typographyLocal)).i;
                             f6_2.b("Days", null, AppColors.textColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, daysLabelStyle, composer, 6, 0, 131066);
                             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifier, labelGap));
-                            z.c_2.c(null, z.i.h(6), null, null, 0, 0, i1.j_2.d(-1200676457, new DayChipsContent(scope, repository, context, settingsState, 3), composer), composer, 1572912, 61);
+                            z.c_2.c(null, z.i.h(6), null, null, 0, 0, i1.j_2.d(-1200676457, new ComposeBlocks(scope, repository, context, settingsState, 3), composer), composer, 1572912, 61);
                             // The hint appears only while reminders are on and the day list is
                             // empty. The switch stays on in that case; only the text tells the
                             // user no day is chosen.
-                            if (((SettingsState) settingsState.getValue()).reminderDays.isEmpty()) {
+                            if (((AppSettings) settingsState.getValue()).reminderDays.isEmpty()) {
                                 composer.a0(-923074365);
                                 v2.n0_2 noDaysStyle = ((p6_2) composer.j(typographyLocal)).l;
                                 f6_2.b("Choose at least one day. Reminders stay off while no day is selected.", null, ((x0.v0_2) composer.j(colorSchemeLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noDaysStyle, composer, 6, 0, 131066);
@@ -385,7 +384,7 @@ public final class ReminderSettingsContent implements Function2 {
                         // matches the blocked-notifications warning, which says the test button is
                         // off. Unboxing the Boolean throws NullPointerException if the state holds
                         // null.
-                        x0.p3_2.l((Function0) onTest, null, (Boolean) notificationsAllowed.getValue(), null, null, null, ComposableSingletons.testButtonContent, composer, 805306368, 506);
+                        x0.p3_2.l((Function0) onTest, null, (Boolean) notificationsAllowed.getValue(), null, null, null, WidgetStyles.settingsActionLambda21, composer, 805306368, 506);
                         composer.p(true);
                     } else {
                         composer.U();
@@ -423,7 +422,7 @@ public final class ReminderSettingsContent implements Function2 {
                             rememberedValue = new DatabaseAction(progressDatabase, scope, progressState, messageState, onFinished, context, repository, resultState, dialogState);
                             composer.l0(rememberedValue);
                         }
-                        x0.p3_2.l((Function0) rememberedValue, null, enabled, null, null, null, ComposableSingletons.actionButtonContent, composer, 805306368, 506);
+                        x0.p3_2.l((Function0) rememberedValue, null, enabled, null, null, null, WidgetStyles.settingsActionLambda8, composer, 805306368, 506);
                     } else {
                         composer.U();
                     }
@@ -435,7 +434,7 @@ public final class ReminderSettingsContent implements Function2 {
     /**
      * This constructor always sets kind to 0. The trailing int is ignored.
      */
-    public ReminderSettingsContent(AppSettings appSettings, List list, SectionState sectionState, ModeInfo modeInfo, Set set, Function1 selectAction, Function1 changeAction, SectionActions sectionActions, m1.r_2 modifier, int i) {
+    public ReminderSettingsContent(SpellItem appSettings, List list, SpellPalette sectionState, Script modeInfo, Set set, l9.Function1 selectAction, l9.Function1 changeAction, Side sectionActions, m1.r_2 modifier, int i) {
         this.kind = 0;
         this.first = appSettings;
         this.second = list;

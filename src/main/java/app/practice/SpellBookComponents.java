@@ -40,6 +40,12 @@ public abstract class SpellBookComponents {
      */
     public static final long GOLD_ACCENT = t1.f0_2.d(4293313658L);
     public static final long DARK_INK = t1.f0_2.d(4280952352L);
+    /** The "Grimoire" header's title colour. */
+    public static final long headerColor = GOLD_ACCENT;
+    /** Text on a chip filled with a category colour. */
+    public static final long chipTextColor = DARK_INK;
+    /** Icons and glyphs drawn over a category-coloured row. */
+    public static final long shadowColor = DARK_INK;
 
     /**
      * Draws one book page whose corner shape and edge glow depend on side. The page content comes

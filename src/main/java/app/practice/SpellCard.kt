@@ -45,7 +45,7 @@ internal fun BoxWithConstraintsScope.SpellCard(enabled: Boolean, spellKey: Strin
             if (source != null) {
                 val mapLabel = SpellIndex.styleOf(source)
                 // An empty title falls back to the scene header title.
-                SpellTitle(source, mapLabel, title.ifEmpty { spell.header.title }, androidx.compose.foundation.layout.c_2.e(Modifier, 0.78f), typography.g(), palette.g(), darkTheme)
+                SpellTitle(source, mapLabel, title.ifEmpty { spell.place }, androidx.compose.foundation.layout.c_2.e(Modifier, 0.78f), typography.g(), palette.g(), darkTheme)
             }
             // Words become clickable only while spellState holds a spell.
             SpellWords(words, title, mapColor, showDescription, androidx.compose.foundation.layout.c_2.e(Modifier, 0.78f), if (spellState.value != null) onSpellClick else null, darkTheme)
@@ -55,7 +55,7 @@ internal fun BoxWithConstraintsScope.SpellCard(enabled: Boolean, spellKey: Strin
         if (spellId.isNotEmpty() && overrideState.value == null) {
             val category = spellsById[spellId]?.category ?: ""
             // English gloss without leading article or "To ", first letter upper-cased
-            val gloss = EmojiUtils.normalizeGloss(spellsById[spellId]?.gloss)
+            val gloss = EmojiUtils.normalizeGloss(spellsById[spellId]?.effect)
                 ?.removePrefix("To ")
                 ?.removePrefix("A ")
                 ?.removePrefix("An ")
@@ -72,7 +72,7 @@ internal fun BoxWithConstraintsScope.SpellCard(enabled: Boolean, spellKey: Strin
             // A null, blank or stop-word gloss falls back to the category family's name, then to
             // "Spell".
             val label = gloss?.takeIf { !it.isBlank() && it.lowercase() !in stopWords }
-                ?: (SpellIndex.families[category]?.name ?: "Spell")
+                ?: (SpellIndex.byId[category]?.name ?: "Spell")
             // Half the side margin minus 54dp, floored at 8dp; a 300dp card in 400dp gives 50 -
             // 54, so 8dp.
             val minEndPad = maxOf(maxOf((maxWidth - cardWidthDp) / 2, 0.dp) - 54.dp, 8.dp)

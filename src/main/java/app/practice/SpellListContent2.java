@@ -3,8 +3,8 @@ package app.practice;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.characters.Script;
-import app.data.Categories;
-import app.model.ScreenModel;
+import quest.spell.SpellCategories;
+import app.progress.ProgressDatabase;
 import app.review.CallbackRunnable;
 import app.review.ComposeBlocks;
 import app.review.ScreenLambda2;
@@ -129,7 +129,7 @@ public final class SpellListContent2 implements l9.f_2 {
                                     l2.g0_2.r(innerHash, composer, innerHash, setHash);
                                 }
                                 a1.b_2.D(composer, innerModifier, setModifier);
-                                ChipComponents.emblem(44, false, false, false, null, 0.0F, 0.0F, null, 0L, composer, 6, 510);
+                                ChipComponents.faceIndicator(44, false, false, false, null, 0.0F, 0.0F, null, 0L, composer, 6, 510);
                                 z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4));
                                 a1.n3_2 typographyLocal = q6_2.a;
                                 v2.n0_2 titleStyle = ((p6_2) composer.j(typographyLocal)).g;
@@ -149,7 +149,7 @@ public final class SpellListContent2 implements l9.f_2 {
                             } else {
                                 composer.a0(1858491343);
                                 z.c_2.d(composer, z.r_2.b(modifier));
-                                ChipComponents.emblem(96, false, false, false, null, 0.0F, 0.0F, null, 0L, composer, 6, 510);
+                                ChipComponents.faceIndicator(96, false, false, false, null, 0.0F, 0.0F, null, 0L, composer, 6, 510);
                                 z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
                                 a1.n3_2 typographyLocal = q6_2.a;
                                 v2.n0_2 titleStyle = ((p6_2) composer.j(typographyLocal)).c;
@@ -235,7 +235,7 @@ public final class SpellListContent2 implements l9.f_2 {
                             a1.b_2.D(composer, listModifier, setModifier);
                             composer.a0(-1681981165);
                             // one card per category that has a chapter intro in the list
-                            for (String category : (List<String>) Categories.names) {
+                            for (String category : (List<String>) SpellCategories.ORDER) {
                                 // The intro list is rebuilt for every category. The work therefore
                                 // grows with categories times spells.
                                 ArrayList intros = new ArrayList<>();
@@ -257,7 +257,7 @@ public final class SpellListContent2 implements l9.f_2 {
                                     }
                                     found = intros.get(index);
                                     index++;
-                                } while (!m9.k_2.b(((ChapterIntro) found).name, category));
+                                } while (!m9.k_2.b(((ChapterIntro) found).category, category));
                                 ChapterIntro intro = (ChapterIntro) found;
                                 if (intro != null) {
                                     composer.a0(-1285681282);
@@ -306,7 +306,7 @@ public final class SpellListContent2 implements l9.f_2 {
                                     }
                                     k2.g_2 rowSetModifier = k2.i.d;
                                     a1.b_2.D(composer, rowModifier, rowSetModifier);
-                                    GameScreenKt.showHighlightBox(SpellBookComponents.symbolFor(category), colors.titleColor, androidx.compose.foundation.layout.c_2.o(modifier, 28), composer, 384);
+                                    GameScreenKt.showHighlightBox(SpellBookComponents.categoryIcon(category), colors.titleColor, androidx.compose.foundation.layout.c_2.o(modifier, 28), composer, 384);
                                     z.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, 9));
                                     if (!(1.0F > 0.0)) {
                                         a0.a_2.a("invalid weight; must be greater than zero");
@@ -332,13 +332,13 @@ public final class SpellListContent2 implements l9.f_2 {
                                     v2.n0_2 nameStyle = ((p6_2) composer.j(textTypography)).i;
                                     f6_2.b(category, null, colors.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
                                             131066);
-                                    String subtitle = SpellBookComponents.subtitleFor(category);
+                                    String subtitle = SpellBookComponents.categoryDescription(category);
                                     v2.n0_2 subtitleStyle = ((p6_2) composer.j(textTypography)).o;
                                     f6_2.b(subtitle, null, colors.subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0,
                                             24960, 110586);
                                     composer.p(true);
                                     z.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, horizontalPadding));
-                                    String countText = a1.k_2.i(intro.spellCount, " spells");
+                                    String countText = a1.k_2.i(intro.count, " spells");
                                     v2.n0_2 countStyle = ((p6_2) composer.j(textTypography)).n;
                                     long countColor = colors.subtitleColor;
                                     // The count gets a fixed 56 width so the counts line up across
@@ -374,24 +374,24 @@ public final class SpellListContent2 implements l9.f_2 {
                             }
                             a1.b_2.D(composer, rowModifier, setModifier);
                             ChapterIntro intro = (ChapterIntro) state;
-                            String name = intro.name;
-                            GameScreenKt.showHighlightBox(SpellBookComponents.symbolFor(name), colors.titleColor, androidx.compose.foundation.layout.c_2.o(modifier, 64), composer, 384);
-                            SpellBookComponents.badge(SpellBookComponents.imageFor(script, name), EmojiUtils.colorForCategory(name), colors, 72, composer, 3072);
+                            String name = intro.category;
+                            GameScreenKt.showHighlightBox(SpellBookComponents.categoryIcon(name), colors.titleColor, androidx.compose.foundation.layout.c_2.o(modifier, 64), composer, 384);
+                            SpellBookComponents.GlyphBadge(SpellBookComponents.categoryGlyph(script, name), EmojiUtils.colorForCategory(name), (SpellPalette) colors, 72, composer, 3072);
                             composer.p(true);
-                            String title = intro.name;
+                            String title = intro.category;
                             a1.n3_2 typographyLocal = q6_2.a;
                             v2.n0_2 titleStyle = ((p6_2) composer.j(typographyLocal)).c;
                             long titleColor = colors.titleColor;
                             f6_2.b(title, androidx.compose.foundation.layout.c_2.g(modifier, 1.0F), titleColor, 0L, null, null, 0L,
                                     new g3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130040);
-                            String subtitle = SpellBookComponents.subtitleFor(name);
+                            String subtitle = SpellBookComponents.categoryDescription(name);
                             v2.n0_2 subtitleStyle = ((p6_2) composer.j(typographyLocal)).j;
                             long subtitleColor = colors.subtitleColor;
                             f6_2.b(subtitle, androidx.compose.foundation.layout.c_2.g(modifier, 1.0F), subtitleColor, 0L, null, null, 0L,
                                     new g3.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 130040);
-                            // The count comes from the stored intro.spellCount, not from counting
+                            // The count comes from the stored intro.count, not from counting
                             // spells.
-                            String countText = a1.k_2.i(intro.spellCount, " spells");
+                            String countText = a1.k_2.i(intro.count, " spells");
                             long chipColor = EmojiUtils.colorForCategory(name);
                             long chipTextColor = SpellBookComponents.chipTextColor;
                             ChipComponents.tag(countText, chipColor, null, new t1.p_2(chipTextColor), composer, 3072, 4);
@@ -424,8 +424,8 @@ public final class SpellListContent2 implements l9.f_2 {
                             }
                             a1.b_2.D(composer, rowModifier, setModifier);
                             SpellGroup group = (SpellGroup) state;
-                            String name = group.name;
-                            SpellBookComponents.badge(SpellBookComponents.imageFor(script, name), EmojiUtils.colorForCategory(name), colors, 32, composer, 3072);
+                            String name = group.category;
+                            SpellBookComponents.GlyphBadge(SpellBookComponents.categoryGlyph(script, name), EmojiUtils.colorForCategory(name), (SpellPalette) colors, 32, composer, 3072);
                             float gap = 7;
                             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, gap));
                             a1.n3_2 typographyLocal = q6_2.a;
@@ -455,7 +455,7 @@ public final class SpellListContent2 implements l9.f_2 {
                 {
                     a1.l1_2 firstState = (a1.l1_2) this.state;
                     d.m_2 firstLauncher = (d.m_2) this.pages;
-                    ScreenModel model = (ScreenModel) this.colors;
+                    ProgressDatabase model = (ProgressDatabase) this.colors;
                     d.m_2 secondLauncher = (d.m_2) this.spells;
                     a1.l1_2 secondState = (a1.l1_2) this.onSpellClick;
                     d.m_2 thirdLauncher = (d.m_2) this.onBackClick;
@@ -480,7 +480,7 @@ public final class SpellListContent2 implements l9.f_2 {
      * goes into onBackClick and fourthLauncher into onPageClick. The default branch of d reads
      * them back in exactly this pairing, so swapping either side breaks the casts.
      */
-    public SpellListContent2(a1.l1_2 firstState, d.m_2 firstLauncher, ScreenModel model, d.m_2 secondLauncher, a1.l1_2 secondState, d.m_2 thirdLauncher, d.m_2 fourthLauncher) {
+    public SpellListContent2(a1.l1_2 firstState, d.m_2 firstLauncher, ProgressDatabase model, d.m_2 secondLauncher, a1.l1_2 secondState, d.m_2 thirdLauncher, d.m_2 fourthLauncher) {
         this.kind = 1;
         this.state = firstState;
         this.pages = firstLauncher;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.characters.Script
 import quest.spell.Catalog
-import app.game.ProgressStore
+import app.progress.ProgressDatabase as ProgressStore
 
 class StatsLoadJob(private val source: ProgressStore?, private val intent: Script, private val countState: MutableIntState, private val catalog: Catalog, private val random: p9.d_2, private val cards: List<*>, private val cardsById: Map<*, *>, private val seen: Set<*>, private val summary: MutableState<Any?>, private val ids: MutableState<Set<String>>, private val done: MutableState<Boolean>) {
     suspend fun load() {
@@ -14,7 +14,7 @@ class StatsLoadJob(private val source: ProgressStore?, private val intent: Scrip
             return
         }
         // Failures are ignored; loading is marked finished either way.
-        runCatching {
+        kotlin.runCatching {
             // Both loads finish before any state changes, so a failure in either leaves the count
             // and ids untouched.
             val total = source.loadCount(intent.name)

@@ -9,7 +9,7 @@ import app.characters.CleanupResult;
 import app.characters.Script;
 import app.ui.FuriganaUtils;
 import app.practice.GameScreenKt;
-import app.ui.ThemeColors;
+import app.theme.ThemeColors;
 import app.ui2.ChipComponents;
 
 import x0.f6_2;

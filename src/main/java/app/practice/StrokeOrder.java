@@ -22,6 +22,6 @@ public final class StrokeOrder {
                 character = null;
             }
         }
-        return StrokeData.rememberPlayback(character, startDelay, onFinished, composer, changed, defaults);
+        return StrokeData.rememberPlayback(character, startDelay, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onFinished, composer, changed, defaults);
     }
 }

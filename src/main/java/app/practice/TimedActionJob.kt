@@ -2,7 +2,7 @@ package app.practice
 
 import androidx.compose.runtime.MutableIntState
 import app.preferences.EnabledUpdate
-import app.settings.SettingsStore
+import app.settings.SettingsRepository as SettingsStore
 import kotlinx.coroutines.delay
 
 class TimedActionJob(private val kind: Boolean, private val target: MutableIntState) {

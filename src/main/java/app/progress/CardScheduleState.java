@@ -13,4 +13,9 @@ public interface CardScheduleState {
     float getStability();
 
     float getDifficulty();
+
+    /** When the card was made (OrderComparator modes 8 and 9); a card that keeps no such time gives 0. */
+    default long getCreatedAtMs() {
+        return 0L;
+    }
 }

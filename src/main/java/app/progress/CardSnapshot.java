@@ -75,6 +75,11 @@ public final class CardSnapshot implements CardScheduleState {
     }
 
     @Override
+    public final long getCreatedAtMs() {
+        return introducedAtMs;
+    }
+
+    @Override
     public final float getDifficulty() {
         return this.memory.sShort;
     }

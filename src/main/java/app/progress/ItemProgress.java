@@ -11,6 +11,8 @@ public enum ItemProgress {
     SOLID("Solid", 30.0f, 2),
     KNOWN("Known", 180.0f, 2);
 
+    public static final java.util.List<ItemProgress> entries = java.util.List.of(values());
+
     public final String label;
     public final float intervalDays;
     public final int grade;

@@ -109,6 +109,11 @@ class ProgressDatabase(@JvmField val context: Context) :
         io<Unit>(InsertRowCoroutine(this, entry, now, null, 0))
     }
 
+    // A practised word of the script, stamped now (WordPracticeWriter variant 0); TimedFetch's name.
+    suspend fun writeHandle(script: app.characters.Script, word: app.characters.CleanupResult, now: Long) {
+        io<Any?>(WordPracticeWriter(this, script, word, now, null))
+    }
+
     suspend fun saveSchedule(
         characters: List<CacheItem>,
         settings: AppSettings,

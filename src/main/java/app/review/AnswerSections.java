@@ -1161,7 +1161,7 @@ public abstract class AnswerSections {
                 }
                 f6_2.b("How did that feel?", new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 6, 0, 131064);
-                app.ui.ButtonComponents.toggleSection(null, composer, 0);
+                ChipComponents.toggleSection(null, composer, 0);
                 composer.p(true);
                 v2.n0_2 captionStyle = ((p6_2) a1.k_2.g(modifierBase, 2, composer, typographyLocal)).l;
                 long captionColor = ThemeColors.textSecondary(composer);
@@ -1211,7 +1211,7 @@ public abstract class AnswerSections {
      * Runs only when the typed text passes the z0 guard. It plays the CHECK sound, stores the
      * verdict and clears autoPlayedFor. correctCount is incremented only for a correct answer.
      */
-    public static final void rememberNavController(Script script, LearnItem item, String expected, l2.g2_2 keyboard,
+    public static final void checkReading(Script script, LearnItem item, String expected, l2.g2_2 keyboard,
             a2.a_2 haptics, a1.l1_2 typedText, a1.l1_2 verdict, a1.l1_2 autoPlayedFor, a1.r1_2 correctCount) {
         if (!u9.n_2.z0((String) typedText.getValue())) {
             SoundHolder.factory.invoke(ExerciseEvent.CHECK);
@@ -3394,9 +3394,10 @@ public abstract class AnswerSections {
                     taskMode == writeMode && currentItem != null ? currentItem.character : null, 0L, null, composer, 0,
                     14);
             CounterRef characterShape = playback.ink;
-            StrokeAssessment assessment = LearnRemembers.rememberAssessment(readPage(inkState).getStrokes(), composer);
-            // The score stays null until the assessment has finished or failed.
-            Float score = !assessment.finished && !assessment.failed ? null : Float.valueOf(assessment.score);
+            // The replay controls of the drawn ink: the auto-recall check and the learn body read them.
+            PlayControls assessment = PlayControls.remember(readPage(inkState).getStrokes(), (a1.v_2) composer);
+            // No score is known for the drawn ink here, so the learn body's boxed score stays null.
+            Float score = null;
             int level;
             if (currentItem != null) {
                 level = currentItem.reps;
@@ -3686,8 +3687,8 @@ public abstract class AnswerSections {
                 // State holders are remembered once, so they are left out of the keys; every other
                 // captured input triggers a rebuild.
                 AutoRecallEffect strokeCheck = new AutoRecallEffect(stepKind, itemIndex, items, canvasShown, checkingState,
-                        scope, assessment, inkState, completedState, attemptCountState, recognitionModels, mode,
-                        referenceItems, resultState, onStrokeChecked, null);
+                        scope, assessment, (a1.l1_2) inkState, (a1.l1_2) completedState, (a1.r1_2) attemptCountState,
+                        recognitionModels, mode, referenceItems, (a1.l1_2) resultState, l9.Function2.of(onStrokeChecked), null);
                 composer.updateRememberedValue(strokeCheck);
                 checkEffect = strokeCheck;
             }

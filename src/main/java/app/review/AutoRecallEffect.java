@@ -1,9 +1,9 @@
 package app.review;
 
-import app.data.StudyState;
-import app.service.ReviewService;
-import app.state.RecallLines;
-import app.state.TypingState;
+import app.characters.Script;
+import app.ink.InkUndoManager;
+import app.ink.PlayControls;
+import app.recognition.RecognitionModelManager;
 import java.util.List;
 
 /**
@@ -17,19 +17,19 @@ public final class AutoRecallEffect extends e9.j_2 implements l9.e_2 {
     public final boolean busy;
     public final a1.l1_2 enabledState;
     public final y9.y_2 coroutineScope;
-    public final TypingState typing;
+    public final PlayControls typing;
     public final a1.l1_2 linesState;
     public final a1.l1_2 runningState;
     public final a1.r1_2 counter;
-    public final ReviewService service;
-    public final StudyState state;
+    public final RecognitionModelManager service;
+    public final Script state;
     public final List items;
     public final a1.l1_2 resultState;
     public final l9.e_2 onResult;
 
     public AutoRecallEffect(StepKind mode, int index, List pages, boolean busy, a1.l1_2 enabledState,
-            y9.y_2 coroutineScope, TypingState typing, a1.l1_2 linesState, a1.l1_2 runningState, a1.r1_2 counter,
-            ReviewService service, StudyState state, List items, a1.l1_2 resultState, l9.e_2 onResult,
+            y9.y_2 coroutineScope, PlayControls typing, a1.l1_2 linesState, a1.l1_2 runningState, a1.r1_2 counter,
+            RecognitionModelManager service, Script state, List items, a1.l1_2 resultState, l9.e_2 onResult,
             c9.c_2 continuation) {
         super(2, continuation);
         this.mode = mode;
@@ -76,27 +76,27 @@ public final class AutoRecallEffect extends e9.j_2 implements l9.e_2 {
         if ((Boolean) enabled.getValue() && mode == StepKind.RECALL) {
             int size = pages.size();
             if (this.index < size && !busy) {
-                TypingState typing = this.typing;
-                boolean done = typing.done;
+                PlayControls typing = this.typing;
+                boolean done = typing.scrubbing;
                 a1.m3_2 lines = this.linesState;
                 List visible;
                 // While typing is still running only the lines typed so far are used.
-                if (!done && !typing.paused) {
-                    k1.s_2 allLines = ((RecallLines) lines.getValue()).lines;
+                if (!done && !typing.playing) {
+                    k1.s_2 allLines = ((InkUndoManager) lines.getValue()).getStrokes();
                     visible = k1.t_2.e(allLines).c;
                 } else {
                     // Once typing is done or paused, the first floor(progress) lines are kept,
                     // clamped to 0..lineCount. For example, progress 2.7 with 5 lines keeps 2
                     // lines.
-                    int lineCount = ((RecallLines) lines.getValue()).lines.size();
-                    float progress = typing.progress;
+                    int lineCount = ((InkUndoManager) lines.getValue()).getStrokes().size();
+                    float progress = typing.position;
                     // Progress at or beyond the line count keeps every line.
                     if (progress >= lineCount) {
-                        k1.s_2 allLines = ((RecallLines) lines.getValue()).lines;
+                        k1.s_2 allLines = ((InkUndoManager) lines.getValue()).getStrokes();
                         visible = k1.t_2.e(allLines).c;
                     } else {
                         int count = v7.c_2.t((int) (float) Math.floor(progress), 0, lineCount);
-                        visible = z8.m_2.Y(((RecallLines) lines.getValue()).lines, count);
+                        visible = z8.m_2.Y(((InkUndoManager) lines.getValue()).getStrokes(), count);
                     }
                 }
                 a1.l1_2 running = this.runningState;

@@ -147,7 +147,7 @@ public final class CardContent implements l9.e_2 {
                     ChipComponents.colorText("Meaning", t1.p_2.c(0.4F, ThemeColors.outline), null, null, composer, 54, 12);
                     z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 6));
                     String reading = learnItem.reading;
-                    long sp = HandwritingUtils.getSp(96);
+                    long sp = HandwritingUtils.textUnitFromInt(96);
                     z2.k_2 fontWeight = z2.k_2.i;
                     f6_2.b(reading, null, ThemeColors.getPrimaryColor(composer), sp, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             262058);
@@ -287,7 +287,7 @@ public final class CardContent implements l9.e_2 {
                         if (!(Boolean) mutableState4.getValue()) {
                             composer2.a0(933910600);
                             String character = cacheItem.character;
-                            long sp = HandwritingUtils.getSp(132);
+                            long sp = HandwritingUtils.textUnitFromInt(132);
                             f6_2.b(character, null, ThemeColors.getPrimaryColor(composer2), sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                                     24576, 0, 262122);
                         } else {

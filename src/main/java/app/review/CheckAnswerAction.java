@@ -1,7 +1,5 @@
 package app.review;
 
-import app.coroutines3.Callback;
-import app.coroutines3.CallbackImpl;
 import app.dictionary.MutableState;
 import app.study.ExerciseEvent;
 import app.study.SoundHolder;
@@ -12,16 +10,16 @@ import kotlin.jvm.functions.Function0;
  * Every kind runs the same steps. It plays the check sound, publishes a result built from text
  * with both flags false, and sets isChecking to true. Only after that does it run the optional
  * callback, so both values are already set when it runs. A non-null callback must be a
- * CallbackImpl, or the cast throws.
+ * keyboard controller (l2.n1_2), or the cast throws.
  */
 public final class CheckAnswerAction implements Function0 {
     public final int kind;
     public final String text;
-    public final Callback callback;
+    public final l2.g2_2 callback;
     public final MutableState message;
     public final MutableState isChecking;
 
-    public CheckAnswerAction(final String text, final Callback callback, final MutableState message, final MutableState isChecking, final int kind) {
+    public CheckAnswerAction(final String text, final l2.g2_2 callback, final MutableState message, final MutableState isChecking, final int kind) {
         this.kind = kind;
         this.text = text;
         this.callback = callback;
@@ -38,9 +36,9 @@ public final class CheckAnswerAction implements Function0 {
                 message.setValue(result);
                 final Boolean checking = Boolean.TRUE;
                 isChecking.setValue(checking);
-                final Callback callback = this.callback;
+                final l2.g2_2 callback = this.callback;
                 if (callback != null) {
-                    ((CallbackImpl) callback).run();
+                    ((l2.n1_2) callback).a();
                 }
                 return Unit.INSTANCE;
             }
@@ -50,9 +48,9 @@ public final class CheckAnswerAction implements Function0 {
                 message.setValue(result);
                 final Boolean checking = Boolean.TRUE;
                 isChecking.setValue(checking);
-                final Callback callback = this.callback;
+                final l2.g2_2 callback = this.callback;
                 if (callback != null) {
-                    ((CallbackImpl) callback).run();
+                    ((l2.n1_2) callback).a();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.review;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.palace.PalaceComposables;
-import app.settings.SettingsComposables;
+import app.ui.settings.SettingsComposables;
 import app.settings.SettingsScreenKt;
 import app.theme.ThemeColors;
 import app.ui.OnboardingScreens;
@@ -303,7 +303,7 @@ public final class ComposableScreen implements l9.e_2 {
 
     public static final y8.x_2 confirmButton(final l9.a_2 onClick, final a1.v_2 composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            x0.p3_2.l(onClick, null, false, null, null, null, ChipComponents.confirmLabel, composer, 805306368, 510);
+            x0.p3_2.l(onClick, null, false, null, null, null, SettingsComposables.confirmButtonContent, composer, 805306368, 510);
         } else {
             composer.U();
         }
@@ -312,7 +312,7 @@ public final class ComposableScreen implements l9.e_2 {
 
     public static final y8.x_2 cancelButton(final l9.a_2 onClick, final a1.v_2 composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            x0.p3_2.l(onClick, null, false, null, null, null, ChipComponents.cancelLabel, composer, 805306368, 510);
+            x0.p3_2.l(onClick, null, false, null, null, null, SettingsComposables.dismissButtonContent, composer, 805306368, 510);
         } else {
             composer.U();
         }

@@ -77,7 +77,7 @@ public final class FlowRowContent2 implements Function3 {
         invalid |= composer.changed(word);
         Object value = composer.rememberedValue();
         if (invalid || value == ComposerEmpty.INSTANCE) {
-          Function0 action = new WordSelectAction(word, wordState, 0);
+          Function0 action = new WordJoinAction(word, (a1.l1_2) wordState, 0);
           composer.updateRememberedValue(action);
           value = action;
         }
@@ -169,7 +169,7 @@ public final class FlowRowContent2 implements Function3 {
         // read. Swapping the two would hand each one the other's stored value.
         Object value0 = composer.rememberedValue();
         if (invalid0 || value0 == ComposerEmpty.INSTANCE) {
-          Function0 action = new WordSelectAction(word, wordState, 1);
+          Function0 action = new WordJoinAction(word, (a1.l1_2) wordState, 1);
           composer.updateRememberedValue(action);
           value0 = action;
         }

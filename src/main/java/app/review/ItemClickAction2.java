@@ -19,17 +19,17 @@ public final class ItemClickAction2 implements l9.a_2 {
 
     @Override
     public final Object a() {
-        // Kinds 0 and 1 pass item.text, kind 9 passes a reading or the text, and kind 12 passes
+        // Kinds 0 and 1 pass item.character, kind 9 passes a reading or the character, and kind 12 passes
         // item.id. Every other kind passes the whole item, including values above 21. The return
         // is always y8.x_2.a.
         switch (kind) {
             case 0: {
-                String text = item.text;
+                String text = item.character;
                 consumer.j(text);
                 break;
             }
             case 1: {
-                String text = item.text;
+                String text = item.character;
                 consumer.j(text);
                 break;
             }
@@ -59,7 +59,7 @@ public final class ItemClickAction2 implements l9.a_2 {
                 app.characters.CacheItem cacheItem = item;
                 String value = cacheItem.script == app.characters.Script.KOREAN
                         ? u9.n_2.U0(u9.n_2.P0(cacheItem.reading, '/')).toString()
-                        : cacheItem.text;
+                        : cacheItem.character;
                 consumer.j(value);
                 break;
             }

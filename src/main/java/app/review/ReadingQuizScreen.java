@@ -10,7 +10,6 @@ import app.characters.Script;
 import app.checks.PreconditionUtils;
 import app.common.ColorScheme;
 import app.core.Unit;
-import app.coroutines3.AnswerField;
 import app.coroutines3.NodeKeyUtils;
 import app.dictionary.CodeHelpers;
 import app.dictionary.Composer;
@@ -19,8 +18,6 @@ import app.dictionary.ComposerUtils;
 import app.dictionary.CompositionLocal;
 import app.dictionary.CompositionLocalMap;
 import app.dictionary.EmptyMarker;
-import app.dictionary.MutableIntState;
-import app.dictionary.MutableState;
 import app.dictionary.ValueChangeHandler;
 import app.focus.FocusRequester;
 import app.fonts.FontFamily;
@@ -28,7 +25,6 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.Color2;
-import app.input.FocusState;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxCompose;
@@ -75,22 +71,22 @@ public final class ReadingQuizScreen implements Function2 {
     public final Script language;
     public final String hangulHint;
     public final String kanaHint;
-    public final MutableState inputState;
+    public final a1.l1_2 inputState;
     public final String romajiText;
-    public final MutableState readingState;
-    public final AnswerField answerField;
+    public final a1.l1_2 readingState;
+    public final l2.g2_2 answerField;
     public final FocusRequester focusRequester;
-    public final MutableState inputText;
-    public final MutableIntState warnings;
-    public final FocusState inputFilter;
+    public final a1.l1_2 inputText;
+    public final a1.r1_2 warnings;
+    public final a2.a_2 inputFilter;
     public final boolean enableHints;
     public final Function1 onSubmit;
     public final boolean suppressWarnings;
 
     public ReadingQuizScreen(LearnItem quizItem, String subtitle, boolean isReadingQuestion, Script language,
-            String hangulHint, String kanaHint, MutableState inputState, String romajiText, MutableState readingState,
-            AnswerField answerField, FocusRequester focusRequester, MutableState inputText, MutableIntState warnings,
-            FocusState inputFilter, boolean enableHints, Function1 onSubmit, boolean suppressWarnings) {
+            String hangulHint, String kanaHint, a1.l1_2 inputState, String romajiText, a1.l1_2 readingState,
+            l2.g2_2 answerField, FocusRequester focusRequester, a1.l1_2 inputText, a1.r1_2 warnings,
+            a2.a_2 inputFilter, boolean enableHints, Function1 onSubmit, boolean suppressWarnings) {
         this.quizItem = quizItem;
         this.subtitle = subtitle;
         this.isReadingQuestion = isReadingQuestion;
@@ -156,7 +152,7 @@ public final class ReadingQuizScreen implements Function2 {
             LearnItem item = this.quizItem;
             String character = item.character;
             long uSp = HandwritingUtils.packInt(104);
-            FontFamily defaultFamily = FontFamily.defaultFamily;
+            z2.k_2 defaultFamily = FontFamily.defaultFamily;
             Text.Text(character, null, ThemeColors.titleColor(composer), uSp, defaultFamily, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
             String subtitleText = this.subtitle;
@@ -167,7 +163,7 @@ public final class ReadingQuizScreen implements Function2 {
                 composer.startReplaceGroup(-1993315682);
                 TextStyle2 subtitleStyle = ((AppTextStyles) composer.consume(AppTextStylesKey.key)).subtitle;
                 Text.Text(subtitleText, null, ThemeColors.bodyColor(composer), 0L, null, null, 0L,
-                        new SemanticsRole(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+                        new g3.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
             } else {
                 composer.startReplaceGroup(-2121449470);
             }
@@ -177,13 +173,13 @@ public final class ReadingQuizScreen implements Function2 {
 
             boolean isReading = this.isReadingQuestion;
             Script lang = this.language;
-            MutableState inputField = this.inputState;
+            a1.l1_2 inputField = this.inputState;
             String rom = this.romajiText;
-            MutableState readingRes = this.readingState;
-            AnswerField answerField2 = this.answerField;
+            a1.l1_2 readingRes = this.readingState;
+            l2.g2_2 answerField2 = this.answerField;
             FocusRequester focusReq = this.focusRequester;
-            MutableState inputTxt = this.inputText;
-            MutableIntState warnCount = this.warnings;
+            a1.l1_2 inputTxt = this.inputText;
+            a1.r1_2 warnCount = this.warnings;
             EmptyMarker emptyMarker = ComposerEmpty.instance;
             // Typing branch, used only when the question is not a reading question.
             if (!isReading) {
@@ -228,7 +224,7 @@ public final class ReadingQuizScreen implements Function2 {
                 boolean handlerChanged = composer.changed(lang.ordinal()) | changedInstance | composer.changed(item)
                         | composer.changed(rom) | composer.changed(readingRes) | composer.changed(answerField2)
                         | composer.changed(warnCount);
-                FocusState filter = this.inputFilter;
+                a2.a_2 filter = this.inputFilter;
                 boolean handlerInvalid = handlerChanged | composer.changedInstance(filter);
                 Object handler = composer.rememberedValue();
                 if (handlerInvalid || handler == emptyMarker) {
@@ -329,7 +325,7 @@ public final class ReadingQuizScreen implements Function2 {
                 // questions get a text button. Both use CheckAnswerAction with the same captures
                 // and differ only in the last argument.
                 if (isReading) {
-                    CodeHelpers.startGroupWithSpacer(composer, -1989369661, companion, smallGap, composer);
+                    CodeHelpers.writeIntAndLayout(composer, -1989369661, companion, smallGap, composer);
                     CompositionLocal stylesKey = AppTextStylesKey.key;
                     TextStyle2 labelStyle = ((AppTextStyles) composer.consume(stylesKey)).label;
                     long labelColor = ThemeColors.bodyColor(composer);
@@ -338,7 +334,7 @@ public final class ReadingQuizScreen implements Function2 {
                             131064);
                     float tinyGap = 4;
                     SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.i(companion, tinyGap));
-                    ButtonLabelSpec defaultLabelSpec = ColorScheme.defaultLabelSpec();
+                    y1.f_2 defaultLabelSpec = ColorScheme.defaultLabelSpec();
                     Modifier chipModifier = androidx.compose.foundation.layout.c_2.g(companion, 1.0F);
                     boolean revealChanged = composer.changed(inputField) | composer.changed(rom)
                             | composer.changed(readingRes) | composer.changed(answerField2);
@@ -351,7 +347,7 @@ public final class ReadingQuizScreen implements Function2 {
                     }
                     ChipComponents.ClickableChip("Show answer", (Function0) reveal, chipModifier, defaultLabelSpec,
                             false, 0L, false, composer, 390, 112);
-                    TextStyle2 promptStyle = ((AppTextStyles) CodeHelpers.spacerAndConsume(companion, tinyGap,
+                    TextStyle2 promptStyle = ((AppTextStyles) CodeHelpers.spaceAndConsume(companion, tinyGap,
                             composer, stylesKey)).prompt;
                     long promptColor = ThemeColors.bodyColor(composer);
                     Text.Text("Say it in your head first. Then grade honestly.",

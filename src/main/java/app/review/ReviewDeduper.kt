@@ -2,7 +2,7 @@ package app.review
 
 import app.characters.CleanupResult
 import app.characters.LearnItem
-import app.dictionary.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Fills [state] with up to ten results for [character], one per text, leaving out

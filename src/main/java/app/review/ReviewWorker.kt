@@ -5,7 +5,7 @@ import app.characters.CharacterDatabase
 import app.characters.LearnItem
 import app.characters.ProfileEntity
 import app.dictionary.MutableIntState
-import app.dictionary.MutableState
+import androidx.compose.runtime.MutableState
 import app.practice.setCount
 import app.progress.MnemonicEntry
 import app.progress.ProgressDatabase

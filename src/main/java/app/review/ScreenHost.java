@@ -1,19 +1,19 @@
 package app.review;
 
-import app.data.StudyState;
-import app.data.StudyStore;
+import app.characters.LearnItem;
+import app.characters.Script;
 
 /**
  * Keeps every argument for one AnswerSections.GradeSurface call, so e can make that call later
  * with only the two values it receives.
  */
 public final class ScreenHost implements l9.e_2 {
-    public final StudyStore store;
+    public final LearnItem store;
     public final StepKind repository;
-    public final StudyState scope;
+    public final Script scope;
     public final boolean enabled;
-    public final ReviewCallbacks callbacks;
-    public final ReviewSettings settings;
+    public final DisplayMode callbacks;
+    public final RecallCuePrompt settings;
     public final String title;
     public final String subtitle;
     public final boolean showHeader;
@@ -25,8 +25,8 @@ public final class ScreenHost implements l9.e_2 {
     public final int height;
     public final int padding;
 
-    public ScreenHost(StudyStore store, StepKind repository, StudyState scope, boolean enabled, ReviewCallbacks callbacks,
-            ReviewSettings settings, String title, String subtitle, boolean showHeader, boolean showFooter, kotlin.jvm.functions.Function0 onSave,
+    public ScreenHost(LearnItem store, StepKind repository, Script scope, boolean enabled, DisplayMode callbacks,
+            RecallCuePrompt settings, String title, String subtitle, boolean showHeader, boolean showFooter, kotlin.jvm.functions.Function0 onSave,
             boolean content, boolean isEditing, int width, int height, int padding) {
         this.store = store;
         this.repository = repository;

@@ -1,6 +1,6 @@
 package app.review;
 
-import app.settings.ImportStatus;
+import app.settings.ReadingResult;
 import app.sync2.SyncServer;
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class ShareAction implements l9.a_2 {
         pickerState.setValue(false);
         // An empty selection leaves the result as it was, but the picker is closed either way.
         if (!((List) selectionState.getValue()).isEmpty()) {
-            resultState.setValue(ImportStatus.PICKED);
+            resultState.setValue(ReadingResult.PICKED);
         }
         return y8.x_2.a;
     }
@@ -53,7 +53,7 @@ public final class ShareAction implements l9.a_2 {
     public static final y8.x_2 closeSessionPicker(final a1.l1_2 pickerState, final a1.l1_2 selectionState, final a1.l1_2 resultState) {
         pickerState.setValue(false);
         if (!((List) selectionState.getValue()).isEmpty()) {
-            resultState.setValue(ImportStatus.PICKED);
+            resultState.setValue(ReadingResult.PICKED);
         }
         return y8.x_2.a;
     }

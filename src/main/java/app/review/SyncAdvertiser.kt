@@ -10,8 +10,8 @@ import app.dalvoza.util.DalvozaCommon
 import app.dalvoza.util.CommonUtils
 import app.dalvoza.util.TlsProvider
 import app.characters.Script
-import app.constraints.Balancer
-import app.dictionary.MutableState
+import app.sync2.HandshakeIdentityBuilder as Balancer
+import androidx.compose.runtime.MutableState
 import app.practice.LaunchAction
 import app.progress.MnemonicEntry
 import app.progress.ProgressDatabase
@@ -20,7 +20,7 @@ import app.sync2.ServiceRegistrationListener
 import app.sync2.SyncConnection
 import app.sync2.SyncServer
 import app.sync2.SyncSession
-import com.google.android.gms.internal.mlkit_vision_digital_ink.sx
+import app.sync2.HandshakeIdentity as sx
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package app.review;
 import app.settings.AppSettings;
 import app.settings.ListCounts;
 import app.settings.Outfit;
-import app.settings.SettingsActions;
+import app.settings.ActionCallback;
 import app.settings.WidgetStyles;
 import app.theme.ThemeColors;
 import app.ui.HighlightStyle;
@@ -200,12 +200,12 @@ public final class ToolbarButtonContent implements Function3 {
                         String label = (String) pair.getSecond();
                         a1.m3_2 state = this.$offset$delegate;
                         boolean selected = state.getValue() == option;
-                        // Same rule as the Outfit row: SettingsActions is recreated only when a
+                        // Same rule as the Outfit row: ActionCallback is recreated only when a
                         // check is true or O returns a1.o_2.a.
                         boolean changedInstance = composer.f(state) | composer.d(option.ordinal());
                         Object rememberedValue = composer.O();
                         if (changedInstance || rememberedValue == a1.o_2.a) {
-                            rememberedValue = new SettingsActions(option, 13, state);
+                            rememberedValue = new ActionCallback(option, 13, state);
                             composer.l0(rememberedValue);
                         }
                         x0.s0_2.b(selected, (Function0) rememberedValue, i1.j_2.d(1550893644, new PreviewContent(label, 16, (byte) 0), composer), null, false,

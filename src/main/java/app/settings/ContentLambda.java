@@ -43,7 +43,7 @@ import app.symbols.ExtraIcons;
 import app.text.TextStyle;
 import app.theme.ThemeColors;
 import app.ui2.ChipComponents;
-import app.units.TextUnits;
+import units.TextUnits;
 
 /**
  * Composable content for a card item; {@code variant} selects which layout is emitted.

@@ -8,8 +8,14 @@ import java.io.OutputStream
 
 import kotlin.jvm.internal.Ref
 
-import items.Item
-import ui.DateRangeState
+import app.characters.CacheItem as Item
+import app.progress.ProgressWindow as DateRangeState
+import app.settings.AppSettings as Settings
+import app.settings.AppSettings.findSelectedList as currentList
+import app.settings.WidgetStyles.addList
+import app.settings.WidgetStyles.newListId
+import app.settings.WidgetStyles.replaceList
+import app.settings.WidgetStyles.uniqueListName
 import x0.o5_2
 import x0.o6_2
 

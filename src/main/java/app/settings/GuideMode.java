@@ -9,10 +9,10 @@ import kotlinx.serialization.internal.EnumsKt;
  * writing grid (0 fade, 1 full, 2 outline, 3 hidden).
  */
 public enum GuideMode {
-    FADE("Fade"),
-    FULL("Full"),
-    OUTLINE("Outline"),
-    HIDDEN("Hidden");
+    FADE("Fade", "The guide fades as you learn: full, then an outline, then hidden."),
+    FULL("Full", "The whole character is shown behind the writing box."),
+    OUTLINE("Outline", "Only the outline of the character is shown."),
+    HIDDEN("Hidden", "No guide is shown; write from memory.");
 
     /** The constants in declaration order. */
     public static final f9.b_2 entries = f9.b_2.of(values());
@@ -21,9 +21,12 @@ public enum GuideMode {
     public static final Object serializerLazy = y8.a_2.c(y8.g_2.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("com.bralera.dalvoza.settings.GuideMode", values()));
 
     public final String label;
+    /** The caption the pen settings show under the chips. */
+    public final String description;
 
-    GuideMode(String label) {
+    GuideMode(String label, String description) {
         this.label = label;
+        this.description = description;
     }
 
     public static final class Companion {

@@ -1,10 +1,11 @@
 package app.settings
 
 import app.characters.Script
-import app.dictionary.MutableState
+import androidx.compose.runtime.MutableState
 import app.recognition.ModelDownloadStatus
 import app.recognition.RecognitionModelManager
 import app.recognition.RefreshTask
+import app.settings.SettingsScreenKt.languageLabel
 import kotlinx.coroutines.withTimeout
 
 private data class ModelStatusUpdater(

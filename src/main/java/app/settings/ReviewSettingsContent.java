@@ -223,7 +223,7 @@ public final class ReviewSettingsContent implements Function2 {
                     ComposerUtils.set(composer2, materialize3, composeNodeSetter8);
                     // Unlike every other branch, this one reads the state as a UserProfile, for
                     // both the avatar and the picker below.
-                    ChipComponents.petAvatar((UserProfile) mutableState.getValue(), 64, composer2, 48);
+                    ChipComponents.ProfileHeader((UserProfile) mutableState.getValue(), 64, composer2, 48);
                     SpacerHelper.spacer(composer2, c_2.s(companion, 12));
                     // A layout weight must be positive. The constant 1.0 used here always passes,
                     // so this call never fails.
@@ -401,7 +401,7 @@ public final class ReviewSettingsContent implements Function2 {
                     // Clamping to Float.MAX_VALUE leaves 1.0 unchanged; it would only alter an
                     // infinite weight.
                     SettingsScreenKt.InfoRow(targetIcon, "Target recall", "How likely you want to remember a character at its next review.", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer4, 432, 0);
-                    ChipComponents.chip("90% recommended", ColorUtils.withAlpha(0.45f, ThemeColors.primaryText), null, null, composer4, 54, 12);
+                    ChipComponents.countChip("90% recommended", ColorUtils.withAlpha(0.45f, ThemeColors.primaryText), null, null, composer4, 54, 12);
                     composer4.endNode(true);
                     // Second row: the weighted slider, a 10 spacer, then a text button. The
                     // button's content reads the same state the slider writes.
@@ -691,7 +691,7 @@ public final class ReviewSettingsContent implements Function2 {
                     SettingsScreenKt.InfoRow(ContentIcons.storyIcon(), "Story hints", "Etymology hints fade as a character becomes familiar.", null, composer8, 432, 8);
                     // The chooser gets the same state, view model and scope as the rest of this
                     // card, so a selection made there shows up in the hint read below.
-                    Surface.surface(c_2.g(companion, 1.0f), 0.0f, ComposableLambdaFactory.composableLambda(-1441059583, new ScheduleJob(8, mutableState, settingsViewModel, coroutineScope), composer8), composer8, 390);
+                    Surface.surface(c_2.g(companion, 1.0f), 0.0f, ComposableLambdaFactory.composableLambda(-1441059583, new SegmentedRowContent(8, (a1.l1_2) mutableState, settingsViewModel, coroutineScope), composer8), composer8, 390);
                     // The hint text comes from the selected mnemonic mode, so it changes together
                     // with the chooser above it.
                     String str7 = ((AppSettings) AnimationFunctor.getValueAfterLayout(companion, 8, composer8, mutableState)).mnemonicMode.hint;

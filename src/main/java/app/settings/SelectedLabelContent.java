@@ -23,7 +23,7 @@ import app.node.ComposeNodeKeys;
 import app.node.ComposeNodeSetter;
 import app.node.NodeFactory;
 import app.theme.ThemeColors;
-import app.units.TextUnits;
+import units.TextUnits;
 
 /**
  * Shows an item's name in a full-width box, with a check mark in the corner when selected.

@@ -219,7 +219,7 @@ public abstract class SettingsScreenKt {
      * The in-memory state is set first, so the screen shows the new settings immediately, without
      * waiting for the repository write that is started afterwards in coroutineScope.
      */
-    public static final void saveSettings(y9.y_2 coroutineScope, a1.l1_2 state, SettingsRepository settingsRepository, AppSettings settings) {
+    public static final void saveSettings(y9.y_2 coroutineScope, app.dictionary.MutableState state, SettingsRepository settingsRepository, AppSettings settings) {
         state.setValue(settings);
         y9.a0_2.v(coroutineScope, null, new androidx.lifecycle.d0_2(settingsRepository, settings, null, 28), 3);
     }
@@ -298,6 +298,11 @@ public abstract class SettingsScreenKt {
     }
 
     /** IconHeader under the names the section bodies call. */
+    /** InfoRow for an icon held under the readable ImageVector name (every such icon is a y1.f_2). */
+    public static final void InfoRow(app.vector.ImageVector icon, String title, String subtitle, m1.r_2 modifier, a1.v_2 composer, int changed, int defaults) {
+        InfoRow((y1.f_2) icon, title, subtitle, modifier, composer, changed, defaults);
+    }
+
     public static final void InfoRow(y1.f_2 icon, String title, String subtitle, m1.r_2 modifier, a1.v_2 composer, int changed, int defaults) {
         IconHeader(icon, title, subtitle, modifier, composer, changed, defaults);
     }

@@ -502,4 +502,13 @@ public final class SettingsUpdater implements l9.c_2 {
         this.stateHolder = stateHolder;
         this.onUpdate = onUpdate;
     }
+
+    /** The same two constructors for a state held under the readable MutableState name (every such state is an a1.l1_2). */
+    public SettingsUpdater(int caseIndex, app.dictionary.MutableState stateHolder, SettingsRepository onUpdate, y9.y_2 scope) {
+        this(caseIndex, (a1.l1_2) stateHolder, onUpdate, scope);
+    }
+
+    public SettingsUpdater(y9.y_2 scope, app.dictionary.MutableState stateHolder, SettingsRepository onUpdate) {
+        this(scope, (a1.l1_2) stateHolder, onUpdate);
+    }
 }

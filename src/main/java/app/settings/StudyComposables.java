@@ -6,15 +6,14 @@ import java.util.List;
 import app.characters.CleanupResult;
 import app.progress.ChoiceType;
 import app.progress.ProgressWindow;
-import screens.ScreenAction;
-import screens.ScreenContent;
+import app.review.ActionRunner;
+import app.review.SettingsContent2;
 import theme.ThemeColors;
 import app.ui.CallbackAction;
 import app.ui.CharacterListUi;
 import app.ui.PresetAction;
 import app.ui.ScreenComponentsKt;
 import ui.StateSetter;
-import widgets.Cards;
 import app.ui2.ContributionCalendar;
 
 /**
@@ -68,8 +67,8 @@ public final class StudyComposables implements l9.f_2 {
                     // When this check is false, composer.U() runs instead and nothing is emitted.
                     // For example, changed = 16 makes the second argument false.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        Cards.sectionCard(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F), 0L,
-                                i1.j_2.d(1458369706, new ScreenContent((Object) scope, (Object) repository, this.state,
+                        app.ui.ButtonComponents.sectionCard(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F), 0L,
+                                i1.j_2.d(1458369706, new SettingsContent2((Object) scope, (Object) repository, this.state,
                                         tertiaryState, extraState, 2), composer),
                                 composer, 390, 2);
                     } else {
@@ -101,7 +100,7 @@ public final class StudyComposables implements l9.f_2 {
                             boolean optionChanged = composer.f(option);
                             Object onClick = composer.O();
                             if (optionChanged || onClick == empty) {
-                                ScreenAction action = new ScreenAction((Object) option, this.state, tertiaryState,
+                                ActionRunner action = new ActionRunner((Object) option, this.state, tertiaryState,
                                         (Object) extraState, (Object) secondaryState, 6);
                                 composer.l0(action);
                                 onClick = action;

@@ -2,7 +2,6 @@ package app.settings;
 
 import app.practice.PenSettingsContent;
 import app.recognition.RecognitionModelManager;
-import widgets.Cards;
 
 /**
  * List item that shows the pen settings inside a full-width section card.
@@ -48,7 +47,7 @@ public final class StudyHeaderContent implements l9.f_2 {
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             // The twelve fields are forwarded in constructor order. Seven share the type a1.l1_2,
             // so swapping two of them still compiles.
-            Cards.sectionCard(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), 0L,
+            app.ui.ButtonComponents.sectionCard(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), 0L,
                     i1.j_2.d(812216044, new PenSettingsContent(enabled, scope, repository, textState, listState,
                             modelManager, selectionState, controller, dialogState, loadingState, resultState,
                             errorState), composer),

@@ -9,7 +9,7 @@ import app.ui.InkStrokePair;
  * renders with the same inputs.
  */
 public final class SyncPairingHost implements l9.e_2 {
-    public final CommandSink session;
+    public final SettingsRepository session;
     public final ProgressDatabase peer;
     public final RecognitionModelManager pairingRepository;
     public final l9.a_2 onStart;
@@ -24,7 +24,7 @@ public final class SyncPairingHost implements l9.e_2 {
     public final int flags;
     public final int requestCode;
 
-    public SyncPairingHost(CommandSink session, ProgressDatabase peer, RecognitionModelManager pairingRepository, l9.a_2 onStart, l9.a_2 onStop, l9.a_2 onSync, String pairingCode, l9.a_2 onBack, a1.l1_2 codeState, a1.l1_2 deviceState, InkStrokePair uiState, m1.r_2 modifier, int flags, int requestCode) {
+    public SyncPairingHost(SettingsRepository session, ProgressDatabase peer, RecognitionModelManager pairingRepository, l9.a_2 onStart, l9.a_2 onStop, l9.a_2 onSync, String pairingCode, l9.a_2 onBack, a1.l1_2 codeState, a1.l1_2 deviceState, InkStrokePair uiState, m1.r_2 modifier, int flags, int requestCode) {
         this.session = session;
         this.peer = peer;
         this.pairingRepository = pairingRepository;

@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.pairing.ReceiveSyncAction;
+import app.practice.PairingActions;
 import app.progress.ProgressDatabase;
-import app.review.BooleanStateContent;
 import app.review.ReviewScreenLambda2;
 import app.review.ShareAction;
-import app.review.StringStateContent;
+import app.review.ToolbarButtonContent;
+import app.review.SettingsContent;
 import app.review.SyncAdvertiser;
 import app.screen.StateUpdater;
-import app.theme.ColorUtils;
+import app.theme.ThemeColors;
 import x0.f6_2;
 import x0.x5_2;
 
@@ -24,7 +24,7 @@ import x0.x5_2;
  */
 public final class SyncPairingScreen implements l9.e_2 {
     public final Context context;
-    public final CommandSink session;
+    public final SettingsRepository session;
     public final ProgressDatabase peer;
     public final y9.y_2 scope;
     public final l9.a_2 onSyncClick;
@@ -43,7 +43,7 @@ public final class SyncPairingScreen implements l9.e_2 {
     public final a1.l1_2 onDone;
     public final a1.l1_2 onClose;
 
-    public SyncPairingScreen(a1.l1_2 sharingState, a1.l1_2 pairingCodeState, a1.l1_2 codeInputState, a1.l1_2 statusState, a1.l1_2 deviceState, a1.l1_2 errorState, a1.l1_2 waitingState, a1.l1_2 nameState, a1.l1_2 progressState, a1.l1_2 mergeState, a1.l1_2 onCancel, a1.l1_2 onRetry, a1.l1_2 onDone, a1.l1_2 onClose, Context context, l9.a_2 onSyncClick, ProgressDatabase peer, CommandSink session, y9.y_2 scope) {
+    public SyncPairingScreen(a1.l1_2 sharingState, a1.l1_2 pairingCodeState, a1.l1_2 codeInputState, a1.l1_2 statusState, a1.l1_2 deviceState, a1.l1_2 errorState, a1.l1_2 waitingState, a1.l1_2 nameState, a1.l1_2 progressState, a1.l1_2 mergeState, a1.l1_2 onCancel, a1.l1_2 onRetry, a1.l1_2 onDone, a1.l1_2 onClose, Context context, l9.a_2 onSyncClick, ProgressDatabase peer, SettingsRepository session, y9.y_2 scope) {
         this.context = context;
         this.session = session;
         this.peer = peer;
@@ -118,7 +118,7 @@ public final class SyncPairingScreen implements l9.e_2 {
                 l2.g0_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             a1.b_2.D(composer, headerModifier, setModifier);
-            x0.p1_2.b(v0.f_2.g(), null, null, ColorUtils.primaryTextColor(composer), composer, 48, 4);
+            x0.p1_2.b(v0.f_2.g(), null, null, ThemeColors.primaryTextColor(composer), composer, 48, 4);
             float spacing = 8;
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, spacing));
             // The weight must be positive. With the constant 1.0F this check never fails, but it
@@ -146,10 +146,10 @@ public final class SyncPairingScreen implements l9.e_2 {
             }
             a1.b_2.D(composer, titleModifier, setModifier);
             v2.n0_2 titleStyle = x0.p3_2.n(composer).h;
-            f6_2.b("Sync with another device", null, ColorUtils.primaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            f6_2.b("Sync with another device", null, ThemeColors.primaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     6, 0, 131066);
             v2.n0_2 subtitleStyle = x0.p3_2.n(composer).l;
-            f6_2.b("Same Wi-Fi only. Encrypted with the pairing code. Nothing leaves your network.", null, ColorUtils.secondaryTextColor(composer),
+            f6_2.b("Same Wi-Fi only. Encrypted with the pairing code. Nothing leaves your network.", null, ThemeColors.secondaryTextColor(composer),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             composer.p(true);
             Object closeAction = composer.O();
@@ -170,7 +170,7 @@ public final class SyncPairingScreen implements l9.e_2 {
 
             // Sharing side
             v2.n0_2 sendStyle = x0.p3_2.n(composer).i;
-            f6_2.b("What to send", null, ColorUtils.primaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sendStyle, composer, 6, 0,
+            f6_2.b("What to send", null, ThemeColors.primaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sendStyle, composer, 6, 0,
                     131066);
             ProgressDatabase peer = this.peer;
             a1.l1_2 deviceState = this.deviceState;
@@ -178,7 +178,7 @@ public final class SyncPairingScreen implements l9.e_2 {
                     composer, 1572912, 61);
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifier, spacing));
             v2.n0_2 sourceStyle = x0.p3_2.n(composer).i;
-            f6_2.b("This device is the source", null, ColorUtils.primaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sourceStyle,
+            f6_2.b("This device is the source", null, ThemeColors.primaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sourceStyle,
                     composer, 6, 0, 131066);
             // A null code means sharing has not started. The hint then tells the user to start
             // sharing instead of entering a code.
@@ -186,7 +186,7 @@ public final class SyncPairingScreen implements l9.e_2 {
                     ? "Start sharing to get a pairing code. Enter that code on the other device."
                     : "Enter this code on the other device, then tap Sync there.";
             v2.n0_2 hintStyle = x0.p3_2.n(composer).l;
-            f6_2.b(hint, null, ColorUtils.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            f6_2.b(hint, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             String pairingCode = (String) a1.k_2.f(modifier, spacing, composer, codeInputState);
             Context context = this.context;
             y9.y_2 scope = this.scope;
@@ -197,7 +197,7 @@ public final class SyncPairingScreen implements l9.e_2 {
             if (pairingCode == null) {
                 composer.a0(-560400691);
                 boolean contextChanged = composer.h(context);
-                CommandSink session = this.session;
+                SettingsRepository session = this.session;
                 // The start action is rebuilt when any of context, session, peer, scope,
                 // onSyncClick or sharingState changes. The other state holders it takes are not
                 // checked and stay as first captured.
@@ -206,7 +206,7 @@ public final class SyncPairingScreen implements l9.e_2 {
                 boolean actionChanged = inputsChanged | composer.f(onSyncClick) | composer.f(sharingState);
                 Object startAction = composer.O();
                 if (actionChanged || startAction == empty) {
-                    startAction = new SyncAdvertiser(context, session, peer, scope, errorState, pairingCodeState, deviceState, codeInputState, onSyncClick, waitingState, sharingState);
+                    startAction = new SyncAdvertiser(context, session, peer, scope, errorState, pairingCodeState, deviceState, codeInputState, (kotlin.jvm.functions.Function0) onSyncClick, waitingState, sharingState);
                     composer.l0(startAction);
                 }
                 // Sharing can only start once a ProgressDatabase is present; with a null peer the
@@ -232,13 +232,13 @@ public final class SyncPairingScreen implements l9.e_2 {
                     l2.g0_2.r(codeRowKeyHash, composer, codeRowKeyHash, setKeyHash);
                 }
                 a1.b_2.D(composer, codeRowModifier, setModifier);
-                long surfaceColor = ColorUtils.surfaceColor(composer);
+                long surfaceColor = ThemeColors.surfaceColor(composer);
                 h0.d_2 codeShape = h0.e_2.b(14);
-                i1.e_2 codeContent = i1.j_2.d(-1275537556, new StringStateContent(11, codeInputState), composer);
+                i1.e_2 codeContent = i1.j_2.d(-1275537556, new SettingsContent(11, codeInputState), composer);
                 x5_2.a(null, codeShape, surfaceColor, 0L, 0.0F, 0.0F, null, codeContent, composer, 12582912, 121);
                 z.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, 12));
                 v2.n0_2 waitingStyle = x0.p3_2.n(composer).l;
-                f6_2.b("Waiting for the other device\u2026", null, ColorUtils.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false,
+                f6_2.b("Waiting for the other device\u2026", null, ThemeColors.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, waitingStyle, composer, 6, 0, 131066);
                 composer.p(true);
                 // Only a change of sharingState rebuilds the stop action. pairingCodeState and
@@ -274,11 +274,11 @@ public final class SyncPairingScreen implements l9.e_2 {
 
             // Receiving side
             v2.n0_2 receiveStyle = x0.p3_2.n(composer).i;
-            f6_2.b("Sync from another device", null, ColorUtils.primaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, receiveStyle, composer,
+            f6_2.b("Sync from another device", null, ThemeColors.primaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, receiveStyle, composer,
                     6, 0, 131066);
             v2.n0_2 receiveHintStyle = x0.p3_2.n(composer).l;
             f6_2.b("Open Sync on the other device, start sharing, and type its pairing code here. Progress merges on both devices.",
-                    null, ColorUtils.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, receiveHintStyle, composer, 6, 0, 131066);
+                    null, ThemeColors.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, receiveHintStyle, composer, 6, 0, 131066);
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifier, spacing));
             z.c1_2 inputRowPolicy = z.b1_2.a(rowArrangement, centerVertically, composer, 48);
             int inputRowKeyHash = Long.hashCode(composer.T);
@@ -321,14 +321,14 @@ public final class SyncPairingScreen implements l9.e_2 {
             a1.l1_2 progressState = this.progressState;
             a1.l1_2 mergeState = this.mergeState;
             if (syncChanged || syncAction == empty) {
-                ReceiveSyncAction action = new ReceiveSyncAction(scope, nameState, progressState, mergeState, context, peer, onCancel, onRetry, onDone, onClose);
+                PairingActions action = new PairingActions(scope, nameState, progressState, mergeState, context, peer, onCancel, onRetry, onDone, onClose);
                 composer.l0(action);
                 syncAction = action;
             }
             // Sync is enabled only while mergeState holds false and a peer exists. This blocks a
             // second start while mergeState is true.
             x0.p3_2.b((l9.a_2) syncAction, null, !(Boolean) mergeState.getValue() && peer != null, h0.e_2.a, null, null, null, null,
-                    i1.j_2.d(-380174780, new BooleanStateContent(3, mergeState), composer), composer, 805306368, 498);
+                    i1.j_2.d(-380174780, new ToolbarButtonContent(3, mergeState), composer), composer, 805306368, 498);
             composer.p(true);
             // The progress line appears only when progressState is non-null and reuses the error
             // colour w.

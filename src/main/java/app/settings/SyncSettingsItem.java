@@ -78,7 +78,7 @@ public final class SyncSettingsItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        a1.v_2 composer = (a1.v_2) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Uses bits 0 and 4 of changed. When (changed & 0x11) equals 16, the second argument is
@@ -95,7 +95,7 @@ public final class SyncSettingsItem implements Function3 {
                 composer.startReplaceGroup(2068542640);
                 ChipComponents.CoachSurface(ScreenComponentsKt.withTag(SizeKt.fillMaxWidth(companion, 1.0F), "settings.sync"),
                         Color2.withAlpha(0.12F, ThemeColors.brand),
-                        ComposableLambdaFactory.create(1674746149, new SyncPairingScreen(this.pairingCodeState, this.codeInputState, this.statusState, syncEnabled, this.deviceState, this.errorState, this.waitingState, this.nameState, this.progressState, this.mergeState, this.cancelState, this.retryState, this.doneState, this.closeState, this.context, this.navigator, this.syncClient, this.settingsStore, this.coroutineScope), composer), composer,
+                        ComposableLambdaFactory.create(1674746149, new SyncPairingScreen((a1.l1_2) this.pairingCodeState, (a1.l1_2) this.codeInputState, (a1.l1_2) this.statusState, (a1.l1_2) syncEnabled, (a1.l1_2) this.deviceState, (a1.l1_2) this.errorState, (a1.l1_2) this.waitingState, (a1.l1_2) this.nameState, (a1.l1_2) this.progressState, (a1.l1_2) this.mergeState, (a1.l1_2) this.cancelState, (a1.l1_2) this.retryState, (a1.l1_2) this.doneState, (a1.l1_2) this.closeState, this.context, this.navigator, this.syncClient, this.settingsStore, this.coroutineScope), composer), composer,
                         432, 0);
                 composer.endGroup(false);
             } else {

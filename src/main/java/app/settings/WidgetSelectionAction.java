@@ -3,7 +3,6 @@ package app.settings;
 import android.content.Context;
 
 import app.dalvoza.util.HandwritingUtils;
-import app.ui2.ReminderScheduler;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -20,9 +19,9 @@ public final class WidgetSelectionAction implements Function0 {
    public final Context context;
    public final a1.l1_2 settings;
    public final y9.y_2 scope;
-   public final CommandSink commandSink;
+   public final SettingsRepository commandSink;
 
-   public WidgetSelectionAction(int day, Context context, a1.l1_2 settings, y9.y_2 scope, CommandSink commandSink) {
+   public WidgetSelectionAction(int day, Context context, a1.l1_2 settings, y9.y_2 scope, SettingsRepository commandSink) {
       this.day = day;
       this.context = context;
       this.settings = settings;
@@ -53,7 +52,7 @@ public final class WidgetSelectionAction implements Function0 {
       if (updated.remindersEnabled) {
          HandwritingUtils.scheduleReminder(context, updated);
       } else {
-         ReminderScheduler.forContext(context.getApplicationContext()).cancelAll();
+         scheduling.Scheduler.getInstance(context.getApplicationContext()).cancelAll();
       }
 
       return Unit.INSTANCE;

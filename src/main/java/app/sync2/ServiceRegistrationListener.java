@@ -3,7 +3,7 @@ package app.sync2;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
-import app.screen.StateUpdater;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * error code. Unregistration events are ignored.
  */
 public final class ServiceRegistrationListener implements NsdManager.RegistrationListener {
-   public final StateUpdater listener;
-   public final StateUpdater errorListener;
+   public final Function1 listener;
+   public final Function1 errorListener;
    public final SyncSession session;
 
-   public ServiceRegistrationListener(StateUpdater listener, SyncSession session, StateUpdater errorListener) {
+   public ServiceRegistrationListener(Function1 listener, SyncSession session, Function1 errorListener) {
       this.listener = listener;
       this.session = session;
       this.errorListener = errorListener;
@@ -29,13 +29,13 @@ public final class ServiceRegistrationListener implements NsdManager.Registratio
       builder.append(errorCode);
       builder.append("). Check Wi-Fi.");
       // Example: error code 3 gives "Could not advertise the sync service (3). Check Wi-Fi."
-      this.errorListener.update(builder.toString());
+      this.errorListener.invoke(builder.toString());
    }
 
    public final void onServiceRegistered(NsdServiceInfo info) {
       Intrinsics.checkNotNullParameter(info, "info");
       // Reports the session given at construction, not values read from info.
-      this.listener.update(this.session);
+      this.listener.invoke(this.session);
    }
 
    public final void onServiceUnregistered(NsdServiceInfo info) {

@@ -34,7 +34,7 @@ internal class SyncConnection(
                     socket.soTimeout = 15_000
                     (socket as SSLSocket).startHandshake()
 
-                    val request = HandwritingUtils.readHttpResponse(socket.inputStream)
+                    val request = HandwritingUtils.readHttpRequest(socket.inputStream)
                     // Accept only this session's sync code.
                     val candidate = request.requestLine.split(" ").getOrNull(1).orEmpty()
                         .substringAfter("code=", "").substringBefore("&")
@@ -66,7 +66,7 @@ internal class SyncConnection(
                         try {
                             incoming.writeBytes(request.body)
                             // Merge the uploaded progress into the local database.
-                            server.progress.importProgressFile(incoming)
+                            server.progress.mergeProgressFile(incoming)
                         } catch (error: Exception) {
                             val message = error.message ?: "Could not merge the other device's progress."
                             log(message)
@@ -86,7 +86,7 @@ internal class SyncConnection(
                         socket.outputStream.write("HTTP/1.1 500 Internal Server Error\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray())
                         return@use
                     }
-                    socket.outputStream.write(HandwritingUtils.buildHttpResponse(built.getOrThrow()))
+                    socket.outputStream.write(HandwritingUtils.buildZipResponse(built.getOrThrow()))
                     // This runs only after a full package has been written back.
                     onDone()
                 }

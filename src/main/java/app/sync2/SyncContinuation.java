@@ -19,7 +19,7 @@ public final class SyncContinuation extends e9.c_2 {
     * Resume entry. It stores the result, sets label's top bit and re-enters createPackage with
     * this same object, so the saved fields carry over.
     */
-   public final Object q(Object result) throws IOException {
+   public final Object q(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return SyncServer.createPackage(this.owner, this);

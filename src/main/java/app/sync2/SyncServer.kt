@@ -4,11 +4,15 @@ import android.content.Context
 import android.net.nsd.NsdManager
 import app.backup.BackupDecoder
 import app.backup.TransferScope
-import backup.zipBackup
+import app.backup.BackupFile.zipBackup
 import app.progress.ProgressDatabase
 import app.settings.SettingsRepository
 import java.io.File
 import javax.net.ssl.SSLServerSocket
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * Owns the complete transient state for one local-network transfer session.
@@ -24,9 +28,11 @@ class SyncServer(
      */
     @Volatile
     var running: Boolean = false
+        set(value) { field = value; runningState.value = value }
+    private val runningState = MutableStateFlow(false)
     var nsdManager: NsdManager? = null
     var registration: ServiceRegistrationListener? = null
-    var options: TransferScope = TransferScope(settings = true, progress = true)
+    var options: TransferScope = TransferScope(true, true)
 
     /** Packs only the selected sync categories from the local data. */
     suspend fun createPackage(): ByteArray {
@@ -48,6 +54,20 @@ class SyncServer(
         return zipBackup(settings, progressBytes)
     }
 
+    /** Accepts connections on [client] until the session stops (see [SyncConnection]). */
+    suspend fun handleConnection(
+        client: SSLServerSocket,
+        expectedClientFingerprint: String,
+        options: TransferScope,
+        status: (String) -> Unit,
+        onCompleted: () -> Any?,
+    ) = SyncConnection(this, client, expectedClientFingerprint, options, status) { onCompleted() }.run()
+
+    /** Returns once the session is no longer running. */
+    suspend fun awaitStopped() {
+        runningState.first { !it }
+    }
+
     /** Releases every socket, listener and reference owned by the session. */
     fun stop() {
         // This is cleared before the socket closes, so the resulting accept() failure is not
@@ -59,5 +79,15 @@ class SyncServer(
         runCatching { registration?.let { nsdManager?.unregisterService(it) } }
         registration = null
         nsdManager = null
+    }
+
+    companion object {
+        /** Runs [createPackage] for [owner] with [continuation] as its completion (SyncContinuation's re-entry). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun createPackage(owner: SyncServer, continuation: Continuation<*>): Any? {
+            val body: suspend SyncServer.() -> ByteArray = { createPackage() }
+            return body.startCoroutineUninterceptedOrReturn(owner, continuation as Continuation<ByteArray>)
+        }
     }
 }

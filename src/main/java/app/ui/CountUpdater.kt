@@ -1,7 +1,7 @@
 package app.ui
 
-import app.dictionary.d2_2
-import app.dictionary.l1_2
+import androidx.compose.runtime.ProduceStateScope as d2_2
+import androidx.compose.runtime.MutableState as l1_2
 import app.settings.AppSettings
 import ia.q_2
 import kotlinx.coroutines.Dispatchers

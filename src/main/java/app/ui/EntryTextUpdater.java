@@ -39,7 +39,7 @@ public final class EntryTextUpdater implements l9.c_2 {
             case 3:
                 Boolean bool = (Boolean) obj;
                 // The Boolean is only cast, so a null value is handed to callback as is.
-                this.callback.e(this.entry.flagKey, bool);
+                this.callback.e(this.entry.id, bool);
                 return y8.x_2.a;
             case 4:
                 CacheItem entry2 = this.entry;
@@ -57,7 +57,7 @@ public final class EntryTextUpdater implements l9.c_2 {
                 return y8.x_2.a;
             case 7:
                 Boolean bool2 = (Boolean) obj;
-                this.callback.e(this.entry.flagKey, bool2);
+                this.callback.e(this.entry.id, bool2);
                 return y8.x_2.a;
             default:
                 CacheItem entry3 = this.entry;

@@ -1,7 +1,7 @@
 package app.ui
 
-import app.dictionary.MutableIntState
-import app.dictionary.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /**

@@ -14,12 +14,12 @@ suspend fun itemSelectionUpdater(
     scrollState: MutableIntState,
     indexState: MutableIntState
 ) {
-    // Each label's position becomes its mode. Labels with no peg in groupKey are skipped, and only
+    // Each label's position becomes its order. Labels with no peg in groupKey are skipped, and only
     // the first match is saved, each with its own timestamp.
     items.forEachIndexed { index, label ->
         val entry = itemsState.value
             .firstOrNull { it.kind == groupKey && it.label == label }
-            ?.copy(mode = index)
+            ?.let { PalacePeg.copyWithOrder(it, index) }
 
         entry?.let {
             val now = System.currentTimeMillis()

@@ -32,14 +32,14 @@ public final class LanguageSelectAction implements Function0 {
         // behaviour.
         switch (this.branch) {
             case 0 -> {
-                String koreanText = this.settings.language == Script.KOREAN
+                String koreanText = this.settings.script == Script.KOREAN
                     ? this.strings.koreanText
                     : this.strings.text;
                 this.onSelect.invoke(koreanText);
                 return Unit.INSTANCE;
             }
             default -> {
-                String korean2 = this.settings.language == Script.KOREAN
+                String korean2 = this.settings.script == Script.KOREAN
                     ? this.strings.koreanText
                     : this.strings.text;
                 this.onSelect.invoke(korean2);

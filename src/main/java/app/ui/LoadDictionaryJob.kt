@@ -1,6 +1,6 @@
 package app.ui
 
-import app.dictionary.l1_2
+import androidx.compose.runtime.MutableState as l1_2
 import app.characters.Script
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay

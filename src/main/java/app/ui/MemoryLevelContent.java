@@ -1,9 +1,9 @@
 package app.ui;
 
 import actions.CallbackAction;
-import components.Chips;
+import app.ui2.StudyComponents;
 import content.SelectionContent;
-import model.MemoryLevel;
+import app.progress.ItemProgress;
 import theme.AppColors;
 
 /**
@@ -11,13 +11,13 @@ import theme.AppColors;
  * the "Auto" chip followed by one chip per MemoryLevel.
  */
 public final class MemoryLevelContent implements l9.e_2 {
-    public final MemoryLevel levelSelection;
+    public final ItemProgress levelSelection;
     public final l9.c_2 onLevelSelect;
 
     /**
      * The arguments arrive as levelKind, onLevelSelect, levelSelection.
      */
-    public MemoryLevelContent(final int levelKind, final l9.c_2 onLevelSelect, final MemoryLevel levelSelection) {
+    public MemoryLevelContent(final int levelKind, final l9.c_2 onLevelSelect, final ItemProgress levelSelection) {
         this.levelKind = levelKind;
         this.levelSelection = levelSelection;
         this.onLevelSelect = onLevelSelect;
@@ -71,7 +71,7 @@ public final class MemoryLevelContent implements l9.e_2 {
                 final a1.v_2 composer = (a1.v_2)o;
                 final int intValue = (Integer)o2;
                 if (composer.R(intValue & 1, (intValue & 0x3) != 0x2)) {
-                    final MemoryLevel levelSelection = this.levelSelection;
+                    final ItemProgress levelSelection = this.levelSelection;
                     // "Auto" is selected only when levelSelection is null. Otherwise only the chip
                     // whose level is identical to it is selected, so at most one chip is selected
                     // at a time.
@@ -86,8 +86,8 @@ public final class MemoryLevelContent implements l9.e_2 {
                         autoAction = new CallbackAction(onLevelSelect, 28);
                         composer.l0(autoAction);
                     }
-                    Chips.SelectChip("Auto", auto, (l9.a_2)autoAction, composer, 6);
-                    for (final MemoryLevel level : (Iterable<MemoryLevel>)MemoryLevel.entries) {
+                    StudyComponents.SelectableChip("Auto", auto, (l9.a_2)autoAction, composer, 6);
+                    for (final ItemProgress level : (Iterable<ItemProgress>)ItemProgress.entries) {
                         // A gap of 4 goes before each level chip and none before "Auto". For
                         // example, five levels give five gaps.
                         z.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(m1.o_2.a, 4));
@@ -101,7 +101,7 @@ public final class MemoryLevelContent implements l9.e_2 {
                             levelAction = new SelectAction(1, onLevelSelect, level);
                             composer.l0(levelAction);
                         }
-                        Chips.SelectChip(label, selected, (l9.a_2)levelAction, composer, 0);
+                        StudyComponents.SelectableChip(label, selected, (l9.a_2)levelAction, composer, 0);
                     }
                 }
                 else {

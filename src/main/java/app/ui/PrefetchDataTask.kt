@@ -1,6 +1,6 @@
 package app.ui
 
-import app.dictionary.d2_2
+import androidx.compose.runtime.ProduceStateScope as d2_2
 import app.characters.Script
 import app.progress.ProgressDatabase
 import app.progress.ProgressWindow

@@ -24,10 +24,10 @@ class ResultCollector(
     suspend fun collect() {
         // Any kind other than 0 or 1, negatives included, uses 2.
         val collector = when (kind) {
-            0 -> CacheItemCollector(item, onlyEvicted)
-            1 -> CacheItemCollector(1, item, onlyEvicted)
-            else -> CacheItemCollector(2, item, onlyEvicted)
+            0 -> DisplayStateUpdater(item, onlyEvicted)
+            1 -> DisplayStateUpdater(1, item, onlyEvicted)
+            else -> DisplayStateUpdater(2, item, onlyEvicted)
         }
-        source.collect(collector)
+        source.saveSettings(collector)
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import app.progress.ForecastDay
 import app.progress.MemoryBucket
 import app.stats.MemoryStage
-import app.theme.ThemeColors
+import app.theme.ComposeThemeColors as ThemeColors
 import app.widgets.StageDots
 import kotlin.math.roundToInt
 

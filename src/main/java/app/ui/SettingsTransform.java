@@ -57,7 +57,7 @@ public final class SettingsTransform implements l9.c_2 {
                             false, false, false, false, null, false, false, false, false, false, false, false, false,
                             0L, 0L, null, false, null, null, false, false, 0, 0, null, null, false, null, null, null,
                             null, false, null, 0, 0, null, null, null, 0, null, false, null, null, null, null,
-                            removingActive ? z8.t_2.f : settings.activeCharacterList, remaining, newActiveId, null, null, 0L, null, null, 0.0F, null, null, 0L, -1,
+                            removingActive ? z8.t_2.f : settings.studyList, remaining, newActiveId, null, null, 0L, null, null, 0.0F, null, null, 0L, -1,
                             Integer.MAX_VALUE, 2044);
                 }
             case 3:
@@ -92,7 +92,7 @@ public final class SettingsTransform implements l9.c_2 {
                     // Unlike cases 0 and 1, it is passed to withStudyList with false.
                     if (original != null) {
                         updated = app.settings.WidgetStyles.withStudyList(settings,
-                                app.settings.StudyList.copy$default(original, app.settings.WidgetStyles.newId(), app.settings.WidgetStyles.uniqueName(settings, original.name + " copy"), null, null, v9.f_2.a.j().a(),
+                                app.settings.StudyList.copy(original, app.settings.WidgetStyles.newId(), app.settings.WidgetStyles.uniqueName(settings, original.name + " copy"), null, null, v9.f_2.a.j().a(),
                                 28), false);
                     }
                     return updated != null ? updated : settings;

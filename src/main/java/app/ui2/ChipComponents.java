@@ -522,6 +522,17 @@ public abstract class ChipComponents extends ChipComponentsBase {
                 (defaults & 4) | (textColor == null ? 8 : 0));
     }
 
+    /** A badge: the same chip as tag (text in textColor on a chip of color). Defaults: 4 modifier, 8 text color. */
+    public static final void badge(String value, long color, m1.r_2 modifier, t1.p_2 textColor, a1.v_2 composer,
+            int changed, int defaults) {
+        tag(value, color, modifier, textColor, composer, changed, defaults);
+    }
+
+    /** A divider of the given thickness in color; a null modifier takes the default. */
+    public static final void ColoredDivider(m1.r_2 modifier, float thickness, t1.p_2 color, a1.v_2 composer, int changed) {
+        x0.p3_2.f(modifier == null ? m1.o_2.a : modifier, thickness, color.a, composer, changed, 0);
+    }
+
     /** One of a row of options: a chip in color, filled when selected. Defaults: 8 icon, 16 selected, 32 color. */
     public static final void OptionChip(String label, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier,
             y1.f_2 icon, boolean selected, long color, a1.v_2 composer, int changed, int defaults) {

@@ -1,3 +1,5 @@
+@file:JvmName("ContributionCalendar")
+
 package app.ui2
 
 import androidx.compose.foundation.background
@@ -16,9 +18,11 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,8 +33,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.calendar.CalendarContentLambda
 import app.characters.DayActivity
-import app.theme.ThemeColors
-import kotlinx.datetime.LocalDate
+import app.theme.ComposeThemeColors as ThemeColors
+import ia.q_2 as LocalDate
 import kotlinx.datetime.Month
 import kotlinx.datetime.isoDayNumber
 
@@ -157,7 +161,8 @@ fun DayRow(days: List<DayActivity>, selected: LocalDate?, label: String? = null,
     if (days.isEmpty()) return
     val activeDays = days.count { it.reviewed + it.learned > 0 }
     Surface(modifier = modifier.fillMaxWidth()) {
-        CalendarContentLambda(activeDays, selected, days, onDayClick, label)
+        CalendarContentLambda(activeDays, selected, days,
+            object : l9.c_2 { override fun j(p1: Any?): Any? = onDayClick(p1 as LocalDate) }, label).e(currentComposer, 0)
     }
 }
 
@@ -171,6 +176,7 @@ fun MonthLabels(days: List<DayActivity>, selected: LocalDate?, onDayClick: (Loca
     val state = rememberLazyListState(initialFirstVisibleItemIndex = (weeks.size - 1).coerceAtLeast(0))
     LaunchedEffect(weeks.size) { state.scrollToItem((weeks.size - 1).coerceAtLeast(0)) }
     BoxWithConstraints(Modifier.fillMaxWidth()) {
-        WeekdayRow(weeks, 3.dp, 15.dp, state, labels, selected, onDayClick)
+        WeekdayRow(weeks, 3.dp.value, 15.dp.value, state, labels, selected as app.items.ItemSource?,
+            object : app.functions.Function1 { override fun invoke(p1: Any?) = onDayClick(p1 as LocalDate) }).invoke(this, currentComposer, 0)
     }
 }

@@ -54,8 +54,8 @@ public final class ListItemContent implements Function2 {
         switch (this.variant) {
             case 0:
                 CacheItem cacheItem = this.item;
-                String kana = cacheItem.kana;
-                String kanji = cacheItem.kanji;
+                String kana = cacheItem.character;
+                String kanji = cacheItem.reading;
                 app.dictionary.Composer composer = (app.dictionary.Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
@@ -111,7 +111,7 @@ public final class ListItemContent implements Function2 {
                         l2.g0_2.r(hashCode2, composer, hashCode2, composeNodeSetter);
                     }
                     a1.b_2.D(composer, materialized2, k2.i.d);
-                    String formatReading = FuriganaUtils.formatReading(kanji, cacheItem.reading, composer);
+                    String formatReading = FuriganaUtils.formatReading(kanji, cacheItem.script, composer);
                     // When z0 reports true for the formatted reading, kana is shown in its place.
                     if (u9.n_2.z0(formatReading)) {
                         formatReading = kana;

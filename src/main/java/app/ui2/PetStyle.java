@@ -18,6 +18,9 @@ public final class PetStyle {
 
     public final boolean withBrush;
 
+    /** The id under the name a picker hands to its callback. */
+    public final String value;
+
     /**
      * flags is not stored. Bit 64 sets sparkle, bit 128 sets withBrush, and all other bits are
      * dropped: 192 sets both, 64 only sparkle, 0 neither.
@@ -43,6 +46,7 @@ public final class PetStyle {
         this.halo = halo;
         this.sparkle = sparkle;
         this.withBrush = withBrush;
+        this.value = id;
     }
 
     public final boolean equals(Object obj) {

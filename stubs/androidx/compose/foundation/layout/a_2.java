@@ -18,6 +18,11 @@ public class a_2 {
         return Mods.padding(m, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
+    /** padding(end = end), as Kotlin code passes it (a Dp) */
+    public static AnyModifier i(Modifier m, androidx.compose.ui.unit.Dp end) {
+        return Mods.padding(m, 0, 0, end.getValue(), 0);
+    }
+
     /** padding(all) */
     public static AnyModifier k(Modifier m, float all) {
         return Mods.padding(m, all, all, all, all);

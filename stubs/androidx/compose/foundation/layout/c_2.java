@@ -30,6 +30,11 @@ public class c_2 {
         return Mods.size(m, size, size, size, size);
     }
 
+    /** size, as Kotlin code passes it (a Dp) */
+    public static AnyModifier o(Modifier m, androidx.compose.ui.unit.Dp size) {
+        return o(m, size.getValue());
+    }
+
     /** size(width, height) */
     public static AnyModifier p(Modifier m, float width, float height) {
         return Mods.size(m, width, width, height, height);

@@ -90,6 +90,27 @@ public final class CommonUtils {
         manager.notify(1, notification);
     }
 
+    /**
+     * The pairing code of a sync session: the certificate's SHA-256 digest, its first 50 bits in
+     * Crockford base-32 (ten characters, already in normalizeCrockford's form).
+     */
+    public static String certificateFingerprint(X509Certificate certificate) {
+        byte[] digest;
+        try {
+            digest = java.security.MessageDigest.getInstance("SHA-256").digest(certificate.getEncoded());
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        String alphabet = "0123456789ABCDEFGHJKMNPQRSTVWXYZ";
+        StringBuilder out = new StringBuilder(10);
+        for (int i = 0; i < 10; i++) {
+            int bit = i * 5;
+            int pair = ((digest[bit / 8] & 0xff) << 8) | (digest[bit / 8 + 1] & 0xff);
+            out.append(alphabet.charAt((pair >> (11 - bit % 8)) & 31));
+        }
+        return out.toString();
+    }
+
     /** Whether the certificate names host, as its subject's common name or one of its alternative names. */
     public static boolean matchesCertificate(String host, X509Certificate certificate) {
         // RFC 2253 form: attributes separated by unescaped commas, such as "CN=host,O=Org".

@@ -276,6 +276,11 @@ public abstract class HandwritingUtils {
         return packTextUnit(value, 4294967296L);
     }
 
+    /** The same sp value under the name some callers use. */
+    public static final long packInt(int value) {
+        return textUnitFromInt(value);
+    }
+
     public static final int readBitsFive(int i, int i2) {
         return (i >> i2) & 31;
     }
