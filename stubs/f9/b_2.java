@@ -2,7 +2,7 @@
 package f9;
 
 @SuppressWarnings("rawtypes")
-public interface b_2 extends app.enums.BrushTypeRange {
+public interface b_2<E extends Enum<E>> extends app.enums.BrushTypeRange<E> {
     /** size */
     default int a() {
         return size();

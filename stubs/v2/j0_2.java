@@ -50,6 +50,15 @@ public final class j0_2 {
         return new s1.c_2(Math.min(left, right), l.getLineTop(line), Math.max(left, right), l.getLineBottom(line));
     }
 
+    /** getCursorRect(offset): a zero-width rectangle at the offset's horizontal position, as tall as its line */
+    public s1.c_2 c(int offset) {
+        android.text.Layout l = b.layout;
+        int o = clamp(offset);
+        int line = l.getLineForOffset(o);
+        float x = l.getPrimaryHorizontal(o);
+        return new s1.c_2(x, l.getLineTop(line), x, l.getLineBottom(line));
+    }
+
     /** getLineLeft(line) */
     public float e(int line) {
         return b.layout.getLineLeft(line);

@@ -2,5 +2,5 @@
 package app.enums;
 
 @SuppressWarnings("rawtypes")
-public interface BrushTypeRange extends kotlin.enums.EnumEntries {
+public interface BrushTypeRange<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
 }

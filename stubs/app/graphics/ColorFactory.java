@@ -6,7 +6,8 @@ public final class ColorFactory {
 
     public static final t1.j0_2 rectangle = t1.f0_2.a_3;
     public static final t1.j0_2 RECTANGLE = t1.f0_2.a_3;
-    public static final long tint = t1.p_2.g;
+    /** RectangleShape, as background(color, shape) takes it. */
+    public static final t1.j0_2 tint = t1.f0_2.a_3;
 
     public static long fromLong(long argb) {
         return t1.f0_2.d(argb);

@@ -18,6 +18,8 @@ public abstract class FsrsWeights {
      * starts with '.', then an optional exponent. "-1.5e-3", ".5" and "3." all match.
      */
     public static final u9.l_2 numberPattern = new u9.l_2("[-+]?(?:\\d+\\.?\\d*|\\.\\d+)(?:[eE][-+]?\\d+)?");
+    /** numberPattern under the name the weights export reads */
+    public static final u9.l_2 pattern = numberPattern;
 
     /** Clamps a finite value into [lower, upper]; infinite or NaN values fall back to lower. */
     public static float clampOrDefault(float value, float lower, float upper) {

@@ -1,7 +1,7 @@
 package i0;
 
 import app.dictionary.m3_2;
-import app.dictionary.p2_2;
+import a1.p2_2;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.characters.CharacterSource;
+import app.characters.Script;
 import fsrs.FsrsScheduler;
 import fsrs.FsrsWeights;
 import app.recognition.RecognitionModelManager;
@@ -24,7 +24,7 @@ import app.settings.StudyList;
 import app.settings.WidgetStyles;
 import app.study.TtsController;
 import app.progress.MnemonicEntry;
-import app.study.StudyRepository;
+import app.progress.ProgressDatabase;
 import app.ui.EffectLambda;
 import app.ui.OnboardingBackup;
 import app.ui.ScreenComponentsKt;
@@ -286,8 +286,8 @@ public final class m1_2 implements l9.c_2 {
             }
             case 5: {
                 y9.y_2 commandSink2 = (y9.y_2) this.g;
-                StudyRepository studyRepository = (StudyRepository) this.h;
-                CharacterSource characterSource = (CharacterSource) this.i;
+                ProgressDatabase studyRepository = (ProgressDatabase) this.h;
+                Script characterSource = (Script) this.i;
                 a1.r1_2 mutableIntState = (a1.r1_2) this.j;
                 a1.r1_2 mutableIntState2 = (a1.r1_2) this.k;
                 String character = (String) obj;
@@ -314,10 +314,10 @@ public final class m1_2 implements l9.c_2 {
                 a1.l1_2 mutableState11 = (a1.l1_2) this.i;
                 a1.l1_2 mutableState12 = (a1.l1_2) this.j;
                 SettingsRepository settingsRepository2 = (SettingsRepository) this.k;
-                CharacterSource characterSourceValueOf = (CharacterSource) obj;
+                Script characterSourceValueOf = (Script) obj;
                 // Picking the current source does nothing.
-                if (characterSourceValueOf != (CharacterSource) mutableState11.getValue()) {
-                    TextToSpeech textToSpeech = ttsController.textToSpeech;
+                if (characterSourceValueOf != (Script) mutableState11.getValue()) {
+                    TextToSpeech textToSpeech = ttsController.engine;
                     if (textToSpeech != null) {
                         // Speech is stopped before the source changes. The load starts only after
                         // both states hold the new source.
@@ -370,7 +370,7 @@ public final class m1_2 implements l9.c_2 {
                 // The state is cleared before the rename is queued.
                 mutableState15.setValue(null);
                 EffectLambda effectLambda = new EffectLambda(studyList, 4, name2);
-                ScreenComponentsKt.updateSettings(commandSink7, repository2, mutableState16, effectLambda, "List renamed.");
+                ScreenComponentsKt.updateSettings(commandSink7, repository2, mutableState16, l9.Function1.of(effectLambda), "List renamed.");
                 return y8.x_2.a;
             }
             default: {

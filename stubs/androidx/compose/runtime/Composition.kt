@@ -112,6 +112,12 @@ class CompositionImpl(val parent: CompositionContext, val applier: Applier<*>) :
         if (value != null) reads = reads + value
     }
 
+    /** invalidate(scope, instance): the scope's content must run again; the stand-in recomposes from the root */
+    fun s(scope: Any?, instance: Any?): Any? {
+        invalidateAll()
+        return null
+    }
+
     override fun invalidateAll() {
         if (disposed) return
         invalid = true

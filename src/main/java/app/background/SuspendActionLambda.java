@@ -32,6 +32,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import i0.b1_2;
+import i0.f2_2;
+
 import x0.c3_2;
 import x0.o6_2;
 import x0.q4_2;

@@ -3,6 +3,9 @@ package app.backup;
 public final class TransferScope {
     public final boolean settings;
     public final boolean progress;
+    /** settings and progress under the names the transfer option rows read */
+    public final boolean primary;
+    public final boolean secondary;
 
     /**
      * By default both settings and progress are transferred.
@@ -14,6 +17,8 @@ public final class TransferScope {
     public TransferScope(boolean settings, boolean progress) {
         this.settings = settings;
         this.progress = progress;
+        this.primary = settings;
+        this.secondary = progress;
     }
 
     public boolean equals(Object object) {

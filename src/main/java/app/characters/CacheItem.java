@@ -44,6 +44,8 @@ public final class CacheItem implements CharacterEntry {
     public final String strokeData;
     public final String lookupKey;
     public final Integer rank;
+    /** The character as the practice screens' text. */
+    public final String text;
     public final String name;
     public final String primaryDetail;
     public final String secondaryDetail;
@@ -80,6 +82,7 @@ public final class CacheItem implements CharacterEntry {
         this.strokeData = glyphGroupId;
         this.lookupKey = glyphGroupId;
         this.rank = frequency;
+        this.text = character;
         this.name = character;
         this.primaryDetail = reading;
         this.secondaryDetail = meaning;

@@ -39,18 +39,18 @@ import app.characters.CharacterDatabase as DictionaryRepository
 import app.characters.CacheItem as Entry
 import app.characters.Script
 import app.progress.ProgressDatabase as ProgressRepository
-import screens.BackupManager
+import app.settings.SettingsRepository as BackupManager
 import app.settings.StudyListImportResult as ImportResult
-import screens.ScoreRules
+import app.settings.AppSettings as ScoreRules
 import app.settings.WorksheetExport as WorksheetSelection
-import screens.buildWorksheet
+import app.dictionary.buildWorksheet
 import app.settings.SettingsScreenKt.findActivity
-import screens.loadSyncSnapshot
+import app.sync2.loadRestorePoint as loadSyncSnapshot
 import app.dictionary.readFileText
-import stats.statsFor
-import sync.SyncSession
-import sync.SyncSnapshot
-import words.resolveWords
+import app.dictionary.statsFor
+import app.sync2.SyncServer as SyncSession
+import app.sync2.SyncUndoInfo as SyncSnapshot
+import app.dictionary.resolveWords
 import y0.a0_2
 import y0.b0_2
 

@@ -25,7 +25,7 @@ import app.settings.SettingsScreenKt;
 import app.settings.StoreNoticeJob;
 import app.settings.ThemeMode;
 import app.study.ExerciseEvent;
-import app.study.ExerciseTracker;
+import app.study.EventFeedback;
 import app.ui.CopyChoice;
 import app.ui.ListState;
 import app.ui.OnboardingBackup;
@@ -176,8 +176,8 @@ public final class ActionLambda implements l9.a_2 {
                 }
                 // The chosen config is forced onto the requested tool. Only its clamped form is
                 // saved, so a stored preset with out-of-range values is not written back as it is.
-                BrushConfig toolConfig = BrushConfig.copyFor$default(brushConfig, tool, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 126);
-                SettingsScreenKt.saveSettings(scope6, settings6, repo6, value6.withDrawingTool(tool, toolConfig.clamped()));
+                BrushConfig toolConfig = BrushConfig.copy$default(brushConfig, (app.settings.BrushTool) tool, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 126);
+                SettingsScreenKt.saveSettings(scope6, settings6, repo6, value6.withDrawingTool((app.settings.BrushTool) tool, toolConfig.sanitized()));
                 return y8.x_2.a;
             case 7:
                 MnemonicMode currentMode = (MnemonicMode) this.stateD;
@@ -293,10 +293,10 @@ public final class ActionLambda implements l9.a_2 {
                     // The input was captured when the callback was built, so clearing the text
                     // afterwards cannot change what was added.
                     onAdd.j(input);
-                    boolean enabled = ExerciseTracker.enabled;
+                    boolean enabled = EventFeedback.enabled;
                     // The event is tracked only after onAdd returns. If onAdd throws, there is no
                     // tracking event and the text is not cleared.
-                    ExerciseTracker.track(ExerciseEvent.ADD);
+                    EventFeedback.play(ExerciseEvent.ADD);
                     text.setValue("");
                     error.setValue(Boolean.FALSE);
                 }

@@ -186,7 +186,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     new ResultLayout(strokeInk, guideInk, selectionState, playback, penSettingsState, scoreState,
                     strokeState, hintState, progressState, replayState), composer);
             i1.e_2 actionSlot = i1.j_2.d(-366813677,
-                    new ActionButton(strokeInk, feedbackState, coachState, onClear, scoreState, hintState, strokeState,
+                    new ActionButton(strokeInk, feedbackState, coachState, l9.Function0.of(onClear), scoreState, hintState, strokeState,
                     scope, modelManager, script, cleanupResult, items, progressState, indexState, selectionState),
                     composer);
             i1.e_2 actionRowSlot = i1.j_2.d(804894140,

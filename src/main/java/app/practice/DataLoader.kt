@@ -3,7 +3,7 @@ package app.practice
 import androidx.compose.runtime.MutableState
 import app.recognition.RecognitionModelManager as CacheSource
 import app.characters.Script
-import app.progress.ProgressDatabase as GameViewModel
+import quest.spell.GameViewModel
 import app.ink.InkUndoManager
 
 /**

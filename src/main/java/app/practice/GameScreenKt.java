@@ -138,6 +138,11 @@ public final class GameScreenKt {
         }
     }
 
+    /** The icon of a spell-family key (SpellBookComponents.categoryIcon) in color, sized to modifier. */
+    public static void showHighlightBox(String key, long color, m1.r_2 modifier, a1.v_2 composer, int changed) {
+        HighlightBox.showHighlightBox(key, color, modifier, composer, changed);
+    }
+
     /** A script's name over the sentence that says whether writing progress is shared with it. */
     public static void showTextBlock(String label, boolean shared, a1.v_2 composer, int changed) {
         composer.c0(1130417436);

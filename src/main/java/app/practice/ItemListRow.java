@@ -40,11 +40,11 @@ import ui.ModifierFactory;
  */
 public final class ItemListRow implements Function4 {
     public final List entries;
-    public final ItemSurfaceContent lookupState;
+    public final Spread lookupState;
     public final Function1 callback;
     public final Script locale;
 
-    public ItemListRow(List list, ItemSurfaceContent itemSurfaceContent, Function1 function1, Script script) {
+    public ItemListRow(List list, Spread itemSurfaceContent, Function1 function1, Script script) {
         this.entries = list;
         this.lookupState = itemSurfaceContent;
         this.callback = function1;
@@ -83,20 +83,20 @@ public final class ItemListRow implements Function4 {
                     i2 = -1;
                     break;
                 }
-                ItemSurfaceContent itemSurfaceContent = (ItemSurfaceContent) it.next();
-                SpellItem spellItem = itemSurfaceContent.primary;
+                Spread itemSurfaceContent = (Spread) it.next();
+                SpellItem spellItem = itemSurfaceContent.left;
                 ChapterIntro chapterIntro = spellItem instanceof ChapterIntro ? (ChapterIntro) spellItem : null;
                 String str2 = chapterIntro != null ? chapterIntro.category : null;
                 if (Intrinsics.areEqual(str2, str)) {
                     break;
                 }
-                SpellItem spellItem2 = itemSurfaceContent.primary;
+                SpellItem spellItem2 = itemSurfaceContent.left;
                 SpellGroup spellGroup = spellItem2 instanceof SpellGroup ? (SpellGroup) spellItem2 : null;
                 String str3 = spellGroup != null ? spellGroup.category : null;
                 if (Intrinsics.areEqual(str3, str)) {
                     break;
                 }
-                SpellItem spellItem3 = itemSurfaceContent.secondary;
+                SpellItem spellItem3 = itemSurfaceContent.right;
                 SpellGroup spellGroup2 = spellItem3 instanceof SpellGroup ? (SpellGroup) spellItem3 : null;
                 String str4 = spellGroup2 != null ? spellGroup2.category : null;
                 if (Intrinsics.areEqual(str4, str)) {
@@ -106,20 +106,20 @@ public final class ItemListRow implements Function4 {
             }
             // Applies the same three-way match to lookupState alone. A match raises the fill alpha
             // from 0.45 to 0.95.
-            ItemSurfaceContent itemSurfaceContent2 = this.lookupState;
-            SpellItem spellItem4 = itemSurfaceContent2.primary;
+            Spread itemSurfaceContent2 = this.lookupState;
+            SpellItem spellItem4 = itemSurfaceContent2.left;
             ChapterIntro chapterIntro2 = spellItem4 instanceof ChapterIntro ? (ChapterIntro) spellItem4 : null;
             String str5 = chapterIntro2 != null ? chapterIntro2.category : null;
             if (Intrinsics.areEqual(str5, str)) {
                 z = true;
             } else {
-                SpellItem spellItem5 = itemSurfaceContent2.primary;
+                SpellItem spellItem5 = itemSurfaceContent2.left;
                 SpellGroup spellGroup3 = spellItem5 instanceof SpellGroup ? (SpellGroup) spellItem5 : null;
                 String str6 = spellGroup3 != null ? spellGroup3.category : null;
                 if (Intrinsics.areEqual(str6, str)) {
                     z = true;
                 } else {
-                    SpellItem spellItem6 = itemSurfaceContent2.secondary;
+                    SpellItem spellItem6 = itemSurfaceContent2.right;
                     SpellGroup spellGroup4 = spellItem6 instanceof SpellGroup ? (SpellGroup) spellItem6 : null;
                     String str7 = spellGroup4 != null ? spellGroup4.category : null;
                     z = Intrinsics.areEqual(str7, str);
@@ -172,10 +172,10 @@ public final class ItemListRow implements Function4 {
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeKeys.setModifier;
             ComposerUtils.updateNode(composer, resolve, composeNodeSetter4);
-            String categoryKeyword = SpellBookComponents.categoryKeyword(str);
+            String categoryKeyword = SpellBookComponents.categoryIcon(str);
             long j = SpellBookComponents.shadowColor;
             GameScreenKt.showHighlightBox(categoryKeyword, j, androidx.compose.foundation.layout.c_2.o(ModifierCompanion.instance, 18), composer, 432);
-            Text.text(SpellBookComponents.categorySymbol(this.locale, str), null, j, HandwritingUtils.packInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            Text.text(SpellBookComponents.categoryGlyph(this.locale, str), null, j, HandwritingUtils.packInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             // Closes the column node opened above.
             composer.endGroup(true);
         } else {

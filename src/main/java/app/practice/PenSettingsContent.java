@@ -78,7 +78,7 @@ import app.shape.ShapeFactory;
 import app.snapshots.StateMap;
 import app.study.MenuToggleAction;
 import app.study.StudyCards;
-import app.study.StudyMenuContent;
+import app.ui.DropdownMenuContent;
 import app.study.StudySingletons;
 import app.text.TextStyle2;
 import app.theme.ThemeColors;
@@ -359,8 +359,8 @@ public final class PenSettingsContent implements Function2 {
                     }
                     ComposerUtils.set($composer, titleRowModifier, setModifier);
 
-                    String title = studyList.title;
-                    List items = studyList.items;
+                    String title = studyList.name;
+                    List items = studyList.characterIds;
                     // The headline style comes from the composition local on each pass, so a theme
                     // change reaches the title when this block recomposes.
                     TextStyle2 titleStyle = ((AppTextStyles) $composer.consume(AppTextStylesKey.LOCAL)).headline;
@@ -445,8 +445,8 @@ public final class PenSettingsContent implements Function2 {
                     // constructor stored them.
                     Menus.dropdownMenu(expanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             ComposableLambdaFactory.rememberComposableLambda(1865550833,
-                                    new StudyMenuContent(active, menuExpanded, firstMenuAction, secondMenuAction,
-                                            thirdMenuAction, fourthMenuAction, fifthMenuAction),
+                                    new DropdownMenuContent(active, menuExpanded, l9.Function0.of(firstMenuAction), l9.Function0.of(secondMenuAction),
+                                            l9.Function0.of(thirdMenuAction), l9.Function0.of(fourthMenuAction), l9.Function0.of(fifthMenuAction)),
                                     $composer),
                             $composer, 0);
                     // These two end(true) calls close the menu box and then the header row.
@@ -511,7 +511,7 @@ public final class PenSettingsContent implements Function2 {
                             $composer.startReplaceGroup(-1844081426);
                             // The Study chip calls onStudy directly and, when present, is the
                             // first action in the row.
-                            ChipComponents.chipButton("Study", onStudy, null, ListUtils.studyIcon(), false, 0L, true,
+                            ChipComponents.chipButton("Study", l9.Function0.of(onStudy), null, ListUtils.studyIcon(), false, 0L, true,
                                     $composer, 1572870, 52);
                         } else {
                             $composer.startReplaceGroup(-1874303543);

@@ -116,9 +116,9 @@ public abstract class PracticeScreens {
     public static final i1.e_2 searchLabel = new i1.e_2(new j6.d_2(30), false, -1531790841);
     public static final i1.e_2 selectedMark = new i1.e_2(new j6.d_2(31), false, -1531790840);
     /** Labels of the word result dialog's buttons: close on a match, try again, and details. */
-    public static final i1.e_2 primaryButtonLabel = new i1.e_2(new j6.d_2(32), false, -1531790839);
-    public static final i1.e_2 secondaryButtonLabel = new i1.e_2(new j6.d_2(33), false, -1531790838);
-    public static final i1.e_2 tertiaryButtonLabel = new i1.e_2(new j6.d_2(34), false, -1531790837);
+    public static final app.calendar.ComposableLambda primaryButtonLabel = new app.calendar.ComposableLambda(new j6.d_2(32), false, -1531790839);
+    public static final app.calendar.ComposableLambda secondaryButtonLabel = new app.calendar.ComposableLambda(new j6.d_2(33), false, -1531790838);
+    public static final app.calendar.ComposableLambda tertiaryButtonLabel = new app.calendar.ComposableLambda(new j6.d_2(34), false, -1531790837);
 
     /**
      * Draws a 22-unit badge for a drawing tool using the brush that BrushConfigCompanion.forTool

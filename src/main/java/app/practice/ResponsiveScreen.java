@@ -345,7 +345,7 @@ public final class ResponsiveScreen implements Function3 {
                     composer.l0(onCheck);
                 }
                 PracticeScreens.PracticeControls(playbackState, controlsPrimary, l9.Function1.of(setPrimary), undoManager, playControls,
-                        controlsSecondary, l9.Function1.of(setSecondary), hasContent, pending, reset, l9.Function0.of((Function0) onCheck), composer, 805309440);
+                        controlsSecondary, l9.Function1.of(setSecondary), hasContent, pending, l9.Function0.of(reset), l9.Function0.of((Function0) onCheck), composer, 805309440);
                 // These balance, in order, the side column, the row and the outer column.
                 composer.p(true);
                 composer.p(true);
@@ -451,7 +451,7 @@ public final class ResponsiveScreen implements Function3 {
                     composer.l0(onCheck);
                 }
                 PracticeScreens.PracticeControls(playbackState, controlsPrimary, l9.Function1.of(setPrimary), undoManager, playControls,
-                        controlsSecondary, l9.Function1.of(setSecondary), hasContent, pending, reset, l9.Function0.of((Function0) onCheck), composer, 805309440);
+                        controlsSecondary, l9.Function1.of(setSecondary), hasContent, pending, l9.Function0.of(reset), l9.Function0.of((Function0) onCheck), composer, 805309440);
                 // Balances the column's e0, then ends the a0 group.
                 composer.p(true);
                 composer.p(false);

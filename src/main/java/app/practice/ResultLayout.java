@@ -75,14 +75,14 @@ public final class ResultLayout implements l9.e_2 {
             // message above.
             z.c_2.d(composer, new LayoutWeightElement(1.0f, true));
             // stroke toggle only while collapsed in stroke mode
-            if (!((Boolean) this.expanded.getValue()) && ((DrawMode) this.drawMode.getValue()) == DrawMode.STROKES) {
+            if (!((Boolean) this.expanded.getValue()) && ((ItemSurfaceState) this.drawMode.getValue()) == ItemSurfaceState.STROKES) {
                 // Each branch opens with its own a0 key, and both end at the single p(false) after
                 // them, so any new branch must keep that pairing.
                 composer.a0(-2009616450);
                 a1.l1_2 checkedState = this.isChecked;
                 boolean checked = (Boolean) checkedState.getValue();
                 // With no entries in itemList, the toggle is still shown but disabled.
-                boolean enabled = this.itemList.count() > 0;
+                boolean enabled = this.itemList.getCount() > 0;
                 boolean changed = composer.f(checkedState);
                 Object rememberedValue = composer.O();
                 if (changed || rememberedValue == a1.o_2.a) {

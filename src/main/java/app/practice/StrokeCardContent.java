@@ -229,7 +229,7 @@ public final class StrokeCardContent implements l9.e_2 {
                                     && (((Boolean) setRevealSteps.getValue()).booleanValue()
                                     ? !((Boolean) setGrade.getValue()).booleanValue()
                                     : position >= study.g()
-                                    && (position != study.g() || !PracticeComposables.readFlag(script)))) {
+                                    && (position != study.g() || !GameScreenKt.readBoolState(script)))) {
                                 visible = 0;
                             } else {
                                 visible = 1;

@@ -35,7 +35,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import widgets.PlatformActionButton;
+import app.ui2.ChipComponents;
 
 /**
  * Composable callback with two bodies picked by kind. Kind 0 draws a rounded surface whose content
@@ -206,7 +206,7 @@ public final class SummaryContent implements Function2 {
                         } else {
                             composer2.startGroup(532317693);
                             Modifier finishModifier = androidx.compose.foundation.layout.c_2.t(ModifierCompanion.instance, 120, 0.0f, 2);
-                            PlatformActionButton.footerButton("Finish", this.footer, finishModifier, null, false, 0L, true, composer2, 1573254, 56);
+                            ChipComponents.ClickableChip("Finish", this.footer, finishModifier, null, false, 0L, true, composer2, 1573254, 56);
                             composer2.endGroup(false);
                         }
                         // Closes the group opened for the unselected case. The selected case

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.progress.DailyReviewCounts;
 
 /**
  * Mode 0 takes an index and launches DailyReviewCounts on the scope. Mode 1 takes a name and
@@ -62,17 +61,17 @@ public final class WordFocusAction implements Function1 {
                         Spread spread = (Spread) it.next();
                         SpellItem leftItem = spread.left;
                         ChapterIntro chapterIntro = leftItem instanceof ChapterIntro ? (ChapterIntro) leftItem : null;
-                        if (Intrinsics.areEqual(chapterIntro != null ? chapterIntro.name : null, name)) {
+                        if (Intrinsics.areEqual(chapterIntro != null ? chapterIntro.category : null, name)) {
                             break;
                         }
                         SpellItem leftItem2 = spread.left;
                         SpellGroup spellGroup = leftItem2 instanceof SpellGroup ? (SpellGroup) leftItem2 : null;
-                        if (Intrinsics.areEqual(spellGroup != null ? spellGroup.name : null, name)) {
+                        if (Intrinsics.areEqual(spellGroup != null ? spellGroup.category : null, name)) {
                             break;
                         }
                         SpellItem rightItem = spread.right;
                         SpellGroup spellGroup2 = rightItem instanceof SpellGroup ? (SpellGroup) rightItem : null;
-                        if (Intrinsics.areEqual(spellGroup2 != null ? spellGroup2.name : null, name)) {
+                        if (Intrinsics.areEqual(spellGroup2 != null ? spellGroup2.category : null, name)) {
                             break;
                         }
                         index++;

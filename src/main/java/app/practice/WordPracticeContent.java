@@ -246,7 +246,7 @@ public final class WordPracticeContent implements Function2 {
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     AppSettings appSettings = (AppSettings) this.isDone;
                     BrushConfig brushConfig = appSettings.brush;
-                    float strokeScale = appSettings.strokeScale.value;
+                    float strokeScale = appSettings.inkWidth.width;
                     GridStyle gridStyle = appSettings.gridStyle;
                     boolean showStrokeNumbers = appSettings.showStrokeNumbers;
                     PenSettingsHolder penSettingsHolder = appSettings.writingSize;
@@ -269,7 +269,7 @@ public final class WordPracticeContent implements Function2 {
                     // ordinal, word or back action changes, or when nothing is stored yet.
                     // Otherwise the stored one is reused.
                     if (launchChanged || rememberedLaunch == emptyMarker2) {
-                        rememberedLaunch = new LaunchTask(scope, backAction, progress, script, cleanupResult, 0);
+                        rememberedLaunch = new LaunchTask(scope, l9.Function0.of(backAction), progress, script, cleanupResult, 0);
                         composer2.l0(rememberedLaunch);
                     }
                     Function0 launchTask = (Function0) rememberedLaunch;
@@ -282,7 +282,7 @@ public final class WordPracticeContent implements Function2 {
                         rememberedCallback = new CallbackAction(characterCallback, cleanupResult, 0);
                         composer2.l0(rememberedCallback);
                     }
-                    PracticeScreens.WordPracticeSession(this.word, (ArrayList) this.wholeWord, this.wordMode, brushConfig, strokeScale, gridStyle, showStrokeNumbers, penSettingsHolder, this.compact, this.onAnswer, readAloud, launchTask, null, null, null, (Function0) rememberedCallback, enabled, (RecognitionModelManager) this.charIndex, (Function1) this.modifier, this.onNext, composer2, 0, 0, 28672);
+                    PracticeScreens.WordPracticeSession(this.word, (ArrayList) this.wholeWord, this.wordMode, brushConfig, strokeScale, gridStyle, showStrokeNumbers, penSettingsHolder, this.compact, l9.Function1.of(this.onAnswer), readAloud, l9.Function0.of(launchTask), null, null, null, l9.Function0.of((Function0) rememberedCallback), enabled, (RecognitionModelManager) this.charIndex, l9.Function1.of((Function1) this.modifier), l9.Function0.of(this.onNext), composer2, 0, 0, 28672);
                 } else {
                     composer2.U();
                 }

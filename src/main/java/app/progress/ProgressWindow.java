@@ -13,6 +13,8 @@ public final class ProgressWindow {
      */
     public final ChoiceType preset;
     public final boolean isCustom;
+    /** isCustom under the name the preset chips read */
+    public final boolean custom;
     public final String label;
     public final int days;
     public final int endDaysAgo;
@@ -37,6 +39,7 @@ public final class ProgressWindow {
         Intrinsics.checkNotNullParameter(end, "end");
         this.preset = preset;
         this.isCustom = isCustom;
+        this.custom = isCustom;
         this.label = label;
         this.days = days;
         this.endDaysAgo = endDaysAgo;

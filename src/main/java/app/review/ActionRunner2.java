@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind does the same thing: hand the stored item to the callback once per invoke. The kind
  * value changes no behaviour.
  */
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements l9.a_2 {
     public final int kind;
     public final Function1 callback;
     public final MnemonicEntry item;
@@ -32,5 +32,11 @@ public final class ActionRunner2 implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The callers hold this action as an l9.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

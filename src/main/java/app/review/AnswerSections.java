@@ -1236,6 +1236,15 @@ public abstract class AnswerSections {
         }
     }
 
+    /**
+     * The handwriting hint for a recognition result: what the ink reader read against expected,
+     * or "Reading..." while pending (PracticeWidgets.ResultPanel with its candidates).
+     */
+    public static final void showHintMessage(int changed, a1.v_2 composer, app.recognition.RecognitionResult result,
+            String expected, boolean pending) {
+        app.widgets.PracticeWidgets.ResultPanel(result, expected, pending, null, true, false, false, composer, changed, 8);
+    }
+
     public static final void showFeedback(ReadingCheckResult result, String typed, boolean primary, boolean wordOrSentence,
             l9.a_2 onPlayAgain, l9.a_2 onTryAgain, boolean disabled, a1.v_2 composer, int changed) {
         // Accent, title and message share one priority: primary, then correct, then tonesRight. A

@@ -24,7 +24,7 @@ import app.dictionary.ComposerUtils;
 import app.dictionary.CompositionLocalMap;
 import app.dictionary.DispatchTask;
 import app.dictionary.EmptyMarker;
-import app.dictionary.LabelLambda;
+import app.labels.LabelLambda;
 import app.dictionary.MutableState;
 import app.dictionary.MutableStateHolder;
 import app.dictionary.ScreenLambda;
@@ -325,10 +325,10 @@ public final class ComposeBlocks implements Function3 {
                             boolean dirty = composer.changed(onSpellClick) | composer.changed(spell);
                             Object callback = composer.rememberedValue();
                             if (dirty || callback == emptyMarker) {
-                                callback = new ComposeLambda(onSpellClick, 15, spell);
+                                callback = new app.ui.runtime.ItemSelectAction(onSpellClick, 15, spell);
                                 composer.updateRememberedValue(callback);
                             }
-                            SpellBookComponents.SpellCard(spell, cardConfig, cellSize, contains, (Function0) callback, composer, 0);
+                            SpellBookComponents.SpellCard(spell, cardConfig, cellSize, contains, l9.Function0.of((kotlin.jvm.functions.Function0) callback), composer, 0);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -440,7 +440,7 @@ public final class ComposeBlocks implements Function3 {
                         }
                         // Only the scope bits (0xe) of the mask are forwarded to each item.
                         SegmentedButtons.item(segmentScope, selected, (Function0) callback, segmentShape, null, false, null, null, null, null,
-                                ComposableLambdaFactory.rememberLambda(794443070, new LabelLambda(25, algorithm), composer), composer, changed & 0xe);
+                                ComposableLambdaFactory.rememberLambda(794443070, new LabelLambda(25, algorithm.label), composer), composer, changed & 0xe);
                         index = nextIndex;
                     }
                 } else {

@@ -456,14 +456,14 @@ public final class ComposeContent implements l9.e_2 {
                     // true.
                     boolean changed = composer.f(callback) | composer.f(text);
                     Object rememberedValue = composer.O();
-                    // A new WordEntry is built when callback or text reports a change, or when the
+                    // A new TextClickAction is built when callback or text reports a change, or when the
                     // stored value is a1.o_2.a. Otherwise the stored instance is passed on
                     // unchanged, so the button sees the same object across passes.
                     if (changed || rememberedValue == a1.o_2.a) {
-                        rememberedValue = new WordEntry(1, text, callback);
+                        rememberedValue = new app.ui.screens.TextClickAction(1, text, callback);
                         composer.l0(rememberedValue);
                     }
-                    x0.p3_2.l((l9.a_2) rememberedValue, buttonModifier, flag, null, null, null, PalaceScreens.roomLambdaW, composer, 805306416, 504);
+                    x0.p3_2.l((kotlin.jvm.functions.Function0) rememberedValue, buttonModifier, flag, null, null, null, PalaceScreens.roomLambdaW, composer, 805306416, 504);
                 } else {
                     composer.U();
                 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.collections.EmptyMap;
 import app.ui2.ChipComponents;
-import app.composable.ComposableLambda;
+import app.calendar.ComposableLambda;
 import app.calendar.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function0;
 import app.functions.Function3;

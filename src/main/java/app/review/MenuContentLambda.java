@@ -140,7 +140,7 @@ public final class MenuContentLambda implements l9.f_2 {
             m9.k_2.f(itemScope, "$this$item");
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                // The script comes from the current settings value each time, not from a field.
-               Script script = ((AppSettings) this.settingsState.getValue()).script;
+               Script script = ((AppSettings) this.settingsState.getValue()).studyMode;
                Object helper = ModelStatusHelper.INSTANCE;
                ModelStatus status = ModelStatusHelper.statusOf(script);
                boolean enabled = m9.k_2.b(scriptStates.get(script), Boolean.TRUE);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.characters.CacheItem
 import app.characters.CharacterEntry
 import app.characters.Script
+import app.ink.StrokeSegment
 import app.recognition.RecognitionModelManager
 import app.recognition.RecognitionResult
 import java.util.concurrent.CancellationException
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class PageLoader2(
     private val recognitionManager: RecognitionModelManager?,
     private val script: Script,
-    private val scale: List<CacheItem>,
+    private val scale: List<StrokeSegment>,
     private val description: List<CharacterEntry>,
     private val intensity: Int,
     private val isDecorative: Int,
@@ -33,14 +34,14 @@ internal class PageLoader2(
             // Without a usable model, an empty result is published unconditionally and recognition
             // is skipped.
             if (mgr == null || !mgr.isModelAvailable(script)) {
-                previewResult.value = RecognitionResult(emptyList(), isUnsureOfOwnGuess = false, glyphUnknownToModel = false)
+                previewResult.value = RecognitionResult(emptyList(), false, false)
                 return
             }
             val result =
                 mgr.recognizeInk(
                     strokes = scale,
                     script = script,
-                    expectedCharacter = description.getOrNull(intensity)?.character,
+                    context = description.getOrNull(intensity)?.character,
                     false,
                 )
             // The result is published only while intensity still equals isDecorative and weather
@@ -66,7 +67,7 @@ internal class PageLoader2(
         } catch (e: Exception) {
             // A failure is published as an empty result, under the same match check as a success.
             if (intensity == isDecorative && weather == currentWeather.intValue) {
-                previewResult.value = RecognitionResult(emptyList(), isUnsureOfOwnGuess = false, glyphUnknownToModel = false)
+                previewResult.value = RecognitionResult(emptyList(), false, false)
             }
         } finally {
             isFinalWeatherChunk.value = false

@@ -195,7 +195,7 @@ public final class PalaceCardContent implements Function2 {
                         }
                         a1.b_2.D(composer, textModifier, setModifier);
                         // A null cacheItem shows this placeholder title and no subtitle line.
-                        String title = cacheItem != null ? cacheItem.title : "Part from your palace";
+                        String title = cacheItem != null ? cacheItem.character : "Part from your palace";
                         a1.n3_2 typographyLocal = q6_2.a;
                         v2.n0_2 titleStyle = ((p6_2) composer.j(typographyLocal)).i;
                         f6_2.b(title, null, ThemeColors.textColor(composer), 0L, null, null, 0L, null, 0L, 2, false, 1,
@@ -204,7 +204,7 @@ public final class PalaceCardContent implements Function2 {
                         // one group.
                         if (cacheItem != null) {
                             composer.a0(-438883929);
-                            String subtitle = cacheItem.subtitle;
+                            String subtitle = cacheItem.meaning;
                             v2.n0_2 subtitleStyle = ((p6_2) composer.j(typographyLocal)).l;
                             f6_2.b(subtitle, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, 0L, null,
                                     0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
@@ -212,14 +212,14 @@ public final class PalaceCardContent implements Function2 {
                             composer.a0(-494779378);
                         }
                         composer.p(false);
-                        b9.a_2 entries = EntryMappings.entries;
+                        b9.a_2 entries = PegSelector.entries;
                         Intrinsics.checkNotNullParameter(entry, "<this>");
-                        String thirdDetail = entry.thirdDetail;
-                        String secondDetail = entry.secondDetail;
-                        String firstDetail = entry.firstDetail;
+                        String thirdDetail = entry.part3;
+                        String secondDetail = entry.part2;
+                        String firstDetail = entry.part1;
                         // first non-blank story text, else the non-blank details joined
-                        Iterator storyIterator = v0.b_2.p(new String[]{entry.primaryStory, entry.secondaryStory,
-                                entry.tertiaryStory, entry.fallbackStory}).iterator();
+                        Iterator storyIterator = v0.b_2.p(new String[]{entry.story, entry.person,
+                                entry.place, entry.action}).iterator();
                         Object candidate;
                         do {
                             if (!storyIterator.hasNext()) {
@@ -302,7 +302,7 @@ public final class PalaceCardContent implements Function2 {
                         // handed to FlowRowContent, so both read one value.
                         if ((Boolean) expandedState.getValue()) {
                             a1.k_2.v(composer, 1079715002, modifier, smallGap, composer);
-                            String partsTitle = l2.g0_2.w("Parts of ", entry.title);
+                            String partsTitle = l2.g0_2.w("Parts of ", entry.character);
                             v2.n0_2 partsStyle = ((p6_2) composer.j(q6_2.a)).o;
                             f6_2.b(partsTitle, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, partsStyle, composer, 0, 0, 131066);

@@ -33,12 +33,12 @@ internal fun buildSessionState(
 ) {
     // When there are no items, nothing is handed to onSaveSession.
     if (items.isNotEmpty()) {
-        val itemIds = items.map { it.id }
+        val itemIds = items.mapTo(ArrayList()) { it.id }
         val pending = sessionProgression.value.pending
-        val step = sessionProgression.value.step
+        val step = sessionProgression.value.position
         // Counts are taken by position 0 until items.size, so the list always matches itemIds in
         // length. For example, 3 items and the map {1: 2} give [0, 2, 0].
-        val counts = List(items.size) { i -> attemptCounts.value[i] ?: 0 }
+        val counts = ArrayList(List(items.size) { i -> attemptCounts.value[i] ?: 0 })
         onSaveSession(
             LearnSessionState(
                 script,
@@ -70,7 +70,7 @@ internal suspend fun fitPersonalWeights(
     isFittingPersonalWeights: MutableState<Boolean>,
 ) {
     try {
-        val data = withContext(Dispatchers.Default) { runPersonalWeightsFit(settings, progress, source, force) }
+        val data = withContext(Dispatchers.Default) { fitWeights(force, settings, progress, source) }
         // A null result gets the fixed minimum-data message instead of a reason from the fit.
         if (data == null) {
             filterStatus.value = "A local fit needs at least 400 reviews and 30 recent reviews to check."

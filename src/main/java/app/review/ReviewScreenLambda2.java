@@ -24,7 +24,6 @@ import app.ui.InkStrokePair;
 import app.ui.OnboardingScreens;
 import app.ui.ScreenComponentsKt;
 import app.ui.TourScreen2;
-import app.ui2.ContentComponents;
 import app.ui2.ContributionCalendar;
 import app.ui2.StudyLabel;
 import report.ReportKind;
@@ -184,7 +183,7 @@ public final class ReviewScreenLambda2 implements l9.f_2 {
                             l2.g0_2.r(hashCode3, composer, hashCode3, setHash);
                         }
                         a1.b_2.D(composer, materialize3, setModifier);
-                        String m = a1.k_2.m("What made ", recentGrade.item.displayText, " hard?");
+                        String m = a1.k_2.m("What made ", recentGrade.item.character, " hard?");
                         a1.n3_2 typographyLocal = q6_2.a;
                         v2.n0_2 titleStyle = ((p6_2) composer.j(typographyLocal)).f;
                         f6_2.b(m, null, ThemeColors.contentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -393,7 +392,7 @@ public final class ReviewScreenLambda2 implements l9.f_2 {
                             boolean changed5 = composer.f(function13) | composer.f(mnemonicEntry);
                             Object rememberedValue5 = composer.O();
                             if (changed5 || rememberedValue5 == empty) {
-                                rememberedValue5 = new DispatchTask(function13, mnemonicEntry, 0);
+                                rememberedValue5 = new ActionRunner2(function13, mnemonicEntry, 0);
                                 composer.l0(rememberedValue5);
                             }
                             x5_2.c((l9.a_2) rememberedValue5, clickable, false, create, withAlpha, 0L, 0.0F, null, null,
@@ -468,23 +467,23 @@ public final class ReviewScreenLambda2 implements l9.f_2 {
                         // Six help surfaces appear in this fixed order. Only the first, second and
                         // last carry tags ("help.grades", "help.sheets", "help.modes"), so a
                         // lookup by tag reaches only those three.
-                        ContentComponents.CoachSurface(ScreenComponentsKt.withTag(
+                        ChipComponents.CoachSurface(ScreenComponentsKt.withTag(
                                 androidx.compose.foundation.layout.c_2.g(companion, 1.0F), "help.grades"),
                                 ThemeColors.titleColor(composer), ChipComponents.gradesHelp, composer, 384, 0);
-                        ContentComponents.CoachSurface(ScreenComponentsKt.withTag(
+                        ChipComponents.CoachSurface(ScreenComponentsKt.withTag(
                                 androidx.compose.foundation.layout.c_2.g(companion, 1.0F), "help.sheets"),
                                 ThemeColors.tintColor(0.22F, composer), ChipComponents.sheetsHelp, composer, 384, 0);
-                        ContentComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(companion, 1.0F),
+                        ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(companion, 1.0F),
                                 t1.p_2.c(0.14F, ThemeColors.iconColor),
                                 i1.j_2.d(1159766428, new ComposableScreen(3, function05), composer), composer, 438, 0);
                         m1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.g(companion, 1.0F);
                         long borderColor = ThemeColors.borderColor;
-                        ContentComponents.CoachSurface(fillMaxWidth, t1.p_2.c(0.12F, borderColor),
+                        ChipComponents.CoachSurface(fillMaxWidth, t1.p_2.c(0.12F, borderColor),
                                 i1.j_2.d(324359965, new SettingsContent(10, mutableState), composer), composer, 438, 0);
-                        ContentComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(companion, 1.0F),
+                        ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(companion, 1.0F),
                                 t1.p_2.c(0.12F, borderColor),
                                 i1.j_2.d(-511046498, new a1.x_2(19, scrollState), composer), composer, 438, 0);
-                        ContentComponents.CoachSurface(ScreenComponentsKt.withTag(
+                        ChipComponents.CoachSurface(ScreenComponentsKt.withTag(
                                 androidx.compose.foundation.layout.c_2.g(companion, 1.0F), "help.modes"),
                                 t1.p_2.c(0.12F, ThemeColors.textColor), ChipComponents.modesHelp, composer, 432, 0);
                         composer.p(true);

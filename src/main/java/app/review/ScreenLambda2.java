@@ -16,12 +16,12 @@ import app.progress.ProgressDatabase;
 import report.ReportFacts;
 import app.sbd.FitAction;
 import app.screens.SaveAction;
-import app.screens.StateAction;
+import app.actions.StateAction;
 import app.settings.AppSettings;
 import app.settings.ExportChecklist;
 import app.settings.ExportClick;
 import app.settings.LauncherClick;
-import app.settings.SectionsContent;
+import app.settings.SettingsScreenKt;
 import app.settings.SettingsRepository;
 import app.settings.SettingsSingletons;
 import app.settings.ToggleLabel;
@@ -29,7 +29,6 @@ import app.theme.ComposeColors;
 import app.ui.InkStrokePair;
 import app.ui.NoteSingletons;
 import app.ui.ScreenComponentsKt;
-import app.ui.TextChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -175,7 +174,7 @@ public final class ScreenLambda2 implements Function2 {
                     String movedInMessage = u9.n_2.z0(note) ? null : note.concat(" moved in.");
                     Iterable pegs = (List) pegsState.getValue();
                     // entries is not used by the placement below.
-                    b9.a_2 entries = PalacePegs.ENTRIES;
+                    b9.a_2 entries = PegSelector.entries;
                     Intrinsics.checkNotNullParameter(pegs, "pegs");
                     // A peg already in this slot keeps its position; otherwise it goes after the room's last peg.
                     Iterator iterator = pegs.iterator();
@@ -188,18 +187,18 @@ public final class ScreenLambda2 implements Function2 {
                         }
                         found = iterator.next();
                         candidate = (PalacePeg) found;
-                    } while (!Intrinsics.areEqual(candidate.characterId, characterId) || !Intrinsics.areEqual(candidate.roomId, roomId) || !Intrinsics.areEqual(candidate.label, slotLabel));
+                    } while (!Intrinsics.areEqual(candidate.mode, characterId) || !Intrinsics.areEqual(candidate.kind, roomId) || !Intrinsics.areEqual(candidate.label, slotLabel));
                     PalacePeg existing = (PalacePeg) found;
                     int position;
                     if (existing != null) {
-                        position = existing.position;
+                        position = existing.order;
                     } else {
                         // This branch is taken only when no peg has this exact character, room and
                         // slotLabel.
                         ArrayList sameRoom = new ArrayList<>();
                         for (Object peg : pegs) {
                             PalacePeg roomPeg = (PalacePeg) peg;
-                            if (Intrinsics.areEqual(roomPeg.characterId, characterId) && Intrinsics.areEqual(roomPeg.roomId, roomId)) {
+                            if (Intrinsics.areEqual(roomPeg.mode, characterId) && Intrinsics.areEqual(roomPeg.kind, roomId)) {
                                 sameRoom.add(peg);
                             }
                         }
@@ -208,9 +207,9 @@ public final class ScreenLambda2 implements Function2 {
                         if (!roomIterator.hasNext()) {
                             highest = null;
                         } else {
-                            highest = ((PalacePeg) roomIterator.next()).position;
+                            highest = ((PalacePeg) roomIterator.next()).order;
                             while (roomIterator.hasNext()) {
-                                Integer nextPosition = ((PalacePeg) roomIterator.next()).position;
+                                Integer nextPosition = ((PalacePeg) roomIterator.next()).order;
                                 if (highest.compareTo(nextPosition) < 0) {
                                     highest = nextPosition;
                                 }
@@ -223,13 +222,13 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     // The draft built above gets its position only here, so the draft itself never
                     // carries a position.
-                    PalacePeg placed = PalacePeg.withPosition(draftPeg, position);
+                    PalacePeg placed = PalacePeg.copyWithOrder(draftPeg, position);
                     // Every peg with the same character, room and slotLabel is dropped, not just
                     // the first. Duplicates collapse into the single placed peg.
                     ArrayList kept = new ArrayList<>();
                     for (Object peg : pegs) {
                         PalacePeg other = (PalacePeg) peg;
-                        if (Intrinsics.areEqual(other.characterId, characterId) && Intrinsics.areEqual(other.roomId, roomId) && Intrinsics.areEqual(other.label, slotLabel)) {
+                        if (Intrinsics.areEqual(other.mode, characterId) && Intrinsics.areEqual(other.kind, roomId) && Intrinsics.areEqual(other.label, slotLabel)) {
                             continue;
                         }
                         kept.add(peg);
@@ -247,7 +246,7 @@ public final class ScreenLambda2 implements Function2 {
                         Object peg = updated.get(index);
                         index++;
                         PalacePeg current = (PalacePeg) peg;
-                        if (Intrinsics.areEqual(current.roomId, roomId) && Intrinsics.areEqual(current.label, slotLabel)) {
+                        if (Intrinsics.areEqual(current.kind, roomId) && Intrinsics.areEqual(current.label, slotLabel)) {
                             onPegPlaced.invoke(peg);
                             // movedInMessage may be null, which also replaces any earlier message.
                             messageState.setValue(movedInMessage);
@@ -455,7 +454,7 @@ public final class ScreenLambda2 implements Function2 {
                         }
                         k2.g_2 setModifier = k2.i.d;
                         a1.b_2.D(composer, columnModifier, setModifier);
-                        SectionsContent.sectionHeader(v0.a_2.i(), "SBD weights", "Seven values. Published defaults are a strong start.",
+                        SettingsScreenKt.sectionHeader(v0.a_2.i(), "SBD weights", "Seven values. Published defaults are a strong start.",
                                 null, composer, 432, 8);
                         m1.i centerVertically = m1.c_2.p;
                         z.c1_2 rowPolicy = z.b1_2.a(z.i.a, centerVertically, composer, 48);
@@ -484,7 +483,7 @@ public final class ScreenLambda2 implements Function2 {
                         } else {
                             surfaceColor = a1.k_2.y(composer, -673600382, composer, false);
                         }
-                        x5_2.a(null, shape, surfaceColor, 0L, 0.0F, 0.0F, null, i1.j_2.d(-325712546, new WeightRowContent(14, settingsState), composer), composer,
+                        x5_2.a(null, shape, surfaceColor, 0L, 0.0F, 0.0F, null, i1.j_2.d(-325712546, new SettingsContent(14, settingsState), composer), composer,
                                 12582912, 121);
                         float spacing = 8;
                         z.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(baseModifier, spacing));
@@ -648,7 +647,7 @@ public final class ScreenLambda2 implements Function2 {
                             boolean draftChanged = composer.f(draftState);
                             Object onDraftChange = composer.O();
                             if (draftChanged || onDraftChange == emptyMarker) {
-                                onDraftChange = new TextChange(6, draftState);
+                                onDraftChange = new i0.n_2(6, draftState);
                                 composer.l0(onDraftChange);
                             }
                             x0.c3_2.a(draft, (Function1) onDraftChange, fieldModifier, false, null, null, NoteSingletons.noteLabel, null, null, null, false,

@@ -2,10 +2,12 @@ package app.review
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.MutatorMutex.Mutator
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.search.SearchFilter
+import app.review.SearchSnapshot as GradeUndoSnapshot
 import app.ui.ListState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope

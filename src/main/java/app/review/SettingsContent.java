@@ -5,14 +5,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 
 import app.actions.StateAction;
-import app.input.TextChange;
 import app.practice.PartKind;
 import app.screen.StateUpdater;
 import app.settings.AppSettings;
 import app.settings.PracticeUi;
-import app.settings.SetChoiceAction;
+import app.settings.ActionCallback;
 import app.settings.SetIntAction;
-import app.settings.SettingsComposables;
+import app.ui.settings.SettingsComposables;
 import app.settings.SettingsStates;
 import app.settings.StateSetter;
 import app.theme.ThemeColors;
@@ -157,7 +156,7 @@ public final class SettingsContent implements l9.e_2 {
                 if (changed || action == a1.o_2.a) {
                     // Tag 2 here and tag 3 in filterModeChoices. Apart from that, the two lists
                     // build identical chips.
-                    action = new SetChoiceAction(mode, 2, current);
+                    action = new ActionCallback(mode, 2, current);
                     composer.l0(action);
                 }
                 PracticeUi.choiceRow(label, selected, (l9.a_2) action, null, chipColor, null, composer, 24576, 40);
@@ -216,10 +215,10 @@ public final class SettingsContent implements l9.e_2 {
             m1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.s(base, 38);
             Object onChange = composer.O();
             // There is no `changed` test here. Only the comparison with a1.o_2.a decides whether a
-            // new TextChange is made, unlike the chip and button kinds, which also check the
+            // new i0.n_2 is made, unlike the chip and button kinds, which also check the
             // state.
             if (onChange == a1.o_2.a) {
-                onChange = new TextChange(18, current);
+                onChange = new i0.n_2(18, current);
                 composer.l0(onChange);
             }
             i0.m_2.a(value, (l9.c_2) onChange, fieldModifier, false, fieldStyle, keyboardOptions, null, true, 0, 0,
@@ -251,7 +250,7 @@ public final class SettingsContent implements l9.e_2 {
                 boolean changed = composer.d(mode.ordinal());
                 Object action = composer.O();
                 if (changed || action == a1.o_2.a) {
-                    action = new SetChoiceAction(mode, 3, current);
+                    action = new ActionCallback(mode, 3, current);
                     composer.l0(action);
                 }
                 PracticeUi.choiceRow(label, selected, (l9.a_2) action, null, chipColor, null, composer, 24576, 40);
@@ -690,7 +689,7 @@ public final class SettingsContent implements l9.e_2 {
                     a1.v_2 composer = (a1.v_2) p0;
                     int flags = (Integer) p1;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
-                        String label = ((AppSettings) state.getValue()).customValues.size() == 7 ? "Custom" : "Defaults";
+                        String label = ((AppSettings) state.getValue()).sbdWeights.size() == 7 ? "Custom" : "Defaults";
                         float horizontal = 10;
                         float vertical = 4;
                         m1.r_2 padded = androidx.compose.foundation.layout.a_2.l(m1.o_2.a, horizontal, vertical);
@@ -722,13 +721,13 @@ public final class SettingsContent implements l9.e_2 {
                     }
                     return y8.x_2.a;
                 }
-            // Plain decimal of sessionSize. Zero and negatives are shown as they are.
+            // Plain decimal of dailyNewGoal. Zero and negatives are shown as they are.
             case 16:
                 {
                     a1.v_2 composer = (a1.v_2) p0;
                     int flags = (Integer) p1;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
-                        String label = String.valueOf(((AppSettings) state.getValue()).sessionSize);
+                        String label = String.valueOf(((AppSettings) state.getValue()).dailyNewGoal);
                         m1.r_2 padded = androidx.compose.foundation.layout.a_2.l(m1.o_2.a, 12, 6);
                         v2.n0_2 labelStyle = ((p6_2) composer.j(q6_2.a)).h;
                         f6_2.b(label, padded, ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0,
@@ -738,13 +737,13 @@ public final class SettingsContent implements l9.e_2 {
                     }
                     return y8.x_2.a;
                 }
-            // Plain decimal of batchSize, drawn smaller than the session size label.
+            // Plain decimal of mixInterval, drawn smaller than the daily-goal label.
             case 17:
                 {
                     a1.v_2 composer = (a1.v_2) p0;
                     int flags = (Integer) p1;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
-                        String label = String.valueOf(((AppSettings) state.getValue()).batchSize);
+                        String label = String.valueOf(((AppSettings) state.getValue()).mixInterval);
                         m1.r_2 padded = androidx.compose.foundation.layout.a_2.l(m1.o_2.a, 10, 4);
                         v2.n0_2 labelStyle = ((p6_2) composer.j(q6_2.a)).i;
                         f6_2.b(label, padded, ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0,

@@ -239,7 +239,7 @@ public final class SettingsContent2 implements Function2 {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             a1.b_2.D(composer, rowModifier, setModifier);
-            float newPerDay = ((AppSettings) settingsState.getValue()).newPerDay;
+            float newPerDay = ((AppSettings) settingsState.getValue()).dailyNewGoal;
             // The daily limit spans 0 to 30, where 0 is the paused state described in the header.
             // The 29 passed to j5_2.b equals 30 − 0 − 1, so check that number whenever this range
             // changes.
@@ -267,7 +267,7 @@ public final class SettingsContent2 implements Function2 {
             float wideGap = 10;
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, wideGap));
             x5_2.a(null, h0.e_2.b(12), t1.p_2.c(0.4F, ThemeColors.accentColor), 0L, 0.0F, 0.0F, null,
-                    i1.j_2.d(-1844758763, new ValueBadgeContent(16, settingsState), composer), composer, 12583296, 121);
+                    i1.j_2.d(-1844758763, new SettingsContent(16, settingsState), composer), composer, 12583296, 121);
             composer.p(true);
             Estimate estimate = (Estimate) estimateState.getValue();
             // A null estimate draws no summary at all. Both branches call a0 with their own key
@@ -308,7 +308,7 @@ public final class SettingsContent2 implements Function2 {
                         finishText = a1.k_2.j(duration, " The course finishes in about ", unitText);
                     }
                     int reviewsPerDay = estimate.reviewsPerDay;
-                    int peakReviews = estimate.peakReviews;
+                    int peakReviews = estimate.busiestDay;
                     summary = ComposeHelpers.startBuilder(reviewsPerDay, newCount, "About ", " reviews a day in full swing, plus ",
                             " new. Busy days reach about ").append(peakReviews).append("; the first weeks are lighter.")
                             .append(finishText).toString();
@@ -379,7 +379,7 @@ public final class SettingsContent2 implements Function2 {
                     ComposeHelpers.setCompositeKeyHash(mixedKeyHash, composer, mixedKeyHash, setKeyHash);
                 }
                 a1.b_2.D(composer, mixedModifier, setModifier);
-                float reviewsBeforeLesson = ((AppSettings) settingsState.getValue()).reviewsBeforeLesson;
+                float reviewsBeforeLesson = ((AppSettings) settingsState.getValue()).mixInterval;
                 float weightValue = 1.0F;
                 // Reviews before a lesson spans 1 to 10, so a mixed session can't be set to zero
                 // reviews between lessons. The 8 passed below is 10 − 1 − 1, the same relation as
@@ -399,9 +399,9 @@ public final class SettingsContent2 implements Function2 {
                 x0.j5_2.b(reviewsBeforeLesson, (Function1) reviewsUpdater, mixedWeight, false, reviewsRange, 8, null, null, null, composer, 196608, 456);
                 z.c_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, wideGap));
                 x5_2.a(null, h0.e_2.b(wideGap), t1.p_2.c(0.4F, ThemeColors.mutedColor), 0L, 0.0F, 0.0F, null,
-                        i1.j_2.d(-200081446, new ValueBadgeContent(17, settingsState), composer), composer, 12583296, 121);
+                        i1.j_2.d(-200081446, new SettingsContent(17, settingsState), composer), composer, 12583296, 121);
                 composer.p(true);
-                String afterText = a1.k_2.j(((AppSettings) settingsState.getValue()).reviewsBeforeLesson, "After ", " reviews, one new character appears.");
+                String afterText = a1.k_2.j(((AppSettings) settingsState.getValue()).mixInterval, "After ", " reviews, one new character appears.");
                 v2.n0_2 afterStyle = x0.p3_2.n(composer).l;
                 f6_2.b(afterText, null, ThemeColors.bodyColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, afterStyle, composer, 0, 0, 131066);
                 z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifier, wideGap));
@@ -410,7 +410,7 @@ public final class SettingsContent2 implements Function2 {
                         131066);
                 z.c_2.c(null, z.i.h(rowGap), null, null, 0, 0, i1.j_2.d(-1350484108, new SegmentedRowContent(19, settingsState, repository, coroutineScope), composer), composer,
                         1572912, 61);
-                String progressBarDescription = ((AppSettings) settingsState.getValue()).progressBar.description;
+                String progressBarDescription = ((AppSettings) settingsState.getValue()).sessionProgress.text;
                 v2.n0_2 progressBarStyle = x0.p3_2.n(composer).l;
                 f6_2.b(progressBarDescription, null, ThemeColors.bodyColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, progressBarStyle, composer, 0, 0, 131066);
             } else {
@@ -431,7 +431,7 @@ public final class SettingsContent2 implements Function2 {
             // Only Japanese shows the kana switches, and only Korean (below) shows the Hangul and
             // romanization switches. For any other script both blocks fall to their else branch.
             // Each branch calls a0 once, and the p(false) after the if/else is shared.
-            if (((AppSettings) settingsState.getValue()).script == Script.JAPANESE) {
+            if (((AppSettings) settingsState.getValue()).studyMode == Script.JAPANESE) {
                 composer.a0(-1760102121);
                 x0.p3_2.f(null, 0.0F, x0.p3_2.m(composer).B, composer, 0, 3);
                 v2.n0_2 japaneseTitleStyle = x0.p3_2.n(composer).i;
@@ -440,7 +440,7 @@ public final class SettingsContent2 implements Function2 {
                 v2.n0_2 japaneseHintStyle = x0.p3_2.n(composer).l;
                 f6_2.b("Kanji stay in the queue. Turn off a kana set to focus on characters. Changes apply to new sessions.",
                         null, ThemeColors.bodyColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, japaneseHintStyle, composer, 6, 0, 131066);
-                boolean hiraganaEnabled = ((AppSettings) settingsState.getValue()).hiraganaEnabled;
+                boolean hiraganaEnabled = ((AppSettings) settingsState.getValue()).includeHiragana;
                 boolean hiraganaChanged = composer.h(coroutineScope) | composer.h(repository);
                 Object hiraganaUpdater = composer.O();
                 if (hiraganaChanged || hiraganaUpdater == empty) {
@@ -448,7 +448,7 @@ public final class SettingsContent2 implements Function2 {
                     composer.l0(hiraganaUpdater);
                 }
                 SettingsScreenKt.SettingSwitch("Hiragana", "\u3072\u3089\u304c\u306a", hiraganaEnabled, (Function1) hiraganaUpdater, false, composer, 54, 16);
-                boolean katakanaEnabled = ((AppSettings) settingsState.getValue()).katakanaEnabled;
+                boolean katakanaEnabled = ((AppSettings) settingsState.getValue()).includeKatakana;
                 boolean katakanaChanged = composer.h(coroutineScope) | composer.h(repository);
                 Object katakanaUpdater = composer.O();
                 if (katakanaChanged || katakanaUpdater == empty) {
@@ -462,7 +462,7 @@ public final class SettingsContent2 implements Function2 {
             composer.p(false);
             // This uses the same branch shape as the Japanese block, including the else key
             // -1858442770 that is reused across these optional sections.
-            if (((AppSettings) settingsState.getValue()).script == Script.KOREAN) {
+            if (((AppSettings) settingsState.getValue()).studyMode == Script.KOREAN) {
                 composer.a0(-1758674819);
                 x0.p3_2.f(null, 0.0F, x0.p3_2.m(composer).B, composer, 0, 3);
                 v2.n0_2 koreanTitleStyle = x0.p3_2.n(composer).i;
@@ -471,7 +471,7 @@ public final class SettingsContent2 implements Function2 {
                 v2.n0_2 koreanHintStyle = x0.p3_2.n(composer).l;
                 f6_2.b("Hanja stay in the queue. Turn off Hangul to focus on characters. Changes apply to new sessions.",
                         null, ThemeColors.bodyColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, koreanHintStyle, composer, 6, 0, 131066);
-                boolean hangulEnabled = ((AppSettings) settingsState.getValue()).hangulEnabled;
+                boolean hangulEnabled = ((AppSettings) settingsState.getValue()).includeHangul;
                 boolean hangulChanged = composer.h(coroutineScope) | composer.h(repository);
                 Object hangulUpdater = composer.O();
                 if (hangulChanged || hangulUpdater == empty) {
@@ -479,7 +479,7 @@ public final class SettingsContent2 implements Function2 {
                     composer.l0(hangulUpdater);
                 }
                 SettingsScreenKt.SettingSwitch("Hangul", "\ud55c\uae00", hangulEnabled, (Function1) hangulUpdater, false, composer, 54, 16);
-                boolean romanizeHangul = ((AppSettings) settingsState.getValue()).romanizeHangul;
+                boolean romanizeHangul = ((AppSettings) settingsState.getValue()).showHangulRomanization;
                 boolean romanizeChanged = composer.h(coroutineScope) | composer.h(repository);
                 Object romanizeUpdater = composer.O();
                 if (romanizeChanged || romanizeUpdater == empty) {
@@ -503,7 +503,7 @@ public final class SettingsContent2 implements Function2 {
             }
             SettingsScreenKt.SettingSwitch("Show counters while studying", "Keep the review and new counts visible.", showCounters, (Function1) countersUpdater, false,
                     composer, 54, 16);
-            boolean showIntervals = ((AppSettings) settingsState.getValue()).showIntervals;
+            boolean showIntervals = ((AppSettings) settingsState.getValue()).showGradeIntervals;
             boolean intervalsChanged = composer.h(coroutineScope) | composer.h(repository);
             Object intervalsUpdater = composer.O();
             if (intervalsChanged || intervalsUpdater == empty) {
@@ -522,7 +522,7 @@ public final class SettingsContent2 implements Function2 {
             SettingsScreenKt.SettingSwitch("Reduce motion",
                     "Keeps feedback. Removes confetti and motion. Follows the system remove-animations switch.", reduceMotion,
                     (Function1) motionUpdater, false, composer, 54, 16);
-            boolean shareProgress = ((AppSettings) settingsState.getValue()).shareIdenticalProgress;
+            boolean shareProgress = ((AppSettings) settingsState.getValue()).shareIdenticalGlyphs;
             boolean shareChanged = composer.h(coroutineScope) | composer.h(repository);
             Object shareUpdater = composer.O();
             if (shareChanged || shareUpdater == empty) {
@@ -531,7 +531,7 @@ public final class SettingsContent2 implements Function2 {
             }
             SettingsScreenKt.SettingSwitch("Share progress for identical characters", "Share one writing memory across scripts.", shareProgress,
                     (Function1) shareUpdater, false, composer, 54, 16);
-            boolean matureWords = ((AppSettings) settingsState.getValue()).matureWords;
+            boolean matureWords = ((AppSettings) settingsState.getValue()).includeMatureContent;
             // Unlike the other switches, this handler is also rebuilt when confirmState changes,
             // because ConfirmingSettingsUpdater holds confirmState alongside the settings state.
             boolean matureChanged = composer.f(confirmState) | composer.h(coroutineScope) | composer.h(repository);

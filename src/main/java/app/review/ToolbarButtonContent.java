@@ -1,7 +1,7 @@
 package app.review;
 
 import app.settings.AppSettings;
-import app.settings.ListCounts;
+import app.settings.SettingsStates;
 import app.settings.Outfit;
 import app.settings.ActionCallback;
 import app.settings.WidgetStyles;
@@ -179,7 +179,7 @@ public final class ToolbarButtonContent implements Function3 {
                 int $changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
-                    f6_2.b(a1.k_2.k("All ", ListCounts.count(this.$offset$delegate)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    f6_2.b(a1.k_2.k("All ", SettingsStates.readInt(this.$offset$delegate)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();

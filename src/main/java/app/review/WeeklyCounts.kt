@@ -1,12 +1,12 @@
 package app.review
 
 import app.characters.CacheItem
-import app.graphics.ContextHelpers
+import cards.ContextHelpers
 import app.progress.CardSnapshot
 import app.progress.DueDay
 import app.progress.ProgressDatabase
 import app.settings.AppSettings
-import app.settings.isGlyphGroupShared
+import app.settings.WidgetStyles.isCompletedOn as isGlyphGroupShared
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -27,7 +27,7 @@ internal class WeeklyCounts(
         val zone = ZoneId.systemDefault()
         val perDay = HashMap<LocalDate, Int>()
         for (item in items) {
-            val snap = ContextHelpers.snapshotOf(item, settings, snapshot) ?: continue
+            val snap = ContextHelpers.lookupCard(item, settings, snapshot) ?: continue
             // A card due before the day-start hour belongs to the previous day.
             val startHour = dayStartHour.coerceIn(0, 6)
             val dueTime = Instant.ofEpochMilli(snap.dueAtMs).atZone(zone)

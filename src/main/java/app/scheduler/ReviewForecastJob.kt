@@ -6,7 +6,7 @@ import fsrs.Estimate
 import fsrs.FsrsScheduler
 import fsrs.Grade
 import fsrs.gradeCycle
-import settings.AppSettings
+import app.settings.AppSettings
 import app.settings.SchedulerAlgorithm
 
 /**
@@ -29,7 +29,7 @@ class ReviewForecastJob(private val kind: Int, private val days: Int, private va
      */
     private fun forecast(): Estimate {
         val sm = (source as State<AppSettings>).value
-        val w = sm.getWeightsFor(sm.studyMode, "") ?: FsrsScheduler.defaultWeights
+        val w = sm.fsrsWeightsForMode(sm.studyMode, "") ?: FsrsScheduler.defaultWeights
         val model = sm.memoryModel
         val sbdW = sm.sbdWeightsArray()
         val rTarget = sm.desiredRetention
@@ -78,7 +78,7 @@ class ReviewForecastJob(private val kind: Int, private val days: Int, private va
                     val item = FsrsScheduler.scheduleReview(ci.memory, grade, elapsedDays, dayStart, rTarget, w)
                     // Both memory states advance on every review; model only picks which due time
                     // is kept.
-                    val row = FsrsScheduler.scheduleRepeat(ci.sbdMemory, grade.rating, elapsedDays, dayStart, rTarget, sbdW)
+                    val row = FsrsScheduler.scheduleRepeat(ci.sbdMemory, grade.value, elapsedDays, dayStart, rTarget, sbdW)
                     ci.memory = item.memory
                     ci.sbdMemory = row.memory
                     ci.dueMs = if (model == SchedulerAlgorithm.SBD) row.dueAtMs else item.dueAtMs

@@ -64,7 +64,7 @@ public final class ActionCallback implements l9.Function0 {
                 return unit;
             }
             case 4: {
-                ReadingOption reading = (ReadingOption) argument;
+                worksheet.TemplateStyle reading = (worksheet.TemplateStyle) argument;
                 ((a1.l1_2) target).setValue(reading);
                 return unit;
             }
@@ -308,7 +308,7 @@ public final class ActionCallback implements l9.Function0 {
                 // Nothing is removed when card is the sheet's current item.
                 if (!m9.Intrinsics.areEqual(card, sheet.a)) {
                     ArrayList items = sheet.b;
-                    l9.Function1 predicate = new DispatchLambda(19, card);
+                    l9.Function1 predicate = l9.Function1.of(new DispatchLambda(19, card));
                     m9.Intrinsics.checkNotNullParameter(items, "<this>");
                     m9.Intrinsics.checkNotNullParameter(predicate, "predicate");
                     // Remove every item matching the predicate, in place.
@@ -367,7 +367,7 @@ public final class ActionCallback implements l9.Function0 {
                     // update and owner exist.
                     a1.h2_2 update = sheet.c;
                     if (update != null) {
-                        a1.e0_2 owner = update.a;
+                        androidx.compose.runtime.CompositionImpl owner = update.a;
                         if (owner != null) {
                             owner.s(update, null);
                         }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.progress.ProgressDatabase
 import app.storage.StorageHelper
 import app.sync2.SyncPackage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,4 +40,21 @@ private suspend fun discoverDevices(
     // The upgrade and history flags follow which parts the received package carries.
     if (package0 != null) { found.value = package0; upgrade.value = package0.backup != null; history.value = package0.progressDb != null; allowed.value = true }
     else error.value = failure ?: "No device answered. Check that both devices are on the same Wi-Fi and the code is still showing."
+}
+
+/** The device search as the pairing screen launches it, with the same arguments and a completion (unused). */
+class DeviceDiscoveryJob(
+    private val context: Context,
+    private val repository: ProgressDatabase,
+    private val code: MutableState<String>,
+    private val searching: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val found: MutableState<SyncPackage?>,
+    private val upgrade: MutableState<Boolean>,
+    private val history: MutableState<Boolean>,
+    private val allowed: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        discoverDevices(context, repository, code, searching, error, found, upgrade, history, allowed)
 }

@@ -23,7 +23,7 @@ import x0.o6_2
  * Function object shared by several call sites; [kind] selects the body to run and
  * [target] is the value that body works on.
  */
-class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
+class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any?, l9.Function1 {
     /**
      * Each kind casts target and arg to the types its branch expects; a mismatch throws
      * ClassCastException.

@@ -6,9 +6,11 @@ import app.recognition.ModelDownloadStatus
 import app.recognition.RecognitionModelManager
 import app.recognition.RefreshTask
 import app.settings.SettingsScreenKt.languageLabel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 
-private data class ModelStatusUpdater(
+data class ModelStatusUpdater(
     /**
      * Refresh mode passed to the refresh task
      */
@@ -37,7 +39,21 @@ private data class ModelStatusUpdater(
      * Loading indicator
      */
     private val loadingState: MutableState<Boolean?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch: the states, a completion (unused) and the refresh mode last. */
+    constructor(
+        downloadStates: MutableMap<Script, Boolean>,
+        model: Script,
+        repository: RecognitionModelManager,
+        readyState: MutableState<Boolean>,
+        statusText: MutableState<String>,
+        loadingState: MutableState<Boolean?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        variant: Int,
+    ) : this(variant, downloadStates, model, repository, readyState, statusText, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Runs the refresh task with a timeout, then updates availability and the status text.
      */

@@ -7,6 +7,7 @@ import app.backup.BackupException
 import app.backup.IosImportPlan
 import app.logging.AppLog
 import app.progress.ProgressDatabase
+import app.settings.SettingsScreenKt.findActivity
 import androidx.compose.runtime.MutableState
 import androidx.core.content.edit
 import java.io.File
@@ -85,4 +86,26 @@ internal suspend fun restoreSessionCoroutine(
         else -> "Could not restore this backup."
     }
     loadingState.value = null
+}
+
+/** The restore as the pairing screen launches it, with the same arguments and a completion (unused). */
+class RestoreSessionCoroutine(
+    private val progressStore: ProgressDatabase?,
+    private val appContext: Context,
+    private val onDone: l9.a_2,
+    private val backupInfo: AndroidBackupFile,
+    private val overwrite: Boolean,
+    private val clearFirst: Boolean,
+    private val backupSource: IosImportPlan?,
+    private val backupData: ByteArray?,
+    private val settingsRepository: SettingsRepository,
+    private val restoreProfile: BackupBundle?,
+    private val messageState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = restoreSessionCoroutine(
+        progressStore, appContext, { onDone.a() }, backupInfo, overwrite, clearFirst, backupSource, backupData,
+        settingsRepository, restoreProfile, messageState, loadingState,
+    )
 }

@@ -12,12 +12,12 @@ import app.characters.CacheItem;
 import app.characters.LearnItem;
 import fsrs.FsrsScheduler;
 import fsrs.SbdMemory;
-import fsrs.ScheduleResult;
+import fsrs.FsrsReview;
 import app.review.Grade;
 import app.review.PalaceScreens;
 import app.progress.CardSnapshot;
 import app.progress.CardSnapshotSupport;
-import t7.ContextHelpers;
+import cards.ContextHelpers;
 
 /**
  * One class carries four behaviours, chosen by variant in the constructor. first, second and third
@@ -159,7 +159,7 @@ public final class ReviewLambda implements l9.c_2 {
                         CardSnapshot snapshot;
                         if (cacheItem != null) {
                             int snapshotMarker = CardSnapshotSupport.marker;
-                            snapshot = ContextHelpers.buildSnapshot(cacheItem, settings, (Map) snapshotState.getValue());
+                            snapshot = ContextHelpers.lookupCard(cacheItem, settings, (Map) snapshotState.getValue());
                         } else {
                             snapshot = null;
                         }
@@ -211,12 +211,12 @@ public final class ReviewLambda implements l9.c_2 {
                                     if (memory == null) {
                                         // A snapshot without SBD memory gets one derived from its
                                         // other memory state.
-                                        memory = FsrsScheduler.toSbdMemory(snapshot.memory);
+                                        memory = FsrsScheduler.toReviewState(snapshot.memory);
                                     }
                                     intervalDays = FsrsScheduler.scheduleRepeat(memory, rating.toRating().value, daysSince, nowMs, 0.9F, sbdWeights).intervalDays;
                                 }
                             } else {
-                                ScheduleResult schedule;
+                                FsrsReview schedule;
                                 if (snapshot == null) {
                                     schedule = FsrsScheduler.scheduleNewCard(rating.toRating(), nowMs, 0.9F, weights);
                                 } else {

@@ -10,9 +10,8 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.LifecycleOwner
 import app.backup.TransferScope
 import app.characters.CharacterDatabase
-import app.characters.CharacterLoader
-import app.data.DataController
-import app.lifecycle.SettingsLifecycleObserver
+import app.characters.Script as CharacterLoader
+import app.recognition.RecognitionModelManager as DataController
 import app.progress.ProgressDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

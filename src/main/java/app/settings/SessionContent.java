@@ -11,7 +11,7 @@ import app.review.SessionStore;
 import app.theme.ThemeColors;
 import app.ui.InkStrokePair;
 import app.ui.OnboardingScreens;
-import app.ui.StateAction;
+import app.actions.StateAction;
 import app.ui2.ChipComponents;
 
 import report.ReportFacts;

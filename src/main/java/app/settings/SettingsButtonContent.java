@@ -189,7 +189,7 @@ public final class SettingsButtonContent implements l9.f_2 {
                         onSet = new StateSetterCallback(mutableState4, mutableState3, 0);
                         composer2.l0(onSet);
                     }
-                    SettingsScreenKt.settingsSectionContent(selected2, function1, (l9.c_2) onSet, composer2, 0);
+                    SettingsScreenKt.SettingsSearchList(selected2, function1, (l9.c_2) onSet, composer2, 0);
                 } else {
                     composer2.U();
                 }

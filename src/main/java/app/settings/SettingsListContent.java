@@ -239,7 +239,7 @@ public final class SettingsListContent implements Function1 {
             ItemContentLambda itemContentLambda = new ItemContentLambda(1, this.studyAction);
             b0.i.n(lazyListScope, new i1.e_2(itemContentLambda, true, -1642464242));
             b0.i.n(lazyListScope, new i1.e_2(new SegmentedRowContent(0, settingsState, settingsRepository, coroutineScope), true, -914197385));
-            b0.i.n(lazyListScope, new i1.e_2(new PagerContent(sharedState, settingsState, sharedAction, progressDatabase, settingsRepository, coroutineScope), true, -2041573930));
+            b0.i.n(lazyListScope, new i1.e_2(new PagerContent(sharedState, settingsState, l9.Function0.of(sharedAction), progressDatabase, settingsRepository, y9.y_2.of(coroutineScope)), true, -2041573930));
             b0.i.n(lazyListScope, new i1.e_2(new SegmentedRowContent(1, settingsState, settingsRepository, coroutineScope), true, 1126016821));
             b0.i.n(lazyListScope, new i1.e_2(new SegmentedRowContent(2, settingsState, settingsRepository, coroutineScope), true, -1359724));
             b0.i.n(lazyListScope, new i1.e_2(new StudyComposables(coroutineScope, settingsRepository, this.studyDialogState, settingsState, this.studyPickerState), true, -1128736269));
@@ -279,7 +279,7 @@ public final class SettingsListContent implements Function1 {
             }
             // Receives the syncUndoInfoState holder itself rather than the snapshot read above, so
             // it is not limited to that one reading.
-            b0.i.n(lazyListScope, new i1.e_2(new SyncSettingsItem(this.syncAccountState, sharedState, this.syncEndpointState, this.syncUserState, this.syncKeyState, this.syncIntervalState, syncUndoInfoState, this.syncAutoState, this.syncTimeState, syncStatusState, this.syncErrorState, this.syncProgressState, this.syncConflictState, this.syncDialogState, context, sharedAction, progressDatabase, settingsRepository, coroutineScope), true, 500771689));
+            b0.i.n(lazyListScope, new i1.e_2(new SyncSettingsItem(this.syncAccountState, sharedState, this.syncEndpointState, this.syncUserState, this.syncKeyState, this.syncIntervalState, syncUndoInfoState, this.syncAutoState, this.syncTimeState, syncStatusState, this.syncErrorState, this.syncProgressState, this.syncConflictState, this.syncDialogState, context, l9.Function0.of(sharedAction), progressDatabase, settingsRepository, y9.y_2.of(coroutineScope)), true, 500771689));
         }
         boolean b5 = Intrinsics.areEqual((String) selectedSection.getValue(), "Help");
         // infoDialogState and linkHandler are read outside both blocks because Help and About both

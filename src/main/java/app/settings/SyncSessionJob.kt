@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
-import app.dictionary.createRestorePoint
+import app.settings.SettingsScreenKt.findActivity
+import app.sync2.RestorePointTask as CounterEffect
 import app.puzzle.PuzzleUtils
 
 /**

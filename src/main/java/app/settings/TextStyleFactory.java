@@ -17,7 +17,7 @@ import app.ui.QuickRange;
 import app.ui2.ChipComponents;
 import app.ui2.Mood;
 import app.ui2.PetStyle;
-import app.widgets.ModifierChain;
+import app.playback.ModifierChain;
 
 import h3.IntOffset;
 import h3.IntSize;
@@ -407,7 +407,7 @@ public final class TextStyleFactory implements Function2 {
                     long actionColor = cs.isCustom ? a1.k_2.x($composer, 2066545365, $composer, false) : a1.k_2.e($composer, 2066545781, $composer, false);
                     f6_2.b(actionText, null, actionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, title, $composer, 0, 0, 131066);
                     z.c_2.d($composer, androidx.compose.foundation.layout.c_2.s(m1.o_2.a, 4));
-                    y1.f_2 trailingIcon = ModifierChain.trailingIcon();
+                    y1.f_2 trailingIcon = app.symbols.ExtraIcons.trailing();
                     long trailingTint = ThemeColors.secondaryTextColor($composer);
                     x0.p1_2.b(trailingIcon, null, androidx.compose.foundation.layout.c_2.o(m1.o_2.a, 18), trailingTint, $composer, 432, 0);
                     $composer.p(true);
@@ -435,7 +435,7 @@ public final class TextStyleFactory implements Function2 {
                 a1.v_2 $composer = (a1.v_2) a;
                 int $changed = (Integer) b;
                 if ($composer.R($changed & 1, ($changed & 3) != 2)) {
-                    ModifierChain.playControls(playControls, androidx.compose.foundation.layout.a_2.m(m1.o_2.a, 2, 0.0f, 2), $composer, 48);
+                    ModifierChain.PlayControlsBar(playControls, androidx.compose.foundation.layout.a_2.m(m1.o_2.a, 2, 0.0f, 2), $composer, 48);
                 } else {
                     $composer.U();
                 }

@@ -27,4 +27,5 @@ object ComposeThemeColors {
 
     @Composable fun accentColor(): Color = c(ThemeColors.accentColor(currentComposer))
     @Composable fun mutedTextColor(): Color = c(ThemeColors.mutedTextColor(currentComposer))
+    @Composable fun secondaryTextColor(): Color = c(ThemeColors.secondaryTextColor(currentComposer))
 }

@@ -2,7 +2,9 @@ package app.ui
 
 import androidx.compose.runtime.ProduceStateScope as d2_2
 import androidx.compose.runtime.MutableState as l1_2
+import app.progress.CardWriteJob
 import app.settings.AppSettings
+import kotlinx.coroutines.CoroutineScope
 import ia.q_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,13 +24,12 @@ class CountUpdater(
         val newCount = if (database.vacationStartedAtMs > 0L) {
             0
         } else {
-            val skippable = database.getSkippableIds(flow)
+            val skippable = database.hiddenIds(flow.real())
             // A null list state is counted as an empty list.
             val items = listState.value as List<Any>? ?: emptyList()
             // Counting runs on the Default dispatcher, off the caller's thread.
-            withContext(Dispatchers.Default) {
-                countReviewableItems(items, skippable, database, countState, timeout)
-            }
+            withContext(Dispatchers.Default,
+                CardWriteJob(items, skippable, database, countState as app.dictionary.MutableState, timeout, null) as suspend CoroutineScope.() -> Int)
         }
         state.value = newCount
     }

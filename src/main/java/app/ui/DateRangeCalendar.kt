@@ -16,18 +16,20 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.theme.ThemeColors
+import app.theme.ComposeThemeColors as ThemeColors
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.isoDayNumber
 import kotlinx.datetime.minus
 import kotlinx.datetime.number
 import kotlinx.datetime.plus
+import kotlinx.datetime.toJavaLocalDate
 import kotlin.math.ceil
 
 @Composable
@@ -48,7 +50,7 @@ fun DateRangeCalendar(
                  " ${startDate.year}"
 
     // Month navigation bounds
-    val canGoNext = startDate < selectedDate.startOfMonth()
+    val canGoNext = startDate < LocalDate(selectedDate.year, selectedDate.month, 1)
 
     Column(modifier = baseModifier.padding(10.dp)) {
         // Month navigation
@@ -58,7 +60,7 @@ fun DateRangeCalendar(
         ) {
             IconButton(
                 onClick = { onStartSelected(startDate.minus(1, DateTimeUnit.MONTH)) }
-            ) { OnboardingScreens.entry105() }
+            ) { OnboardingScreens.entry105().invoke(currentComposer, 0) }
 
             Text(label,
                  style     = typography.h,
@@ -70,7 +72,8 @@ fun DateRangeCalendar(
                 onClick = { onStartSelected(startDate.plus(1, DateTimeUnit.MONTH)) },
                 enabled = canGoNext
             ) {
-                ComposeLambda(startDate, 3, selectedDate)
+                ComposeLambda(app.time.ItemSource(startDate.toJavaLocalDate()), 3,
+                    app.time.ItemSource(selectedDate.toJavaLocalDate())).invoke(currentComposer, 0)
             }
         }
 
@@ -143,7 +146,7 @@ fun DateRangeCalendar(
                                     else                     -> null
                                 }
                             ) {
-                                CountBadge(index = index, future = isFuture, endpoint = isEndpoint)
+                                CountBadge(index, isFuture, isEndpoint).e(currentComposer, 0)
                             }
                         }
                     }

@@ -1,6 +1,7 @@
 package app.ui
 
 import app.characters.Script
+import app.progress.DailyReviewCounts
 import app.progress.ProgressDatabase
 import app.progress.ProgressWindow
 import app.settings.AppSettings
@@ -21,22 +22,12 @@ suspend fun exportProgressCoroutine(
     val scriptName = script.name
     val endDaysAgo = progressWindow.endDaysAgo
     val dailyReviewCounts = withContext(Dispatchers.IO) {
-        // Mode 0 exports CSV; every other value, including negatives, exports the log.
+        // Mode 0 counts the cards introduced per day; every other value, including negatives,
+        // counts the reviews per day.
+        val counts = DailyReviewCounts(dayStartHour, endDaysAgo, days, scriptName, repo)
         when (exportMode) {
-            0 ->
-                repo.exportCsv(
-                    dayStartHour = dayStartHour,
-                    endDaysAgo = endDaysAgo,
-                    days = days,
-                    tag = scriptName
-                )
-            else ->
-                repo.exportLog(
-                    dayStartHour = dayStartHour,
-                    endDaysAgo = endDaysAgo,
-                    days = days,
-                    tag = scriptName
-                )
+            0 -> counts.introducedPerDay()
+            else -> counts.reviewsPerDay()
         }
     }
     return dailyReviewCounts

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Fills a LazyRow with one entry per item. The variants differ only in their codes: accessor 12
- * with GradeChoice 3, or accessor 11 with GradeChoice 2.
+ * with RowItemContent 3, or accessor 11 with RowItemContent 2.
  */
 public final class LazyRowItems implements l9.c_2 {
     public final int variant;
@@ -28,7 +28,7 @@ public final class LazyRowItems implements l9.c_2 {
                 List list = this.items;
                 int size = list.size();
                 ListItemAccessor accessor = new ListItemAccessor(12, list);
-                GradeChoice content = new GradeChoice(list, this.onSelect, 3);
+                RowItemContent content = new RowItemContent(list, this.onSelect, 3);
                 // The entry count is the list size at call time. Accessor and content share the
                 // same list, so they index the same items.
                 LazyRow.o(size, null, accessor, new i1.e_2(content, true, 802480018));
@@ -39,7 +39,7 @@ public final class LazyRowItems implements l9.c_2 {
                 List list = this.items;
                 int size = list.size();
                 ListItemAccessor accessor = new ListItemAccessor(11, list);
-                GradeChoice content = new GradeChoice(list, this.onSelect, 2);
+                RowItemContent content = new RowItemContent(list, this.onSelect, 2);
                 LazyRow.o(size, null, accessor, new i1.e_2(content, true, 802480018));
                 break;
             }

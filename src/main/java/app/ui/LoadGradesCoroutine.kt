@@ -2,6 +2,8 @@ package app.ui
 
 import app.characters.CharacterDatabase
 import app.characters.LearnItem
+import app.characters.WordListQuery
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +15,7 @@ suspend fun loadGradesCoroutine(
     // No character database, or a null reading result, gives an empty list, never null.
     val compoundReadings: List<Any?>? = if (characterBase == null) null else {
         withContext(Dispatchers.IO) {
-            characterBase.loadReading(student.key, includeExtraNotices)
+            (WordListQuery(characterBase, student.id, includeExtraNotices, null, 0) as suspend CoroutineScope.() -> List<Any?>?)(this)
         }
     }
     return compoundReadings ?: emptyList()

@@ -64,7 +64,7 @@ public final class ModeSelectorContent implements l9.e_2 {
                             boolean inputsChanged = composer.f(onSelect) | composer.d(screen.ordinal());
                             Object onClick = composer.O();
                             if (inputsChanged || onClick == a1.o_2.a) {
-                                onClick = new SelectModeAction(1, onSelect, screen);
+                                onClick = new SelectAction(1, onSelect, screen);
                                 composer.l0(onClick);
                             }
                             OnboardingScreens.modeChip(screen, isSelected, (l9.a_2) onClick, composer, 0);

@@ -13,13 +13,13 @@ private suspend fun prefetchData(
             context: ProgressDatabase,
             prefetchStartState: ProgressWindow,
             studyMode: Script,
-            state: d2_2<Float>
+            state: d2_2<Any?>
         ) {
             // If not open, state is left unchanged.
             if (open) {
         // RecordWriter runs on the IO dispatcher; state is assigned after it returns.
         val invoke = withContext(Dispatchers.IO) {
-            RecordWriter(context, prefetchStartState, studyMode, dao).invoke()
+            RecordWriter(context, prefetchStartState, studyMode, dao).invoke(this)
         }
         state.value = invoke
             }

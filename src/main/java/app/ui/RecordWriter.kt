@@ -3,7 +3,7 @@ package app.ui
 import app.characters.Script
 import app.progress.ProgressDatabase
 import app.progress.ProgressWindow
-import app.progress.RangeQueryTask
+import app.progress.ReviewStatsQuery as RangeQueryTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,9 +22,9 @@ class RecordWriter(
             0, 1, 2 ->
                 withContext(
                     Dispatchers.IO,
-                    RangeQueryTask(entry.startMs, entry.days, entry.endMs, script, client, null, kind),
+                    RangeQueryTask(entry.startMs, entry.days, entry.endMs, script, client, null, kind) as suspend CoroutineScope.() -> Any?,
                 )
-            else -> client.queryRange(entry.days, script, entry.startMs, entry.endMs)
+            else -> client.reviewStats(entry.days, script, entry.startMs, entry.endMs)
         }
     }
 }

@@ -4,11 +4,11 @@ import app.progress.ProgressDatabase
 import app.progress.ProgressWindow
 import app.settings.AppSettings
 import androidx.compose.runtime.MutableState
-import app.progress.ItemProgress
+import app.characters.CacheItem
 
 suspend fun refreshGradesCoroutine(
     practiceMode: Int,
-    gradesState: MutableState<List<ItemProgress>?>,
+    gradesState: MutableState<List<CacheItem>?>,
     progressDatabase: ProgressDatabase,
     progressWindow: ProgressWindow,
     settings: AppSettings

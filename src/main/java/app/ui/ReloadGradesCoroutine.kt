@@ -5,7 +5,7 @@ import app.progress.ProgressWindow
 import app.settings.AppSettings
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import app.progress.ItemProgress
+import app.characters.CacheItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +15,7 @@ suspend fun ProduceStateScope<Any?>.reloadGradesCoroutine(
     progressDatabase: ProgressDatabase,
     progressWindow: ProgressWindow,
     settings: AppSettings,
-    gradesState: MutableState<List<ItemProgress>?>
+    gradesState: MutableState<List<CacheItem>?>
 ) {
     // With extra notices off, the produced value is left as it was.
     if (includeExtraNotices) {

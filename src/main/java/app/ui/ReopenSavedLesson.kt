@@ -11,6 +11,8 @@ import app.characters.LearnItem
 import app.review.LearnSessionState
 import app.review.SessionStore
 import app.settings.AppSettings
+import app.progress.CardSnapshot as CardState
+import cards.ContextHelpers.lookupCard as cardSnapshot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException

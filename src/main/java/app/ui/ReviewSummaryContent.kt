@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.progress.ForecastDay
 import app.progress.MemoryBucket
-import app.stats.MemoryStage
+import app.progress.ItemProgress as MemoryStage
 import app.theme.ComposeThemeColors as ThemeColors
 import app.widgets.StageDots
 import kotlin.math.roundToInt

@@ -4,6 +4,7 @@ import app.characters.CacheItem
 import app.progress.ProgressDatabase
 import app.progress.ReviewUndo
 import app.review.Grade
+import app.review.StudyMode
 import app.settings.AppSettings
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
@@ -32,7 +33,7 @@ suspend fun saveGradeCoroutine(
     // Any failure, in rating or in the save, is caught here, so the counters and undo state stay
     // untouched.
     val result = runCatching {
-        val grade = selectedGrade.rating()
+        val grade = selectedGrade.toRating()
         val codeName = practiceMode.name
         // The timestamp is taken before the dispatcher switch, so it marks when the grade was
         // chosen.
@@ -88,7 +89,7 @@ suspend fun saveGradeCoroutine(
                 // Clearing this makes the id check fail, so the same review cannot be undone
                 // twice.
                 lastSaved.value = null
-                ContextUtils.adjust(1, practicingTotalItems)
+                t.p_2.f(1, practicingTotalItems)
                 OnboardingScreens.applyIndex(practiceTotalItems.intValue + 1, practiceTotalItems)
                 onGradeSaved()
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Click action of one memory-level chip (kind 1): hands the level to the callback. */
+/** A tap on a chip (a mode chip, a memory-level chip; kind 1): hands the chip's value to the callback. */
 public final class SelectAction implements l9.a_2 {
     public final int kind;
     public final l9.c_2 callback;

@@ -11,7 +11,11 @@ import app.characters.LearnItem
 import app.review.LearnSessionState
 import app.review.SessionStore
 import app.settings.AppSettings
+import app.progress.CardSnapshot as CardState
+import cards.ContextHelpers.lookupCard as cardSnapshot
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Start a new session: pick the cards to study, load them into the session state and clear any
@@ -19,7 +23,7 @@ import java.util.concurrent.CancellationException
  */
 internal class StartSession(
     private val sessionBuilder: ProgressDatabase,
-    private val cardIds: List<String>,
+    private val cardIds: List<CacheItem>,
     private val options: AppSettings,
     private val excludedIds: Set<String>?,
     private val context: Context,
@@ -36,7 +40,20 @@ internal class StartSession(
     private val lockState: MutableState<Boolean>,
     private val readyState: MutableState<Boolean>,
     private val lockStateRef: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form VacationModeToggle launches (the completion is not used). */
+    constructor(
+        sessionBuilder: ProgressDatabase, cardIds: List<CacheItem>, options: AppSettings, excludedIds: Set<String>?,
+        context: Context, lesson: Script, lessonStore: SessionStore, cardStatesRef: MutableState<Map<String, CardState>>,
+        cardsState: MutableState<List<LearnItem>>, progressState: MutableIntState, loadingState: MutableState<Boolean>,
+        sessionState: MutableState<Script>, cardMapState: MutableState<Map<String, CacheItem>>, errorState: MutableState<String?>,
+        pendingState: MutableState<LearnSessionState?>, lockState: MutableState<Boolean>, readyState: MutableState<Boolean>,
+        lockStateRef: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(sessionBuilder, cardIds, options, excludedIds, context, lesson, lessonStore, cardStatesRef, cardsState,
+        progressState, loadingState, sessionState, cardMapState, errorState, pendingState, lockState, readyState, lockStateRef)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val selectedCards = sessionBuilder.saveSchedule(cardIds, options, 20, excluded = excludedIds)

@@ -13,13 +13,13 @@ import kotlinx.coroutines.withContext
  * [onComplete], also when recording failed.
  */
 class TimedFetch(
-    private val onComplete: () -> Unit,
+    private val onComplete: () -> Any?,
     private val progress: ProgressDatabase,
     private val entry: Script,
     private val result: CleanupResult,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form LaunchTask launches: completion and kind are not used. */
-    constructor(onComplete: () -> Unit, progress: ProgressDatabase, entry: Script, result: CleanupResult, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    constructor(onComplete: () -> Any?, progress: ProgressDatabase, entry: Script, result: CleanupResult, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
         this(onComplete, progress, entry, result)
 
     override suspend fun invoke(scope: CoroutineScope) = fetch()

@@ -28,6 +28,33 @@ public abstract class ChipComponentsBase {
     public static final i1.e_2 lambdaThirty = new i1.e_2(new ButtonText("Unskip all"), false, -1911522421);
     public static final i1.e_2 lambdaThirtyOne = new i1.e_2(new ButtonText("Resume all"), false, -1911522431);
 
+    /** The labels of the study-tools sheet's second, third and optional buttons (StudyToolsSheet). */
+    public static final i1.e_2 secondaryActionContent = new i1.e_2(new SheetButtonText("Practice"), false, -1911522441);
+    public static final i1.e_2 tertiaryActionContent = new i1.e_2(new SheetButtonText("Review"), false, -1911522451);
+    public static final i1.e_2 optionalActionContent = new i1.e_2(new SheetButtonText("More"), false, -1911522461);
+
+    /** A surface button's label, padded as the sheet's first button. */
+    private static final class SheetButtonText implements Function2 {
+        private final String text;
+
+        SheetButtonText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composerObj, Object changedObj) {
+            a1.v_2 composer = (a1.v_2) composerObj;
+            int changed = (Integer) changedObj;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+                x0.f6_2.b(text, androidx.compose.foundation.layout.a_2.l(m1.o_2.a, 14, 12), 0L, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((x0.p6_2) composer.j(x0.q6_2.a)).i, composer, 48, 0, 131068);
+            } else {
+                composer.U();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
     /** A text button's label (its row scope is not used). */
     private static final class ButtonText implements kotlin.jvm.functions.Function3 {
         private final String text;

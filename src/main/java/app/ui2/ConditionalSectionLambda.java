@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.dictionary.ComposerImpl;
-import l9.Function0;
+import kotlin.jvm.functions.Function0;
 import l9.Function2;
 import x0.p3_2;
 import y8.Unit;

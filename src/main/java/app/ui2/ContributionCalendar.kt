@@ -100,7 +100,7 @@ private fun monthLabels(weeks: List<List<DayActivity?>>): List<String?> {
 }
 
 @Composable
-fun WeekGrid(days: List<DayActivity>, selected: LocalDate?, onDayClick: (LocalDate) -> Unit) {
+fun WeekGrid(days: List<DayActivity>, selected: LocalDate?, onDayClick: (LocalDate) -> Any?) {
     if (days.isEmpty()) return
     val weeks = weekRows(days)
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -157,7 +157,7 @@ fun Legend() {
 }
 
 @Composable
-fun DayRow(days: List<DayActivity>, selected: LocalDate?, label: String? = null, onDayClick: (LocalDate) -> Unit, modifier: Modifier = Modifier) {
+fun DayRow(days: List<DayActivity>, selected: LocalDate?, label: String? = null, onDayClick: (LocalDate) -> Any?, modifier: Modifier = Modifier) {
     if (days.isEmpty()) return
     val activeDays = days.count { it.reviewed + it.learned > 0 }
     Surface(modifier = modifier.fillMaxWidth()) {
@@ -167,7 +167,7 @@ fun DayRow(days: List<DayActivity>, selected: LocalDate?, label: String? = null,
 }
 
 @Composable
-fun MonthLabels(days: List<DayActivity>, selected: LocalDate?, onDayClick: (LocalDate) -> Unit) {
+fun MonthLabels(days: List<DayActivity>, selected: LocalDate?, onDayClick: (LocalDate) -> Any?) {
     val weeks = weekRows(days)
     // Labels are recomputed only when the week lists change.
     val labels = remember(weeks) { monthLabels(weeks) }

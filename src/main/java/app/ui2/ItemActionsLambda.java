@@ -27,12 +27,12 @@ public final class ItemActionsLambda implements Function2 {
     /**
      * variant comes last, after both callbacks. The list and map are held by reference as passed.
      */
-    public ItemActionsLambda(List list, Map progressById, Function1 onItemClick, Function1 onActionClick, int variant) {
+    public ItemActionsLambda(List list, Map progressById, l9.c_2 onItemClick, l9.c_2 onActionClick, int variant) {
         this.variant = variant;
         this.items = list;
         this.progressById = progressById;
-        this.onItemClick = onItemClick;
-        this.onActionClick = onActionClick;
+        this.onItemClick = Function1.of(onItemClick);
+        this.onActionClick = Function1.of(onActionClick);
     }
 
     // Emits one action row per item; the variant selects the row's action label.

@@ -7,6 +7,11 @@ public final class Widgets {
     private Widgets() {
     }
 
+    /** value.sp: a font size in scaled pixels (a packed TextUnit). */
+    public static long sp(int value) {
+        return fb.l_2.G(value);
+    }
+
     /** A multi-line outlined field labelled "Note". */
     public static final void noteField(String value, l9.c_2 onChange, m1.r_2 modifier, a1.v_2 composer, int changed) {
         composer.c0(-1180460250);

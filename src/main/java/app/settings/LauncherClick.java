@@ -1,0 +1,31 @@
+package app.settings;
+
+/**
+ * File buttons of the backup section: kind 0 opens a backup to import, kind 1 a character list,
+ * kind 2 asks where to save the review log.
+ */
+public final class LauncherClick implements l9.a_2 {
+    public final d.m_2 launcher;
+    public final int kind;
+
+    public LauncherClick(d.m_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                launcher.U(new String[]{"application/zip", "application/json", "application/octet-stream"});
+                break;
+            case 1:
+                launcher.U(new String[]{"text/plain", "text/*"});
+                break;
+            default:
+                launcher.U("dalvoza-reviews.csv");
+                break;
+        }
+        return y8.x_2.a;
+    }
+}
