@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation text LegacyTextFieldState: a text field's delegate (a), input session (e), coordinates (h), focus (l), which handles show (m, n, o) and its current layout (d()).
+// Stand-in for Compose foundation text LegacyTextFieldState: a text field's delegate (a), input session (e), coordinates (h), focus (l), which handles show (m, n, o), its preview highlight ranges (A, B), highlight paint and colour (y, z) and its current layout (d()).
 package i0;
 
 public class b1_2 {
@@ -15,6 +15,14 @@ public class b1_2 {
     public final a1.l1_2 n = a1.b_2.v(Boolean.FALSE);
     /** showCursorHandle */
     public final a1.l1_2 o = a1.b_2.v(Boolean.FALSE);
+    /** deletionPreviewHighlightRange: a TextRange, collapsed (none) until a gesture previews a deletion */
+    public final a1.l1_2 A = a1.b_2.v(new v2.m0_2(0L));
+    /** handwritingPreviewHighlightRange: a TextRange, collapsed (none) until handwriting previews a range */
+    public final a1.l1_2 B = a1.b_2.v(new v2.m0_2(0L));
+    /** highlightPaint */
+    public final f8.a_2 y = new f8.a_2();
+    /** selectionBackgroundColor (16: unspecified) */
+    public long z = 16L;
     private final a1.l1_2 handleState = a1.b_2.v(q0_2.None);
     private final a1.l1_2 layoutResult = a1.b_2.v(null);
     private boolean layoutStale = true;

@@ -12,6 +12,11 @@ public class o_2 {
         return a;
     }
 
+    /** drawPath(path, paint) */
+    public void p(g_2 path, f8.a_2 paint) {
+        a.drawPath(path.a, paint.h);
+    }
+
     /** save */
     public void l() {
         a.save();

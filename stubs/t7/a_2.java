@@ -99,4 +99,13 @@ public final class a_2 {
         }
         return shown;
     }
+
+    /**
+     * An app loader merged here whose result nothing shows: only StudyContextLoader variants 0 to 2
+     * call it, and nothing creates those variants (DictionaryCoroutine makes variant 3). Its
+     * behaviour is not worked out, so it refuses.
+     */
+    public static Object y(Context context) {
+        throw new IllegalStateException("t7.a_2.y is not worked out");
+    }
 }

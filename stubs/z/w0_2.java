@@ -9,4 +9,14 @@ public interface w0_2 {
     float end(h3.m_2 layoutDirection);
 
     float bottom();
+
+    /** calculateLeftPadding(layoutDirection) */
+    default float c(h3.m_2 layoutDirection) {
+        return layoutDirection == h3.m_2.Rtl ? end(layoutDirection) : start(layoutDirection);
+    }
+
+    /** calculateRightPadding(layoutDirection) */
+    default float d(h3.m_2 layoutDirection) {
+        return layoutDirection == h3.m_2.Rtl ? start(layoutDirection) : end(layoutDirection);
+    }
 }

@@ -20,7 +20,7 @@ public enum Script {
     KOREAN("Korean", "Korean", "ko");
 
     /** The constants in declaration order. */
-    public static final f9.b_2 entries = f9.b_2.of(values());
+    public static final f9.b_2<Script> entries = f9.b_2.of(values());
 
     /** Older spellings of the two Chinese constants. */
     public static final Script SIMPLIFIED_CHINESE = SIMPLIFIED;

@@ -11,7 +11,7 @@ import app.animation.springSpec
 import app.channels.SignalChannel
 import app.collection.ItemBuffer
 import app.common.Checks
-import app.components.ComponentContext
+import mlkit.MlKitContext as ComponentContext
 import app.components.Provider
 import app.data.DataRefresher
 import app.events.awaitEvents
@@ -112,7 +112,7 @@ internal class DispatchingSuspendLambda(
             val registryClass = RemoteModelRegistry::class.java
             // Lookups of the registry are serialized on its class object.
             val registry = synchronized(registryClass) {
-                ComponentContext.instance().get(registryClass) as RemoteModelRegistry
+                ComponentContext.getInstance().get(registryClass) as RemoteModelRegistry
             }
             val model = captured as RemoteModel
             val provider = registry.providers[RemoteModel::class.java] as Provider?

@@ -186,7 +186,7 @@ public final class ContentLambda implements l9.e_2 {
                 } else {
                     // levelContent is built once and placed according to flag: in a separate block
                     // under the row when set, at the end of the row otherwise.
-                    i1.e_2 levelContent = i1.j_2.d(-1025008177, new MemoryLevelContent(1, onSelect, progress), composer9);
+                    app.calendar.ComposableLambda levelContent = i1.j_2.d(-1025008177, new MemoryLevelContent(1, onSelect, progress), composer9);
                     m1.o_2 outer = m1.o_2.a;
                     if (this.flag) {
                         composer9.a0(1359331357);

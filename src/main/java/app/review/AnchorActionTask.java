@@ -177,8 +177,8 @@ public final class AnchorActionTask implements l9.a_2 {
                     HomeScreenKt.setOpen(this.partValue, false);
                     Screen home = Screen.HOME;
                     initialValue.setValue(home);
-                    setupState.setValue(SessionStore.setupFor(sessionStore, (Script) scriptState.getValue(),
-                            settings.setupOptions));
+                    setupState.setValue(SessionStore.loadSession(sessionStore, (Script) scriptState.getValue(),
+                            settings.dayStartHour));
                     break;
                 }
             default:
@@ -195,7 +195,7 @@ public final class AnchorActionTask implements l9.a_2 {
                     initialValue.setValue(home);
                     // Unlike case 4, this case drops the stored setup for the script and clears
                     // both setupState and entryState.
-                    sessionStore.clearSetup((Script) scriptState.getValue());
+                    sessionStore.clearSession((Script) scriptState.getValue());
                     setupState.setValue(null);
                     entryState.setValue(null);
                     break;

@@ -3950,6 +3950,19 @@ public abstract class AnswerSections {
         return item.character;
     }
 
+    /** One choice of a list: its title over its subtitle in a row that a tap selects, tinted when selected (app.ink.ContentLambda kind 1 restarts it). */
+    public static final void OptionRow(boolean selected, String title, String subtitle, l9.a_2 onClick, a1.v_2 composer, int changed) {
+        m1.r_2 row = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), true, null, null, onClick, 6);
+        if (selected) {
+            row = androidx.compose.foundation.a_2.b(row, t1.p_2.c(0.14F, app.theme.ThemeColors.accent), h0.e_2.b(12));
+        }
+        app.ui.LayoutNodes.column(composer, androidx.compose.foundation.layout.a_2.l(row, 12, 8), 2);
+        x0.p6_2 typography = app.ui.LayoutNodes.typography(composer);
+        app.ui.LayoutNodes.text(composer, title, app.theme.ThemeColors.primaryText(composer), typography.i);
+        app.ui.LayoutNodes.text(composer, subtitle, app.theme.ThemeColors.mutedText(composer), typography.o);
+        composer.p(true);
+    }
+
     /**
      * The title row of the review action bar: the title in color, tappable when enabled (with a
      * chevron when showArrow), and the trailing action as an icon button when there is one.

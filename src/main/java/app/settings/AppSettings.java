@@ -1371,6 +1371,11 @@ public final class AppSettings {
         return hidden;
     }
 
+    /** studyDayFor(nowMs) as the date type DisplayStateUpdater reads it (its toString is the stored day). */
+    public final app.source.ItemSource getStudyDay(long nowMs) {
+        return new app.source.ItemSource(kotlinx.datetime.ConvertersKt.toJavaLocalDate(studyDayFor(nowMs)));
+    }
+
     // Times before the day start hour still belong to the previous study day.
     public final LocalDate studyDayFor(long nowMs) {
         // Uses the device's current zone, so the same nowMs can fall on a different study day

@@ -18,7 +18,7 @@ public final class VacationModeToggle implements l9.c_2 {
     public final app.progress.ProgressDatabase database;
     public final List items;
     public final app.characters.Script script;
-    public final app.review.LearnSessionStore sessionStore;
+    public final app.review.SessionStore sessionStore;
     public final a1.l1_2 sessionState;
     public final a1.l1_2 queueState;
     public final a1.r1_2 indexState;
@@ -31,7 +31,7 @@ public final class VacationModeToggle implements l9.c_2 {
     public final a1.l1_2 finishedState;
 
     public VacationModeToggle(app.settings.AppSettings settings, Context context, y9.y_2 scope, a1.l1_2 starting,
-            app.progress.ProgressDatabase database, List items, app.characters.Script script, app.review.LearnSessionStore sessionStore,
+            app.progress.ProgressDatabase database, List items, app.characters.Script script, app.review.SessionStore sessionStore,
             a1.l1_2 sessionState, a1.l1_2 queueState, a1.r1_2 indexState, a1.l1_2 answerState, a1.l1_2 feedbackState,
             a1.l1_2 hintState, a1.l1_2 timerState, a1.l1_2 scoreState, a1.l1_2 streakState, a1.l1_2 finishedState) {
         this.settings = settings;
@@ -62,7 +62,7 @@ public final class VacationModeToggle implements l9.c_2 {
         // second session.
         if (!(Boolean) starting.getValue()) {
             app.settings.AppSettings settings = this.settings;
-            long vacationSince = settings.vacationSince;
+            long vacationSince = settings.vacationStartedAtMs;
             Context context = this.context;
             // Any positive vacationSince blocks the start and only shows a short toast; the
             // duration 0 is Toast.LENGTH_SHORT.

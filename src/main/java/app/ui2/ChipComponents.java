@@ -547,6 +547,49 @@ public abstract class ChipComponents extends ChipComponentsBase {
                 (defaults & 16) != 0 || !selected, composer, 0, (defaults & 8) | ((defaults & 32) != 0 ? 32 : 0));
     }
 
+    /** The info button at the end of a grade heading ("How did that feel?"): a tap shows what the grades mean, another hides it. */
+    public static final void toggleSection(m1.r_2 modifier, a1.v_2 composer, int changed) {
+        composer.c0(-1911522470);
+        if (composer.R(changed & 1, true)) {
+            Object remembered = composer.O();
+            if (remembered == a1.o_2.a) {
+                remembered = a1.b_2.v(Boolean.FALSE);
+                composer.l0(remembered);
+            }
+            a1.l1_2 open = (a1.l1_2) remembered;
+            if ((Boolean) open.getValue()) {
+                composer.a0(-1911522471);
+                text(composer, "Again: forgotten. Hard, Good, Easy: how readily it came.", ThemeColors.secondaryText(composer),
+                        typography(composer).o);
+            } else {
+                composer.a0(-1911522472);
+            }
+            composer.p(false);
+            kotlin.jvm.functions.Function0 toggle = () -> {
+                open.setValue(!(Boolean) open.getValue());
+                return y8.x_2.a;
+            };
+            x0.p3_2.g(toggle, modifier, true, null, null, (l9.e_2) (c, ch) -> {
+                x0.p1_2.b(v0.Glyphs.get("InfoOutline"), "What the grades mean", null, 0L, (a1.v_2) c, 0, 12);
+                return y8.x_2.a;
+            }, composer, 0, 28);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** One stroke (0-based) of the character drawn whole on a square canvas (StrokeShapeContent restarts it). */
+    public static final void strokeShape(app.ink.PlaybackState state, int strokeIndex, m1.r_2 modifier, a1.v_2 composer, int changed) {
+        app.dalvoza.util.CommonUtils.PlayerView(state, strokeIndex, modifier, 1.0F, composer, 0);
+    }
+
+    /** A pet style to pick: a chip with its name, filled when selected (app.ink.ContentLambda kind 7 restarts it). */
+    public static final void PetStyleChip(PetStyle style, boolean selected, l9.a_2 onClick, m1.r_2 modifier, a1.v_2 composer,
+            int changed) {
+        chipButton(style.name, onClick, modifier, null, selected, 0L, true, composer, 0, 8 | 32);
+    }
+
     /**
      * A character drawn faintly as a template to trace: the glyph centred over the whole box, its
      * font size 0.8 of size (sp), in color (the primary text color by default) at alpha. Defaults: 4 color.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ink.InkMode;
+import app.ink.StrokeStatus;
 
 /**
  * Tables that map enum ordinals to switch case numbers. Any slot left unassigned stays 0 and
@@ -10,7 +10,7 @@ public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$app$ink$InkMode;
 
     static {
-        int[] iArr = new int[InkMode.values().length];
+        int[] iArr = new int[StrokeStatus.values().length];
         try {
             // InkMode ordinal 0 is never assigned, so it stays 0 and falls to the default branch
             // of any switch that uses this table.

@@ -235,7 +235,7 @@ public final class WeekdayRow implements Function3 {
             Text.text(str, null, ThemeColors.textColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             // Reuses the same 4 that separates the label column from the week row.
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, gapWidth));
-            ContributionCalendar.Legend(0, composer);
+            ContributionCalendar.Legend(composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

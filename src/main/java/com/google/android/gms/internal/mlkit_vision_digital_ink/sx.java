@@ -11,6 +11,8 @@ public final class sx implements ba.g_2 {
     public final ba.g_2 upstream;
     public final int kind;
     public final Object owner;
+    /** The animation state DispatchingSuspendLambda case 3 animates when an sx carries one (no kind here sets it). */
+    public Object h;
 
     public sx(ba.g_2 upstream, int kind, Object owner) {
         this.upstream = upstream;

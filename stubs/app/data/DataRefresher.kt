@@ -1,0 +1,6 @@
+// Stand-in: something that reloads its data on request.
+package app.data
+
+fun interface DataRefresher {
+    suspend fun refresh()
+}
