@@ -8,6 +8,11 @@ public interface i {
     /** item(key, span(scope), contentType, content(scope, composer, changed)) */
     void gridItem(Object key, Object span, Object contentType, Object content);
 
+    /** items(count, key, contentType, itemContent) with no spans */
+    default void p(int count, kotlin.jvm.functions.Function1 key, Object contentType, Object itemContent) {
+        gridItems(count, key, null, contentType, itemContent);
+    }
+
     /** item(span, content)$default: bit 1 key, 2 span, 4 contentType unset */
     static void o(i scope, Object span, Object content, int mask) {
         scope.gridItem(null, (mask & 2) != 0 ? null : span, null, content);

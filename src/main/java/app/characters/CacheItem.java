@@ -50,6 +50,9 @@ public final class CacheItem implements CharacterEntry {
     public final String primaryDetail;
     public final String secondaryDetail;
     public final String description;
+    /** What a practice card expects as the answer, and the value an item hands on: the character. */
+    public final String answer;
+    public final String value;
 
     public CacheItem(String id, String character, String reading, String readingAlt, String meaning, String traditional, String simplified, Script script, int level, String levelLabel, CardStatus status, int memoryLevel, boolean isWriting, String note, List words, String glyphGroupId, int strokeCount, String strokeSource, Integer frequency) {
         this.id = id;
@@ -87,6 +90,8 @@ public final class CacheItem implements CharacterEntry {
         this.primaryDetail = reading;
         this.secondaryDetail = meaning;
         this.description = meaning;
+        this.answer = character;
+        this.value = character;
     }
 
     @Override

@@ -239,4 +239,11 @@ public final class GameScreenKt {
             };
         }
     }
+
+    /** Review list body of StrokeCardContent's default kind, which no screen creates. */
+    public static final void renderReviewList(java.util.List revealSteps, java.util.List cards, l9.a_2 onFirst,
+            l9.a_2 onSecond, l9.a_2 onThird, boolean mode, l9.a_2 onFourth, l9.a_2 onFifth, l9.a_2 onSixth,
+            m1.r_2 modifier, a1.v_2 composer, int changed) {
+        throw new IllegalStateException("StrokeCardContent's default kind is created by no screen");
+    }
 }

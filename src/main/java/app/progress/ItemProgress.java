@@ -16,8 +16,11 @@ public enum ItemProgress {
     public final String label;
     public final float intervalDays;
     public final int grade;
+    /** The level's rank, higher for a more solid memory (ResultComparator puts higher levels first). */
+    public final int value;
 
     ItemProgress(String label, float intervalDays, int grade) {
+        this.value = ordinal();
         this.label = label;
         this.intervalDays = intervalDays;
         this.grade = grade;

@@ -3064,20 +3064,18 @@ public abstract class AnswerSections {
 
     public static final EnumEntries stages = StepKind.getEntries();
 
-    public static final void drawWritingGrid(List items, Script mode, float strokeWidth, GridStyle gridStyle,
-            boolean gridVisible, PenSettingsHolder writingSize, BrushTool drawingTool, BrushConfig brush,
-            boolean pressureEnabled, boolean autoAdvance, boolean showStrokeOrder, boolean pronounceEnabled,
-            boolean meaningEnabled, boolean writeEnabled, boolean showPinyin, boolean loadExtras,
-            boolean traceEnabled, boolean recallEnabled, boolean freeWriteEnabled, Map fieldValues,
-            Function2 onFieldChanged, Function2 onFieldCleared, boolean showHints,
-            RecognitionModelManager recognitionModels, List referenceItems, Function2 onStrokeChecked,
-            l9.f_2 loadHints, Function2 loadOptions, boolean showOptions, GuideMode guideMode,
-            boolean revealOnRecall, RecallCue recallCue, boolean keepAwake, boolean hintsEnabled,
-            boolean soundEnabled, l9.c_2 onStrokesChanged, MnemonicMode mnemonicMode, SessionOrder sessionOrder,
-            SessionProgress sessionProgress, LearnSessionState savedSession, l9.c_2 onSessionSaved,
-            int sessionIndex, boolean saveEnabled, l9.c_2 onClose, int targetIndex, l9.c_2 onTargetHandled,
-            boolean showToolbar, l9.h_2 onReport, Function2 onAnswer, Function2 loadMnemonic, Function2 loadStory,
-            List wordList, Function2 onWordSelected, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void drawWritingGrid(List items, Script mode, float strokeWidth, BrushConfig brush, boolean gridVisible, BrushTool drawingTool,
+            GridStyle gridStyle, GuideMode guideMode, boolean pressureEnabled, boolean autoAdvance, boolean showStrokeOrder,
+            boolean pronounceEnabled, boolean meaningEnabled, boolean writeEnabled, boolean showPinyin, boolean loadExtras,
+            boolean traceEnabled, boolean recallEnabled, boolean freeWriteEnabled, Map fieldValues, Function2 onFieldChanged,
+            Function2 onFieldCleared, boolean showHints, RecognitionModelManager recognitionModels, List referenceItems,
+            Function2 onStrokeChecked, l9.f_2 loadHints, Function2 loadOptions, boolean showOptions, MnemonicMode mnemonicMode,
+            boolean revealOnRecall, PenSettingsHolder writingSize, boolean keepAwake, boolean hintsEnabled, boolean soundEnabled,
+            l9.c_2 onStrokesChanged, RecallCue recallCue, SessionOrder sessionOrder, SessionProgress sessionProgress,
+            LearnSessionState savedSession, l9.c_2 onSessionSaved, int sessionIndex, boolean saveEnabled, l9.c_2 onClose,
+            int targetIndex, l9.c_2 onTargetHandled, boolean showToolbar, l9.h_2 onReport, Function2 onAnswer,
+            Function2 loadMnemonic, Function2 loadStory, List wordList, Function2 onWordSelected,
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1238037612);
         // Change-tracking bits for each parameter, used to decide whether the body may be skipped
         int dirty1 = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(mode.ordinal()) ? 32 : 16);
@@ -3768,15 +3766,16 @@ public abstract class AnswerSections {
         // The restart scope is handed every argument together with the original changed value.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenContentLambda3(items, mode, strokeWidth, gridStyle, gridVisible,
-                    writingSize, drawingTool, brush, pressureEnabled, autoAdvance, showStrokeOrder, pronounceEnabled,
-                    meaningEnabled, writeEnabled, showPinyin, loadExtras, traceEnabled, recallEnabled,
-                    freeWriteEnabled, fieldValues, onFieldChanged, onFieldCleared, showHints, recognitionModels,
-                    referenceItems, onStrokeChecked, loadHints, loadOptions, showOptions, guideMode, revealOnRecall,
-                    recallCue, keepAwake, hintsEnabled, soundEnabled, onStrokesChanged, mnemonicMode, sessionOrder,
-                    sessionProgress, savedSession, onSessionSaved, sessionIndex, saveEnabled, onClose, targetIndex,
-                    onTargetHandled, showToolbar, onReport, onAnswer, loadMnemonic, loadStory, wordList,
-                    onWordSelected, changed));
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new ScreenContentLambda3(items, mode, strokeWidth, brush, gridVisible, drawingTool, gridStyle, guideMode, pressureEnabled,
+                    autoAdvance, showStrokeOrder, pronounceEnabled, meaningEnabled, writeEnabled, showPinyin,
+                    loadExtras, traceEnabled, recallEnabled, freeWriteEnabled, fieldValues,
+                    l9.Function2.of(onFieldChanged), l9.Function2.of(onFieldCleared), showHints, recognitionModels,
+                    referenceItems, l9.Function2.of(onStrokeChecked), loadHints, l9.Function2.of(loadOptions),
+                    showOptions, mnemonicMode, revealOnRecall, writingSize, keepAwake, hintsEnabled, soundEnabled,
+                    onStrokesChanged, recallCue, sessionOrder, sessionProgress, savedSession, onSessionSaved,
+                    sessionIndex, saveEnabled, onClose, targetIndex, onTargetHandled, showToolbar, onReport,
+                    l9.Function2.of(onAnswer), l9.Function2.of(loadMnemonic), l9.Function2.of(loadStory), wordList,
+                    l9.Function2.of(onWordSelected), changed));
         }
     }
 

@@ -454,8 +454,8 @@ public final class CardContent implements l9.e_2 {
                         rememberedValue9 = new StateRunnable(19, mutableState7);
                         composer3.l0(rememberedValue9);
                     }
-                    OnboardingScreens.TraceComparePanel(list, value, function12, function13, function14, (l9.a_2) rememberedValue9, appSettings.tracing.enabled,
-                            appSettings.guideStyle, appSettings.hintLevel, appSettings.checkStrokes, this.showGrading, false, false, composer3, 200064);
+                    OnboardingScreens.TraceComparePanel(list, value, function12, function13, function14, (l9.a_2) rememberedValue9, appSettings.inkWidth.width,
+                            appSettings.brush, appSettings.drawingTool, appSettings.gridStyle, this.showGrading, false, false, composer3, 200064);
                 } else {
                     composer3.U();
                 }
@@ -664,9 +664,9 @@ public final class CardContent implements l9.e_2 {
                                         0, 0, 131066);
                                 float horizontalPadding = 8;
                                 z.c_2.d(composer4, androidx.compose.foundation.layout.c_2.s(modifierCompanion3, horizontalPadding));
-                                // The reading is formatted with the card's readingStyle from
+                                // The reading is formatted for the script of
                                 // cacheItem2, not with any setting on the entry.
-                                String strFormatReading = FuriganaUtils.formatReading(cleanupResult.reading, cacheItem2.readingStyle, composer4);
+                                String strFormatReading = FuriganaUtils.formatReading(cleanupResult.reading, cacheItem2.script, composer4);
                                 v2.n0_2 l3 = ((p6_2) composer4.j(itemTypographyKey)).l;
                                 f6_2.b(strFormatReading, null, ThemeColors.getSecondaryColor(composer4), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l3, composer4,
                                         0, 0, 131066);

@@ -58,7 +58,7 @@ public final class ScreenContentLambda3 implements l9.e_2 {
    public final RecallCue recallCue;
    public final SessionOrder sessionOrder;
    public final SessionProgress sessionProgress;
-   public final WritingGridState gridState;
+   public final LearnSessionState gridState;
    public final l9.c_2 onSessionOrderChange;
    public final int columns;
    public final boolean recognitionEnabled;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda3 implements l9.e_2 {
          boolean showGuides, boolean showStrokeOrder, boolean showStrokeNumbers, boolean showHints, boolean showReading, boolean showMeaning, boolean showMnemonic, boolean showTimer, boolean showProgress,
          boolean autoAdvance, Map scriptStates, l9.e_2 onBrushChange, l9.e_2 onToolChange, boolean autoCheck, RecognitionModelManager modelManager, List strokes, l9.e_2 onGridStyleChange, l9.f_2 onGuideModeChange, l9.e_2 onToggle,
          boolean playAudio, MnemonicMode mnemonicMode, boolean useHaptics, PenSettingsHolder penSettings, boolean strictOrder, boolean leftHanded, boolean compactLayout, l9.c_2 onRecallCueChange, RecallCue recallCue,
-         SessionOrder sessionOrder, SessionProgress sessionProgress, WritingGridState gridState, l9.c_2 onSessionOrderChange, int columns, boolean recognitionEnabled, l9.c_2 onColumnsChange, int rows, l9.c_2 onRowsChange,
+         SessionOrder sessionOrder, SessionProgress sessionProgress, LearnSessionState gridState, l9.c_2 onSessionOrderChange, int columns, boolean recognitionEnabled, l9.c_2 onColumnsChange, int rows, l9.c_2 onRowsChange,
          boolean debugOverlay, l9.h_2 onStrokeEvent, l9.e_2 onCheck, l9.e_2 onClear, l9.e_2 onUndo, List suggestions, l9.e_2 onSuggestionClick, int changed) {
       this.items = items;
       this.script = script;

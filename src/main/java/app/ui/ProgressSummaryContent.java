@@ -168,8 +168,8 @@ public final class ProgressSummaryContent implements Function3 {
             // active and "12 known · 5 in review" otherwise. An empty trickyWords list adds
             // nothing.
             String summary = computeHandwritingBounds
-                    ? knownCount + " known · " + (learningCount + reviewCount) + " active" + (!trickyWords.isEmpty() ? CodeHelpers.withAffixes(trickyWords.size(), " · ", " tricky") : "")
-                    : knownCount + " known · " + (learningCount + reviewCount) + " in review" + (!trickyWords.isEmpty() ? CodeHelpers.withAffixes(trickyWords.size(), " · ", " tricky") : "");
+                    ? knownCount + " known · " + (learningCount + reviewCount) + " active" + (!trickyWords.isEmpty() ? CodeHelpers.concatIntStrings(trickyWords.size(), " · ", " tricky") : "")
+                    : knownCount + " known · " + (learningCount + reviewCount) + " in review" + (!trickyWords.isEmpty() ? CodeHelpers.concatIntStrings(trickyWords.size(), " · ", " tricky") : "");
             TextStyle2 labelStyleValue = ((AppTextStyles) composer.consume(textKey)).labelStyle;
             Text.render(summary,
                     null,
@@ -194,7 +194,7 @@ public final class ProgressSummaryContent implements Function3 {
             // ends stay paired whichever way active goes.
             if (!computeHandwritingBounds) {
                 composer.startReplaceGroup(-2011830836);
-                String text = CodeHelpers.withSuffix(itemList.size(), " total");
+                String text = CodeHelpers.concatIntString(itemList.size(), " total");
                 ChipComponents.colorText(text, Color2.withAlpha(0.55F, ThemeColors.baseText), (Modifier)null, null, composer, 48, 12);
             } else {
                 composer.startReplaceGroup(-2020798082);
@@ -204,7 +204,7 @@ public final class ProgressSummaryContent implements Function3 {
             composer.end(true);
             if (computeHandwritingBounds) {
                 composer.startReplaceGroup(-1349870344);
-                String text = CodeHelpers.withSuffix(itemList.size(), " total");
+                String text = CodeHelpers.concatIntString(itemList.size(), " total");
 
                 modifier2 = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 8, 0.0F, 0.0F, 13);
 

@@ -81,8 +81,8 @@ public final class XpProgressContent implements l9.e_2 {
                         // These values are read once here. The caption and the bar both use
                         // levelXp and levelTarget, so the two can't disagree.
                         int level = stats.level;
-                        int levelTarget = stats.levelXpTarget;
-                        int levelXp = stats.levelXp;
+                        int levelTarget = stats.xpForNextLevel;
+                        int levelXp = stats.xpIntoLevel;
                         String levelText = String.valueOf(level);
                         a1.n3_2 typographyLocal = x0.q6_2.a;
                         v2.n0_2 levelStyle = ((x0.p6_2) composer.j(typographyLocal)).g;

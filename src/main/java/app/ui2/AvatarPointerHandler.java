@@ -17,7 +17,7 @@ import app.input.Repository;
 
 import app.script.StudyLambdaContent;
 
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.DefaultValueProvider;
 

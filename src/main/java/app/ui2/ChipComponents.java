@@ -579,6 +579,12 @@ public abstract class ChipComponents extends ChipComponentsBase {
         composer.t();
     }
 
+    /** ClickableChip under the name the study screen calls for its wide "Study" action (same parameters and defaults). */
+    public static final void WideActionButton(String label, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, y1.f_2 icon,
+            boolean enabled, long color, boolean matte, a1.v_2 composer, int changed, int defaults) {
+        ClickableChip(label, onClick, modifier, icon, enabled, color, matte, composer, changed, defaults);
+    }
+
     /** One stroke (0-based) of the character drawn whole on a square canvas (StrokeShapeContent restarts it). */
     public static final void strokeShape(app.ink.PlaybackState state, int strokeIndex, m1.r_2 modifier, a1.v_2 composer, int changed) {
         app.dalvoza.util.CommonUtils.PlayerView(state, strokeIndex, modifier, 1.0F, composer, 0);

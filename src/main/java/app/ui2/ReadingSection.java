@@ -3,7 +3,7 @@ package app.ui2;
 import app.recognition.RecognitionResult;
 
 /**
- * Re-invokes ReadingResultCard with the captured arguments. The stored changed value is or-ed with
+ * Re-invokes PracticeWidgets.ResultPanel with the captured arguments. The stored changed value is or-ed with
  * 1 before G, and defaults is forwarded unchanged. changedArg is only unboxed, and a null there
  * throws.
  */
@@ -35,7 +35,7 @@ public final class ReadingSection implements l9.e_2 {
         a1.v_2 composer = (a1.v_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = a1.b_2.G(changed | 1);
-        ChipComponents.ReadingResultCard(result, target, practiceOnly, modifier, compact, expanded, enabled, composer, changedFlags, defaults);
+        app.widgets.PracticeWidgets.ResultPanel(result, target, practiceOnly, modifier, compact, expanded, enabled, composer, changedFlags, defaults);
         return y8.x_2.a;
     }
 }

@@ -13,7 +13,7 @@ import l9.Function2;
 import y8.Unit;
 
 /**
- * Re-runs tracePanel with every stored argument, in the same order as the constructor.
+ * Re-runs CoachDrawing with every stored argument, in the same order as the constructor.
  */
 public final class TracePanel implements Function2 {
     public final StrokeCoach layoutStyle;
@@ -62,7 +62,7 @@ public final class TracePanel implements Function2 {
             this.flags | 1
         );
 
-        ChipComponents.tracePanel(
+        ChipComponents.CoachDrawing(
             layoutStyle,
             character,
             label,

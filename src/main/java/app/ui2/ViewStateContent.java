@@ -8,7 +8,7 @@ import m1.Modifier;
 import y8.Unit;
 
 /**
- * Holds the arguments for ChipComponents.inkBar so the same call can be repeated.
+ * Holds the arguments for PracticeWidgets.PlaybackSlider so the same call can be repeated.
  */
 public final class ViewStateContent implements Function2 {
     public final InkUndoManager undoManager;
@@ -33,7 +33,7 @@ public final class ViewStateContent implements Function2 {
         ((Integer) flagsObj).getClass();
         // flagsObj is only null-checked. Bit 0 is forced on in changedFlags, so 0 becomes 1, while
         // defaultFlags passes unchanged.
-        ChipComponents.inkBar(this.undoManager, this.playControls, this.modifier, this.enabled, (ComposerImpl) composerObj, a1.b_2.G(this.changedFlags | 1), this.defaultFlags);
+        app.widgets.PracticeWidgets.PlaybackSlider(this.undoManager, this.playControls, this.modifier, this.enabled, (ComposerImpl) composerObj, a1.b_2.G(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1360,6 +1360,11 @@ public abstract class HandwritingUtils {
         return new SelectorComparator(0, conditions);
     }
 
+    /** Orders two longs: negative, zero or positive as a is below, equal to or above b (CrashEntryComparator's times). */
+    public static int compareLongs(long a, long b) {
+        return Long.compare(a, b);
+    }
+
     public static int compareNullable(Comparable t, Comparable t2) {
         if (t == t2) {
             return 0;
