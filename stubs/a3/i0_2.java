@@ -2,6 +2,9 @@
 package a3;
 
 public interface i0_2 {
+    /** the int a merged lambda (TextStyleFactory kind 20, never created) reads off this type; a transformation has none, so 0 */
+    int a = 0;
+
     /** filter(text): the text to show */
     default CharSequence show(CharSequence text) {
         return text;

@@ -95,4 +95,19 @@ public class a_2 {
     public void P(android.graphics.Shader shader) {
         h.setShader(shader);
     }
+
+    // app.fragment.SwitchingConsumer kinds 0-3 also read this name as a FragmentManager and call its dispatch to child
+    // fragments (configuration change, low memory, multi-window, picture-in-picture). The app hosts no fragments, so
+    // there is no child to tell and these do nothing.
+    public void o(boolean recursive) {
+    }
+
+    public void q(boolean recursive) {
+    }
+
+    public void r(boolean recursive) {
+    }
+
+    public void u(boolean recursive) {
+    }
 }

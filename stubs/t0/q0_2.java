@@ -97,4 +97,42 @@ public class q0_2 {
         p(i0.q0_2.Selection);
         s(showFloatingToolbar);
     }
+
+    /** copy(cancelSelection): the selected text goes to the clipboard entry (w); cancelSelection collapses the selection at its end */
+    public void d(boolean cancelSelection) {
+        a3.z_2 value = m();
+        if (v2.m0_2.c(value.b)) return;
+        w.setValue(new l2.g1_2(android.content.ClipData.newPlainText("", value.a.g.substring(v2.m0_2.f(value.b), v2.m0_2.e(value.b)))));
+        if (cancelSelection) {
+            int end = v2.m0_2.e(value.b);
+            change(new a3.z_2(value.a, v2.m0_2.pack(end, end), null));
+        }
+    }
+
+    /** cut: the selected text goes to the clipboard entry and leaves the text */
+    public void f() {
+        a3.z_2 value = m();
+        if (v2.m0_2.c(value.b)) return;
+        d(false);
+        replaceSelection(value, "");
+    }
+
+    /** paste: the clipboard entry's text replaces the selection */
+    public void o() {
+        l2.g1_2 clip = (l2.g1_2) w.getValue();
+        if (clip == null || clip.a.getItemCount() == 0) return;
+        CharSequence text = clip.a.getItemAt(0).getText();
+        if (text != null) replaceSelection(m(), text.toString());
+    }
+
+    private void replaceSelection(a3.z_2 value, String insert) {
+        String text = value.a.g;
+        int start = v2.m0_2.f(value.b), caret = start + insert.length();
+        change(new a3.z_2(text.substring(0, start) + insert + text.substring(v2.m0_2.e(value.b)), v2.m0_2.pack(caret, caret), null));
+    }
+
+    private void change(a3.z_2 newValue) {
+        setValue(newValue);
+        onValueChange.invoke(newValue);
+    }
 }

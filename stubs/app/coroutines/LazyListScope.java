@@ -4,4 +4,9 @@ package app.coroutines;
 public interface LazyListScope {
     /** items(count, key, contentType, itemContent(scope, index, composer, changed)) */
     void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent);
+
+    /** item(content)$default under this spelling: see b0.i.n */
+    static void n(LazyListScope scope, Object content) {
+        b0.i.n((b0.i) scope, content);
+    }
 }

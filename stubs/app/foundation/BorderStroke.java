@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation BorderStroke under a readable spelling (t.r_2 is the same type).
 package app.foundation;
 
-public class BorderStroke {
+public class BorderStroke implements app.strokes.BorderStroke {
     /** width in dp */
     public final float a;
     /** brush */

@@ -457,7 +457,7 @@ public final class CalendarContentLambda implements l9.e_2 {
                         // and no tap hint. Exactly 120 still uses WeekGrid.
                         if (days.size() > 120) {
                             composer9.a0(-2051553443);
-                            ContributionCalendar.CompactCalendar(days, today, onDayClick, composer9, 0);
+                            ContributionCalendar.MonthLabels(days, today, onDayClick, composer9, 0);
                             composer9.p(false);
                         } else {
                             composer9.a0(-2051407464);

@@ -53,6 +53,10 @@ public final class CacheItem implements CharacterEntry {
     /** What a practice card expects as the answer, and the value an item hands on: the character. */
     public final String answer;
     public final String value;
+    /** A spell page's title line: the meaning. */
+    public final String title;
+    /** Cast results of a spell page (CastMode); a cache item keeps none. */
+    public final List results;
 
     public CacheItem(String id, String character, String reading, String readingAlt, String meaning, String traditional, String simplified, Script script, int level, String levelLabel, CardStatus status, int memoryLevel, boolean isWriting, String note, List words, String glyphGroupId, int strokeCount, String strokeSource, Integer frequency) {
         this.id = id;
@@ -92,6 +96,8 @@ public final class CacheItem implements CharacterEntry {
         this.description = meaning;
         this.answer = character;
         this.value = character;
+        this.title = meaning;
+        this.results = java.util.Collections.emptyList();
     }
 
     @Override

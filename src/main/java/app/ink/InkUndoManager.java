@@ -123,6 +123,15 @@ public final class InkUndoManager {
         return !this.undoStack.isEmpty();
     }
 
+    /** getCanUndo and getCanRedo as the Java toolbars call them. */
+    public final boolean canUndo() {
+        return getCanUndo();
+    }
+
+    public final boolean canRedo() {
+        return getCanRedo();
+    }
+
     public final SnapshotStateList getStrokes() {
         return this.strokes;
     }

@@ -8,7 +8,6 @@ import app.data.Repository;
 import app.events.EventHandler;
 import app.list.ListCallback;
 import app.list.ListScreen;
-import app.model.DataLoader;
 import app.model.ViewMode;
 import app.settings.ScreenSettings;
 import app.settings.SettingsController;

@@ -1,10 +1,8 @@
 package app.practice;
 
-import app.data.Preset;
 import app.characters.Script;
-import app.model.Word;
 import quest.spell.Spell;
-import app.ui.StateHelpers;
+import app.review.AnswerSections;
 import functions.Function1;
 import kotlin.Unit;
 
@@ -45,8 +43,8 @@ public final class WordSelectionCallback implements Function1 {
             // throws. This case and the ones after it need a non-null callback.
             case 1:
                 {
-                    Word word = (Word) value;
-                    StateHelpers.setFlag(state, false);
+                    Object word = value;
+                    AnswerSections.setFlag(state, false);
                     this.callback.invoke(word);
                     break;
                 }
@@ -60,7 +58,7 @@ public final class WordSelectionCallback implements Function1 {
                 }
             default:
                 {
-                    Preset preset = (Preset) value;
+                    Object preset = value;
                     this.callback.invoke(preset);
                     Boolean hidden = Boolean.FALSE;
                     state.setValue(hidden);

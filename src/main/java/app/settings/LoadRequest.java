@@ -15,7 +15,8 @@ import java.util.Set;
 /**
  * Suspend block with several variants chosen by classId; receiver and arg are cast per variant.
  * 1 writes the settings through the preferences store, 3 cancels and awaits a previous job, 20
- * reports the device posture, and the others save one change to the settings.
+ * reports the device posture, 29 restores a backup bundle (settings and profile), and the others
+ * save one change to the settings (28: the given settings as they are).
  */
 public final class LoadRequest extends e9.j_2 implements l9.e_2 {
     public final int classId;
@@ -66,6 +67,9 @@ public final class LoadRequest extends e9.j_2 implements l9.e_2 {
                 outcome = kotlinx.coroutines.JobKt.cancelAndJoin(previous, this);
                 break;
             }
+            case 29:
+                outcome = BackupBundleExportKt.restoreBundle((SettingsRepository) this.receiver, (app.backup.BackupBundle) this.arg, this);
+                break;
             case 20: {
                 // Without display features (no fold reported for the window) the posture is NONE.
                 Activity activity = (Activity) this.receiver;
@@ -86,6 +90,8 @@ public final class LoadRequest extends e9.j_2 implements l9.e_2 {
     private Object apply(Object value) {
         AppSettings s = (AppSettings) value;
         switch (this.classId) {
+            case 28:
+                return this.arg;
             case 9:
                 // Finishing the onboarding applies its choices and marks it done.
                 return withOnboarded(((OnboardingBackup) this.arg).applyToSettings(s));

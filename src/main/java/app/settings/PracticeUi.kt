@@ -143,6 +143,15 @@ object PracticeUi {
     private fun style(c: Composer): x0.p6_2 = x0.p3_2.n(c)
 
     /** Text in the given packed color and style; the other parameters keep their defaults. */
+    /**
+     * The composable that app.script.WrapperLambda kind 7 restarts (script, items, a callback). Nothing calls it or builds
+     * that kind, so its screen is not worked out and it throws.
+     */
+    @JvmStatic
+    fun practiceScreen(script: app.characters.Script, items: List<*>, onClose: Any?, composer: Composer, changed: Int) {
+        throw IllegalStateException("PracticeUi.practiceScreen is not written: nothing calls it")
+    }
+
     @Composable
     private fun text(value: String, color: Long, style: Any?) {
         x0.f6_2.b(value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, currentComposer, 0, 0, 64978)

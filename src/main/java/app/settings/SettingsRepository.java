@@ -137,6 +137,6 @@ public final class SettingsRepository {
 
     public final Object saveProfile(app.backup.BackupBundle backupBundle, kotlin.coroutines.Continuation<? super Object> continuation) {
         fa.e_2 defaultDispatcher = y9.k0_2.a;
-        return y9.a0_2.D(fa.d_2.h, new androidx.lifecycle.d0_2(this, backupBundle, null, 29), continuation);
+        return y9.a0_2.D(fa.d_2.h, new LoadRequest(this, backupBundle, null, 29), continuation);
     }
 }

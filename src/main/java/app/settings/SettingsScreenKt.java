@@ -221,7 +221,7 @@ public abstract class SettingsScreenKt {
      */
     public static final void saveSettings(y9.y_2 coroutineScope, app.dictionary.MutableState state, SettingsRepository settingsRepository, AppSettings settings) {
         state.setValue(settings);
-        y9.a0_2.v(coroutineScope, null, new androidx.lifecycle.d0_2(settingsRepository, settings, null, 28), 3);
+        y9.a0_2.v(coroutineScope, null, new LoadRequest(settingsRepository, settings, null, 28), 3);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.settings;
 
 // Each handler copies the current settings with one value changed and saves them.
 // The last three arguments of AppSettings.copy are its default-argument bitmasks.
-public final class SettingsUpdater implements l9.c_2 {
+public final class SettingsUpdater implements app.functions.Function1 {
     /**
      * This selects the single setting j changes. 0 through 28 have their own branches, and any
      * other value, including a negative one, goes to default.

@@ -225,18 +225,18 @@ public final class StudyComposables implements l9.f_2 {
                     int changed = (Integer) o3;
                     m9.k_2.f(itemScope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        boolean expanded = progressWindow.expanded;
+                        boolean expanded = progressWindow.isCustom;
                         ChoiceType period;
                         // When expanded, or when the period is WEEK or MONTH, the calendar gets
                         // the full list. Otherwise it gets the shorter tertiary list. period is
                         // read only when not expanded.
-                        if (expanded || (period = progressWindow.period) == ChoiceType.WEEK
+                        if (expanded || (period = progressWindow.preset) == ChoiceType.WEEK
                                 || period == ChoiceType.MONTH) {
                             entries = allEntries;
                         }
                         // selectedKey is forwarded only while expanded. A collapsed window passes
                         // null even if a key is stored.
-                        String selectedKey = expanded ? progressWindow.selectedKey : null;
+                        String selectedKey = expanded ? progressWindow.label : null;
                         Object onSelect = composer.O();
                         // Unlike the other actions here, this one is keyed on nothing. It is
                         // created once, when the slot is empty, and keeps the same state for later
@@ -245,7 +245,7 @@ public final class StudyComposables implements l9.f_2 {
                             onSelect = new StateSetter(0, state);
                             composer.l0(onSelect);
                         }
-                        ContributionCalendar.calendar(entries, anchor, selectedKey, (l9.c_2) onSelect, null, composer,
+                        ContributionCalendar.DayRow(entries, anchor, selectedKey, (l9.c_2) onSelect, null, composer,
                                 3072, 16);
                     } else {
                         composer.U();

@@ -20,6 +20,14 @@ public final class EventFeedback {
     private EventFeedback() {
     }
 
+    /**
+     * The suspend function whose frame is TrackContinuation (it keeps an AudioTrack across a suspension). Nothing calls it,
+     * so its body is not worked out and it throws.
+     */
+    public static Object prepareTrack(Object argument, c9.c_2 continuation) {
+        throw new IllegalStateException("EventFeedback.prepareTrack is not written: nothing calls it");
+    }
+
     public static void play(ExerciseEvent event) {
         if (!enabled || event == null) {
             return;

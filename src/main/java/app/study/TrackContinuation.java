@@ -16,7 +16,7 @@ public final class TrackContinuation extends e9.c_2 {
       this.result = result;
       // The sign bit flags a resumption; prepareTrack is re-entered with null and this frame.
       this.label |= Integer.MIN_VALUE;
-      boolean enabled = CharacterDefaults.enabled;
-      return CharacterDefaults.prepareTrack(null, this);
+      boolean enabled = EventFeedback.enabled;
+      return EventFeedback.prepareTrack(null, this);
    }
 }

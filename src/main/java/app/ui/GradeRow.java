@@ -10,17 +10,17 @@ import l9.Function3;
 import y8.Unit;
 
 /**
- * Draws the header, then one selectable entry per Grade2 value with its count. Each entry's click
+ * Draws the header, then one selectable entry per ListState value with its count. Each entry's click
  * handler is built from onGrade and that entry.
  */
 public final class GradeRow implements Function3 {
     public final Function0 header;
     public final int defaultCount;
     public final Map countsByGrade;
-    public final Grade2 selected;
+    public final ListState selected;
     public final Function1 onGrade;
 
-    public GradeRow(Function0 header, int defaultCount, Map countsByGrade, Grade2 selected, Function1 onGrade) {
+    public GradeRow(Function0 header, int defaultCount, Map countsByGrade, ListState selected, Function1 onGrade) {
         this.header = header;
         this.defaultCount = defaultCount;
         this.countsByGrade = countsByGrade;
@@ -36,8 +36,8 @@ public final class GradeRow implements Function3 {
             i1.e_2 label = OnboardingScreens.entry22;
             x0.p3_2.l(header, null, false, null, null, null, label, composer, 805306368, 510);
 
-            // Entries appear in the order of Grade2.entries.
-            for(Grade2 entry : (Iterable<Grade2>) Grade2.entries) {
+            // Entries appear in the order of ListState.entries.
+            for(ListState entry : (Iterable<ListState>) ListState.entries) {
                 int count;
                 CardStatus status = entry.status;
                 // An entry with no status shows defaultCount. A status missing from countsByGrade

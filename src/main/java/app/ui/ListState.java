@@ -15,6 +15,8 @@ public enum ListState {
     LEECH(CardStatus.LEECH, CardStatus.LEECH.label);
 
     public static final f9.b_2 brushRange = f9.b_2.of(values());
+    /** brushRange under the name the grade filter (GradeRow) reads. */
+    public static final f9.b_2 entries = brushRange;
 
     public final CardStatus status;
     public final String label;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.characters.CharacterItem;
+import app.characters.CacheItem;
 import app.ink.InkUndoManager;
 import java.util.Map;
 
@@ -13,9 +13,9 @@ public final class UndoRedoButtons implements l9.e_2 {
     // 0 draws the button row, 1 to 3 draw the undo, redo and clear icons.
     public final int variant;
     public final Map undoManagers;
-    public final CharacterItem character;
+    public final CacheItem character;
 
-    public UndoRedoButtons(Map undoManagers, CharacterItem character, int variant) {
+    public UndoRedoButtons(Map undoManagers, CacheItem character, int variant) {
         this.variant = variant;
         this.undoManagers = undoManagers;
         this.character = character;
@@ -52,7 +52,7 @@ public final class UndoRedoButtons implements l9.e_2 {
                             l2.g0_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         a1.b_2.D(composer, materializedModifier, k2.i.d);
-                        CharacterItem character = this.character;
+                        CacheItem character = this.character;
                         String id = character.id;
                         Map undoManagers = this.undoManagers;
                         // The manager is looked up again for each button and again inside each

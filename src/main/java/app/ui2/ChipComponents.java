@@ -477,6 +477,30 @@ public abstract class ChipComponents extends ChipComponentsBase {
         return Math.max(0, Math.min(count - 1, index));
     }
 
+    /** A calendar day's date as its detail card shows it, such as "Mar 5" (the report's short date). */
+    public static final String formatDateLabel(app.source.ItemSource date) {
+        return app.progress.ReportRenderer.formatShortDate(date.localDate);
+    }
+
+    /** The pets of PetCatalog as wrapping chips; the one with id petId is filled, and a tap hands the pet's id to onPick. */
+    public static final void petPicker(String petId, kotlin.jvm.functions.Function1 onPick, m1.r_2 modifier, a1.v_2 composer,
+            int changed) {
+        composer.c0(-1911522480);
+        if (composer.R(changed & 1, true)) {
+            z.c_2.c(modifier, z.i.h(8), z.i.h(8), null, 0, 0, (l9.f_2) (scope, c, ch) -> {
+                for (Object pet : PetCatalog.pets) {
+                    PetStyle style = (PetStyle) pet;
+                    PetStyleChip(style, m9.k_2.b(style.id, petId), new app.settings.ActionCallback(l9.Function1.of(onPick), 20, style),
+                            null, (a1.v_2) c, 0);
+                }
+                return y8.x_2.a;
+            }, composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
     /** A rounded surface in color (the card background by default) with content padded inside. Defaults: 2 color. */
     public static final void card(m1.r_2 modifier, long color, l9.e_2 content, a1.v_2 composer, int changed, int defaults) {
         surface(-1325470838, modifier, (defaults & 2) != 0 || color == 0L ? ThemeColors.cardBackground(composer) : color,
@@ -509,6 +533,32 @@ public abstract class ChipComponents extends ChipComponentsBase {
         composer.t();
     }
 
+    /**
+     * The tag under a handwriting check: that a check is running, or what the recognizer read and
+     * whether it matches expected. The three flags choose what is told: expected (when nothing is
+     * read yet), the match, the candidate read.
+     */
+    public static final void TagSection(app.recognition.RecognitionResult result, String expected, boolean pending,
+            m1.r_2 modifier, boolean showExpected, boolean showMatch, boolean showCandidate, a1.v_2 composer,
+            int changed, int defaults) {
+        String text;
+        long color;
+        if (pending) {
+            text = "Checking\u2026";
+            color = 0xFFE0E0E0L;
+        } else if (result == null || result.candidates.isEmpty()) {
+            text = result != null && result.preparing ? "Preparing handwriting model"
+                    : showExpected && expected != null && result == null ? expected : "Not recognized";
+            color = 0xFFF3D6D6L;
+        } else {
+            String read = (String) result.candidates.get(0);
+            boolean matches = expected != null && result.candidates.contains(expected);
+            text = (showMatch ? (matches ? "Matches " : "Read as ") : "") + (showCandidate || !showMatch ? read : "");
+            color = matches ? 0xFFD4EDD4L : 0xFFF3D6D6L;
+        }
+        tag(text.trim(), t1.f0_2.d(color), modifier, null, composer, 0, modifier == null ? 4 : 0);
+    }
+
     /** A short text on a tinted chip (the same chip as countChip). Defaults: 4 modifier, 8 text color. */
     public static final void singleLineText(String value, long background, m1.r_2 modifier, Object textColor,
             a1.v_2 composer, int changed, int defaults) {
@@ -529,7 +579,7 @@ public abstract class ChipComponents extends ChipComponentsBase {
     }
 
     /** A divider of the given thickness in color; a null modifier takes the default. */
-    public static final void ColoredDivider(m1.r_2 modifier, float thickness, t1.p_2 color, a1.v_2 composer, int changed) {
+    public static final void ColoredDivider(m1.r_2 modifier, float thickness, t1.p_2 color, app.dictionary.ComposerImpl composer, int changed) {
         x0.p3_2.f(modifier == null ? m1.o_2.a : modifier, thickness, color.a, composer, changed, 0);
     }
 

@@ -122,7 +122,7 @@ public abstract class ChipComponentsBase {
         app.dictionary.Composer composer = start(composerObj, -1911522311);
         if (composer.shouldExecute(changed & 1, true)) {
             Pet pet = PetCatalog.byId(profile.petId);
-            faceIndicator(size, false, false, true, pet.mood, 0.0F, 0.0F, pet.accessory, pet.color, composer, 0, 96);
+            faceIndicator(size, false, false, true, pet.mood, 0.0F, 0.0F, pet.headwear, pet.halo, composer, 0, 96);
         } else {
             composer.skipToGroupEnd();
         }

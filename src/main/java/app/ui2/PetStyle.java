@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class PetStyle {
+public class PetStyle {
 
     public final String id;
 

@@ -33,7 +33,7 @@ public final class ViewStateContent implements Function2 {
         ((Integer) flagsObj).getClass();
         // flagsObj is only null-checked. Bit 0 is forced on in changedFlags, so 0 becomes 1, while
         // defaultFlags passes unchanged.
-        app.widgets.PracticeWidgets.PlaybackSlider(this.undoManager, this.playControls, this.modifier, this.enabled, (ComposerImpl) composerObj, a1.b_2.G(this.changedFlags | 1), this.defaultFlags);
+        app.widgets.PracticeWidgets.PlaybackSlider(this.undoManager, this.playControls, this.modifier, this.enabled, (a1.v_2) composerObj, a1.b_2.G(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

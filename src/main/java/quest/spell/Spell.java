@@ -17,6 +17,10 @@ public final class Spell {
     public final String effect;
     public final String source;
     public final String note;
+    /** The same values under the names the spell page reads: the glyph, its effect as the body, the note as summary. */
+    public final String name;
+    public final String description;
+    public final String summary;
 
     public Spell(String script, String character, String family, String category, String effect, String source, String note) {
         Intrinsics.checkNotNullParameter(script, "script");
@@ -33,6 +37,9 @@ public final class Spell {
         this.effect = effect;
         this.source = source;
         this.note = note;
+        this.name = character;
+        this.description = effect;
+        this.summary = note;
     }
 
     public final String getFamily() {

@@ -13,9 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class SpellIndex {
     public static final LinkedHashMap<String, SpellFamily> byId;
+    /** The chapters of the spell book, in reading order (the book's chapter labels). */
+    public static final java.util.List labels;
     
     static {
-        ListUtils.listOf(new String[]{"Tides", "Flame", "Sky", "Ground", "Creatures", "Craft", "Mind", "Time", "Arcana", "Spirit"});
+        labels = ListUtils.listOf(new String[]{"Tides", "Flame", "Sky", "Ground", "Creatures", "Craft", "Mind", "Time", "Arcana", "Spirit"});
         // Arguments are id, display name, chapter and style. The display name can differ from the
         // id, as with animal/"Creature" and person/"Spark".
         final SpellFamily water = new SpellFamily("water", "Water", "Tides", Style.RIPPLE);
