@@ -10,6 +10,11 @@ public final class a_2 implements textcommand.EditCommand {
         this.b = newCursorPosition;
     }
 
+    /** CommitTextCommand(text, newCursorPosition) for plain text */
+    public a_2(int newCursorPosition, String text) {
+        this(new v2.g_2(text), newCursorPosition);
+    }
+
     @Override
     public String toString() {
         return "CommitTextCommand(text='" + a.g + "', newCursorPosition=" + b + ")";

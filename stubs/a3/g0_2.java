@@ -10,6 +10,13 @@ public class g0_2 {
         this.b = platform;
     }
 
+    /** updateState(oldValue, newValue): the platform input service learns the field's new value while this session is active */
+    public void a(z_2 oldValue, z_2 newValue) {
+        if (a.b.get() == this) {
+            b.updateState(oldValue, newValue);
+        }
+    }
+
     /** TextInputService: b holds the current session */
     public static class InputService {
         public final java.util.concurrent.atomic.AtomicReference<g0_2> b = new java.util.concurrent.atomic.AtomicReference<>();
@@ -23,6 +30,10 @@ public class g0_2 {
 
         /** notifyFocusedRect(rect): where the focused text's cursor is, for the keyboard; the stand-in keyboard does not need it */
         default void notifyFocusedRect(s1.c_2 rect) {
+        }
+
+        /** updateState(oldValue, newValue): the stand-in keyboard reads the field's value itself, so it takes no action */
+        default void updateState(z_2 oldValue, z_2 newValue) {
         }
     }
 }

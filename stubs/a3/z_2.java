@@ -26,6 +26,11 @@ public final class z_2 {
         this(new v2.g_2(text == null ? "" : text), (mask & 2) != 0 ? 0L : selection, null);
     }
 
+    /** copy$default(value, text, selection, mask): bit 1 keeps the text, bit 2 the selection; the composition is kept */
+    public static z_2 a(z_2 value, v2.g_2 text, long selection, int mask) {
+        return new z_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
+    }
+
     /** selection as Kotlin reads it */
     public v2.m0_2 getSelection() {
         return new v2.m0_2(b);

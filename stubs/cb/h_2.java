@@ -9,4 +9,9 @@ public final class h_2 {
         this.range = range;
         this.content = content;
     }
+
+    /** The mouse-selection form: content is the view configuration (l2.j2_2) its clicks are counted by. */
+    public h_2(l2.j2_2 viewConfiguration) {
+        this(null, viewConfiguration);
+    }
 }

@@ -23,6 +23,8 @@ public class b1_2 {
     public final f8.a_2 y = new f8.a_2();
     /** selectionBackgroundColor (16: unspecified) */
     public long z = 16L;
+    /** keyboardActionRunner */
+    public b0_2 x;
     private final a1.l1_2 handleState = a1.b_2.v(q0_2.None);
     private final a1.l1_2 layoutResult = a1.b_2.v(null);
     private boolean layoutStale = true;

@@ -16,6 +16,11 @@ public final class k_2 implements l9.c_2 {
         this(a, b, c, kind);
     }
 
+    /** kind 3: a text field's edit-command callback (a the edit processor, b onValueChange, c the session's holder; app.state.ActionHandler kind 2) */
+    public k_2(int kind, Object a, Object b, Object c, boolean flag) {
+        this(a, b, c, kind);
+    }
+
     /** kind 20: bring-into-view's before-frame step; a the container (v.h_2), c the animation's job, d the scroll scope (v.v1_2) */
     Object d;
 

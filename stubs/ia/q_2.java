@@ -26,6 +26,11 @@ public class q_2 implements Comparable<q_2> {
         return f.getDayOfWeek();
     }
 
+    /** month */
+    public java.time.Month c() {
+        return f.getMonth();
+    }
+
     /** dayOfWeek, dayOfMonth, month and toEpochDays as Kotlin code reads a LocalDate */
     public kotlinx.datetime.DayOfWeek getDayOfWeek() {
         return kotlinx.datetime.ConvertersKt.toKotlinDayOfWeek(f.getDayOfWeek());

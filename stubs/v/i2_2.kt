@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's scroll extension facade: a = animateScrollBy(state, value, spec), moving the scroll frame by frame along spec.
 package v
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+
 object i2_2 {
     @JvmStatic
     suspend fun a(state: t.f1_2, value: Int, spec: Any?): Float {
@@ -10,5 +12,14 @@ object i2_2 {
             consumed += state.dispatchRawDelta(target - consumed)
         })
         return consumed
+    }
+
+    /** c = awaitEachGesture(scope, block): block runs once per gesture, each after every pointer is up */
+    @JvmStatic
+    suspend fun c(scope: e2.z_2, block: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit
+        scope.awaitEachGesture(body)
+        return Unit
     }
 }

@@ -10,6 +10,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** fill(array, null) */
+    public static void B(Object[] array) {
+        java.util.Arrays.fill(array, null);
+    }
+
     /** first */
     public static float D(float[] array) {
         return ArraysKt.first(array);

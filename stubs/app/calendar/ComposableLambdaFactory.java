@@ -27,4 +27,9 @@ public final class ComposableLambdaFactory {
     public static e_2 rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberLambda(composer, key, true, block);
     }
+
+    /** rememberComposableLambda under its obfuscated member name (as i1.j_2.d) */
+    public static e_2 d(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberLambda(composer, key, true, block);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged per-index lambda of the lazy lists and grids: the list's item at the index goes to the
- * captured per-item function. Kinds 3, 6 to 11 and 13 are keys and content types (index to value);
+ * captured per-item function. Kinds 3, 6 to 13 are keys and content types (index to value);
  * kind 4 is a grid span (span scope and index to the item's span).
  */
 public final class c1_2 implements l9.c_2, l9.e_2 {
@@ -31,6 +31,7 @@ public final class c1_2 implements l9.c_2, l9.e_2 {
             case 9:
             case 10:
             case 11:
+            case 12:
             case 13:
                 return ((Function1) perItem).invoke(items.get((Integer) index));
             default:

@@ -21,6 +21,10 @@ public final class m0_2 extends e9.j_2 implements l9.e_2 {
     public final String mode;
     public final String pegKind;
     public final String label;
+    /** Kind 0, a text field's drag-selection pointer loop (Compose foundation, nothing here creates it): its pointer scope, drag observer and selection manager. */
+    public e2.z_2 pointerScope;
+    public l1_2 dragObserver;
+    public t0.q0_2 selectionManager;
 
     public m0_2(String requestedSection, l9.a_2 onSectionHandled, a1.l1_2 sectionTarget, a1.l1_2 sectionHandled,
             c9.c_2 continuation, int kind) {
@@ -75,6 +79,13 @@ public final class m0_2 extends e9.j_2 implements l9.e_2 {
         this.label = label;
     }
 
+    public m0_2(e2.z_2 pointerScope, l1_2 dragObserver, t0.q0_2 selectionManager, c9.c_2 continuation, int kind) {
+        this((String) null, null, null, null, continuation, kind);
+        this.pointerScope = pointerScope;
+        this.dragObserver = dragObserver;
+        this.selectionManager = selectionManager;
+    }
+
     @Override
     public final Object e(Object scope, Object continuation) {
         return ((m0_2) n((c9.c_2) continuation, scope)).q(y8.x_2.a);
@@ -88,12 +99,18 @@ public final class m0_2 extends e9.j_2 implements l9.e_2 {
         if (this.kind == 2) {
             return new m0_2(this.database, this.mode, this.pegKind, this.label, continuation, 2);
         }
+        if (this.kind == 0) {
+            return new m0_2(this.pointerScope, this.dragObserver, this.selectionManager, continuation, 0);
+        }
         return new m0_2(this.requestedSection, this.onSectionHandled, this.sectionTarget, this.sectionHandled, continuation, this.kind);
     }
 
     @Override
     public final Object q(Object result) {
         y8.a_2.e(result);
+        if (this.kind == 0) {
+            throw new IllegalStateException("m0_2 kind 0 (text drag selection) is not written yet");
+        }
         if (this.kind == 1) {
             Object selected = this.selectedId.getValue();
             for (Object element : this.characters) {

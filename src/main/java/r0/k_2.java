@@ -13,6 +13,8 @@ public final class k_2 implements ba.g_2 {
     public final Object owner;
     /** The first value it was made with (the View of the one-argument form, which SwitchRunnable kind 22 reads). */
     public final Object g;
+    /** The value of a kind-10 stack node (UndoManager's stacks, g being the next node): the owner slot. */
+    public final Object h;
 
     public k_2(Object view) {
         this(null, 0, null, view);
@@ -32,6 +34,7 @@ public final class k_2 implements ba.g_2 {
         this.upstream = upstream;
         this.kind = kind;
         this.owner = owner;
+        this.h = owner;
     }
 
     private Object map(Object value) {

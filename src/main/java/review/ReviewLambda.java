@@ -10,7 +10,7 @@ import app.review.PreviewContent;
 import app.settings.StudyListImportResult;
 import app.settings.SupportLinkAction;
 import app.characters.DayActivity;
-import app.study.WordEntry;
+import app.characters.WordEntry;
 import app.theme.ThemeColors;
 import app.ui.AcknowledgementGroup;
 import app.ui.CharLabel;

@@ -32,8 +32,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import i0.b0_2;
 import i0.b1_2;
+import i0.e2_2;
 import i0.f2_2;
+import i0.l2_2;
+import i0.q1_2;
+import i0.r1_2;
+import i0.t0_2;
 
 import x0.c3_2;
 import x0.o6_2;
@@ -1462,7 +1468,7 @@ public final class SuspendActionLambda implements l9.c_2 {
         yTracker.e = 0;
         tracker.a = 0L;
 
-        aa.t_2 velocityChannel = flingNode.z;
+        aa.t_2 velocityChannel = flingNode.z != null ? new channels.t_2(flingNode.z) : null;
         // Without a channel, the computed velocity is dropped.
         if (velocityChannel != null) {
             float velocityX = h3.q_2.b(activeVelocity);

@@ -8,8 +8,8 @@ import java.util.List;
  * sky with parchment and gold), layout units, the confetti shapes, and the flag setters that the
  * screen's callbacks use on their remembered state.
  */
-public final class GameScreenKt {
-    private GameScreenKt() {
+public class GameScreenKt {
+    protected GameScreenKt() {
     }
 
     /** Window background while the quest is open. */

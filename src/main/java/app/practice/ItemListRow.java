@@ -44,10 +44,10 @@ public final class ItemListRow implements Function4 {
     public final Function1 callback;
     public final Script locale;
 
-    public ItemListRow(List list, Spread itemSurfaceContent, Function1 function1, Script script) {
+    public ItemListRow(List list, Spread itemSurfaceContent, kotlin.jvm.functions.Function1 function1, Script script) {
         this.entries = list;
         this.lookupState = itemSurfaceContent;
-        this.callback = function1;
+        this.callback = l9.Function1.of(function1);
         this.locale = script;
     }
 

@@ -15,9 +15,8 @@ import app.async.CoroutineScope;
 import app.calendar.ComposableLambda;
 import app.calendar.ComposableLambdaFactory;
 import app.characters.CacheItem;
-import app.characters.CharacterInfo;
+import app.characters.Script;
 import app.collections.ListUtils;
-import app.coroutines.BufferedChannel;
 import app.coroutines3.RangeUtils;
 import app.dictionary.AudioPlayer;
 import app.dictionary.CodeHelpers;
@@ -58,7 +57,6 @@ import app.node.ComposeNodeDefinitions;
 import app.node.ComposeNodeKeys;
 import app.node.ComposeNodeSetter;
 import app.node.NodeFactory;
-import app.platform.PlatformContext;
 import app.coroutines3.StringUtils;
 import app.preconditions.PreconditionUtils;
 import app.progress.ProgressDatabase;
@@ -98,13 +96,13 @@ public final class PagerContent implements Function3 {
     public final Object pages;
 
     /**
-     * Mode 0 holds PagerSettings, mode 1 a SettingsRepository, mode 2 a PlatformContext, and any
+     * Mode 0 holds PagerSettings, mode 1 a SettingsRepository, mode 2 a UriHandler (l2.v0_2), and any
      * other mode an AudioPlayer.
      */
     public final Object settings;
 
     /**
-     * Mode 0 holds CharacterInfo, mode 1 a MutableState, mode 2 a CoroutineScope, and any other
+     * Mode 0 holds the Script, mode 1 a MutableState, mode 2 a CoroutineScope, and any other
      * mode the second card flag.
      */
     public final Object actions;
@@ -167,7 +165,7 @@ public final class PagerContent implements Function3 {
 
                 Function0 onClose = (Function0) scope;
 
-                CharacterInfo characterInfo = (CharacterInfo) actions;
+                Script characterInfo = (Script) actions;
 
                 Set pinnedIds = (Set) selection;
 
@@ -561,7 +559,7 @@ public final class PagerContent implements Function3 {
                     // Weight 1 makes the pager take the height left between the label rows above
                     // and the navigation row below.
                     ImageHelpers.horizontalPager(pagerState, androidx.compose.foundation.layout.c_2.g(new LayoutWeightElement(1.0f, true), 1.0f), null, null, 1, 12, null, null, false, null, null, null, pagerBody, composer, 221184);
-                    Modifier navModifier = CodeHelpers.spacerThen(modifier, padding, composer, modifier, 1.0f);
+                    Modifier navModifier = CodeHelpers.layoutAndPad(modifier, padding, composer, modifier, 1.0f);
                     Alignment3 rowCenter = Alignment.rowCenter;
                     Layout2 navPolicy = LayoutKt.rowMeasurePolicy(Arrangement.rowDefault, rowCenter, composer, 54);
                     int navKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -634,7 +632,7 @@ public final class PagerContent implements Function3 {
                 ProgressDatabase progressDatabase = (ProgressDatabase) selection;
                 Function0 function0 = (Function0) scope;
                 MutableState mutableState2 = (MutableState) state;
-                BufferedChannel itemScope = (BufferedChannel) receiver;
+                b0.c_2 itemScope = (b0.c_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -652,12 +650,12 @@ public final class PagerContent implements Function3 {
 
             case 2: {
                 MutableState mutableState = (MutableState) pages;
-                PlatformContext resetStar = (PlatformContext) settings;
+                l2.v0_2 resetStar = (l2.v0_2) settings;
                 Context context = (Context) scope;
                 CoroutineScope coroutineScope = (CoroutineScope) actions;
                 MutableState mutableState2 = (MutableState) selection;
                 NoticeStore snackbarHostState = (NoticeStore) state;
-                BufferedChannel itemScope = (BufferedChannel) receiver;
+                b0.c_2 itemScope = (b0.c_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,7 +1,10 @@
 package app.practice;
 
-/** Labeled row called only by SwitchLambda kind 1, which no screen creates. */
-public final class PracticeScreensKt {
+/**
+ * The practice screens' facade under its second name: the same colours as GameScreenKt, and the
+ * labeled row called only by SwitchLambda kind 1, which no screen creates.
+ */
+public final class PracticeScreensKt extends GameScreenKt {
     private PracticeScreensKt() {
     }
 

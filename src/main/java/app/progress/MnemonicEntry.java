@@ -21,6 +21,10 @@ public final class MnemonicEntry {
     /** The key lists of entries are ordered by: the character. */
     public final String sortKey;
 
+    /** The same values under the names the mnemonic picker reads (i0.m1_2 kind 1): the character as name, the mode as kind. */
+    public final String name;
+    public final String kind;
+
     public final String part1;
     public final String part2;
     public final String part3;
@@ -42,6 +46,8 @@ public final class MnemonicEntry {
         this.mode = mode;
         this.character = character;
         this.sortKey = character;
+        this.name = character;
+        this.kind = mode;
         // Example: seenFields = 519 (3 | 4 | 512) keeps the given part1 and strength. Every other
         // text field becomes "", and updatedAtMs becomes 0.
         if ((seenFields & 4) == 0) {
@@ -89,6 +95,11 @@ public final class MnemonicEntry {
         } else {
             this.updatedAtMs = updatedAtMs;
         }
+    }
+
+    /** The picker's "is on the page" (i0.m1_2 kind 1): an entry shows on its character's page once it has content. */
+    public final boolean isOnPage() {
+        return hasContent();
     }
 
     // True when any of the text parts is not blank.
@@ -148,6 +159,8 @@ public final class MnemonicEntry {
         this.mode = mode;
         this.character = character;
         this.sortKey = character;
+        this.name = character;
+        this.kind = mode;
         this.part1 = part1;
         this.part2 = part2;
         this.part3 = part3;

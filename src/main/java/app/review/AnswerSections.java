@@ -3949,6 +3949,76 @@ public abstract class AnswerSections {
         return item.character;
     }
 
+    /** Holds a scrubbed position, kept in state, within the strokes the controls have played. */
+    public static final void clampPosition(PlayControls controls, a1.l1_2 state) {
+        float position = ((Number) state.getValue()).floatValue();
+        state.setValue(Math.max(0.0F, Math.min(controls.position, position)));
+    }
+
+    /**
+     * The answer's letter tile under the name the answer panel calls it by (QuizScreen is the
+     * same composable under the name its restart lambda uses).
+     */
+    public static final void drawLetterTile(LearnItem item, Script script, InkUndoManager inkUndoManager,
+            app.recognition.RecognitionResult result, java.util.Set selection, app.ink.StrokeEvidence evidence,
+            app.ink.OrderAssessment order, boolean showInkTools, l9.c_2 onSurfaceInteracted, l9.a_2 onDismiss,
+            boolean readOnly, Map tileHint, boolean compact, boolean highlighted, a1.v_2 composer, int changed, int changed1,
+            int defaults) {
+        QuizScreen(item, script, inkUndoManager, result, selection, evidence, order, showInkTools, onSurfaceInteracted, onDismiss,
+                readOnly, tileHint, compact, highlighted, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The answer's letter tile: the answer text of the item, large, on a tinted rounded tile. The
+     * drawing arguments are taken as the answer panel passes them; the tile shows only the answer.
+     */
+    public static final void QuizScreen(LearnItem item, Script script, InkUndoManager inkUndoManager,
+            app.recognition.RecognitionResult result, java.util.Set selection, app.ink.StrokeEvidence evidence,
+            app.ink.OrderAssessment order, boolean showInkTools, l9.c_2 onSurfaceInteracted, l9.a_2 onDismiss,
+            boolean readOnly, Map tileHint, boolean compact, boolean highlighted, a1.v_2 composer, int changed, int changed1,
+            int defaults) {
+        composer.c0(-1167731205);
+        if (composer.R(changed & 1, true)) {
+            m1.r_2 tile = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F),
+                    t1.p_2.c(highlighted ? 0.22F : 0.12F, ThemeColors.accent), h0.e_2.b(16));
+            app.ui.LayoutNodes.column(composer, androidx.compose.foundation.layout.a_2.k(tile, compact ? 8 : 16), 4);
+            x0.p6_2 typography = app.ui.LayoutNodes.typography(composer);
+            app.ui.LayoutNodes.text(composer, answerText(item, script), ThemeColors.primaryText(composer), typography.d);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (l9.e_2) (c, f) -> {
+                QuizScreen(item, script, inkUndoManager, result, selection, evidence, order, showInkTools, onSurfaceInteracted,
+                        onDismiss, readOnly, tileHint, compact, highlighted, (a1.v_2) c, a1.b_2.G(changed | 1),
+                        a1.b_2.G(changed1), defaults);
+                return y8.x_2.a;
+            };
+        }
+    }
+
+    /**
+     * The learn screen's body inside its box constraints. Only its own restart lambda (FlowContent)
+     * calls it, and nothing creates that lambda, so no screen is known for it; calling it throws.
+     */
+    public static final void renderWithConstraints(java.util.List entries, int count, java.util.List options, app.review.StepKind config, app.settings.SessionOrder layout, app.settings.SessionProgress theme, app.characters.Script settings, java.util.List requirements, l9.e_2 onLayout, a1.l1_2 state, y9.y_2 scope, l9.e_2 onAction, a1.l1_2 netState, boolean showHint, boolean editable, app.review.StudyMode studyMode, boolean isEnabled, boolean labelEnabled, boolean visible, l9.c_2 onEvent, int base, boolean binding, boolean divider, boolean precision, boolean cursor, l9.c_2 onDismiss, boolean allowScroll, l9.c_2 suffix, java.util.Map presenterFactory, l9.e_2 strategy, l9.e_2 farBinding, a1.l1_2 completed, a1.l1_2 error, l9.h_2 provider, boolean strong, app.settings.RecallCue reason, boolean label, l9.f_2 binder, boolean bounceOnTap, boolean exporting, a1.l1_2 lastAnswer, app.ink.StrokeEvidence strokeEvidence, app.ink.OrderAssessment orderAssessment, a1.l1_2 step, a1.l1_2 actualNet, a1.r1_2 expectedTier, a1.s1_2 maxScore, a1.s1_2 progress, a1.r1_2 dxGrid, a1.r1_2 dyGrid, a1.l1_2 sessionCorrect, a1.l1_2 sessionWrong, a1.l1_2 onSwipe, a1.l1_2 isDragging, boolean active, a1.l1_2 starTint, a1.l1_2 onFraction, t.f1_2 onModifier, app.ink.PlaybackState playbackState, float easterEgg, app.settings.GridStyle gridStyle, boolean editNet, app.settings.PenSettingsHolder penSettings, app.settings.BrushTool brushTool, app.settings.BrushConfig brushConfig, boolean verse, app.review.DisplayMode displayMode, java.lang.Float editTarget, app.ink.PlayControls playControls, a1.l1_2 answer, a1.l1_2 easterEggTarget, a1.l1_2 restart, a1.l1_2 alignment, t.f1_2 descriptor, l9.e_2 onChange, a1.l1_2 lastReviewedIds, z.o_2 boxScope, a1.v_2 composer, int changed) {
+        throw new IllegalStateException("renderWithConstraints is not written: nothing calls it but its own restart lambda");
+    }
+
+    /**
+     * The board of a writing answer. Only its own restart lambda (ScreenContent) calls it, and
+     * nothing creates that lambda, so no screen is known for it; calling it throws.
+     */
+    public static final void showScoreBoard(LearnItem item, InkUndoManager ink, app.ink.PlaybackState playback, float progress,
+            app.settings.GridStyle gridStyle, boolean enabled, app.settings.PenSettingsHolder pen, app.settings.BrushTool tool,
+            app.settings.BrushConfig brush, boolean showHints, boolean showTimer, boolean showHeader, boolean showFooter,
+            Float width, kotlin.jvm.functions.Function0 onAction, boolean loading, app.modifier.Modifier modifier,
+            app.background.ShapeSpec shape, app.dictionary.Composer composer, int force, int changed, int defaults) {
+        throw new IllegalStateException("showScoreBoard is not written: nothing calls it but its own restart lambda");
+    }
+
     /** One choice of a list: its title over its subtitle in a row that a tap selects, tinted when selected (app.ink.ContentLambda kind 1 restarts it). */
     public static final void OptionRow(boolean selected, String title, String subtitle, l9.a_2 onClick, a1.v_2 composer, int changed) {
         m1.r_2 row = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), true, null, null, onClick, 6);

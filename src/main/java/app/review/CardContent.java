@@ -317,7 +317,7 @@ public final class CardContent implements l9.e_2 {
                             boolean changed4 = composer2.f(function1) | composer2.h(cacheItem);
                             Object rememberedValue3 = composer2.O();
                             if (changed4 || rememberedValue3 == empty) {
-                                rememberedValue3 = new CommandSink(function1, cacheItem, 1);
+                                rememberedValue3 = new j6.z3(function1, cacheItem, 1);
                                 composer2.l0(rememberedValue3);
                             }
                             x0.p3_2.g((l9.a_2) rememberedValue3, null, false, null, null, PracticeScreens.lambdaSlot15, composer2, 1572864, 62);
@@ -326,7 +326,7 @@ public final class CardContent implements l9.e_2 {
                         }
                         composer2.p(false);
                         z.c_2.d(composer2, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 10));
-                        String kind = cacheItem.kind;
+                        String kind = cacheItem.levelLabel;
                         // When u9.n_2.z0(kind) is true, the label falls back to "Character";
                         // otherwise kind is shown as is.
                         String label = u9.n_2.z0(kind) ? "Character" : kind;

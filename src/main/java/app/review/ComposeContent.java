@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.characters.CleanupResult;
 import app.characters.Script;
-import app.recognition.PracticeState;
+import app.recognition.HandwritingModelState;
 import app.settings.SettingsScreenKt;
 import app.theme.ThemeColors;
 import app.ui.FuriganaUtils;
@@ -653,7 +653,7 @@ public final class ComposeContent implements l9.e_2 {
                 return y8.x_2.a;
             }
             case 7: {
-                PracticeState practiceState = (PracticeState) this.owner;
+                HandwritingModelState practiceState = (HandwritingModelState) this.owner;
                 l9.a_2 callback = (l9.a_2) this.extra;
                 boolean flag = this.flag;
                 a1.v_2 composer = (a1.v_2) composerArg;

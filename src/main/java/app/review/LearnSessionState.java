@@ -26,6 +26,28 @@ public final class LearnSessionState {
     public final int position;
     public final int stepOrdinal;
     public final int xpEarned;
+    /** The lesson the session belongs to, as the home screen titles it. */
+    public final Lesson lesson;
+    /** The session's items (their ids). */
+    public final List items;
+    /** The pending entries from position on: what is left of the session. */
+    public final List remaining;
+
+    /** A session's lesson: its title is the studied script's name. */
+    public static final class Lesson {
+        public final String title;
+
+        Lesson(Script mode) {
+            this.title = mode == null ? "" : mode.displayName;
+        }
+    }
+
+    private static List remainingOf(List pending, int position) {
+        if (pending == null) {
+            return new ArrayList();
+        }
+        return new ArrayList(pending.subList(Math.max(0, Math.min(position, pending.size())), pending.size()));
+    }
 
     static {
         a1.j0_2 provider = new a1.j0_2(19);
@@ -54,6 +76,9 @@ public final class LearnSessionState {
         this.xpEarned = xpEarned;
         this.leveledUp = leveledUp;
         this.savedAtMs = savedAtMs;
+        this.lesson = new Lesson(mode);
+        this.items = itemIds;
+        this.remaining = remainingOf(pending, position);
     }
 
     /**
@@ -147,5 +172,8 @@ public final class LearnSessionState {
         this.xpEarned = xpEarned;
         this.leveledUp = leveledUp;
         this.savedAtMs = savedAtMs;
+        this.lesson = new Lesson(mode);
+        this.items = itemIds;
+        this.remaining = remainingOf(pending, position);
     }
 }

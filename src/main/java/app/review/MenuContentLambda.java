@@ -3,10 +3,10 @@ package app.review;
 import app.actions.ItemActionLambda;
 import app.characters.Script;
 import app.practice.ToggleAction;
-import app.recognition.ModelStatus;
+import app.recognition.ChannelCloseHandler;
 import app.recognition.ModelStatusHelper;
 import app.recognition.RecognitionModelManager;
-import app.recognition.RecognitionState;
+import app.recognition.HandwritingModelState;
 import app.settings.AppSettings;
 import app.settings.SettingsRepository;
 import app.settings.WidgetStyles;
@@ -142,13 +142,13 @@ public final class MenuContentLambda implements l9.f_2 {
                // The script comes from the current settings value each time, not from a field.
                Script script = ((AppSettings) this.settingsState.getValue()).studyMode;
                Object helper = ModelStatusHelper.INSTANCE;
-               ModelStatus status = ModelStatusHelper.statusOf(script);
+               ChannelCloseHandler.ScriptStatus status = ModelStatusHelper.statusOf(script);
                boolean enabled = m9.k_2.b(scriptStates.get(script), Boolean.TRUE);
                boolean ready = status.ready;
                a1.l1_2 active = this.activeState;
                // Readiness passed on is also true when this script is the active one, even if its
                // model status is not ready.
-               RecognitionState state = RecognitionStates.from(script, enabled, ready || (Script) active.getValue() == script, status.progress, status.message);
+               HandwritingModelState state = RecognitionStates.from(script, enabled, ready || (Script) active.getValue() == script, status.progress, status.message);
                // Comparing with == is sound because Script is an enum (it has ordinal()).
                boolean selected = (Script) active.getValue() == script;
                // Only script, scope, model manager and pending state decide whether the action is

@@ -286,7 +286,7 @@ public final class ReviewScreenLambda2 implements l9.f_2 {
                                 if (1.0f <= 0.0d) {
                                     a0.a_2.a("invalid weight; must be greater than zero");
                                 }
-                                ScreenKindViews.ScreenKindChip(screenKind2, onClick,
+                                AnswerSections.DifficultyLabel(screenKind2, onClick,
                                         new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true),
                                         composer, 0);
                             }

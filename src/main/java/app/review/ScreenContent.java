@@ -10,7 +10,7 @@ import app.settings.BrushConfig;
 import app.settings.BrushTool;
 import app.settings.GridStyle;
 import app.settings.PenSettingsHolder;
-import app.spec.ShapeSpec;
+import app.background.ShapeSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -38,7 +38,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import vector.ImageVector;
-import widgets.Indicators;
+import app.ui.common.CommonComponents;
 
 /**
  * Holds one of many small pieces of screen content and picks which one to draw by index, fixed
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements Function2 {
                         CompositeHashUtils.updateNode( hash, composer5, hash, setHash );
                     }
                     ComposerUtils.set( composer5, modifier, ComposeNodeKeys.setModifier );
-                    Indicators.indicator( 94, false, false, true, null, 0.0F, 0.0F, null, 0L, composer5, 3078, 502 );
+                    CommonComponents.AppIcon( 94, false, false, true, null, 0.0F, 0.0F, null, 0L, composer5, 3078, 502 );
                     composer5.endNode( true );
                 } else {
                     composer5.skipToGroupEnd();

@@ -593,7 +593,7 @@ public final class SettingsContent2 implements Function2 {
             }
             case 1: {
                 String str = (String) this.second;
-                ValueWriter valueWriter = (ValueWriter) this.callbacks;
+                app.characters.CleanupResult valueWriter = (app.characters.CleanupResult) this.callbacks;
                 a1.m3_2 firstChip = (a1.l1_2) this.first;
                 a1.m3_2 secondChip = (a1.l1_2) this.scope;
                 a1.m3_2 thirdChip = (a1.l1_2) this.state;

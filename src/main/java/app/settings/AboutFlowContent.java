@@ -32,7 +32,7 @@ public final class AboutFlowContent implements Function3 {
          // The test is false only when bit 4 of changed is set and bit 0 is clear, e.g. changed 16
          // or 20; then the else branch runs instead.
          if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            ChipComponents.card(ScreenComponentsKt.withTag(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), "about.free"), 0L, i1.j_2.d(-1942794803, new UndoAction(this.state, this.handler, 0), composer), composer, 384, 2);
+            ChipComponents.card(ScreenComponentsKt.withTag(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), "about.free"), 0L, i1.j_2.d(-1942794803, new AboutContent(this.state, this.handler, 0), composer), composer, 384, 2);
          } else {
             composer.U();
          }
@@ -51,7 +51,7 @@ public final class AboutFlowContent implements Function3 {
             if (stateChanged || firstAction == emptyMarker) {
                // Only the first button captures state, so only it is checked with f(state); the
                // other three are checked against handler.
-               firstAction = new StateClickAction(4, state);
+               firstAction = new StateSetter(4, state);
                composer.l0(firstAction);
             }
 
@@ -64,7 +64,7 @@ public final class AboutFlowContent implements Function3 {
             if (secondChanged || secondAction == emptyMarker) {
                // All three link actions share one handler and differ only in the index, 2, 3 and
                // 4.
-               secondAction = new LinkClickAction(handler, 2);
+               secondAction = new SupportLinkAction(handler, 2);
                composer.l0(secondAction);
             }
 
@@ -72,7 +72,7 @@ public final class AboutFlowContent implements Function3 {
             boolean thirdChanged = composer.h(handler);
             Object thirdAction = composer.O();
             if (thirdChanged || thirdAction == emptyMarker) {
-               thirdAction = new LinkClickAction(handler, 3);
+               thirdAction = new SupportLinkAction(handler, 3);
                composer.l0(thirdAction);
             }
 
@@ -80,7 +80,7 @@ public final class AboutFlowContent implements Function3 {
             boolean fourthChanged = composer.h(handler);
             Object fourthAction = composer.O();
             if (fourthChanged || fourthAction == emptyMarker) {
-               fourthAction = new LinkClickAction(handler, 4);
+               fourthAction = new SupportLinkAction(handler, 4);
                composer.l0(fourthAction);
             }
 

@@ -90,7 +90,7 @@ public final class ActionCallback implements l9.Function0 {
                 ((m9.v_2) argument).f = k2.f_2.i((t.d0_2) target, i2.z0_2.a);
                 return unit;
             case 9: {
-                y9.CoroutineScope scope = (y9.CoroutineScope) argument;
+                y9.y_2 scope = (y9.y_2) argument;
                 e9.j_2 block = (e9.j_2) target;
                 y9.a0_2.v(scope, null, new b0.z_2((l9.Function1) block, null), 1);
                 return unit;
@@ -398,7 +398,7 @@ public final class ActionCallback implements l9.Function0 {
     /**
      * Always kind 9. The scope is stored as argument and the callback as target.
      */
-    public ActionCallback(l9.Function1 callback, y9.CoroutineScope scope) {
+    public ActionCallback(l9.Function1 callback, y9.y_2 scope) {
         kind = 9;
         argument = scope;
         target = (e9.j_2) callback;

@@ -5,6 +5,12 @@ public final class ButtonComponents {
     private ButtonComponents() {
     }
 
+    /** The labels of the about section's four text buttons (AboutFlowContent kind 1), in their order. */
+    public static final app.calendar.ComposableLambda firstButtonLabel = WidgetStyles.settingsActionLambda19;
+    public static final app.calendar.ComposableLambda secondButtonLabel = WidgetStyles.settingsActionLambda20;
+    public static final app.calendar.ComposableLambda thirdButtonLabel = WidgetStyles.settingsActionLambda22;
+    public static final app.calendar.ComposableLambda fourthButtonLabel = WidgetStyles.settingsActionLambda23;
+
     /** Content of the round avatar surface in the outfit card's header. */
     public static final i1.e_2 outfitAvatar = new i1.e_2((l9.e_2) (c, ch) -> {
         x0.p1_2.b(v0.Glyphs.get("Palette"), null, androidx.compose.foundation.layout.a_2.l(m1.o_2.a, 10, 10), 0L, (a1.v_2) c, 0, 8);

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.dictionary.c1_2;
+import a1.c1_2;
 import app.dictionary.d1_2;
 import app.dictionary.l1_2;
 import app.dictionary.m3_2;
@@ -354,16 +354,16 @@ public final class ActionHandler implements Function1 {
                     Script mode = (Script) this.captureC;
                     Function0 onUnavailable = (Function0) this.captureD;
                     String text = (String) obj;
-                    if (settings.ttsEnabled && !u9.n_2.z0(text)) {
+                    if (settings.readAloud && !u9.n_2.z0(text)) {
                         // Once the first check passes, this else is reached only when the
                         // controller is released.
-                        if (!u9.n_2.z0(text) && !ttsController.released) {
-                            TextToSpeech textToSpeech = ttsController.textToSpeech;
+                        if (!u9.n_2.z0(text) && !ttsController.closed) {
+                            TextToSpeech textToSpeech = ttsController.engine;
                             if (textToSpeech != null) {
                                 if (!ttsController.ready) {
                                     // Engine not initialised yet: remember the request.
-                                    ttsController.pending = new Pair(text, mode);
-                                } else if (ttsController.isLanguageAvailable(mode)) {
+                                    ttsController.queued = new y8.h_2(text, mode);
+                                } else if (ttsController.isLanguageSupported(mode)) {
                                     // Queue mode 0 (QUEUE_FLUSH) drops anything already queued,
                                     // and equal texts get the same utterance id.
                                     textToSpeech.speak(text, 0, null, a1.k_2.k("dalvoza-", text.hashCode()));

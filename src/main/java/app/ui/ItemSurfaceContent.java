@@ -104,7 +104,7 @@ public final class ItemSurfaceContent implements l9.e_2 {
                 l2.g0_2.r(hashCode2, composer, hashCode2, setHash);
             }
             a1.b_2.D(composer, materialize2, setModifier);
-            String formatReading = FuriganaUtils.formatReading(entry.reading, entry.readingVariant, composer);
+            String formatReading = FuriganaUtils.formatReading(entry.reading, entry.script, composer);
             a1.n3_2 key = x0.q6_2.a;
             v2.n0_2 textStyle2 = ((x0.p6_2) composer.j(key)).i;
             x0.f6_2.b(formatReading, null, ThemeColors.onSurface(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);

@@ -48,6 +48,14 @@ public final class ListRowContent implements Function2 {
         this.modifier = modifier;
     }
 
+    /**
+     * The lazy-list rows form that SuspendActionLambda kind 14 builds (items, onItemClick); nothing
+     * creates that kind, so this form only keeps its captures (entries, onSelect).
+     */
+    public ListRowContent(List items, l9.c_2 onItemClick, int kind) {
+        this(null, false, null, null, items, false, l9.Function1.of(onItemClick), null, null, null, null, false, null, kind);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

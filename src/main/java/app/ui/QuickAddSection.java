@@ -1,6 +1,6 @@
 package app.ui;
 
-import components.Buttons;
+import app.ui2.ChipComponents;
 import java.util.Collection;
 import java.util.List;
 import app.settings.StudyList;
@@ -84,14 +84,14 @@ public final class QuickAddSection implements l9.e_2 {
 					x0.f6_2.b(label, null, ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
 					String title;
 					// A list with a null title shows the same hint as having no list at all.
-					if (list == null || (title = list.title) == null) {
+					if (list == null || (title = list.name) == null) {
 						title = "Pick a list below to start one.";
 					}
 
 					v2.n0_2 titleStyle = ((x0.p6_2) composer.j(localTypography)).h;
 					x0.f6_2.b(title, null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 					if (list != null) {
-						List listItems = list.items;
+						List listItems = list.words;
 						// Every a0 opened from here on is closed by exactly one p(false),
 						// whichever branch runs. This one pairs with the p(false) after the list
 						// branch.
@@ -152,7 +152,7 @@ public final class QuickAddSection implements l9.e_2 {
 							a1.b_2.D(composer, rowModifier, setModifier);
 							if (onStudy != null) {
 								composer.a0(1940520602);
-								Buttons.PillButton("Study", onStudy, null, null, false, 0L, true, composer, 1572870, 60);
+								ChipComponents.ClickableChip("Study", onStudy, null, null, false, 0L, true, composer, 1572870, 60);
 							} else {
 								composer.a0(1915258113);
 							}
@@ -160,7 +160,7 @@ public final class QuickAddSection implements l9.e_2 {
 							composer.p(false);
 							if (onPractise != null) {
 								composer.a0(1940683445);
-								Buttons.PillButton("Practise words", onPractise, null, null, false, t1.p_2.c(0.55F, ThemeColors.primary), true, composer, 1769478, 28);
+								ChipComponents.ClickableChip("Practise words", onPractise, null, null, false, t1.p_2.c(0.55F, ThemeColors.primary), true, composer, 1769478, 28);
 							} else {
 								composer.a0(1915258113);
 							}

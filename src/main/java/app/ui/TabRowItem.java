@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.actions.CallbackLambda;
+import app.settings.ActionCallback;
 import app.calendar.ComposableLambdaFactory;
 import app.characters.CardStatus;
 import app.coroutines.ItemScope;
-import app.coroutines.TabLabel;
+import app.practice.WordPanel;
 import app.dictionary.Composer;
 import app.dictionary.ComposerEmpty;
 import app.enums.BrushTypeRange;
@@ -76,11 +76,11 @@ public final class TabRowItem implements Function4 {
             boolean invalid$iv = composer.changed(onTabSelected) | composer.changed(tab.ordinal());
             Object it2 = composer.rememberedValue();
             if (invalid$iv || it2 == ComposerEmpty.EMPTY) {
-                it2 = new CallbackLambda(onTabSelected, 4, tab);
+                it2 = new ActionCallback(onTabSelected, 12, tab);
                 composer.updateRememberedValue(it2);
             }
             Function0 onClick = (Function0) it2;
-            MaterialRadioGroup.option(selected, onClick, ComposableLambdaFactory.composableLambda(-1256078394, new TabLabel(count, 3, tab), composer), null, false, null, ShapeFactory.DEFAULT, null, null, null, composer, 384, 3960);
+            MaterialRadioGroup.option(selected, onClick, ComposableLambdaFactory.composableLambda(-1256078394, new WordPanel(count, 2, tab), composer), null, false, null, ShapeFactory.DEFAULT, null, null, null, composer, 384, 3960);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -12,6 +12,126 @@ import app.theme.ThemeColors;
 /** Shared small components. */
 public abstract class ChipComponents extends ChipComponentsBase {
 
+    /** The help page's tagged surfaces (ReviewScreenLambda2): the grades, the practice sheets and the study modes. */
+    public static final i1.e_2 gradesHelp = new i1.e_2(new HelpText("Grades",
+            "After each card, say how it went. Again: you forgot it, and it comes back soon. Hard, Good, Easy: you knew it, and its next review moves further out."),
+            false, -1911522490);
+    public static final i1.e_2 sheetsHelp = new i1.e_2(new HelpText("Practice sheets",
+            "Make a PDF of writing grids for the characters you study, print it, and write on paper."), false, -1911522491);
+    public static final i1.e_2 modesHelp = new i1.e_2(new HelpText("Study modes",
+            "Pick the script you study: Simplified, Traditional, Japanese or Korean. Each keeps its own progress."), false, -1911522492);
+
+    /** The backup's three scope chips (ReviewScreenLambda2 kind 5): both parts, settings only, progress only. */
+    public static final i1.e_2 settingsAndProgressLabel = new i1.e_2(new Words("Settings and progress"), false, -1911522493);
+    public static final i1.e_2 settingsOnlyLabel = new i1.e_2(new Words("Settings only"), false, -1911522494);
+    public static final i1.e_2 progressOnlyLabel = new i1.e_2(new Words("Progress only"), false, -1911522495);
+
+    /** The text buttons under a non-empty list (SettingsContent2, last kind). */
+    public static final i1.e_2 primaryActionLabel = new i1.e_2(new Words("Study"), false, -1911522496);
+    public static final i1.e_2 secondaryActionLabel = new i1.e_2(new Words("Practice"), false, -1911522497);
+    public static final i1.e_2 optionalActionLabel = new i1.e_2(new Words("Print"), false, -1911522498);
+    public static final i1.e_2 extraActionLabel = new i1.e_2(new Words("Clear"), false, -1911522499);
+
+    /** The stroke exercise's button labels and note (TraceStrokeContent): header, finished, watch and check steps. */
+    public static final i1.e_2 headerExitContent = new i1.e_2(new Words("Exit"), false, -1911522500);
+    public static final i1.e_2 noteCardContent = new i1.e_2(new HelpText(null, "Start at the dot and follow the stroke's direction."),
+            false, -1911522501);
+    public static final i1.e_2 completedPrimaryContent = new i1.e_2(new Words("Continue"), false, -1911522502);
+    public static final i1.e_2 completedExitContent = new i1.e_2(new Words("Exit"), false, -1911522503);
+    public static final i1.e_2 watchPrimaryContent = new i1.e_2(new Words("Watch again"), false, -1911522504);
+    public static final i1.e_2 watchNextContent = new i1.e_2(new Words("Next"), false, -1911522505);
+    public static final i1.e_2 watchExitContent = new i1.e_2(new Words("Exit"), false, -1911522506);
+    public static final i1.e_2 checkPrimaryContent = new i1.e_2(new Words("Check"), false, -1911522507);
+    public static final i1.e_2 checkToggleContent = new i1.e_2(new Words("Clear"), false, -1911522508);
+    public static final i1.e_2 checkNextContent = new i1.e_2(new Words("Next"), false, -1911522509);
+    public static final i1.e_2 checkExitContent = new i1.e_2(new Words("Exit"), false, -1911522510);
+
+    /** A label of plain words, as a chip's label (composer, changed) or a button's content (scope, composer, changed). */
+    static final class Words implements l9.e_2, l9.f_2 {
+        private final String value;
+
+        Words(String value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object e(Object composerObj, Object changedObj) {
+            a1.v_2 composer = (a1.v_2) composerObj;
+            if (composer.R((Integer) changedObj & 1, true)) {
+                x0.f6_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.U();
+            }
+            return y8.x_2.a;
+        }
+
+        @Override
+        public Object d(Object scope, Object composerObj, Object changedObj) {
+            return e(composerObj, changedObj);
+        }
+    }
+
+    /** A help surface's content: a title over a short explanation, padded inside the surface. */
+    static final class HelpText implements l9.e_2 {
+        private final String title;
+        private final String body;
+
+        HelpText(String title, String body) {
+            this.title = title;
+            this.body = body;
+        }
+
+        @Override
+        public Object e(Object composerObj, Object changedObj) {
+            a1.v_2 composer = (a1.v_2) composerObj;
+            if (composer.R((Integer) changedObj & 1, true)) {
+                column(composer, androidx.compose.foundation.layout.a_2.k(m1.o_2.a, 14), 4);
+                if (title != null) {
+                    text(composer, title, ThemeColors.primaryText(composer), typography(composer).m);
+                }
+                text(composer, body, ThemeColors.secondaryText(composer), typography(composer).l);
+                composer.p(true);
+            } else {
+                composer.U();
+            }
+            return y8.x_2.a;
+        }
+    }
+
+    /** A glyph at fontSize sp in color (the default text colour for 0) with lineHeight sp: strokeLabel under the review card's name. */
+    public static final void showProgressBar(String glyph, m1.r_2 modifier, float fontSize, long color, float lineHeight, a1.v_2 composer,
+            int changed) {
+        strokeLabel(glyph, modifier, fontSize, color, lineHeight, composer, changed);
+    }
+
+    /** A script's handwriting model as a card with its action (HandwritingStatusCard); busy while the model is being worked on. */
+    public static final void showPracticeState(app.recognition.HandwritingModelState state, l9.a_2 onAction, m1.r_2 modifier, boolean busy,
+            a1.v_2 composer, int changed) {
+        HandwritingStatusCard(state, onAction, modifier, busy, composer, changed);
+    }
+
+    /** CoachSurface under the name the practice pager calls: a rounded surface tinted color around content. */
+    public static final void TintedCard(m1.r_2 modifier, long color, i1.e_2 content, a1.v_2 composer, int changed, int defaults) {
+        CoachSurface(modifier, color, content, composer, changed, defaults);
+    }
+
+    /** ResultCard under the name the snackbar host's content calls. */
+    public static final void resultCard(x0.o5_2 data, androidx.compose.runtime.Composer composer, int changed) {
+        ResultCard(data, (a1.v_2) composer, changed);
+    }
+
+    /** One of the coach's choices ("Show me", "Trace it", "Write alone"): IconAction, the icon in color over the label. */
+    public static final void actionChip(String label, Object icon, long color, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        IconAction(label, (y1.f_2) icon, color, onClick, modifier, composer, changed);
+    }
+
+    /** The study script's handwriting model in the settings list (HandwritingStatusCard); selected while it is the active one. */
+    public static final void ScriptChip(app.recognition.HandwritingModelState state, l9.a_2 onClick, m1.r_2 modifier, boolean selected,
+            a1.v_2 composer, int changed) {
+        HandwritingStatusCard(state, onClick, modifier == null ? m1.o_2.a : modifier, selected, composer, changed);
+    }
+
     /**
      * The start splash: the app name and "Preparing your course…" over the window background.
      * Once the course is ready, onDone hides it (after a short hold unless motion is reduced).

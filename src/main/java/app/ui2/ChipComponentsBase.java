@@ -33,7 +33,20 @@ public abstract class ChipComponentsBase {
     public static final i1.e_2 tertiaryActionContent = new i1.e_2(new SheetButtonText("Review"), false, -1911522451);
     public static final i1.e_2 optionalActionContent = new i1.e_2(new SheetButtonText("More"), false, -1911522461);
 
-    /** A surface button's label, padded as the sheet's first button. */
+    /** The labels of the stroke-tracing panel (TraceStrokeContent): its exit buttons, its note and its watch, check and done buttons. */
+    public static final i1.e_2 headerExitContent = new i1.e_2(new ButtonText("Close"), false, -1911522481);
+    public static final i1.e_2 completedExitContent = new i1.e_2(new ButtonText("Close"), false, -1911522482);
+    public static final i1.e_2 watchExitContent = new i1.e_2(new ButtonText("Close"), false, -1911522483);
+    public static final i1.e_2 checkExitContent = new i1.e_2(new ButtonText("Close"), false, -1911522484);
+    public static final i1.e_2 noteCardContent = new i1.e_2(new SheetButtonText("Trace each stroke in order."), false, -1911522485);
+    public static final i1.e_2 completedPrimaryContent = new i1.e_2(new ButtonText("Continue"), false, -1911522486);
+    public static final i1.e_2 watchPrimaryContent = new i1.e_2(new ButtonText("Replay"), false, -1911522487);
+    public static final i1.e_2 watchNextContent = new i1.e_2(new ButtonText("Next stroke"), false, -1911522488);
+    public static final i1.e_2 checkPrimaryContent = new i1.e_2(new ButtonText("Check"), false, -1911522489);
+    public static final i1.e_2 checkToggleContent = new i1.e_2(new ButtonText("Show stroke"), false, -1911522490);
+    public static final i1.e_2 checkNextContent = new i1.e_2(new ButtonText("Next stroke"), false, -1911522491);
+
+    /** A surface's text, padded as the study-tools sheet's first button (also the tracing panel's note). */
     private static final class SheetButtonText implements Function2 {
         private final String text;
 

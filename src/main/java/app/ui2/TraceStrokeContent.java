@@ -375,7 +375,7 @@ public final class TraceStrokeContent implements Function2 {
                     m1.r_2 filled = androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0f);
                     // When the stroke is done, the whole character is drawn with strokeIndex
                     // highlighted in the accent colour.
-                    CommonUtils.characterWithStroke(character,
+                    CommonUtils.PlayerControls(character,
                         filled,
                         true,
                         null,
@@ -403,7 +403,7 @@ public final class TraceStrokeContent implements Function2 {
                     } else {
                         composer.a0(-1011476040);
                         m1.r_2 sized2 = androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0f);
-                        CommonUtils.completedStrokes(character, strokeIndex - 1, sized2, layoutState.g(), composer, 384);
+                        CommonUtils.PlayerView(character, strokeIndex - 1, sized2, layoutState.g(), composer, 384);
                         composer.p(false);
                     }
 

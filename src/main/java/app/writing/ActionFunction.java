@@ -2,7 +2,7 @@ package app.writing;
 
 /**
  * One-argument callbacks with no captures, selected by kind: 5 paints the spell book cover's
- * backdrop (drawBehind), 10 and 11 are the semantics blocks of a spell circle (tappable and not),
+ * backdrop (drawBehind), 6 gives a character picker item's grid key, 10 and 11 are the semantics blocks of a spell circle (tappable and not),
  * which add nothing of their own. A kind whose body no caller here needs throws, naming it.
  */
 public final class ActionFunction implements l9.c_2 {
@@ -24,6 +24,9 @@ public final class ActionFunction implements l9.c_2 {
                 v1.d_2.H(scope, COVER, 0L, 0L, 0.0F, null, 126);
                 return y8.x_2.a;
             }
+            case 6:
+                // The character picker grid's item key (SuspendActionLambda kind 7): the item's key.
+                return ((app.characters.CacheItem) arg).key;
             case 10:
             case 11:
                 m9.k_2.f(arg, "$this$semantics");

@@ -2,8 +2,8 @@ package app.ui.content;
 
 /**
  * A shared lambda that calls one function, held for callers that need a Runnable or a Function0:
- * kind 0 returns the function's value, kinds 8 and 12 (semantics click actions) report the click
- * as handled, the other kinds return Unit.
+ * kind 0 is a pager state's factory (the function supplies the page count), kinds 8 and 12
+ * (semantics click actions) report the click as handled, the other kinds return Unit.
  */
 public final class Callback implements l9.a_2, Runnable {
     public final int kind;
@@ -16,10 +16,11 @@ public final class Callback implements l9.a_2, Runnable {
 
     @Override
     public Object a() {
+        if (kind == 0) {
+            return new PagerState(0, 0.0F, function);
+        }
         Object result = function.invoke();
         switch (kind) {
-            case 0:
-                return result;
             case 8:
             case 12:
                 return Boolean.TRUE;

@@ -82,4 +82,9 @@ public final class nx implements ba.g_2 {
         kotlinx.coroutines.flow.Flow taken = kotlinx.coroutines.flow.FlowKt.takeWhile((kotlinx.coroutines.flow.Flow) a, (Function2) b);
         return taken.collect(collector, continuation);
     }
+
+    /** The EditProcessor form's apply(commands): nothing here makes that form, so it is not written yet. */
+    public a3.z_2 i(java.util.List commands) {
+        throw new IllegalStateException("nx kind " + kind + ": EditProcessor.apply is not written yet");
+    }
 }
