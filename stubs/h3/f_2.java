@@ -26,6 +26,11 @@ public final class f_2 implements Comparable<f_2> {
         return Float.isNaN(v) ? "Dp.Unspecified" : v + ".dp";
     }
 
+    /** Dp.box-impl: the value as a Dp object (for minOf/coerceAtLeast over Comparables). */
+    public static f_2 a(float v) {
+        return new f_2(v);
+    }
+
     /** int.dp */
     public static float a(int v) {
         return v;

@@ -12,6 +12,11 @@ public final class ModifierExtensions {
         return androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.g(m, 1.0F), 0.0F, maxWidth, 1);
     }
 
+    /** clip(shape) */
+    public static AnyModifier clip(Modifier m, t1.j0_2 shape) {
+        return o9.a_2.a0(m, shape);
+    }
+
     /** The screen width in dp, from LocalConfiguration. */
     public static float rememberMaxWidth(androidx.compose.runtime.Composer c) {
         android.content.res.Configuration configuration = (android.content.res.Configuration) ((a1.v_2) c).j(

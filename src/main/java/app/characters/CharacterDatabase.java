@@ -175,7 +175,7 @@ public final class CharacterDatabase {
      * The characters whose id is one of keys, in table order (a saved lesson is reopened from
      * them); the settings are not read.
      */
-    public final List<CacheItem> itemsByKeys(List<?> keys, app.settings.AppSettings settings) throws IOException {
+    public final List<CacheItem> itemsByKeys(List<?> keys, app.settings.AppSettings settings) {
         StringBuilder placeholders = new StringBuilder();
         for (int i = 0; i < keys.size(); i++) {
             placeholders.append(i == 0 ? "?" : ",?");
@@ -185,7 +185,7 @@ public final class CharacterDatabase {
     }
 
     /** queryCharacters under the name the dictionary's related-characters lookup calls. */
-    public static final a9.c_2 runQuery(CharacterDatabase characterDatabase, String sql, String[] args) throws IOException {
+    public static final a9.c_2 runQuery(CharacterDatabase characterDatabase, String sql, String[] args) {
         return queryCharacters(characterDatabase, sql, args);
     }
 
@@ -193,7 +193,7 @@ public final class CharacterDatabase {
      * Reads every row of the given query. A row whose "mode" value matches no Script name is
      * skipped.
      */
-    public static final a9.c_2 queryCharacters(CharacterDatabase characterDatabase, String sql, String[] args) throws IOException {
+    public static final a9.c_2 queryCharacters(CharacterDatabase characterDatabase, String sql, String[] args) {
         Cursor cursor = characterDatabase.getDatabase().rawQuery(sql, args);
         a9.c_2 result;
         try {

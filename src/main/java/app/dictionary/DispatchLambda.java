@@ -345,7 +345,7 @@ public final class DispatchLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 18:
-                    ((Function1) first).invoke(((QuestScene) second).state.id);
+                    ((Function1) first).invoke(((QuestScene) second).puzzle.id);
                     return Unit.INSTANCE;
                 case 19: {
                     String str = (String) first;

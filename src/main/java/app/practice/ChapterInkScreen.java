@@ -429,7 +429,7 @@ public final class ChapterInkScreen implements l9.f_2 {
                 if (glyphLabel == null) {
                     glyphLabel = spell.label;
                 }
-                String chapterTitle = page.chapter.title;
+                String chapterTitle = page.title;
                 QuestSpell pending = (QuestSpell) pendingSpell.getValue();
                 // Options are passed only when a spell is pending, a key is selected and the list
                 // is non-empty. Otherwise null is passed, not an empty list.

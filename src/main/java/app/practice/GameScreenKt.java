@@ -177,6 +177,11 @@ public class GameScreenKt {
         }
     }
 
+    /** A spell's card line: its glyph before its name, in the selected colour while selected (only ComposableLambda kind 2 calls it). */
+    public static void drawSpellCard(String name, String glyph, quest.spell.Style style, boolean selected, a1.v_2 composer, int changed) {
+        showLabel(name, style, glyph, m1.o_2.a, 1, selected ? SelectedBorderColor : accentColor, false, composer, changed);
+    }
+
     /** Draws text (a glyph) centred in the draw scope, in color at fontSize (sp). */
     public static void drawIcon(String text, long color, long fontSize, v1.d_2 scope) {
         android.graphics.Paint paint = v1.d_2.paint(color, 1.0f, null);
@@ -245,5 +250,113 @@ public class GameScreenKt {
             l9.a_2 onSecond, l9.a_2 onThird, boolean mode, l9.a_2 onFourth, l9.a_2 onFifth, l9.a_2 onSixth,
             m1.r_2 modifier, a1.v_2 composer, int changed) {
         throw new IllegalStateException("StrokeCardContent's default kind is created by no screen");
+    }
+
+    // ---- book pages (BookLayoutContent) ----
+
+    /** "page / count" (pageIndex counts from 0). */
+    public static void PageCounter(int pageIndex, int pageCount, a1.v_2 composer) {
+        x0.f6_2.b((pageIndex + 1) + " / " + pageCount, null, bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262138);
+    }
+
+    /** The bookmark panel; called only by BookLayoutContent, which no screen creates. */
+    public static void BookmarkPanel(boolean compact, Boolean bookmarked, a1.l1_2 state, a1.v_2 composer) {
+        throw new IllegalStateException("BookLayoutContent is created by no screen");
+    }
+
+    /** Previous / page / next controls; called only by BookLayoutContent, which no screen creates. */
+    public static void PageControls(l9.a_2 onPageClick, boolean isFavorite, int pageIndex, int pageCount, l9.a_2 onNext,
+            l9.a_2 onPrevious, a1.v_2 composer) {
+        throw new IllegalStateException("BookLayoutContent is created by no screen");
+    }
+
+    // ---- members of spell-quest pieces that no screen creates ----
+
+    /** Called by AdaptiveLayoutContent (spell quest), which no screen creates. */
+    public static void HandwritingCanvas(quest.spell.QuestScene p0, app.ink.InkUndoManager p1, boolean p2, String p3,
+            java.util.List p4, java.util.List p5, app.ink.PlaybackState p6, long p7, boolean p8,
+            app.settings.BrushConfig p9, m1.r_2 p10, a1.v_2 p11, int p12) {
+        throw new IllegalStateException("AdaptiveLayoutContent is created by no screen");
+    }
+
+    /** Called by AdaptiveLayoutContent (spell quest), which no screen creates. */
+    public static void CanvasControls(l9.a_2 p0, l9.a_2 p1, l9.a_2 p2, boolean p3, boolean p4, a1.v_2 p5, int p6) {
+        throw new IllegalStateException("AdaptiveLayoutContent is created by no screen");
+    }
+
+    /** Called by AdaptiveLayoutContent (spell quest), which no screen creates. */
+    public static void drawShapeOption(app.settings.BrushTool p0, l9.c_2 p1, boolean p2, m1.r_2 p3, boolean p4,
+            a1.v_2 p5, int p6) {
+        throw new IllegalStateException("AdaptiveLayoutContent is created by no screen");
+    }
+
+    /** Called by InkResultContent (spell quest), which no screen creates. */
+    public static void showActionBar(l9.a_2 p0, l9.a_2 p1, l9.a_2 p2, boolean p3, boolean p4, a1.v_2 p5, int p6) {
+        throw new IllegalStateException("InkResultContent is created by no screen");
+    }
+
+    /** Called by ModelNoticeContent (spell quest), which no screen creates. */
+    public static void ExpandableSection(int p0, int p1, boolean p2, java.lang.Boolean p3, boolean p4, boolean p5,
+            boolean p6, l9.a_2 p7, l9.a_2 p8, l9.a_2 p9, l9.a_2 p10, a1.v_2 p11, int p12) {
+        throw new IllegalStateException("ModelNoticeContent is created by no screen");
+    }
+
+    /** Called by PaddingToggle (spell quest), which no screen creates. */
+    public static void showChapterReveal(int p0, int p1, a1.v_2 p2, boolean p3) {
+        throw new IllegalStateException("PaddingToggle is created by no screen");
+    }
+
+    /** Called by RevealAction (spell quest), which no screen creates. */
+    public static void resetRevealState(coroutines.CoroutineScope p0, app.dictionary.MutableState p1,
+            app.dictionary.MutableState p2, app.dictionary.MutableIntState p3, quest.spell.GameViewModel p4,
+            app.characters.Script p5, String p6) {
+        throw new IllegalStateException("RevealAction is created by no screen");
+    }
+
+    /** Called by ScreenBinding (spell quest), which no screen creates. */
+    public static void advancePage(functions.Function1 p0, coroutines.CoroutineScope p1,
+            app.dictionary.MutableLongState p2, app.dictionary.MutableIntState p3, app.dictionary.MutableState p4,
+            app.dictionary.MutableState p5, app.dictionary.MutableState p6, app.dictionary.MutableState p7,
+            app.dictionary.MutableState p8, app.dictionary.MutableState p9, app.dictionary.MutableState p10,
+            app.dictionary.MutableState p11, app.dictionary.MutableState p12, app.dictionary.MutableState p13,
+            app.dictionary.MutableIntState p14, quest.spell.Catalog p15, random.RandomDefaults p16, java.util.List p17,
+            java.util.Map p18, java.util.Set p19, app.dictionary.MutableIntState p20, quest.spell.GameViewModel p21,
+            app.characters.Script p22, app.dictionary.MutableState p23, app.dictionary.MutableState p24,
+            app.dictionary.MutableState p25, app.dictionary.MutableState p26, app.dictionary.MutableState p27,
+            app.dictionary.MutableState p28, app.dictionary.MutableIntState p29) {
+        throw new IllegalStateException("ScreenBinding is created by no screen");
+    }
+
+    /** Called by ScreenRecomposer (spell quest), which no screen creates. */
+    public static void RoadContent(app.characters.Script p0, java.util.List p1, quest.spell.QuestData p2, boolean p3,
+            app.functions.Function1 p4, app.functions.Function0 p5, app.settings.BrushConfig p6,
+            quest.spell.GameViewModel p7, boolean p8, Object p9, app.functions.Function0 p10,
+            app.functions.Function0 p11, boolean p12, app.dictionary.Composer p13, int p14, int p15, int p16) {
+        throw new IllegalStateException("ScreenRecomposer is created by no screen");
+    }
+
+    /** Called by SpellSelectAction (spell quest), which no screen creates. */
+    public static void checkAnswer(l9.c_2 p0, a2.a_2 p1, boolean p2, y9.y_2 p3, a1.l1_2 p4, a1.l1_2 p5, a1.l1_2 p6,
+            a1.l1_2 p7, a1.r1_2 p8, quest.spell.GameViewModel p9, app.characters.Script p10, a1.l1_2 p11, a1.r1_2 p12,
+            a1.l1_2 p13, a1.l1_2 p14, a1.l1_2 p15, a1.r1_2 p16, a1.s1_2 p17, a1.l1_2 p18, a1.l1_2 p19, a1.l1_2 p20,
+            quest.spell.QuestScene p21, String p22, boolean p23) {
+        throw new IllegalStateException("SpellSelectAction is created by no screen");
+    }
+
+    /** Called by SuspendingCallState (spell quest), which no screen creates. */
+    public static Object loadReadingModel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+        throw new IllegalStateException("SuspendingCallState is created by no screen");
+    }
+
+    /** Called by WordInputField (spell quest), which no screen creates. */
+    public static void showStoryCard(quest.spell.QuestScene p0, java.util.List p1, boolean p2,
+            app.ink.InkUndoManager p3, boolean p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6,
+            boolean p7, boolean p8, java.util.List p9, app.ink.PlaybackState p10, String p11, String p12, String p13,
+            String p14, kotlin.jvm.functions.Function0 p15, app.settings.BrushConfig p16,
+            kotlin.jvm.functions.Function1 p17, java.util.List p18, boolean p19, String p20,
+            kotlin.jvm.functions.Function0 p21, a1.v_2 p22, int p23) {
+        throw new IllegalStateException("WordInputField is created by no screen");
     }
 }

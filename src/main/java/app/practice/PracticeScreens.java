@@ -66,6 +66,8 @@ public abstract class PracticeScreens {
      * check's menu.
      */
     public static final i1.e_2 lambdaSlot0 = new i1.e_2(new f_2(0), false, 1971200401);
+    /** The action button's icon of ResultContent's header row (created by no screen): the shared close icon. */
+    public static final i1.e_2 iconButtonContent = app.ui.OnboardingScreens.iconButtonContent;
     public static final i1.e_2 lambdaSlot10 = new i1.e_2(new j6.d_2(10), false, -1680183277);
     public static final i1.e_2 lambdaSlot100 = new i1.e_2(new j6.d_2(11), false, 735138853);
     public static final i1.e_2 lambdaSlot101 = new i1.e_2(new j6.d_2(12), false, 2105993772);
@@ -119,6 +121,35 @@ public abstract class PracticeScreens {
     public static final app.calendar.ComposableLambda primaryButtonLabel = new app.calendar.ComposableLambda(new j6.d_2(32), false, -1531790839);
     public static final app.calendar.ComposableLambda secondaryButtonLabel = new app.calendar.ComposableLambda(new j6.d_2(33), false, -1531790838);
     public static final app.calendar.ComposableLambda tertiaryButtonLabel = new app.calendar.ComposableLambda(new j6.d_2(34), false, -1531790837);
+    /** Labels of the word guide's row (CalendarContentLambda kind 2): the guide chip, the next-step and the reset buttons. */
+    public static final i1.e_2 toggleLabel = new i1.e_2(new Label("Guide"), false, -1531790836);
+    public static final i1.e_2 pageActionLabel = new i1.e_2(new Label("Next"), false, -1531790835);
+    public static final i1.e_2 dismissActionLabel = new i1.e_2(new Label("Reset"), false, -1531790834);
+
+    /** A label of plain words, as a chip's label (composer, changed) or a button's content (scope, composer, changed). */
+    private static final class Label implements l9.e_2, l9.f_2 {
+        private final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            a1.v_2 c = (a1.v_2) composer;
+            if (c.R((Integer) changed & 1, true)) {
+                x0.f6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262142);
+            } else {
+                c.U();
+            }
+            return y8.x_2.a;
+        }
+
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            return e(composer, changed);
+        }
+    }
 
     /**
      * Draws a 22-unit badge for a drawing tool using the brush that BrushConfigCompanion.forTool
@@ -253,6 +284,12 @@ public abstract class PracticeScreens {
         if (scope != null) {
             scope.d = new i1.c_2(sourceItems, queryHint, onPick, itemContent, changed, 1);
         }
+    }
+
+    /** SearchableCharacterList under the name its second restart lambda (CalendarContentLambda kind 1) calls. */
+    public static final void PracticeList(List sourceItems, String queryHint, l9.a_2 onPick, l9.c_2 itemContent,
+            a1.v_2 composer, int changed) {
+        SearchableCharacterList(sourceItems, queryHint, onPick, itemContent, composer, changed);
     }
 
     /**
@@ -1698,6 +1735,11 @@ public abstract class PracticeScreens {
         }
     }
 
+    /** trimToPlayback under the name ActionRunner kind 4 calls once it has cleared the last check's results. */
+    public static final void drawNextStroke(PlayControls playback, InkUndoManager drawing) {
+        trimToPlayback(playback, drawing);
+    }
+
     /**
      * Builds the column of practice controls. It holds a note when there is no stroke-order
      * source, a play button and Guide and Order toggles, a playback slider, and one check button
@@ -2040,6 +2082,11 @@ public abstract class PracticeScreens {
         if (scope != null) {
             scope.d = new j6.c_2(changed);
         }
+    }
+
+    /** PracticeHeader under the name ScreenContentLambda kind 26 calls. */
+    public static final void PracticeIntro(int changed, a1.v_2 composer) {
+        PracticeHeader(changed, composer);
     }
 
     /**

@@ -11,15 +11,29 @@ public final class ResetAction implements l9.a_2 {
     public final int kind;
     public final l9.a_2 action;
     public final app.dictionary.MutableState state;
+    /** The chapter screen's six cast states (ChapterInkScreen, which no screen creates); null for the other kinds. */
+    public final a1.l1_2[] castStates;
 
     public ResetAction(l9.a_2 function0, app.dictionary.MutableState mutableState, int i) {
         this.kind = i;
         this.action = function0;
         this.state = mutableState;
+        this.castStates = null;
+    }
+
+    public ResetAction(a1.l1_2 pendingSpell, a1.l1_2 shapeReady, a1.l1_2 attemptId, a1.l1_2 revealState, a1.l1_2 matchState,
+            a1.l1_2 mode, int i) {
+        this.kind = i;
+        this.action = null;
+        this.state = null;
+        this.castStates = new a1.l1_2[] {pendingSpell, shapeReady, attemptId, revealState, matchState, mode};
     }
 
     @Override
     public final Object a() {
+        if (castStates != null) {
+            throw new IllegalStateException("ChapterInkScreen is created by no screen");
+        }
         switch (this.kind) {
             case 0:
                 // Clearing first means that an action which sets the state again is not undone

@@ -2,7 +2,7 @@ package app.practice;
 
 import app.model.Entry;
 import app.theme.ThemeColors;
-import app.ui.TextFormatter;
+import app.ui.FuriganaUtils;
 import functions.Function2;
 import internal.Intrinsics;
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class WordHeaderContent implements Function2 {
                         // The details are formatted again on every pass from entry.details and
                         // entry.detailsFormat. Only their colour follows highlighted; the label
                         // always uses the text colour.
-                        String details = TextFormatter.format(entry.details, entry.detailsFormat, composer);
+                        String details = FuriganaUtils.format(entry.details, entry.detailsFormat, composer);
                         v2.n0_2 detailsStyle = ((p6_2) composer.j(typographyLocal)).o;
                         f6_2.b(details, null,
                                 highlighted ? a1.k_2.x(composer, 167319635, composer, false)

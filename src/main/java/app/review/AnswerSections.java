@@ -4019,6 +4019,24 @@ public abstract class AnswerSections {
         throw new IllegalStateException("showScoreBoard is not written: nothing calls it but its own restart lambda");
     }
 
+    /**
+     * The actions beside a result: the secondary line, when there is one, over the action title,
+     * which a tap runs (onClick); the title is tinted when checked.
+     */
+    public static final void showResultActions(boolean checked, String title, String secondaryText, l9.a_2 onClick,
+            a1.v_2 composer, int changed) {
+        app.ui.LayoutNodes.column(composer, m1.o_2.a, 2);
+        x0.p6_2 typography = app.ui.LayoutNodes.typography(composer);
+        if (secondaryText != null && !secondaryText.isEmpty()) {
+            app.ui.LayoutNodes.text(composer, secondaryText, ThemeColors.secondaryText(composer), typography.o);
+        }
+        m1.r_2 action = (m1.r_2) androidx.compose.foundation.impl.Mods.clickable((androidx.compose.ui.Modifier) m1.o_2.a, true,
+                title, 0, onClick);
+        x0.f6_2.b(title, action, checked ? ThemeColors.accent : ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0,
+                false, 1, 0, typography.i, composer, 0, 0, 131064);
+        composer.p(true);
+    }
+
     /** One choice of a list: its title over its subtitle in a row that a tap selects, tinted when selected (app.ink.ContentLambda kind 1 restarts it). */
     public static final void OptionRow(boolean selected, String title, String subtitle, l9.a_2 onClick, a1.v_2 composer, int changed) {
         m1.r_2 row = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), true, null, null, onClick, 6);

@@ -1,8 +1,8 @@
 package app.settings;
 
 /**
- * File buttons of the backup section: kind 0 opens a backup to import, kind 1 a character list,
- * kind 2 asks where to save the review log.
+ * File buttons of the backup section: kind 0 opens a backup to import, kind 1 a character list
+ * (kind 6 too: the study-lists screen's import), kind 2 asks where to save the review log.
  */
 public final class LauncherClick implements l9.a_2 {
     public final d.m_2 launcher;
@@ -20,6 +20,7 @@ public final class LauncherClick implements l9.a_2 {
                 launcher.U(new String[]{"application/zip", "application/json", "application/octet-stream"});
                 break;
             case 1:
+            case 6:
                 launcher.U(new String[]{"text/plain", "text/*"});
                 break;
             default:

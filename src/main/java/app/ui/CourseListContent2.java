@@ -135,7 +135,7 @@ public final class CourseListContent2 implements Function1 {
         if (showHeader) {
             Function3 header = this.$header;
             if (header != null) {
-                HeaderItem headerItem = new HeaderItem(header, compact, 1);
+                ToggleItemContent headerItem = new ToggleItemContent(header, compact, 1);
                 b0.i.n(lazyListScope, new i1.e_2(headerItem, true, 1591781091));
             }
         }

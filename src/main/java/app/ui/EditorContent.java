@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.characters.CharacterItem;
+import app.characters.CacheItem;
 import app.review.ItemClickAction2;
 import java.util.HashSet;
 import java.util.List;
@@ -11,8 +11,8 @@ import app.progress.ItemProgress;
 
 /**
  * Renders one character row. The two bodies of e() are the same except for the integer tags passed
- * to ItemCallbackLambda, SupplierWrapper, CanvasAnimLambda, ItemClickAction2, ActionLauncher,
- * CounterEffect, HabitToggleAction and FlagSetter. Any change to one body has to be copied into
+ * to EntryTextUpdater, SupplierWrapper, CanvasAnimLambda, ItemClickAction2, ActionLauncher,
+ * ToggleSelectionTask, HabitToggleAction and FlagSetter. Any change to one body has to be copied into
  * the other, keeping each body's own tags.
  */
 public final class EditorContent implements l9.e_2 {
@@ -22,7 +22,7 @@ public final class EditorContent implements l9.e_2 {
      * Every lookup below keys on character.id or character.groupKey, so a null character throws
      * NullPointerException once the guard in e() passes.
      */
-    public final CharacterItem character;
+    public final CacheItem character;
     public final Set checkedIds;
     public final Set markedIds;
     /**
@@ -69,7 +69,7 @@ public final class EditorContent implements l9.e_2 {
      * All arguments are stored by reference. The sets, lists and maps are read each time e()
      * draws, so changes made to them show up on the next draw.
      */
-    public EditorContent(CharacterItem character, Set checkedIds, Set markedIds, List pinnedIds, Map progressById,
+    public EditorContent(CacheItem character, Set checkedIds, Set markedIds, List pinnedIds, Map progressById,
             Map expandedByGroup, boolean expandedByDefault, Set flaggedIds, Map entriesById, l9.e_2 onOpen,
             l9.c_2 onValueChange, List options, a1.l1_2 optionState, HashSet selectedIds, l9.e_2 onRename,
             boolean editable, l9.c_2 onClick, l9.c_2 onSelect, l9.c_2 onDeselect, boolean compact, l9.c_2 onShare,
@@ -131,9 +131,9 @@ public final class EditorContent implements l9.e_2 {
                     // 2. For example, changed 2 or 6 gives false, while 0, 1 and 3 give true. When
                     // this call returns false, nothing is built and only composer.U() runs.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        CharacterItem character = this.character;
+                        CacheItem character = this.character;
                         String id = character.id;
-                        String groupKey = character.groupKey;
+                        String groupKey = character.glyphGroupId;
                         Set checkedIds = this.checkedIds;
                         boolean checked = checkedIds.contains(id);
                         Set markedIds = this.markedIds;
@@ -175,7 +175,7 @@ public final class EditorContent implements l9.e_2 {
                         Object openValue = composer.O();
                         a1.g1_2 empty = a1.o_2.a;
                         if (openChanged || openValue == empty) {
-                            openValue = new ItemCallbackLambda(onOpen, character, 4);
+                            openValue = new EntryTextUpdater(onOpen, character, 4);
                             composer.l0(openValue);
                         }
                         l9.c_2 openCallback = (l9.c_2) openValue;
@@ -205,7 +205,7 @@ public final class EditorContent implements l9.e_2 {
                         boolean renameChanged = composer.f(onRename) | composer.h(character);
                         Object renameValue = composer.O();
                         if (renameChanged || renameValue == empty) {
-                            renameValue = new ItemCallbackLambda(onRename, character, 7);
+                            renameValue = new EntryTextUpdater(onRename, character, 7);
                             composer.l0(renameValue);
                         }
                         l9.c_2 renameCallback = (l9.c_2) renameValue;
@@ -259,7 +259,7 @@ public final class EditorContent implements l9.e_2 {
                             checkedValue = rememberedChecked;
                             hostState = snackbarHostState;
                         } else {
-                            checkedValue = new CounterEffect(checkedIds, character, onToggleChecked, scope,
+                            checkedValue = new ToggleSelectionTask(checkedIds, character, onToggleChecked, scope,
                                     hostState = snackbarHostState, 4);
                             composer.l0(checkedValue);
                         }
@@ -269,7 +269,7 @@ public final class EditorContent implements l9.e_2 {
                         boolean markedChanged = markedInputsChanged | composer.f(onToggleMarked) | composer.h(scope);
                         Object markedValue = composer.O();
                         if (markedChanged || markedValue == empty) {
-                            CounterEffect effect = new CounterEffect(markedIds, character, onToggleMarked, scope,
+                            ToggleSelectionTask effect = new ToggleSelectionTask(markedIds, character, onToggleMarked, scope,
                                     hostState, 5);
                             composer.l0(effect);
                             markedValue = effect;
@@ -280,7 +280,7 @@ public final class EditorContent implements l9.e_2 {
                         boolean flaggedChanged = flaggedInputsChanged | composer.f(onToggleFlagged) | composer.h(scope);
                         Object flaggedValue = composer.O();
                         if (flaggedChanged || flaggedValue == empty) {
-                            CounterEffect effect = new CounterEffect(flaggedIds, character, onToggleFlagged, scope,
+                            ToggleSelectionTask effect = new ToggleSelectionTask(flaggedIds, character, onToggleFlagged, scope,
                                     hostState, 3);
                             composer.l0(effect);
                             flaggedValue = effect;
@@ -288,13 +288,13 @@ public final class EditorContent implements l9.e_2 {
                         l9.a_2 toggleFlaggedAction = (l9.a_2) flaggedValue;
                         boolean pinnedInputsChanged = composer.h(pinnedIds) | composer.h(character);
                         // Pinning takes an l9.c_2 callback and builds a HabitToggleAction. The
-                        // other three toggles take l9.e_2 callbacks and build CounterEffect.
+                        // other three toggles take l9.e_2 callbacks and build ToggleSelectionTask.
                         l9.c_2 onTogglePinned = this.onTogglePinned;
                         boolean pinnedChanged = pinnedInputsChanged | composer.f(onTogglePinned) | composer.h(scope);
                         Object pinnedValue = composer.O();
                         if (pinnedChanged || pinnedValue == empty) {
-                            HabitToggleAction toggle = new HabitToggleAction(pinnedIds, character, onTogglePinned,
-                                    scope, hostState, 1);
+                            HabitToggleAction toggle = new HabitToggleAction(pinnedIds, character, l9.Function1.of(onTogglePinned),
+                                    (y9.CoroutineScope) y9.y_2.adapt(scope), hostState, 1);
                             composer.l0(toggle);
                             pinnedValue = toggle;
                         }
@@ -311,7 +311,7 @@ public final class EditorContent implements l9.e_2 {
                         boolean moveUpChanged = composer.f(onMoveUp) | composer.h(character);
                         Object moveUpValue = composer.O();
                         if (moveUpChanged || moveUpValue == empty) {
-                            moveUpValue = new ItemCallbackLambda(onMoveUp, character, 5);
+                            moveUpValue = new EntryTextUpdater(onMoveUp, character, 5);
                             composer.l0(moveUpValue);
                         }
                         l9.c_2 moveUpCallback = (l9.c_2) moveUpValue;
@@ -319,7 +319,7 @@ public final class EditorContent implements l9.e_2 {
                         boolean moveDownChanged = composer.f(onMoveDown) | composer.h(character);
                         Object moveDownValue = composer.O();
                         if (moveDownChanged || moveDownValue == empty) {
-                            moveDownValue = new ItemCallbackLambda(onMoveDown, character, 6);
+                            moveDownValue = new EntryTextUpdater(onMoveDown, character, 6);
                             composer.l0(moveDownValue);
                         }
                         l9.c_2 moveDownCallback = (l9.c_2) moveDownValue;
@@ -343,9 +343,9 @@ public final class EditorContent implements l9.e_2 {
                     int changed = (Integer) second;
                     // Same guard as in the first body; the same bit rule applies.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        CharacterItem character = this.character;
+                        CacheItem character = this.character;
                         String id = character.id;
-                        String groupKey = character.groupKey;
+                        String groupKey = character.glyphGroupId;
                         Set checkedIds = this.checkedIds;
                         boolean checked = checkedIds.contains(id);
                         Set markedIds = this.markedIds;
@@ -373,10 +373,10 @@ public final class EditorContent implements l9.e_2 {
                         Object openValue = composer.O();
                         a1.g1_2 empty = a1.o_2.a;
                         if (openChanged || openValue == empty) {
-                            // ItemCallbackLambda tags in this body are 0 for open, 3 for rename, 1
+                            // EntryTextUpdater tags in this body are 0 for open, 3 for rename, 1
                             // for move up and 2 for move down. The first body uses 4, 7, 5 and 6
                             // for the same roles.
-                            openValue = new ItemCallbackLambda(onOpen, character, 0);
+                            openValue = new EntryTextUpdater(onOpen, character, 0);
                             composer.l0(openValue);
                         }
                         l9.c_2 openCallback = (l9.c_2) openValue;
@@ -402,7 +402,7 @@ public final class EditorContent implements l9.e_2 {
                         boolean renameChanged = composer.f(onRename) | composer.h(character);
                         Object renameValue = composer.O();
                         if (renameChanged || renameValue == empty) {
-                            renameValue = new ItemCallbackLambda(onRename, character, 3);
+                            renameValue = new EntryTextUpdater(onRename, character, 3);
                             composer.l0(renameValue);
                         }
                         l9.c_2 renameCallback = (l9.c_2) renameValue;
@@ -451,9 +451,9 @@ public final class EditorContent implements l9.e_2 {
                             checkedValue = rememberedChecked;
                             hostState = snackbarHostState;
                         } else {
-                            // CounterEffect tags here are 1 for checked, 2 for marked and 0 for
+                            // ToggleSelectionTask tags here are 1 for checked, 2 for marked and 0 for
                             // flagged; the first body uses 4, 5 and 3.
-                            checkedValue = new CounterEffect(checkedIds, character, onToggleChecked, scope,
+                            checkedValue = new ToggleSelectionTask(checkedIds, character, onToggleChecked, scope,
                                     hostState = snackbarHostState, 1);
                             composer.l0(checkedValue);
                         }
@@ -463,7 +463,7 @@ public final class EditorContent implements l9.e_2 {
                         boolean markedChanged = markedInputsChanged | composer.f(onToggleMarked) | composer.h(scope);
                         Object markedValue = composer.O();
                         if (markedChanged || markedValue == empty) {
-                            CounterEffect effect = new CounterEffect(markedIds, character, onToggleMarked, scope,
+                            ToggleSelectionTask effect = new ToggleSelectionTask(markedIds, character, onToggleMarked, scope,
                                     hostState, 2);
                             composer.l0(effect);
                             markedValue = effect;
@@ -474,7 +474,7 @@ public final class EditorContent implements l9.e_2 {
                         boolean flaggedChanged = flaggedInputsChanged | composer.f(onToggleFlagged) | composer.h(scope);
                         Object flaggedValue = composer.O();
                         if (flaggedChanged || flaggedValue == empty) {
-                            CounterEffect effect = new CounterEffect(flaggedIds, character, onToggleFlagged, scope,
+                            ToggleSelectionTask effect = new ToggleSelectionTask(flaggedIds, character, onToggleFlagged, scope,
                                     hostState, 0);
                             composer.l0(effect);
                             flaggedValue = effect;
@@ -485,8 +485,8 @@ public final class EditorContent implements l9.e_2 {
                         boolean pinnedChanged = pinnedInputsChanged | composer.f(onTogglePinned) | composer.h(scope);
                         Object pinnedValue = composer.O();
                         if (pinnedChanged || pinnedValue == empty) {
-                            HabitToggleAction toggle = new HabitToggleAction(pinnedIds, character, onTogglePinned,
-                                    scope, hostState, 0);
+                            HabitToggleAction toggle = new HabitToggleAction(pinnedIds, character, l9.Function1.of(onTogglePinned),
+                                    (y9.CoroutineScope) y9.y_2.adapt(scope), hostState, 0);
                             composer.l0(toggle);
                             pinnedValue = toggle;
                         }
@@ -503,7 +503,7 @@ public final class EditorContent implements l9.e_2 {
                         boolean moveUpChanged = composer.f(onMoveUp) | composer.h(character);
                         Object moveUpValue = composer.O();
                         if (moveUpChanged || moveUpValue == empty) {
-                            moveUpValue = new ItemCallbackLambda(onMoveUp, character, 1);
+                            moveUpValue = new EntryTextUpdater(onMoveUp, character, 1);
                             composer.l0(moveUpValue);
                         }
                         l9.c_2 moveUpCallback = (l9.c_2) moveUpValue;
@@ -511,7 +511,7 @@ public final class EditorContent implements l9.e_2 {
                         boolean moveDownChanged = composer.f(onMoveDown) | composer.h(character);
                         Object moveDownValue = composer.O();
                         if (moveDownChanged || moveDownValue == empty) {
-                            moveDownValue = new ItemCallbackLambda(onMoveDown, character, 2);
+                            moveDownValue = new EntryTextUpdater(onMoveDown, character, 2);
                             composer.l0(moveDownValue);
                         }
                         l9.c_2 moveDownCallback = (l9.c_2) moveDownValue;

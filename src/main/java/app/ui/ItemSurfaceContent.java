@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.characters.CacheItem;
 import app.characters.CounterRef;
 import app.ink.PlaybackState;
-import app.settings.EntryIconContent;
+import app.settings.ContentLambda;
 import app.strokes.StrokeResources;
 import app.theme.ThemeColors;
 
@@ -117,7 +117,7 @@ public final class ItemSurfaceContent implements l9.e_2 {
             x0.f6_2.b(str3, null, ThemeColors.onSurfaceVariant(composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle22, composer, 0, 24576, 114682);
             composer.p(true);
             m1.r_2 size = androidx.compose.foundation.layout.c_2.o(companion, 48);
-            i1.e_2 iconContent = i1.j_2.d(100397031, new EntryIconContent(entry, 2), composer);
+            i1.e_2 iconContent = i1.j_2.d(100397031, new ContentLambda(entry, 2), composer);
             x0.p3_2.g(this.onStrokeClick, size, false, null, null, iconContent, composer, 1572912, 60);
             composer.p(true);
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(companion, 6));
@@ -154,10 +154,10 @@ public final class ItemSurfaceContent implements l9.e_2 {
             if (!(rowWeight > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
             }
-            // weight and highlighted reach only StrokePlaybackContent; nothing else in this class
+            // weight and highlighted reach only StrokeBoxContent; nothing else in this class
             // reads them.
             z.c_2.a(modifier.g(new LayoutWeightElement(1.0F, true)), m1.c_2.j,
-                    i1.j_2.d(1733253651, new StrokePlaybackContent(playbackState, entry, this.weight, this.highlighted), composer), composer, 3120, 4);
+                    i1.j_2.d(1733253651, new StrokeBoxContent(playbackState, entry, this.weight, this.highlighted), composer), composer, 3120, 4);
             composer.p(true);
         } else {
             composer.U();

@@ -56,7 +56,7 @@ public final class LazyItemContent2 implements l9.f_2 {
                 // check. It keeps the dialogVisible state captured at that time.
                 Object onDismiss = composer.O();
                 if (onDismiss == a1.o_2.a) {
-                    onDismiss = new LazyItemContent3(7, dialogVisible);
+                    onDismiss = new app.actions.StateAction(22, dialogVisible);
                     composer.l0(onDismiss);
                 }
                 OnboardingScreens.sessionOptionsPanel(script, enabled, columns, rows, spacing, showOptions, compact, onStart,

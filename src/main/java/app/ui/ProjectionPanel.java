@@ -188,7 +188,7 @@ public final class ProjectionPanel implements l9.e_2 {
             ContentTab value = (ContentTab) contentTab.getValue();
             Object w3 = composer.O();
             if (w3 == emptyMarker) {
-                w3 = new AnimatedTransitionSpec(14);
+                w3 = new ScreenLambda2(14);
                 composer.l0(w3);
             }
             // The content animates on changes of the tab value. DailyGoalContent receives all

@@ -13,18 +13,18 @@ import java.util.Map;
  * one for every count.
  */
 public final class ReviewStatsScreen implements l9.e_2 {
-    public final app.progress.TimeWindow $window;
-    public final app.progress.ReviewStats $stats;
+    public final app.progress.ProgressWindow $window;
+    public final app.progress.GradeMix $stats;
     public final List $labels;
     public final Map $skills;
     public final List $counts;
     public final List $palette;
     public final float $averageInterval;
     public final long $practiceTimeMs;
-    public final app.progress.PaceSample $practice;
-    public final app.progress.PaceSample $pace;
+    public final app.progress.WritingPace $practice;
+    public final app.progress.WritingPace $pace;
 
-    public ReviewStatsScreen(app.progress.TimeWindow window, app.progress.ReviewStats stats, List labels, Map skills, List counts, List palette, float averageInterval, long practiceTimeMs, app.progress.PaceSample practice, app.progress.PaceSample pace) {
+    public ReviewStatsScreen(app.progress.ProgressWindow window, app.progress.GradeMix stats, List labels, Map skills, List counts, List palette, float averageInterval, long practiceTimeMs, app.progress.WritingPace practice, app.progress.WritingPace pace) {
         this.$window = window;
         this.$stats = stats;
         this.$labels = labels;
@@ -71,7 +71,7 @@ public final class ReviewStatsScreen implements l9.e_2 {
             v2.n0_2 titleStyle = ((x0.p6_2) composer.j(typography)).h;
             x0.f6_2.b("Review quality", null, v6.AppColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131066);
-            app.progress.TimeWindow window = this.$window;
+            app.progress.ProgressWindow window = this.$window;
             String windowLabel = window.label;
             int windowDays = window.days;
             boolean allTime = window.allTime;
@@ -81,10 +81,10 @@ public final class ReviewStatsScreen implements l9.e_2 {
             // The same 10 is both the gap under the subtitle and the height of the bar.
             float barHeight = 10;
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifier, barHeight));
-            app.progress.ReviewStats stats = this.$stats;
+            app.progress.GradeMix stats = this.$stats;
             // A zero total shows only the empty message. This also means the legend's percentage
             // division never divides by zero.
-            if (stats.total() != 0) {
+            if (stats.getTotal() != 0) {
                 composer.a0(-2026633208);
                 m1.r_2 barModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F),
                         barHeight);
@@ -203,7 +203,7 @@ public final class ReviewStatsScreen implements l9.e_2 {
                             0L, 0, false, 1, 0, countStyle, composer, 0, 24576, 114680);
                     // Integer division truncates: 1 of 3 shows 33%, so three equal grades add up
                     // to 99%. count * 100 overflows int once a count passes 21,474,836.
-                    String percentText = a1.k_2.i(((Number) counts.get(row)).intValue() * 100 / stats.total(), "%");
+                    String percentText = a1.k_2.i(((Number) counts.get(row)).intValue() * 100 / stats.getTotal(), "%");
                     v2.n0_2 percentStyle = ((x0.p6_2) composer.j(rowTypography)).o;
                     x0.f6_2.b(percentText, null, v6.AppColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0,
                             131066);
@@ -212,9 +212,9 @@ public final class ReviewStatsScreen implements l9.e_2 {
                 }
                 composer.p(false);
                 z.c_2.d(composer, androidx.compose.foundation.layout.c_2.i(modifier, spacing));
-                float passRate = stats.passRate();
+                float passRate = stats.getPassRate();
                 float percent = 100;
-                int total = stats.total();
+                int total = stats.getTotal();
                 String scope = "overall";
                 // The pass rate is truncated, not rounded: 0.876 gives "87% passed".
                 String summary = (int) (passRate * percent) + "% passed \u00b7 " + total + " reviews " + (allTime ? "overall" : "in this window");
@@ -231,7 +231,7 @@ public final class ReviewStatsScreen implements l9.e_2 {
                 if (practiceTimeMs > 0L) {
                     String duration = OnboardingScreens.formatDuration(practiceTimeMs);
                     if (!allTime) {
-                        if (window.customRange) {
+                        if (window.custom) {
                             scope = "in this range";
                         } else {
                             // Locale.ROOT keeps the lower-casing independent of the device
@@ -243,7 +243,7 @@ public final class ReviewStatsScreen implements l9.e_2 {
                     }
                     details.append(" \u00b7 " + duration + " practising " + scope);
                 }
-                app.progress.PaceSample practice = this.$practice;
+                app.progress.WritingPace practice = this.$practice;
                 String paceNote = a.PaceFormat.note(practice);
                 if (paceNote != null) {
                     details.append(" \u00b7 ".concat(paceNote));
@@ -270,9 +270,9 @@ public final class ReviewStatsScreen implements l9.e_2 {
                 v2.n0_2 detailsStyle = ((x0.p6_2) composer.j(captionTypography)).o;
                 x0.f6_2.b(detailsText, null, v6.AppColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
                 Map skills = this.$skills;
-                app.progress.SkillStats writing = (app.progress.SkillStats) skills.get("WRITE");
-                app.progress.SkillStats pronunciation = (app.progress.SkillStats) skills.get("PRONOUNCE");
-                app.progress.SkillStats meaning = (app.progress.SkillStats) skills.get("MEANING");
+                app.progress.TaskStat writing = (app.progress.TaskStat) skills.get("WRITE");
+                app.progress.TaskStat pronunciation = (app.progress.TaskStat) skills.get("PRONOUNCE");
+                app.progress.TaskStat meaning = (app.progress.TaskStat) skills.get("MEANING");
                 // The skill line appears only when at least one of the three keys is present.
                 // Separators go only between parts that are present, so writing and meaning alone
                 // read "Writing 80% of 10 · Meaning 50% of 4".
@@ -285,19 +285,19 @@ public final class ReviewStatsScreen implements l9.e_2 {
                     StringBuilder skillLine = new StringBuilder();
                     if (writing != null) {
                         // Skill pass rates are truncated the same way as the overall one.
-                        skillLine.append("Writing " + (int) (writing.passRate() * percent) + "% of " + writing.total);
+                        skillLine.append("Writing " + (int) (writing.passRate() * percent) + "% of " + writing.reviews);
                     }
                     if (writing != null && pronunciation != null) {
                         skillLine.append(" \u00b7 ");
                     }
                     if (pronunciation != null) {
-                        skillLine.append("Pronunciation " + (int) (pronunciation.passRate() * percent) + "% of " + pronunciation.total);
+                        skillLine.append("Pronunciation " + (int) (pronunciation.passRate() * percent) + "% of " + pronunciation.reviews);
                     }
                     if (meaning != null) {
                         if (writing != null || pronunciation != null) {
                             skillLine.append(" \u00b7 ");
                         }
-                        skillLine.append("Meaning " + (int) (meaning.passRate() * percent) + "% of " + meaning.total);
+                        skillLine.append("Meaning " + (int) (meaning.passRate() * percent) + "% of " + meaning.reviews);
                     }
                     String skillText = skillLine.toString();
                     v2.n0_2 skillStyle = ((x0.p6_2) composer.j(captionTypography)).o;

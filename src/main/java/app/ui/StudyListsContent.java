@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.characters.CharacterEntry;
 import app.characters.Script;
-import app.common.TextContent;
+import app.review.PreviewContent;
 import app.ui2.ChipComponents;
 import app.settings.AppSettings;
-import app.settings.LauncherAction;
-import app.settings.ListStateAction;
+import app.settings.LauncherClick;
+import app.ui.stats.FilterSelectAction;
 import app.settings.SettingsRepository;
 import app.settings.StudyComposables;
 import app.settings.StudyList;
@@ -264,7 +264,7 @@ public final class StudyListsContent implements l9.e_2 {
                             }
                             x0.x5_2.a(androidx.compose.foundation.a_2.f(bannerModifier, false, null, null,
                                     (l9.a_2) dismissAction, 15), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null,
-                                    i1.j_2.d(745597547, new TextContent(value, 27, (byte) 0), composer), composer,
+                                    i1.j_2.d(745597547, new PreviewContent(value, 27, (byte) 0), composer), composer,
                                     12583296, 120);
                             composer.p(false);
                         }
@@ -483,7 +483,7 @@ public final class StudyListsContent implements l9.e_2 {
                         boolean launcherChanged = composer.h(importLauncher);
                         Object importAction = composer.O();
                         if (launcherChanged || importAction == empty) {
-                            importAction = new LauncherAction(importLauncher, 6);
+                            importAction = new LauncherClick(importLauncher, 6);
                             composer.l0(importAction);
                         }
                         ChipComponents.chipButton(importLabel, (l9.a_2) importAction, importWeight, uploadIcon,
@@ -691,13 +691,13 @@ public final class StudyListsContent implements l9.e_2 {
                                 composer.l0(cachedExport);
                             }
                             l9.a_2 exportAction = (l9.a_2) cachedExport;
-                            // ListStateAction is built with tag 18 and scrollState. Only list is
+                            // FilterSelectAction is built with tag 18 and scrollState. Only list is
                             // compared, so a replaced scrollState object is not picked up while
                             // the list stays the same.
                             boolean stateInvalid = composer.h(list);
                             Object cachedState = composer.O();
                             if (stateInvalid || cachedState == empty) {
-                                cachedState = new ListStateAction(list, 18, scrollState);
+                                cachedState = new FilterSelectAction(list, 18, scrollState);
                                 composer.l0(cachedState);
                             }
                             StudyLists.showSettingsListCard(list, active, listEntries, listCharactersAction,

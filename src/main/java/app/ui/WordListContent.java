@@ -4,7 +4,7 @@ import app.characters.CleanupResult;
 import app.characters.Script;
 import java.util.List;
 import app.review.LearnSessionState;
-import review.WordRows;
+import app.review.ItemListContent;
 import app.settings.UserProfile;
 
 /**
@@ -113,7 +113,7 @@ public final class WordListContent implements l9.c_2 {
 	public final Object j(Object receiver) {
 		b0.i scope = (b0.i) receiver;
 
-		TitleItem titleItem = new TitleItem(
+		CourseTitleItem titleItem = new CourseTitleItem(
 			this.emptyMessage, this.emptyModifier, this.actions, 0
 		);
 		// The title item is always added, whatever the other fields hold.
@@ -141,7 +141,7 @@ public final class WordListContent implements l9.c_2 {
 			}
 		}
 
-		OverviewItem overviewItem = new OverviewItem(
+		StudySummaryItem overviewItem = new StudySummaryItem(
 			currentSession, this.isEmptyCourse, this.itemsAlignment,
 			this.emptyModifier, this.topScrim, this.primaryColor,
 			this.cacheItem, this.productId, this.placeholderId,
@@ -152,7 +152,7 @@ public final class WordListContent implements l9.c_2 {
 		// A null course adds no course item.
 		CleanupResult currentCourse = this.course;
 		if (currentCourse != null) {
-			CourseItemLambda courseItem = new CourseItemLambda(
+			CleanupItem courseItem = new CleanupItem(
 				currentCourse, this.emptyModifier, this.onAnswerWritten,
 				this.onCharacterComplete, this.onCancel, 0
 			);
@@ -164,11 +164,11 @@ public final class WordListContent implements l9.c_2 {
 		// An empty list adds neither the words header nor the rows, so the header never appears
 		// without rows.
 		if (!wordList.isEmpty()) {
-			WordsHeaderItem wordsHeader = new WordsHeaderItem(
+			CountsItem wordsHeader = new CountsItem(
 				this.modifier, this.primaryColor, this.onImportPinyin, 0
 			);
 			b0.i.n(scope, new i1.e_2(wordsHeader, true, -280602058));
-			WordRows wordRows = new WordRows(2, wordList, this.content);
+			ItemListContent wordRows = new ItemListContent(2, wordList, l9.Function1.of(this.content));
 			b0.i.n(scope, new i1.e_2(wordRows, true, -1893770963));
 		}
 

@@ -17,6 +17,8 @@ public final class QuestScene {
     public final String castPrompt;
     public final QuestSpell spell;
     public final Puzzle puzzle;
+    /** The place under the name the chapter screen's header reads. */
+    public final String title;
 
     public QuestScene(int i, String place, ArrayList lines, String castPrompt, QuestSpell spell, Puzzle puzzle) {
         Intrinsics.checkNotNullParameter(place, "place");
@@ -26,6 +28,7 @@ public final class QuestScene {
         this.castPrompt = castPrompt;
         this.spell = spell;
         this.puzzle = puzzle;
+        this.title = place;
     }
 
     public final List getLines() {

@@ -13,6 +13,10 @@ public final class QuestSpell {
     public final String family;
     public final String reading;
     public final String meaning;
+    /** The same values under the names the chapter screens read: the glyph as id and text, the meaning as label. */
+    public final String id;
+    public final String text;
+    public final String label;
 
     public QuestSpell(String character, String family, String reading, String meaning) {
         Intrinsics.checkNotNullParameter(character, "character");
@@ -23,6 +27,9 @@ public final class QuestSpell {
         this.family = family;
         this.reading = reading;
         this.meaning = meaning;
+        this.id = character;
+        this.text = character;
+        this.label = meaning;
     }
 
     public final String getFamily() {
