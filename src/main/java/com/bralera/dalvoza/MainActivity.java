@@ -15,5 +15,6 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         launchCount++;
+        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, new app.dictionary.ComposeLambda(3, this), 1, null);
     }
 }
