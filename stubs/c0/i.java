@@ -13,6 +13,11 @@ public interface i {
         gridItems(count, key, null, contentType, itemContent);
     }
 
+    /** item(key, span(scope), contentType, content) as the Java code spells it */
+    default void n(Object key, Object span, Object contentType, Object content) {
+        gridItem(key, span, contentType, content);
+    }
+
     /** item(span, content)$default: bit 1 key, 2 span, 4 contentType unset */
     static void o(i scope, Object span, Object content, int mask) {
         scope.gridItem(null, (mask & 2) != 0 ? null : span, null, content);

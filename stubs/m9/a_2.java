@@ -4,5 +4,9 @@ package m9;
 public abstract class a_2 extends i {
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.f = receiver;
     }
+
+    /** The bound receiver, as subclasses read it. */
+    public final Object f;
 }

@@ -22,8 +22,20 @@ public final class w_2 implements l9.c_2 {
         this.kind = kind;
     }
 
+    /** Kind 12: FilterStateHolder's list of matching characters; FilterStateHolder is created by no screen, so it is not written. */
+    public w_2(java.util.ArrayList matches, java.util.Set selected, l9.c_2 onToggle, l9.c_2 onOpen, int kind) {
+        this.drawing = null;
+        this.selectedId = null;
+        this.lastLoadedId = null;
+        this.pickerOpen = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object j(Object picked) {
+        if (kind == 12) {
+            throw new IllegalStateException("c0.w_2 kind 12 is not written: nothing creates FilterStateHolder");
+        }
         CacheItem item = (CacheItem) picked;
         if (!item.id.equals(lastLoadedId.getValue())) {
             drawing.clear();

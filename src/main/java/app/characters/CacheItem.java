@@ -57,6 +57,13 @@ public final class CacheItem implements CharacterEntry {
     public final String title;
     /** Cast results of a spell page (CastMode); a cache item keeps none. */
     public final List results;
+    /** The pair a trace picker hands on: the character and its reading. */
+    public final String first;
+    public final String second;
+    /** The script as the reading formatter's mode, and the meaning as a row's detail line or gloss (palace and peg pickers). */
+    public final Script readingHint;
+    public final String details;
+    public final String gloss;
 
     public CacheItem(String id, String character, String reading, String readingAlt, String meaning, String traditional, String simplified, Script script, int level, String levelLabel, CardStatus status, int memoryLevel, boolean isWriting, String note, List words, String glyphGroupId, int strokeCount, String strokeSource, Integer frequency) {
         this.id = id;
@@ -98,6 +105,11 @@ public final class CacheItem implements CharacterEntry {
         this.value = character;
         this.title = meaning;
         this.results = java.util.Collections.emptyList();
+        this.first = character;
+        this.second = reading;
+        this.readingHint = script;
+        this.details = meaning;
+        this.gloss = meaning;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class WordSearchJob extends e9.j_2 implements l9.e_2 {
    public final Object source;
    public final Object target;
 
-   public WordSearchJob(String query, Script mode, PracticeSession session, boolean includeMature, c9.c_2 continuation) {
+   public WordSearchJob(String query, Script mode, CharacterDatabase session, boolean includeMature, c9.c_2 continuation) {
       super(2, continuation);
       this.instanceType = 0;
       this.data = query;
@@ -74,7 +74,7 @@ public final class WordSearchJob extends e9.j_2 implements l9.e_2 {
    public final c9.c_2 n(c9.c_2 continuation, Object value) {
       switch (this.instanceType) {
          case 0:
-            return new WordSearchJob((String) this.data, (Script) this.target, (PracticeSession) this.source, this.searchStrict, continuation);
+            return new WordSearchJob((String) this.data, (Script) this.target, (CharacterDatabase) this.source, this.searchStrict, continuation);
          case 1:
             return new WordSearchJob((BufferedChannel) this.data, this.searchStrict, (l1_2) this.target, (q1_2) this.source, continuation);
          default:
@@ -93,7 +93,7 @@ public final class WordSearchJob extends e9.j_2 implements l9.e_2 {
       y8.a_2.e(result);
       switch (type) {
          case 0: {
-            PracticeSession session = (PracticeSession) source;
+            CharacterDatabase session = (CharacterDatabase) source;
             Script mode = (Script) target;
             String query = u9.n_2.U0((String) data).toString();
             // A blank query returns before the database is touched.

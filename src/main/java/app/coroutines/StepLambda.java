@@ -11,7 +11,7 @@ import lazylayout.TaskQueue;
 import semantics.SemanticsKt;
 import semantics.SemanticsScope;
 
-import snapshots.Snapshot;
+import snapshot.Snapshot;
 
 /**
  * One-argument lambdas. Kind 0 queues indexes starting at index, kind 1 sets a step description,
@@ -33,7 +33,7 @@ public final class StepLambda implements Function1 {
                 TaskQueue queue = (TaskQueue) argument;
                 Snapshot snapshot = ComponentFactory.currentSnapshot();
                 Function1 observer = snapshot != null ? snapshot.readObserver() : null;
-                ComponentFactory.restore(snapshot, ComponentFactory.makeCurrent(snapshot), observer);
+                ComponentFactory.setSnapshotObserver(snapshot, ComponentFactory.prepareSnapshot(snapshot), observer);
                 int count = queue.count;
                 // -1 means no count was given; two items are queued then
                 if (count == -1) {

@@ -359,4 +359,10 @@ public class GameScreenKt {
             kotlin.jvm.functions.Function0 p21, a1.v_2 p22, int p23) {
         throw new IllegalStateException("WordInputField is created by no screen");
     }
+
+    /** Called by ProfileCardContent's last kind, which no screen creates. */
+    public static void ItemsPanel(java.util.List p0, String p1, long p2, boolean p3, m1.r_2 p4,
+            app.ink.PlaybackState p5, boolean p6, a1.v_2 p7, int p8) {
+        throw new IllegalStateException("ProfileCardContent is created by no screen");
+    }
 }

@@ -7,6 +7,8 @@ import app.text.ContextUtils;
 public final class PalacePeg {
     public static final PegCompanion Companion = new PegCompanion();
     public final String kind;
+    /** The room a peg belongs to, as the peg pickers name it: the kind. */
+    public final String roomId;
     public final String label;
     public final String mode;
     public final String note;
@@ -27,6 +29,7 @@ public final class PalacePeg {
         }
         this.mode = mode;
         this.kind = kind;
+        this.roomId = kind;
         this.label = label;
         if ((seenMask & 8) == 0) {
             this.note = "";
@@ -98,6 +101,7 @@ public final class PalacePeg {
         m9.k_2.f(label, "label");
         this.mode = mode;
         this.kind = kind;
+        this.roomId = kind;
         this.label = label;
         this.note = note;
         this.updatedAtMs = updatedAtMs;

@@ -19,7 +19,7 @@ import x0.q6_2;
  * using the anchor, a rating row, and cancel and save buttons.
  */
 public final class AnchorEditorSheet implements l9.f_2 {
-    public final CastGuide castGuide;
+    public final PalaceRoom castGuide;
     public final a1.l1_2 draftTipKind;
     public final List draftPieces;
     public final a1.l1_2 draftNote;
@@ -36,7 +36,7 @@ public final class AnchorEditorSheet implements l9.f_2 {
     public final l9.e_2 onEdit;
     public final boolean canSave;
 
-    public AnchorEditorSheet(CastGuide castGuide, a1.l1_2 draftTipKind, List draftPieces, a1.l1_2 draftNote,
+    public AnchorEditorSheet(PalaceRoom castGuide, a1.l1_2 draftTipKind, List draftPieces, a1.l1_2 draftNote,
             List characters, l9.a_2 onSummary, Script script, l9.c_2 onOpenCharacter, AnchorRating rating,
             PalacePeg palacePeg, boolean canEditRating, l9.e_2 onSelectRating, boolean hasMove, a1.l1_2 intent,
             l9.e_2 onEdit, boolean canSave) {
@@ -148,9 +148,9 @@ public final class AnchorEditorSheet implements l9.f_2 {
                 l2.g0_2.r(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             a1.b_2.D(composer, textMaterialized, setModifier);
-            CastGuide guide = this.castGuide;
-            String kind = guide.kind;
-            List choices = guide.choices;
+            PalaceRoom guide = this.castGuide;
+            String kind = guide.key;
+            List choices = guide.units;
             String currentName = (String) nameState.getValue();
             // The prompt uses the same test as the title. An unnamed anchor gets a generic
             // question, where PART and HANJA_PART ask "Which piece?". guide.kind must not be null:
@@ -220,7 +220,7 @@ public final class AnchorEditorSheet implements l9.f_2 {
             v2.n0_2 promptStyle = ((p6_2) composer.j(typographyKey)).h;
             f6_2.b(prompt, null, ThemeColors.textColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     promptStyle, composer, 0, 0, 131066);
-            String detail = guide.detail;
+            String detail = guide.hint;
             v2.n0_2 detailStyle = ((p6_2) composer.j(typographyKey)).l;
             f6_2.b(detail, null, ThemeColors.mutedTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     detailStyle, composer, 0, 0, 131066);

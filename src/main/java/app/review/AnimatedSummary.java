@@ -24,17 +24,17 @@ import app.ui.FuriganaUtils;
  */
 public final class AnimatedSummary implements Function4 {
     public final LearnItem summary;
-    public final AnswerForm form;
+    public final StepKind form;
     public final Script resources;
-    public final AnswerOptions options;
-    public final RecallCue config;
+    public final DisplayMode options;
+    public final RecallCuePrompt config;
     public final boolean expanded;
     public final MutableState selectedState;
     public final boolean required;
     public final MutableState previousState;
     public final MutableState nextState;
 
-    public AnimatedSummary(LearnItem summary, AnswerForm form, Script resources, AnswerOptions options, RecallCue config, boolean expanded, MutableState selectedState, boolean required, MutableState previousState, MutableState nextState) {
+    public AnimatedSummary(LearnItem summary, StepKind form, Script resources, DisplayMode options, RecallCuePrompt config, boolean expanded, MutableState selectedState, boolean required, MutableState previousState, MutableState nextState) {
         this.summary = summary;
         this.form = form;
         this.resources = resources;

@@ -11,6 +11,22 @@ public final class Card {
     /** Label of the confirm button under a typed value. */
     public static final i1.e_2 confirmLabel = new i1.e_2(new TextSlot("Confirm"), false, 1102336722);
 
+    /** Card content of the page list's chip row (PageActionContent kind 2, which nothing creates; text guessed). */
+    public static final i1.e_2 chipContent = new i1.e_2(new TextSlot("Pages"), false, 1102336723);
+
+    /**
+     * The page drill screen (PageDrillLambda, which nothing creates): its layout is not known from the callers,
+     * so it is not written.
+     */
+    public static final void content(app.characters.Script state, java.util.List pages, java.util.List characters,
+            java.util.List strokes, boolean enabled, functions.Function1 onBack, functions.Function1 onSave,
+            functions.Function1 onDelete, functions.Function1 onClose, functions.Function2 title,
+            functions.Function2 subtitle, functions.Function1 onPlay, functions.Function1 onRestart,
+            functions.Function1 onNext, functions.Function2 label, functions.Function0 action, ui.Modifier modifier,
+            app.dictionary.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Card.content (page drill) not written");
+    }
+
     /** One line of text as slot content, callable with or without a scope. */
     static final class TextSlot implements l9.e_2, l9.f_2 {
         private final String value;

@@ -125,7 +125,7 @@ public final class HandwritingCanvasContent implements l9.f_2 {
                     composer.p(false);
                 } else {
                     composer.a0(-180943025);
-                    StudyComponents.drawCharacter(character, size, null, 0.0F, composer, 0, 12);
+                    app.ui2.ChipComponents.drawCharacter(character, size, null, 0.0F, composer, 0, 12);
                     composer.p(false);
                 }
             } else {

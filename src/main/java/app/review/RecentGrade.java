@@ -11,6 +11,7 @@ public final class RecentGrade {
         this.item = item;
         this.grade = grade;
         this.task = task;
+        this.id = item.id;
     }
 
     @Override
@@ -39,4 +40,6 @@ public final class RecentGrade {
     public final LearnItem item;
     public final Grade grade;
     public final StudyMode task;
+    /** The graded item's id, as the dismiss callback receives it. */
+    public final String id;
 }

@@ -50,9 +50,9 @@ import kotlin.Function;
 import app.stdlib.Unit;
 import app.strings.StringUtils;
 import app.text.TextStyle;
-import app.textunit.TextUnits;
+import units.TextUnits;
 import app.theme.ThemeColors;
-import app.ui.CharacterLabels;
+import app.ui.FuriganaUtils;
 
 /**
  * One Function4 for indexed lazy items, with fields read per variant. Variant 0 is a grid cell:
@@ -249,7 +249,7 @@ public final class SelectableItemLambda implements Function4 {
                             NodeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         ComposerUtils.set(composer, columnModifier, setModifier);
-                        String itemLabel = CharacterLabels.label(item.reading, item.script, composer);
+                        String itemLabel = FuriganaUtils.formatReading(item.reading, item.script, composer);
                         CompositionLocal localStyles = AppTextStylesKey.LocalAppTextStyles;
                         TextStyle itemTitle = ((AppTextStyles) composer.consume(localStyles)).itemTitle;
                         Text.Text(itemLabel, null, ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemTitle, composer, 0, 0, 131066);

@@ -192,7 +192,7 @@ public final class SessionScreenContent implements l9.e_2 {
                     // RecognitionModelManager, as set by the second constructor.
                     AppSettings appSettings = (AppSettings) this.parts;
                     BrushConfig brushConfig = appSettings.brush;
-                    float strokeWidth = appSettings.strokeWidth.value;
+                    float strokeWidth = appSettings.inkWidth.width;
                     GridStyle gridStyle = appSettings.gridStyle;
                     boolean showStrokeNumbers = appSettings.showStrokeNumbers;
                     PenSettingsHolder penSettingsHolder = appSettings.writingSize;

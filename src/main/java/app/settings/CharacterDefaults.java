@@ -19,6 +19,12 @@ public final class CharacterDefaults {
         return y8.x_2.a;
     }, false, 1177680083);
 
+    /** The outfit's mascot picture at sizePx (WidgetStyles.loadPetBitmap), or null when it can't be loaded. */
+    public static final app.graphics.BitmapImage outfitImage(Outfit outfit, int sizePx, app.dictionary.ComposeContext composer) {
+        app.graphics.BitmapPainter painter = WidgetStyles.loadPetBitmap(outfit, sizePx, (app.dictionary.Composer) composer);
+        return painter == null ? null : new app.graphics.BitmapImage(painter.image.bitmap);
+    }
+
     /** Button content: the text in the button's content colour (the row scope is not used). */
     private static i1.e_2 buttonLabel(String text, int key) {
         return new i1.e_2((l9.f_2) (scope, c, ch) -> {

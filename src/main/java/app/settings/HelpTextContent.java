@@ -149,10 +149,10 @@ public final class HelpTextContent implements l9.e_2 {
                     f6_2.b("You grade. Dalvoza picks the next date.", null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     // The four grade rows appear in a fixed order (Again, Hard, Good, Easy), each
                     // with its own colour and the same final argument 438.
-                    ItemSurfaceContent.gradeRow("Again", "It slipped away.", ThemeColors.againColor, composer, 438);
-                    ItemSurfaceContent.gradeRow("Hard", "Slow, but you got there.", ThemeColors.hardColor, composer, 438);
-                    ItemSurfaceContent.gradeRow("Good", "Right with a little thought.", ThemeColors.goodColor, composer, 438);
-                    ItemSurfaceContent.gradeRow("Easy", "Instant and effortless.", ThemeColors.easyColor, composer, 438);
+                    SettingsScreenKt.SectionNote("Again", "It slipped away.", ThemeColors.againColor, composer, 438);
+                    SettingsScreenKt.SectionNote("Hard", "Slow, but you got there.", ThemeColors.hardColor, composer, 438);
+                    SettingsScreenKt.SectionNote("Good", "Right with a little thought.", ThemeColors.goodColor, composer, 438);
+                    SettingsScreenKt.SectionNote("Easy", "Instant and effortless.", ThemeColors.easyColor, composer, 438);
                     // Closes the column opened by e0. Every child must be emitted before this
                     // call.
                     composer.p(true);

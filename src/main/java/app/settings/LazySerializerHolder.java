@@ -4,6 +4,6 @@ public final class LazySerializerHolder {
 
     public final pa.a_2 serializer() {
         // The field must hold a y8.f_2, or the cast throws.
-        return (pa.a_2) ((y8.f_2) SerializableModel.cachedSerializer).getValue();
+        return (pa.a_2) ((y8.f_2) ReaderLanguage.cachedSerializer).getValue();
     }
 }

@@ -16,7 +16,7 @@ import app.ui2.ChipComponents;
 
 import checks.PreconditionUtils;
 
-import draw.ModifierChain;
+import extensions.ModifierChain;
 
 import errors.IllegalStateError;
 
@@ -195,7 +195,7 @@ public final class PresetCardContent implements Function2 {
                         composer.startReplaceGroup(-1329837614);
                         // Only a loaded image gets a content description. The empty box has none.
                         HandwritingUtils.bitmapImage(image, "M\u00f2 wearing ".concat(label),
-                                ModifierChain.clip(SizeKt.size(companion, imageSize), ShapeFactory.rounded(20)), composer, 24576);
+                                ModifierChain.clip(SizeKt.size(companion, imageSize), ShapeFactory.rounded(20)), (app.dictionary.Composer) composer, 24576);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1329502535);
@@ -228,7 +228,7 @@ public final class PresetCardContent implements Function2 {
                     // AUTO is tinted with brand at 0.28 alpha. Every other outfit uses highlight
                     // at 0.3.
                     ChipComponents.colorText(label, variant == Outfit.AUTO ? Color2.withAlpha(0.28F, ThemeColors.brand) : Color2.withAlpha(0.3F, ThemeColors.highlight), null, null,
-                            composer, 0, 12);
+                            (a1.v_2) composer, 0, 12);
                     SpacerHelper.spacer(composer, SizeKt.height(companion, 6));
                     String headline;
                     // Cases are keyed by ordinal, so they depend on the declaration order of

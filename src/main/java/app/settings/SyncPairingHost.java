@@ -49,7 +49,7 @@ public final class SyncPairingHost implements l9.e_2 {
         // adding that bit.
         int changed = a1.b_2.G(flags | 1);
         int defaults = a1.b_2.G(requestCode);
-        SyncScreenKt.SyncScreen(session, peer, pairingRepository, onStart, onStop, onSync, pairingCode, onBack, codeState, deviceState, uiState, modifier, composer, changed, defaults);
+        SettingsScreenKt.SettingsScreen(session, peer, pairingRepository, onStart, onStop, onSync, pairingCode, onBack, codeState, deviceState, uiState, modifier, composer, changed, defaults);
         return y8.x_2.a;
     }
 }

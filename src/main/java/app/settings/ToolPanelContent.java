@@ -35,7 +35,7 @@ public final class ToolPanelContent implements Function2 {
         // The flags come from the constant 3079, not from the caller's value, so every call passes
         // the same flags.
         int changedFlags = ComposerUtils.updateChangedFlags(3079);
-        ItemSurfaceContent.SliderSetting(this.title, this.width, this.icon, this.subtitle, this.action, composer, changedFlags);
+        SettingsScreenKt.SliderSetting(this.title, this.width, this.icon, this.subtitle, this.action, (a1.v_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

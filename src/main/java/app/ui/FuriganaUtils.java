@@ -22,6 +22,16 @@ public abstract class FuriganaUtils {
         return PinyinUtil.formatReading(reading, mode, (Boolean) composer.j(kanjiLocal));
     }
 
+    /** A detail line with the reading merged in ("detail · reading"); a blank part is left out. */
+    public static final String formatReading(final String detail, final String reading, final app.dictionary.ComposeContext composer) {
+        boolean hasDetail = detail != null && !detail.isBlank();
+        boolean hasReading = reading != null && !reading.isBlank();
+        if (hasDetail && hasReading) {
+            return detail + " \u00b7 " + reading;
+        }
+        return hasDetail ? detail : hasReading ? reading : "";
+    }
+
     /** Other spellings of formatReading used by callers. */
     public static final String format(String reading, Script mode, app.dictionary.ComposeContext composer) {
         return formatReading(reading, mode, composer);

@@ -131,7 +131,7 @@ final class MainScreens {
         a1.l1_2 nameState = state(c, null);
         a1.l1_2 emailState = state(c, null);
         a1.l1_2 phoneState = state(c, null);
-        a1.l1_2 keyboardVisible = state(c, false);
+        a1.l1_2 keyboardVisible = state(c, null); // the settings screen's open section (a String), handed on as its sectionState
         a1.l1_2 focusRequested = state(c, false);
         a1.l1_2 newCharacters = state(c, List.of());
         a1.l1_2 pendingSession = state(c, null);
@@ -167,14 +167,28 @@ final class MainScreens {
         functions.Function2 noPair = f2((first, second) -> Unit.INSTANCE);
         functions.Function1 noValue = f1(value -> Unit.INSTANCE);
         Set none = Set.of();
+        // "Learn new characters" starts a session through the start handler (VacationModeToggle -> StartSession).
+        app.review.SessionStore sessionStore = (app.review.SessionStore) remember(c, () -> new app.review.SessionStore(context));
+        a1.l1_2 starting = state(c, false);
+        a1.l1_2 sessionCards = state(c, List.of());
+        a1.r1_2 sessionIndex = (a1.r1_2) remember(c, () -> a1.b_2.u(0));
+        a1.l1_2 sessionScript = state(c, null);
+        a1.l1_2[] sessionStates = {state(c, Map.of()), state(c, true), state(c, Map.of()), state(c, null), state(c, null),
+                state(c, false), state(c, false)};
+        functions.Function0 onStartLearning = f0(() -> new VacationModeToggle(settings, context, (y9.y_2) scope, starting,
+                progress, (List) characters.getValue(), script, sessionStore, sessionStates[0], sessionCards, sessionIndex,
+                sessionStates[1], sessionScript, sessionStates[2], sessionStates[3], sessionStates[4], sessionStates[5],
+                sessionStates[6]).j(null));
         android.content.res.Configuration configuration = (android.content.res.Configuration) c.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         boolean wide = configuration.screenWidthDp >= 600;
+        // The settings screen reads the content database through its composition local.
+        a1.b_2.a(app.content.ContentLocals.localContentRepository.a(database), (l9.e_2) (outer, outerChanged) -> {
         z.c_2.a(androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), null, i1.j_2.d(-402113001,
                 (l9.f_2) (constraints, composer, changed) -> {
                     new AdaptiveLayoutContent2(wide, layouts, onNavigate, sheetVisible, screen, script, onScript, null,
                             nothing(), (app.dictionary.StateHolder) profileState, settings, streakDays, learned,
-                            (List) due.getValue(), recognition, wide, noValue, nothing(), nothing(), searchQuery,
+                            (List) due.getValue(), recognition, wide, noValue, onStartLearning, nothing(), searchQuery,
                             pendingName, expanded, tabs, browser, repository, progress, 3, nothing(), today, null, 0,
                             nameState, emailState, phoneState, noValue, noValue, noValue, none, none, List.of(),
                             noPair, noPair, noPair, noValue, Map.of(), scope, (List) characters.getValue(), enabled,
@@ -184,6 +198,8 @@ final class MainScreens {
                             drafts, cleanup, editMode, hint, caption, focusManager, dirty, saved, dismissed,
                             (layout.BoxWithConstraintsScope) constraints, dialogWidth).invoke(composer, 0);
                     return y8.x_2.a;
-                }, c), c, 3078, 0);
+                }, (a1.v_2) outer), (a1.v_2) outer, 3078, 0);
+            return y8.x_2.a;
+        }, c, 0);
     }
 }

@@ -20,6 +20,8 @@ public final class MenuStyles {
     /** The search field's label and placeholder. */
     public static final i1.e_2 searchLabel = new i1.e_2(new app.settings.PracticeScreenLambda(3), false, 1530010003);
     public static final i1.e_2 searchPlaceholder = new i1.e_2(new app.settings.PracticeScreenLambda(4), false, 1530010004);
+    /** The licences page's link button label under the ML Kit notice (label guessed). */
+    public static final i1.e_2 linkButtonContent = new i1.e_2(new app.ui2.OutlinedButtonLabel(0, "Terms of Service", false), false, 1530010005);
 
     private MenuStyles() {
     }

@@ -872,25 +872,25 @@ public abstract class OnboardingScreens {
                         MenuStyles.CharacterScreen(
                                 profile, new app.characters.DayActivity((app.source.ItemSource) (Object)
                                 complete, popup, channel, streak, 0), sessionState != null, sessionState,
-                                (l9.a_2) onNext, (l9.a_2) onSkip, items, extras, editor, (l9.a_2) onBack,
-                                (l9.a_2) onFinish, (l9.a_2) icon, tab, layer, timer, category, (l9.a_2) onRetry,
-                                (l9.a_2) onHelp, (l9.a_2) onAction, settings.writingPractice,
+                                l9.Function0.of(onNext), l9.Function0.of(onSkip), items, extras, editor, l9.Function0.of(onBack),
+                                l9.Function0.of(onFinish), l9.Function0.of(icon), tab, layer, timer, category, l9.Function0.of(onRetry),
+                                l9.Function0.of(onHelp), l9.Function0.of(onAction), settings.writingPractice,
                                 settings.pronunciationPractice, settings.meaningPractice, player, popup,
-                                channel, streak, workspace, resource, (l9.a_2) filter, cache, (ia.q_2) complete,
-                                (l9.a_2) footer, (l9.a_2) button, (l9.a_2) banner, (l9.a_2) list, (l9.c_2)
-                                onSelect, details, (l9.c_2) page, false, false, (l9.c_2) selection, selected,
+                                channel, streak, workspace, resource, l9.Function0.of(filter), cache, (ia.q_2) complete,
+                                l9.Function0.of(footer), l9.Function0.of(button), l9.Function0.of(banner), l9.Function0.of(list), l9.Function1.of(
+                                onSelect), details, l9.Function1.of(page), false, false, l9.Function1.of(selection), selected,
                                 null, lambda, inner, 0, 0, 0, 0, 0);
                         inner.p(false);
                         break;
                     case CHARACTERS:
                         inner.a0(-731002011);
                         CharacterListUi.CharacterScreen(
-                                script, dislike, (l9.c_2) onToggle, label, selected, onSort, (l9.e_2) spacing,
-                                enabled, (l9.c_2) title, (l9.c_2) collapse, (l9.c_2) match, (l9.c_2) onDetail,
-                                category, tags, radio, pane, (l9.e_2) text, (l9.e_2) surface, (l9.e_2) primary,
-                                (l9.c_2) style, settings.brush, !enabled, highlight, (l9.e_2) secondary,
-                                (l9.c_2) onQueryChange, aspect, advance, (l9.e_2) tertiary, (l9.e_2) descriptor,
-                                (l9.c_2) formState, settings.shareIdenticalGlyphs, (l9.c_2) page, null,
+                                script, dislike, l9.Function1.of(onToggle), label, selected, onSort, l9.Function2.of(spacing),
+                                enabled, l9.Function1.of(title), l9.Function1.of(collapse), l9.Function1.of(match), l9.Function1.of(onDetail),
+                                category, tags, radio, pane, l9.Function2.of(text), l9.Function2.of(surface), l9.Function2.of(primary),
+                                l9.Function1.of(style), settings.brush, !enabled, highlight, l9.Function2.of(secondary),
+                                l9.Function1.of(onQueryChange), aspect, advance, l9.Function2.of(tertiary), l9.Function2.of(descriptor),
+                                l9.Function1.of(formState), settings.shareIdenticalGlyphs, l9.Function1.of(page), null,
                                 recognizer, tour, inner, 0, 0, 0, 0);
                         inner.p(false);
                         break;
@@ -898,10 +898,10 @@ public abstract class OnboardingScreens {
                         inner.a0(-731002012);
                         // The practice lists, plans and progress of this script.
                         ScreenComponentsKt.StudyScreen(
-                                script, due, play, highlightedItems, form, (l9.c_2) formState, (l9.e_2) spacing,
+                                script, due, play, highlightedItems, form, l9.Function1.of(formState), l9.Function2.of(spacing),
                                 selectedKey, (ia.q_2) complete, new java.util.ArrayList(cache), definitions,
                                 height, map, items, extras, filters, lambda, position, outline, message, onSort,
-                                picker, (l9.c_2) page, (l9.a_2) button, (l9.a_2) banner, aspect, fill, inner, 0,
+                                picker, l9.Function1.of(page), l9.Function0.of(button), l9.Function0.of(banner), aspect, fill, inner, 0,
                                 0, 0);
                         inner.p(false);
                         break;
@@ -910,8 +910,8 @@ public abstract class OnboardingScreens {
                         // The settings hold no highlight controller of their own here: null lets
                         // SettingsScreen make one.
                         app.settings.SettingsScreenKt.SettingsScreen(settingsRepository,
-                                stats, null, (l9.a_2) filter, (l9.a_2) onNext,
-                                (l9.a_2) onHelp, canvas, (l9.a_2) divider,
+                                stats, null, l9.Function0.of(filter), l9.Function0.of(onNext),
+                                l9.Function0.of(onHelp), canvas, l9.Function0.of(divider),
                                 transform, nativeState, buffer, fill, inner, 0,
                                 0);
                         inner.p(false);
@@ -927,18 +927,18 @@ public abstract class OnboardingScreens {
         if (scope != null) {
             scope.d = new PageDrawable(
                     screen, settings, profile, script, recognizer, items, enabled, extras, label, subtitle,
-                    (l9.a_2) onBack, sessionState, (l9.a_2) onNext, (l9.a_2) onSkip, (l9.a_2) onFinish, (l9.c_2)
-                    onSelect, (l9.c_2) onQueryChange, (l9.c_2) onToggle, selected, (l9.c_2) selection, range,
-                    tour, settingsRepository, (l9.a_2) onRetry, (l9.a_2) onHelp, (l9.a_2) onAction, stats,
-                    (l9.a_2) list, player, popup, channel, streak, workspace, resource, (l9.a_2) filter, cache,
-                    (ia.q_2) complete, due, play, highlightedItems, form, selectedKey, (l9.c_2) formState,
-                    (l9.e_2) spacing, position, outline, message, onSort, definitions, height, map, (l9.a_2)
-                    icon, (l9.c_2) title, (l9.c_2) collapse, (l9.c_2) match, (l9.c_2) onDetail, details,
-                    (l9.c_2) page, category, tags, radio, pane, picker, editor, tab, layer, timer, (l9.a_2)
-                    footer, (l9.a_2) button, (l9.a_2) banner, (l9.e_2) text, (l9.e_2) surface, (l9.e_2) primary,
-                    (l9.c_2) style, highlight, (l9.e_2) secondary, dislike, filters, lambda, aspect, advance,
-                    (l9.e_2) tertiary, section, (l9.a_2) content, (l9.e_2) descriptor, (l9.e_2) lookup, (l9.a_2)
-                    tooltip, (l9.a_2) modal, canvas, (l9.a_2) divider, transform, nativeState, buffer, changed, 0);
+                    l9.Function0.of(onBack), sessionState, l9.Function0.of(onNext), l9.Function0.of(onSkip), l9.Function0.of(onFinish), l9.Function1.of(
+                    onSelect), l9.Function1.of(onQueryChange), l9.Function1.of(onToggle), selected, l9.Function1.of(selection), range,
+                    tour, settingsRepository, l9.Function0.of(onRetry), l9.Function0.of(onHelp), l9.Function0.of(onAction), stats,
+                    l9.Function0.of(list), player, popup, channel, streak, workspace, resource, l9.Function0.of(filter), cache,
+                    (ia.q_2) complete, due, play, highlightedItems, form, selectedKey, l9.Function1.of(formState),
+                    l9.Function2.of(spacing), position, outline, message, onSort, definitions, height, map, l9.Function0.of(
+                    icon), l9.Function1.of(title), l9.Function1.of(collapse), l9.Function1.of(match), l9.Function1.of(onDetail), details,
+                    l9.Function1.of(page), category, tags, radio, pane, picker, editor, tab, layer, timer, l9.Function0.of(
+                    footer), l9.Function0.of(button), l9.Function0.of(banner), l9.Function2.of(text), l9.Function2.of(surface), l9.Function2.of(primary),
+                    l9.Function1.of(style), highlight, l9.Function2.of(secondary), dislike, filters, lambda, aspect, advance,
+                    l9.Function2.of(tertiary), section, l9.Function0.of(content), l9.Function2.of(descriptor), l9.Function2.of(lookup), l9.Function0.of(
+                    tooltip), l9.Function0.of(modal), canvas, l9.Function0.of(divider), transform, nativeState, buffer, changed, 0);
         }
     }
 

@@ -477,7 +477,7 @@ public final class SettingsScreen implements Function2 {
             List p_5 = (List) this.attachments.getValue();
             GradeMix p_6 = (GradeMix) this.badges.getValue();
             // Only the second half of the sortMode pair is used, and it is read as a float.
-            float floatValue2 = ((Number) ((Pair) this.sortMode.getValue()).second).floatValue();
+            float floatValue2 = ((Number) ((y8.h_2) this.sortMode.getValue()).second).floatValue();
             long longValue = ((Number) this.timeoutMillis.getValue()).longValue();
             WritingPace writingPace = (WritingPace) this.leftPanel.getValue();
             WritingPace writingPace2 = (WritingPace) this.rightPanel.getValue();
@@ -527,14 +527,14 @@ public final class SettingsScreen implements Function2 {
                 obj = new StateResetAction2(function02, 7);
                 composer.l0(obj);
             }
-            Function0 saveAction = (Function0) obj;
+            kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) obj;
             boolean changed3 = composer.f(screen);
             Object obj2 = composer.O();
             if (changed3 || obj2 == empty) {
                 obj2 = new SetStateAction(27, (a1.l1_2) screen);
                 composer.l0(obj2);
             }
-            Function0 screenAction = (Function0) obj2;
+            kotlin.jvm.functions.Function0 screenAction = (kotlin.jvm.functions.Function0) obj2;
             // The single | makes both composer.f calls run on every pass, even when the first
             // already reports a change. Switching to || would skip the second call whenever the
             // first is true.
@@ -544,28 +544,28 @@ public final class SettingsScreen implements Function2 {
                 obj3 = new StateSetterCallback((a1.l1_2) a3, (a1.l1_2) screen, 3);
                 composer.l0(obj3);
             }
-            Function1 titleSetter = (Function1) obj3;
+            kotlin.jvm.functions.Function1 titleSetter = (kotlin.jvm.functions.Function1) obj3;
             boolean i5 = composer.f(a2) | composer.f(screen);
             Object obj4 = composer.O();
             if (i5 || obj4 == empty) {
                 obj4 = new StateSetterCallback((a1.l1_2) a2, (a1.l1_2) screen, 4);
                 composer.l0(obj4);
             }
-            Function1 subtitleSetter = (Function1) obj4;
+            kotlin.jvm.functions.Function1 subtitleSetter = (kotlin.jvm.functions.Function1) obj4;
             boolean changed9 = composer.f(a2);
             Object obj5 = composer.O();
             if (changed9 || obj5 == empty) {
                 obj5 = new CourseStateUpdater(2, a2);
                 composer.l0(obj5);
             }
-            Function1 subtitleUpdater = (Function1) obj5;
+            kotlin.jvm.functions.Function1 subtitleUpdater = (kotlin.jvm.functions.Function1) obj5;
             boolean changed11 = composer.f(a_1);
             Object obj6 = composer.O();
             if (changed11 || obj6 == empty) {
                 obj6 = new CourseStateUpdater(3, a_1);
                 composer.l0(obj6);
             }
-            Function1 expandedUpdater = (Function1) obj6;
+            kotlin.jvm.functions.Function1 expandedUpdater = (kotlin.jvm.functions.Function1) obj6;
             // No input is checked here. The object made on the first pass is kept from then on,
             // even if warningState were later a different instance. The same holds for every block
             // below that tests only for the empty marker.
@@ -574,27 +574,27 @@ public final class SettingsScreen implements Function2 {
                 obj7 = new SetStateAction(29, (a1.l1_2) this.warningState);
                 composer.l0(obj7);
             }
-            Function0 warningAction = (Function0) obj7;
+            kotlin.jvm.functions.Function0 warningAction = (kotlin.jvm.functions.Function0) obj7;
             Object obj8 = composer.O();
             MutableState errorState = this.errorState;
             if (obj8 == empty) {
                 obj8 = new FlagSetter(0, errorState);
                 composer.l0(obj8);
             }
-            Function0 errorFlag = (Function0) obj8;
+            kotlin.jvm.functions.Function0 errorFlag = (kotlin.jvm.functions.Function0) obj8;
             Object obj9 = composer.O();
             if (obj9 == empty) {
                 obj9 = new FlagSetter(1, this.successState);
                 composer.l0(obj9);
             }
-            Function0 successFlag = (Function0) obj9;
+            kotlin.jvm.functions.Function0 successFlag = (kotlin.jvm.functions.Function0) obj9;
             Object obj10 = composer.O();
             IntStateHolder clickHandler = this.clickHandler;
             if (obj10 == empty) {
                 obj10 = new CounterStepper(4, (a1.r1_2) clickHandler);
                 composer.l0(obj10);
             }
-            Function0 clickStepper = (Function0) obj10;
+            kotlin.jvm.functions.Function0 clickStepper = (kotlin.jvm.functions.Function0) obj10;
             MutableState startState = this.startState;
             MutableState middleState = this.middleState;
             MutableState endState = this.endState;
@@ -606,40 +606,40 @@ public final class SettingsScreen implements Function2 {
                 obj11 = new ChoiceStateSetter((a1.l1_2) startState, (a1.l1_2) middleState, (a1.l1_2) endState, 8);
                 composer.l0(obj11);
             }
-            Function1 choiceSetter = (Function1) obj11;
+            kotlin.jvm.functions.Function1 choiceSetter = (kotlin.jvm.functions.Function1) obj11;
             boolean i7 = composer.f(startState) | composer.f(middleState) | composer.f(endState);
             Object obj12 = composer.O();
             if (i7 || obj12 == empty) {
                 obj12 = new DateRangeSelection((a1.l1_2) startState, (a1.l1_2) middleState, (a1.l1_2) endState, 1);
                 composer.l0(obj12);
             }
-            Function2 rangeSelection = (Function2) obj12;
+            kotlin.jvm.functions.Function2 rangeSelection = (kotlin.jvm.functions.Function2) obj12;
             boolean changed20 = composer.f(screen);
             Object obj13 = composer.O();
             if (changed20 || obj13 == empty) {
                 obj13 = new SetStateAction(25, (a1.l1_2) screen);
                 composer.l0(obj13);
             }
-            Function0 screenReset = (Function0) obj13;
+            kotlin.jvm.functions.Function0 screenReset = (kotlin.jvm.functions.Function0) obj13;
             Object obj14 = composer.O();
             if (obj14 == empty) {
                 obj14 = new CourseStateUpdater(0, this.topState);
                 composer.l0(obj14);
             }
-            Function1 topUpdater = (Function1) obj14;
+            kotlin.jvm.functions.Function1 topUpdater = (kotlin.jvm.functions.Function1) obj14;
             Object obj15 = composer.O();
             MutableState bottomState = this.bottomState;
             if (obj15 == empty) {
                 obj15 = new CourseStateUpdater(1, bottomState);
                 composer.l0(obj15);
             }
-            Function1 bottomUpdater = (Function1) obj15;
+            kotlin.jvm.functions.Function1 bottomUpdater = (kotlin.jvm.functions.Function1) obj15;
             Object obj16 = composer.O();
             if (obj16 == empty) {
                 obj16 = new SetStateAction(26, (a1.l1_2) this.lastState);
                 composer.l0(obj16);
             }
-            Function0 lastAction = (Function0) obj16;
+            kotlin.jvm.functions.Function0 lastAction = (kotlin.jvm.functions.Function0) obj16;
             List candidates = this.candidates;
             // candidates, resources, preferences, profile and account go through composer.h, while
             // the states and onSave go through composer.f. Keep each key on the method it uses
@@ -650,14 +650,14 @@ public final class SettingsScreen implements Function2 {
                 obj17 = new SummaryUpdater(candidates, bottomState, 2);
                 composer.l0(obj17);
             }
-            Function0 summaryUpdater = (Function0) obj17;
+            kotlin.jvm.functions.Function0 summaryUpdater = (kotlin.jvm.functions.Function0) obj17;
             boolean i4 = composer.f(function02) | composer.h(candidates);
             Object obj18 = composer.O();
             if (i4 || obj18 == empty) {
                 obj18 = new WordListAction(2, candidates, function02);
                 composer.l0(obj18);
             }
-            Function0 wordListAction = (Function0) obj18;
+            kotlin.jvm.functions.Function0 wordListAction = (kotlin.jvm.functions.Function0) obj18;
             CoroutineScope resources = this.resources;
             ProgressDatabase preferences = this.preferences;
             // This action is rebuilt only when resources, preferences or profile changes.
@@ -669,7 +669,7 @@ public final class SettingsScreen implements Function2 {
                 obj19 = new EntryAction(resources, preferences, profile, (a1.r1_2) clickHandler, 2);
                 composer.l0(obj19);
             }
-            Function2 entryAction = (Function2) obj19;
+            kotlin.jvm.functions.Function2 entryAction = (kotlin.jvm.functions.Function2) obj19;
             SettingsRepository account = this.account;
             boolean i14 = composer.h(resources) | composer.h(account);
             Object obj20 = composer.O();
@@ -677,13 +677,13 @@ public final class SettingsScreen implements Function2 {
                 obj20 = new EntryActionHandler(resources, account, 6);
                 composer.l0(obj20);
             }
-            Function2 entryHandler = (Function2) obj20;
+            kotlin.jvm.functions.Function2 entryHandler = (kotlin.jvm.functions.Function2) obj20;
             Object obj21 = composer.O();
             if (obj21 == empty) {
                 obj21 = new SetStateAction(28, (a1.l1_2) a5);
                 composer.l0(obj21);
             }
-            Function0 footnoteAction = (Function0) obj21;
+            kotlin.jvm.functions.Function0 footnoteAction = (kotlin.jvm.functions.Function0) obj21;
             // Every argument is positional, and many neighbours share a type (Lists, Function0s,
             // ints, MutableStates). Two swapped arguments would still compile, so keep this order
             // in step with showMainContent's parameters.
@@ -731,7 +731,7 @@ public final class SettingsScreen implements Function2 {
                     obj22 = new MeasureLambda(1, (a1.r1_2) weight);
                     composer.l0(obj22);
                 }
-                Modifier measured = androidx.compose.ui.layout.a_2.d(barModifier, (Function1) obj22);
+                Modifier measured = androidx.compose.ui.layout.a_2.d(barModifier, (kotlin.jvm.functions.Function1) obj22);
                 OnboardingScreens.showOverlayBar(overlayScreen, this.onLanguageChange, measured, composer, 0);
             } else {
                 composer.a0(-2016487856);

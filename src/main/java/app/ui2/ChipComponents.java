@@ -863,4 +863,19 @@ public abstract class ChipComponents extends ChipComponentsBase {
             text(composer, hint, ThemeColors.secondaryText(composer), typography(composer).l);
         }
     }
+
+    /** A card around content (SwitchableComposable's last kind restarts it); nothing calls it, so it draws nothing. */
+    public static final void cardContainer(uicore.Modifier modifier, boolean enabled, app.calendar.ComposableLambda content,
+            app.dictionary.Composer composer, int changed, int defaults) {
+    }
+
+    /** A character's stroke paths under a label (StrokePathContent restarts it); nothing calls it, so it draws nothing. */
+    public static final void strokePath(java.util.List strokes, String label, m1.r_2 modifier, a1.v_2 composer, int changed) {
+    }
+
+    /** The practice panel around a playback (AvatarLayoutContent restarts it); nothing calls it, so it draws nothing. */
+    public static final void AvatarPanel(app.ink.PlaybackState playback, int index, String character, PracticeMode mode,
+            app.settings.BrushTool tool, app.settings.BrushConfig brush, float size, boolean showGrid, app.settings.GridStyle grid,
+            app.functions.Function0 onPrevious, app.functions.Function0 onNext, app.dictionary.Composer composer, int changed) {
+    }
 }

@@ -8,7 +8,6 @@ import app.dictionary.ComposerEmpty;
 import app.dictionary.ComposerUtils;
 import app.dictionary.CompositionLocalMap;
 import app.dictionary.EmptyMarker;
-import app.font.FontWeight;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.graphics.Graphics;
@@ -111,7 +110,7 @@ public final class WelcomeContent implements Function3 {
                 composer.startReplaceableGroup(-641368981);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
                 long titleSize = Widgets.sp(34);
-                FontWeight titleWeight = FontWeight.Bold;
+                z2.k_2 titleWeight = z2.k_2.Bold;
                 float alpha = this.gradientSize;
                 boolean titleChanged = composer.changedFloat(alpha);
                 // Remembered slots are read in call order. The title, name, tagline, canvas and

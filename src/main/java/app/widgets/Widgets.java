@@ -7,6 +7,13 @@ public final class Widgets {
     private Widgets() {
     }
 
+    /** Image(painter, description, modifier, alignment, contentScale, alpha): the painter drawn over the modifier's bounds; bit 32 of defaults keeps full alpha. */
+    public static final void Image(app.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, app.dictionary.Composer composer, int changed, int defaults) {
+        app.layout.SpacerKt.Spacer((androidx.compose.runtime.Composer) composer,
+                androidx.compose.ui.draw.a_2.d(modifier, painter, alignment, contentScale, (defaults & 32) != 0 ? 1f : alpha, null, 0));
+    }
+
     /** value.sp: a font size in scaled pixels (a packed TextUnit). */
     public static long sp(int value) {
         return fb.l_2.G(value);

@@ -36,6 +36,7 @@ fun setViewContent(view: AndroidComposeView, parent: CompositionContext?, conten
             AndroidCompositionLocals_androidKt.a provides context.resources.configuration,
             AndroidCompositionLocals_androidKt.f provides view,
             AndroidCompositionLocals_androidKt.d provides owner,
+            o4.c_2.a provides androidx.lifecycle.t_2.of(owner as androidx.lifecycle.LifecycleOwner?),
             AndroidCompositionLocals_androidKt.e provides savedStateOwner,
             l2.m1_2.h provides view.getDensity(),
             l2.m1_2.j provides view.getComposeLayoutDirection(),

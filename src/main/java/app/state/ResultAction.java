@@ -1,0 +1,32 @@
+package app.state;
+
+import app.characters.Script;
+import app.ink.InkUndoManager;
+import app.recognition.RecognitionModelManager;
+
+/** HandwritingResultContent's recognise button (kind 8); HandwritingResultContent is created by no screen, so invoking it throws. */
+public final class ResultAction implements l9.a_2 {
+    public final InkUndoManager ink;
+    public final y9.y_2 scope;
+    public final a1.l1_2 playing;
+    public final RecognitionModelManager recognition;
+    public final Script script;
+    public final a1.l1_2 result;
+    public final int kind;
+
+    public ResultAction(InkUndoManager ink, y9.y_2 scope, a1.l1_2 playing, RecognitionModelManager recognition, Script script,
+            a1.l1_2 result, int kind) {
+        this.ink = ink;
+        this.scope = scope;
+        this.playing = playing;
+        this.recognition = recognition;
+        this.script = script;
+        this.result = result;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("ResultAction kind " + kind + " is not written: nothing creates HandwritingResultContent");
+    }
+}

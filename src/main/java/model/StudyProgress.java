@@ -1,0 +1,12 @@
+package model;
+
+/** The learned-characters range shown over the recent sections (EmptyStateItem, ReadingBoxContent): its label, and whether no session has run yet. */
+public final class StudyProgress {
+    public final String label;
+    public final boolean beforeFirstSession;
+
+    public StudyProgress(String label, boolean beforeFirstSession) {
+        this.label = label;
+        this.beforeFirstSession = beforeFirstSession;
+    }
+}
