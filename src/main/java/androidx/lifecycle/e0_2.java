@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation;
 /**
  * R8-merged suspend lambdas that capture four values; kind picks the body. Kind 23 files a report on
  * an item: the repository records the item with the reason, then the report counter (fourth, an
- * int state) goes up by one. Other kinds are not worked out yet and throw an IllegalStateException
+ * int state) goes up by one. Kind 11 fills the Writing section's map of scripts whose handwriting models are
+ * on the device. Other kinds are not worked out yet and throw an IllegalStateException
  * that names them.
  */
 public class e0_2 extends e9.j_2 implements l9.e_2 {
@@ -40,6 +41,23 @@ public class e0_2 extends e9.j_2 implements l9.e_2 {
 
     @Override
     public final Object q(Object result) {
+        if (kind == 11) {
+            // The settings screen's Writing section: each script's entry in the map says whether its handwriting models are on the device.
+            y8.a_2.e(result);
+            if (!"Writing".equals(((a1.l1_2) second).getValue())) {
+                return Unit.INSTANCE;
+            }
+            app.recognition.RecognitionModelManager manager = (app.recognition.RecognitionModelManager) third;
+            for (app.characters.Script script : app.characters.Script.values()) {
+                try {
+                    ((k1.v_2) first).put(script, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, done) -> manager.areModelsDownloaded(script, done)));
+                } catch (InterruptedException stopped) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 23) {
             throw new IllegalStateException("androidx.lifecycle.e0_2 kind " + kind + " is not written yet");
         }

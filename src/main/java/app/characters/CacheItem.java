@@ -42,6 +42,12 @@ public final class CacheItem implements CharacterEntry {
     public final Script mode;
     public final String strokeKey;
     public final String strokeData;
+    /** The stroke key that ComparisonBox hands to the stroke player: the glyph group id. */
+    public final String strokes;
+    /** A comparison card's big text, its reading and the script that formats the reading (ListContentLambda). */
+    public final String headline;
+    public final String labelValue;
+    public final Script labelVariant;
     public final String lookupKey;
     public final Integer rank;
     /** The character as the practice screens' text. */
@@ -94,6 +100,10 @@ public final class CacheItem implements CharacterEntry {
         this.mode = script;
         this.strokeKey = glyphGroupId;
         this.strokeData = glyphGroupId;
+        this.strokes = glyphGroupId;
+        this.headline = character;
+        this.labelValue = reading;
+        this.labelVariant = script;
         this.lookupKey = glyphGroupId;
         this.rank = frequency;
         this.text = character;

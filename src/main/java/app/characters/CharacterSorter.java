@@ -40,14 +40,14 @@ public final class CharacterSorter {
     }
 
     /**
-     * States with ordinal 0 or 1 get 0, ahead of everything. Ordinals 2 and 3 use position when it
-     * is positive and 99 otherwise, so position 5 gives 5 and position 0 gives 99. A position
-     * above 99 sorts after unpositioned items. Any other state throws.
+     * States with ordinal 0 or 1 get 0, ahead of everything. Ordinals 2 to 4 (review, known,
+     * leech) use position when it is positive and 99 otherwise, so position 5 gives 5 and position
+     * 0 gives 99. A position above 99 sorts after unpositioned items. Any other state throws.
      */
     public static final int priorityOf(CacheItem cacheItem) {
         int ordinal = cacheItem.status.ordinal();
         if (ordinal != 0 && ordinal != 1) {
-            if (ordinal == 2 || ordinal == 3) {
+            if (ordinal == 2 || ordinal == 3 || ordinal == 4) {
                 Integer valueOf = Integer.valueOf(cacheItem.level);
                 if (valueOf.intValue() <= 0) {
                     valueOf = null;

@@ -228,8 +228,8 @@ public final class HomeScreenContent implements l9.f_2 {
                         remembered = new SettingsListContent(this.titleState, this.subtitleState, this.scope, this.controller, this.dialogState, this.listState, this.menuState, this.theme, this.tabState, this.badgeState, this.colorState, this.weights, this.seed, this.bottomBarState, this.snackbarState, this.drawerState, this.label, this.paddingState, this.marginState, this.iconState, this.onClick, this.fabState, this.onBack, this.onSearch, this.queryState, this.searchState, this.context, this.onSelect, this.sortState, this.filterState, this.pagerState, this.appBarState, this.repository, this.headerState, this.footerState, this.bannerState, this.showDivider, this.itemsState, this.chipState, this.countState, this.errorState, this.onDismiss, this.onConfirm, this.avatarState, this.onRefresh, this.onRetry, this.loadingState, this.progressState, this.switchState, this.checkState, this.radioState, this.sliderState, this.textFieldState, this.dropdownState, this.dateState, this.timeState, this.imageState, this.linkState, this.tooltipState, this.gestureState, this.animationState, this.dataSource, this.selectionState, this.navigator, this.sheetState, this.visibilityState, this.windowInsets);
                         composer2.l0(remembered);
                     }
-                    // remembered is cast to l9.c_2, so whatever l0 stored must implement it.
-                    o9.a_2.G(modifier, this.scaffoldState, contentPadding, spacing, null, null, false, null, (l9.c_2) remembered, composer2, 24582, 488);
+                    // remembered is cast to Function1, so whatever l0 stored must implement it.
+                    o9.a_2.G(modifier, this.scaffoldState, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer2, 24582, 488);
                 } else {
                     composer2.U();
                 }

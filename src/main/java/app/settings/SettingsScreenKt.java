@@ -1908,7 +1908,13 @@ public abstract class SettingsScreenKt {
             boolean highlightChanged = composer.h(highlightController) | composer.h(highlight);
             Object highlightEffectSlot = composer.O();
             if (highlightChanged || highlightEffectSlot == empty) {
-                highlightEffectSlot = new i0.k_2(9, highlightTarget, highlightController, highlight);
+                // The screen's own recognition manager (made when none was handed in) is closed when the screen leaves.
+                app.recognition.RecognitionModelManager ownManager = highlightController == null ? highlight : null;
+                highlightEffectSlot = (l9.c_2) effectScope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+                    if (ownManager != null) {
+                        ownManager.close();
+                    }
+                };
                 composer.l0(highlightEffectSlot);
             }
             a1.b_2.d(highlight, (l9.c_2) highlightEffectSlot, composer);

@@ -458,6 +458,11 @@ public abstract class StudyComponents {
         return (app.ui.Modifier) cardSurface(modifier, shape, composer, defaults);
     }
 
+    /** The frame of ComparisonBox's cell: cardSurface under the name that caller uses. */
+    public static final m1.r_2 cardFrame(m1.r_2 modifier, h0.d_2 shape, a1.v_2 composer, int defaults) {
+        return cardSurface(modifier, shape, composer, defaults);
+    }
+
     public static final m1.r_2 cardSurface(m1.r_2 modifier, h0.d_2 shape, a1.v_2 composer, int defaults) {
         m9.k_2.f(modifier, "<this>");
         // When bit 1 of defaults is set, the shape argument is discarded and h0.e_2.b(10) is used;

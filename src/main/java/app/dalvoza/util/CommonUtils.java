@@ -142,6 +142,12 @@ public final class CommonUtils {
         return match == null ? null : u9.j_2.of(match);
     }
 
+    /** The stroke player's state for a glyph group id (ComparisonBox): StrokeOrder.rememberPlayback. */
+    public static PlaybackState rememberPlayerState(String glyphGroupId, long startDelay, l9.a_2 onFinished, a1.v_2 composer, int changed,
+            int defaults) {
+        return app.practice.StrokeOrder.rememberPlayback(glyphGroupId, startDelay, onFinished, composer, changed, defaults);
+    }
+
     /**
      * The stroke-order player: a square canvas that draws the strokes of state's character up to
      * the played position (progress, a 0..1 fraction, when given), over the faint character text,

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J45: the launcher opens the first-run onboarding, and Start leads to the script choice. */
+/** J45: the launcher opens the first-run onboarding; its choices lead to the home screen of the chosen script. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -27,19 +27,29 @@ public class MainActivityTest {
         return null;
     }
 
-    private static String idle(MainActivity activity) {
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        return compose(activity.getWindow().getDecorView()).dumpSemantics();
+    /** Taps the text (none for the first screen) and returns the screen as text once it has settled. */
+    private static String tap(MainActivity activity, String text) {
+        AndroidComposeView view = compose(activity.getWindow().getDecorView());
+        assertTrue(text, text == null || view.clickText(text));
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        return view.dumpSemantics();
     }
 
     @Test
-    public void firstStartShowsTheWelcomeAndStartAsksForTheScript() {
+    public void theOnboardingChoicesLeadToTheHomeScreen() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String welcome = idle(activity);
+        String welcome = tap(activity, null);
         assertTrue(welcome, welcome.contains("\"Welcome to Dalvoza\"") && !welcome.contains("Which script"));
-        assertTrue(compose(activity.getWindow().getDecorView()).clickText("Start"));
-        String choice = idle(activity);
-        assertTrue(choice, choice.contains("\"Which script do you want to learn?\"") && choice.contains("Korean\"")
-                && !choice.contains("Welcome to Dalvoza"));
+        String choice = tap(activity, "Start");
+        assertTrue(choice, choice.contains("\"Which script do you want to learn?\"") && !choice.contains("Welcome to Dalvoza"));
+        tap(activity, "Japanese");
+        for (int step = 0; step < 4; step++) tap(activity, "Next");
+        // The choices are saved off the main thread before the home screen replaces the onboarding.
+        String home = tap(activity, "Done");
+        for (int wait = 0; wait < 100 && !home.contains("Learn new characters"); wait++) {
+            Thread.sleep(50);
+            home = tap(activity, null);
+        }
+        assertTrue(home, home.contains("\"Japanese ▾\"") && home.contains("\"Learn new characters\"") && !home.contains("\"Done\""));
     }
 }

@@ -65,6 +65,8 @@ public class Start {
             } else if (step.equals("back")) {
                 controller.get().getOnBackPressedDispatcher().onBackPressed();
             } else if (step.startsWith("wait:")) {
+                // Work on background threads (the settings store, database loads) needs real time too.
+                Thread.sleep(Long.parseLong(arg));
                 idle(Long.parseLong(arg));
             } else if (step.startsWith("broadcast:")) {
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(arg).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
