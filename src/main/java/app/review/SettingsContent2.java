@@ -39,9 +39,9 @@ import app.ui.ValueStepper;
 import app.ui2.ChipComponents;
 import fsrs.Estimate;
 
-import l9.Function0;
-import l9.Function1;
-import l9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import m9.Intrinsics;
 import y8.Unit;
 import y9.CoroutineScope;

@@ -2,8 +2,8 @@ package app.writing;
 
 /**
  * One-argument callbacks with no captures, selected by kind: 5 paints the spell book cover's
- * backdrop (drawBehind), 6 gives a character picker item's grid key, 10 and 11 are the semantics blocks of a spell circle (tappable and not),
- * which add nothing of their own. A kind whose body no caller here needs throws, naming it.
+ * backdrop (drawBehind), 6 gives a character picker item's grid key, 10 and 11 are the semantics blocks of a spell circle (tappable and not), 17 to 19 those of the
+ * pronunciation, writing and meaning switches in the settings; they add nothing of their own. A kind whose body no caller here needs throws, naming it.
  */
 public final class ActionFunction implements l9.c_2 {
     private static final long COVER = t1.f0_2.d(4280952352L);
@@ -29,6 +29,9 @@ public final class ActionFunction implements l9.c_2 {
                 return ((app.characters.CacheItem) arg).key;
             case 10:
             case 11:
+            case 17:
+            case 18:
+            case 19:
                 m9.k_2.f(arg, "$this$semantics");
                 return y8.x_2.a;
             default:
