@@ -10,13 +10,19 @@ import x0.x5_2;
 /**
  * Composable content lambdas that each render {@link #label}; {@link #index} selects the variant.
  */
-public final class PreviewContent implements l9.e_2 {
+public final class PreviewContent implements l9.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Chooses the branch in e. Values 0 to 28 each have their own case. Any other value, including
      * 29 and negatives, falls to default.
      */
     public final int index;
     public final String label;
+
+    /** The same content where it is given a scope first (a button's row); the scope is not read. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
+    }
 
     // Always builds the variant with index 9; the int argument is not used.
     public PreviewContent(int unusedIndex, String label) {

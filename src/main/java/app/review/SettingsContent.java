@@ -561,10 +561,10 @@ public final class SettingsContent implements l9.e_2 {
                         // text in the row. The p(true) at the end closes the row.
                         composer.p(true);
                         Object action = composer.O();
-                        // Built once, with no `changed` test, so StateUpdater 21 keeps the state
+                        // Built once, with no `changed` test, so StateToggle 21 keeps the state
                         // it first captured.
                         if (action == a1.o_2.a) {
-                            action = new StateUpdater(21, state);
+                            action = new StateToggle(21, state);
                             composer.l0(action);
                         }
                         x0.p3_2.l((l9.a_2) action, null, false, null, null, null, SettingsComposables.syncButtonText,

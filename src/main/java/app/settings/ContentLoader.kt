@@ -1,12 +1,13 @@
 package app.settings
 
 import app.characters.CharacterDatabase
+import app.scheduler.ReviewForecastJob
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The settings screen's content effect: loads the characters of the study mode from the content
- * repository into scriptContent, again whenever the study mode, lists or profiles change.
+ * The settings screen's content effect: puts the review estimate for the characters of the study
+ * mode into scriptContent, again whenever the study mode, lists or profiles change.
  */
 class ContentLoader(
     private val repository: CharacterDatabase?,
@@ -19,7 +20,9 @@ class ContentLoader(
         val body: suspend () -> Unit = {
             val database = repository
             if (database != null) {
-                scriptContent.value = database.loadByMode((settingsState.value as AppSettings).studyMode)
+                val settings = settingsState.value as AppSettings
+                val characters = database.loadByMode(settings.studyMode) as List<*>
+                scriptContent.value = ReviewForecastJob(1, settings.dailyNewGoal, characters.size, settingsState).run()
             }
         }
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

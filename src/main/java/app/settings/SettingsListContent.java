@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.review.ScreenLambda2;
+import app.practice.SpellListContent2;
 import app.practice.PagerContent;
 import app.progress.ProgressDatabase;
 import app.recognition.RecognitionModelManager;
@@ -265,7 +265,7 @@ public final class SettingsListContent implements Function1 {
             b0.i.n(lazyListScope, new i1.e_2(new SettingsListItemContent(y9.y_2.of(coroutineScope), settingsRepository, settingsState, this.displayState), true, 1361464235));
         }
         if (Intrinsics.areEqual((String) selectedSection.getValue(), "Data")) {
-            b0.i.n(lazyListScope, new i1.e_2(new ScreenLambda2(this.dataState, this.exportLauncher, progressDatabase, this.importLauncher, this.dataDialogState, this.backupExportLauncher, this.backupImportLauncher), true, 931117962));
+            b0.i.n(lazyListScope, new i1.e_2(new SpellListContent2(this.dataState, this.exportLauncher, progressDatabase, this.importLauncher, this.dataDialogState, this.backupExportLauncher, this.backupImportLauncher), true, 931117962));
             b0.i.n(lazyListScope, new i1.e_2(new ToolSelectorContent(progressDatabase, this.dataSyncState, 0), true, 1659384819));
         }
         if (Intrinsics.areEqual((String) selectedSection.getValue(), "Sync")) {
