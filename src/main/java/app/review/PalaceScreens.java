@@ -2,6 +2,7 @@ package app.review;
 
 import static app.ui.LayoutNodes.column;
 import static app.ui.LayoutNodes.node;
+import static app.ui.LayoutNodes.restart;
 import static app.ui.LayoutNodes.row;
 import static app.ui.LayoutNodes.text;
 import static app.ui.LayoutNodes.typography;
@@ -88,13 +89,10 @@ public abstract class PalaceScreens {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                PalaceRoomEditor(script, rooms, entries, onDone, onSelect, (a1.v_2) c, a1.b_2.G(changed | 1));
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            PalaceRoomEditor(script, rooms, entries, onDone, onSelect, (a1.v_2) c, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /** The scene sheet's header icon, its close icon and its Cancel button. */
@@ -137,13 +135,10 @@ public abstract class PalaceScreens {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                MnemonicHintCard(title, hint, color, onClick, (a1.v_2) c, a1.b_2.G(changed | 1));
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            MnemonicHintCard(title, hint, color, onClick, (a1.v_2) c, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /**
@@ -181,14 +176,11 @@ public abstract class PalaceScreens {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                PalaceRoomCards(script, items, room, notes, flag, onItem, title, subtitle, active, onDone, delegate, (a1.v_2) c,
-                        a1.b_2.G(changed | 1));
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            PalaceRoomCards(script, items, room, notes, flag, onItem, title, subtitle, active, onDone, delegate, (a1.v_2) c,
+                    a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /**
@@ -315,14 +307,11 @@ public abstract class PalaceScreens {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                PalaceRoomPane(mode, listA, items, listB, title, subtitle, labels, onSelect, onAction, headerBlock, bodyBlock,
-                        footerBlock, sideBlock, emptyBlock, onRetry, (a1.v_2) c, a1.b_2.G(changed | 1), defaults);
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            PalaceRoomPane(mode, listA, items, listB, title, subtitle, labels, onSelect, onAction, headerBlock, bodyBlock,
+                    footerBlock, sideBlock, emptyBlock, onRetry, (a1.v_2) c, a1.b_2.G(changed | 1), defaults);
+            return y8.x_2.a;
+        });
     }
 
     /**
@@ -354,14 +343,11 @@ public abstract class PalaceScreens {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                PalacePartItem(mode, entry, listA, items, listB, labels, onSelect, onOpen, onEdit, footerBlock, sideBlock,
-                        emptyBlock, onRetry, (a1.v_2) c, a1.b_2.G(changed | 1));
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            PalacePartItem(mode, entry, listA, items, listB, labels, onSelect, onOpen, onEdit, footerBlock, sideBlock,
+                    emptyBlock, onRetry, (a1.v_2) c, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /**
@@ -396,14 +382,11 @@ public abstract class PalaceScreens {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                PalaceSlotPanel(script, edit, units, choices, onRestore, onAnswer, onCheck, onStroke, onDismiss, restorable,
-                        (a1.v_2) c, a1.b_2.G(changed | 1));
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            PalaceSlotPanel(script, edit, units, choices, onRestore, onAnswer, onCheck, onStroke, onDismiss, restorable,
+                    (a1.v_2) c, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /**
@@ -441,13 +424,10 @@ public abstract class PalaceScreens {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                PalaceLessonBadge(style, items, card, assignedCount, enabled, onPick, onContinue, (a1.v_2) c, a1.b_2.G(changed | 1));
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            PalaceLessonBadge(style, items, card, assignedCount, enabled, onPick, onContinue, (a1.v_2) c, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /**
@@ -490,14 +470,11 @@ public abstract class PalaceScreens {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                MnemonicEditorDialog(script, primary, entry, secondary, options, content, onDismiss, onSave, (a1.v_2) c,
-                        a1.b_2.G(changed | 1));
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            MnemonicEditorDialog(script, primary, entry, secondary, options, content, onDismiss, onSave, (a1.v_2) c,
+                    a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /**
@@ -525,13 +502,10 @@ public abstract class PalaceScreens {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                PalaceStepper(script, pool, step, finished, onStep, onExpand, done, (a1.v_2) c, a1.b_2.G(changed | 1));
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            PalaceStepper(script, pool, step, finished, onStep, onExpand, done, (a1.v_2) c, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /** Story or scene: one segment per mode, the current one selected; a tap hands its mode to onModeChange. */
@@ -553,13 +527,10 @@ public abstract class PalaceScreens {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                ModeSwitcher(mode, onModeChange, (a1.v_2) c, a1.b_2.G(changed | 1));
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            ModeSwitcher(mode, onModeChange, (a1.v_2) c, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /** The entry with its story replaced. */

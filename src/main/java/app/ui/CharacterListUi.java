@@ -2,6 +2,7 @@ package app.ui;
 
 import static app.ui.LayoutNodes.column;
 import static app.ui.LayoutNodes.node;
+import static app.ui.LayoutNodes.restart;
 import static app.ui.LayoutNodes.row;
 import static app.ui.LayoutNodes.text;
 import static app.ui.LayoutNodes.typography;
@@ -58,13 +59,10 @@ public final class CharacterListUi {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                ToggleActionRow(icon, label, active, onClick, (a1.v_2) c, a1.b_2.G(changed | 1));
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            ToggleActionRow(icon, label, active, onClick, (a1.v_2) c, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /** The same row under the name its other callers use. */
@@ -91,13 +89,10 @@ public final class CharacterListUi {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                TagChip(label, count, wide, onClick, (a1.v_2) c, a1.b_2.G(changed | 1));
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            TagChip(label, count, wide, onClick, (a1.v_2) c, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /** One stats line: the figure's title and, beside it, its value. */
@@ -114,13 +109,10 @@ public final class CharacterListUi {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                StatsLine(title, value, (a1.v_2) c, a1.b_2.G(changed | 1));
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            StatsLine(title, value, (a1.v_2) c, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /** A card with an icon, a title and a one-line description; a tap runs the action. */
@@ -142,13 +134,10 @@ public final class CharacterListUi {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                actionCard(icon, title, description, onClick, modifier, (a1.v_2) c, a1.b_2.G(changed | 1));
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            actionCard(icon, title, description, onClick, modifier, (a1.v_2) c, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /** The same card under the name its other callers use. */
@@ -199,17 +188,14 @@ public final class CharacterListUi {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                CharacterScreen(character, candidates, onDismiss, query, isSearching, highlights, onQueryChange,
-                        showHint, onSubmit, onClear, onRetry, onBack, selectedIds, expandedIds, pinnedIds, history,
-                        onItemClick, onItemLongClick, onMenu, onScroll, layoutConfig, compact, labels, onLabelClick,
-                        onOpen, dark, colors, onColor, onShare, onFocus, enabled, onEnd, timer, viewModel, state,
-                        (a1.v_2) c, a1.b_2.G(flagA | 1), a1.b_2.G(flagB), a1.b_2.G(flagC), a1.b_2.G(flagD));
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            CharacterScreen(character, candidates, onDismiss, query, isSearching, highlights, onQueryChange,
+                    showHint, onSubmit, onClear, onRetry, onBack, selectedIds, expandedIds, pinnedIds, history,
+                    onItemClick, onItemLongClick, onMenu, onScroll, layoutConfig, compact, labels, onLabelClick,
+                    onOpen, dark, colors, onColor, onShare, onFocus, enabled, onEnd, timer, viewModel, state,
+                    (a1.v_2) c, a1.b_2.G(flagA | 1), a1.b_2.G(flagB), a1.b_2.G(flagC), a1.b_2.G(flagD));
+            return y8.x_2.a;
+        });
     }
 
     // ---- the character lists: header, rows, sections and cards ----

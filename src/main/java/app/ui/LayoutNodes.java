@@ -38,4 +38,12 @@ public final class LayoutNodes {
     public static void text(a1.v_2 c, String value, long color, v2.n0_2 style) {
         x0.f6_2.b(value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
     }
+
+    /** Ends a restart group: block runs the composable again when its scope is invalidated. */
+    public static void restart(a1.v_2 c, l9.e_2 block) {
+        a1.h2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import static app.ui.LayoutNodes.column;
 import static app.ui.LayoutNodes.node;
+import static app.ui.LayoutNodes.restart;
 import static app.ui.LayoutNodes.row;
 import static app.ui.LayoutNodes.text;
 import static app.ui.LayoutNodes.typography;
@@ -164,13 +165,10 @@ public final class ScreenComponentsKt {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                showLabeledText(label, value, accent, modifier, (a1.v_2) c, a1.b_2.G(changed | 1));
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            showLabeledText(label, value, accent, modifier, (a1.v_2) c, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /** A preset as a chip: its name and how many characters it holds; a tap adds it as a list. */
@@ -190,13 +188,10 @@ public final class ScreenComponentsKt {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                presetChip(name, count, color, onClick, (a1.v_2) c, a1.b_2.G(changed | 1));
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            presetChip(name, count, color, onClick, (a1.v_2) c, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /** A label with "current / total" beside it and a bar filled to current / total. */
@@ -220,13 +215,10 @@ public final class ScreenComponentsKt {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                labeledProgress(label, current, total, color, (a1.v_2) c, a1.b_2.G(changed | 1));
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            labeledProgress(label, current, total, color, (a1.v_2) c, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     /** A ring filled to fraction, size dp across, with label in its middle. */
@@ -244,13 +236,10 @@ public final class ScreenComponentsKt {
         } else {
             composer.U();
         }
-        a1.h2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (l9.e_2) (c, ch) -> {
-                progressRing(fraction, label, color, size, (a1.v_2) c, a1.b_2.G(changed | 1));
-                return y8.x_2.a;
-            };
-        }
+        restart(composer, (c, ch) -> {
+            progressRing(fraction, label, color, size, (a1.v_2) c, a1.b_2.G(changed | 1));
+            return y8.x_2.a;
+        });
     }
 
     // ---- the charts, lists and prompts of the stats, list and report screens ----
