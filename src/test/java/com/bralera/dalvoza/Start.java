@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,7 +29,9 @@ import java.util.concurrent.TimeUnit;
 /**
  * The start command: launches MainActivity under Robolectric, prints the screen as text after each
  * user step and writes target/screen-N.png. Steps come in -Dsteps, separated by ";":
- * tap:TEXT, type:TEXT, back, wait:MILLIS, broadcast:ACTION. Run it with
+ * tap:TEXT, type:TEXT, back, wait:MILLIS, broadcast:ACTION, swipe:X1,Y1,X2,Y2 (a drag, e.g. to scroll),
+ * draw:X,Y X,Y ... (one pen stroke through the points, in px), restart (the app is closed and started
+ * again as a new process would: the in-memory settings store is dropped). Run it with
  * mvn -q test -Dtest=Start -Dsteps="tap:Next;wait:500"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +71,24 @@ public class Start {
                 // Work on background threads (the settings store, database loads) needs real time too.
                 Thread.sleep(Long.parseLong(arg));
                 idle(Long.parseLong(arg));
+            } else if (step.startsWith("swipe:")) {
+                String[] p = arg.split(",");
+                compose.drag(Float.parseFloat(p[0]), Float.parseFloat(p[1]), Float.parseFloat(p[2]), Float.parseFloat(p[3]), 10);
+            } else if (step.startsWith("draw:")) {
+                String[] points = arg.trim().split("\\s+");
+                long t = android.os.SystemClock.uptimeMillis();
+                for (int i = 0; i < points.length; i++) {
+                    String[] xy = points[i].split(",");
+                    int action = i == 0 ? MotionEvent.ACTION_DOWN : i == points.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                    MotionEvent e = MotionEvent.obtain(t, t + i * 16L, action, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), 0);
+                    compose.onTouchEvent(e);
+                    e.recycle();
+                }
+            } else if (step.equals("restart")) {
+                controller.pause().stop().destroy();
+                idle(300);
+                app.settings.PreferencesStore.preferencesDelegate.d = null;
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
             } else if (step.startsWith("broadcast:")) {
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(arg).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
             } else {
