@@ -10,11 +10,18 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -47,10 +54,32 @@ public final class a0_2 implements f_2 {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
     }
 
+    /** The job of the real store that holds each file now; a process keeps one store per file. */
+    private static final Map<String, Job> OPEN = new HashMap<>();
+
+    /**
+     * The real store, built on first use in its own child of the scope. A store built again for a
+     * file that an earlier store of this process still holds (the start's restart drops the
+     * in-memory store as a new process would) ends the earlier one first, so the file is read anew.
+     */
     public final synchronized DataStore<Preferences> real() {
         if (store == null) {
             File file = storage.file();
-            store = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler.real(), dataMigrations(), scope, () -> file);
+            Job job = SupervisorKt.SupervisorJob(scope.getCoroutineContext().get(Job.Key));
+            Job earlier;
+            synchronized (OPEN) {
+                earlier = OPEN.put(file.getAbsolutePath(), job);
+            }
+            if (earlier != null) {
+                earlier.cancel(null);
+                try {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, next) -> earlier.join(next));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(job));
+            store = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler.real(), dataMigrations(), storeScope, () -> file);
         }
         return store;
     }

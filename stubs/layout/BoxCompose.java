@@ -13,4 +13,9 @@ public final class BoxCompose {
     public static z.AnyPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return z.Policies.box(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static z.AnyPolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return z.Policies.box(alignment, propagateMinConstraints);
+    }
 }

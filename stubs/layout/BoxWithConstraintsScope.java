@@ -21,8 +21,8 @@ public interface BoxWithConstraintsScope extends layouts.ConstraintsScope {
     /** maxHeight in dp */
     float a();
 
-    /** the width the content may take, in dp */
+    /** the height the content may take, in dp (its caller takes a measured y offset from it) */
     default float availableSize() {
-        return maxWidth();
+        return maxHeight();
     }
 }

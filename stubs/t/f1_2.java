@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation ScrollState: value, maxValue and viewport size in px.
+// Stand-in for Compose foundation ScrollState: value (a), viewport size (b), maxValue (d) in px and its scrollable state (f).
 package t;
 
 public final class f1_2 {
@@ -7,7 +7,9 @@ public final class f1_2 {
     /** maxValue */
     public final a1.r1_2 d = new a1.r1_2(Integer.MAX_VALUE);
     /** viewportSize */
-    public final a1.r1_2 f = new a1.r1_2(0);
+    public final a1.r1_2 b = new a1.r1_2(0);
+    /** the scrollable state that scrolls go through; f.b() = isScrollInProgress */
+    public final Scrollable f = new Scrollable();
     /** the fraction of a pixel left over from rounding the last scroll delta */
     public float e;
 
@@ -26,7 +28,7 @@ public final class f1_2 {
     }
 
     public void setViewport(int size) {
-        if (f.g() != size) f.h(size);
+        if (b.g() != size) b.h(size);
     }
 
     /** scrolls by delta px, clamped to [0, maxValue]; returns the consumed delta */
@@ -40,5 +42,19 @@ public final class f1_2 {
     /** scrollTo(value) without animation */
     public void scrollTo(int value) {
         a.h(Math.max(0, Math.min(d.g(), value)));
+    }
+
+    /** isScrollInProgress: set while a gesture or an animation scrolls this state */
+    public void setScrollInProgress(boolean inProgress) {
+        f.inProgress.setValue(inProgress);
+    }
+
+    public final class Scrollable {
+        final androidx.compose.runtime.MutableState inProgress = a1.b_2.v(Boolean.FALSE);
+
+        /** isScrollInProgress */
+        public boolean b() {
+            return (Boolean) inProgress.getValue();
+        }
     }
 }

@@ -24,6 +24,6 @@ public final class c3_2 {
         if ((defaults & (1 << 19)) != 0) minLines = 1;
         if ((defaults & (1 << 21)) != 0) shape = null;
         androidx.compose.material3.impl.Widgets.textField(c, value, onValueChange, modifier, enabled, textStyle, label, placeholder,
-                leadingIcon, trailingIcon, supportingText, isError, singleLine, maxLines, shape, true);
+                leadingIcon, trailingIcon, supportingText, isError, singleLine, maxLines, shape, true, keyboardActions);
     }
 }

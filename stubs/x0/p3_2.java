@@ -47,14 +47,21 @@ public final class p3_2 {
             Object content, Composer c, int changed, int defaults) {
         if ((defaults & 4) != 0) enabled = true;
         Widgets.button(c, onClick, modifier, enabled, M3.rounded(20), colorOf(colors, true, 0L), colorOf(colors, false, M3.contentColor(c)),
-                0, 0, 40, 40, null, content, 0);
+                0, 0, 40, 40, null, unscoped(content), 0);
     }
 
     /** IconToggleButton-like internal: onClick button of a shape and colours around content */
     public static void h(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object shape, Object colors,
             Object content, Composer c, int changed) {
         Widgets.button(c, onClick, modifier, enabled, shape, colorOf(colors, true, 0L), colorOf(colors, false, M3.contentColor(c)),
-                0, 0, 40, 40, null, content, 0);
+                0, 0, 40, 40, null, unscoped(content), 0);
+    }
+
+    /** An icon button's content takes no scope: it is called as (composer, changed) inside the button's row. */
+    private static Object unscoped(Object content) {
+        if (!(content instanceof kotlin.jvm.functions.Function2)) return content;
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content;
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> body.invoke(comp, ch);
     }
 
     /** HorizontalDivider(modifier, thickness, color) */

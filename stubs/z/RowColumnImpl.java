@@ -25,24 +25,31 @@ public abstract class RowColumnImpl implements AnyPolicy {
         final i2.b1_2[] placeables = new i2.b1_2[n];
         a1_2[] data = new a1_2[n];
         int spacing = Math.round(spacingDp() * scope.getDensity());
-        int totalSpacing = n > 1 ? spacing * (n - 1) : 0;
         float totalWeight = 0f;
+        int weightedCount = 0;
+        // fixed: the unweighted children's sizes, each with the gap after it (as far as room is left)
         int fixed = 0;
+        int spaceAfterLast = 0;
         int crossSize = 0;
         for (int k = 0; k < n; k++) {
             i2.n0_2 m = (i2.n0_2) measurables.get(k);
             data[k] = a1_2.of(m.l());
             if (data[k].a > 0f) {
                 totalWeight += data[k].a;
+                weightedCount++;
                 continue;
             }
-            int remaining = mainMax == INF ? INF : Math.max(0, mainMax - fixed - totalSpacing);
+            int remaining = mainMax == INF ? INF : Math.max(0, mainMax - fixed);
             long cc = h ? h3.a_2.pack(0, remaining, 0, crossMax) : h3.a_2.pack(0, crossMax, 0, remaining);
             i2.b1_2 p = m.e(cc);
             placeables[k] = p;
-            fixed += h ? p.f : p.g;
+            int size = h ? p.f : p.g;
+            spaceAfterLast = remaining == INF ? spacing : Math.min(spacing, Math.max(0, remaining - size));
+            fixed += size + spaceAfterLast;
             crossSize = Math.max(crossSize, h ? p.g : p.f);
         }
+        int totalSpacing = weightedCount > 1 ? spacing * (weightedCount - 1) : 0;
+        if (weightedCount == 0) fixed -= spaceAfterLast;
         int weighted = 0;
         if (totalWeight > 0f) {
             int room = mainMax == INF ? 0 : Math.max(0, mainMax - fixed - totalSpacing);

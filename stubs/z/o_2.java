@@ -62,9 +62,10 @@ public class o_2 implements androidx.compose.foundation.layout.BoxWithConstraint
         return getMinWidth();
     }
 
+    /** the height the content may take, in dp (its caller takes a measured y offset from it) */
     @Override
     public float availableSize() {
-        return b();
+        return a();
     }
 
     /** align(modifier, alignment) as in BoxScope */

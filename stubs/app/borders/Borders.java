@@ -9,4 +9,9 @@ public final class Borders {
     public static t.r_2 stroke(float width, long color) {
         return v7.c_2.a(width, color);
     }
+
+    /** BorderStroke(width dp, color) as the coach cards spell it */
+    public static t.r_2 of(float width, long color) {
+        return v7.c_2.a(width, color);
+    }
 }

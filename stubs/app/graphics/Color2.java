@@ -3,7 +3,8 @@ package app.graphics;
 
 public class Color2 extends t1.p_2 {
     public static final long base = t1.p_2.b;
-    public static final long BASE = t1.p_2.b;
+    /** the clear start of SettingsScreen's bottom scrim (Transparent; it fades into the bar's background) */
+    public static final long BASE = t1.p_2.f;
     public static final long black = t1.p_2.b;
     public static final int stable = t1.p_2.h;
 

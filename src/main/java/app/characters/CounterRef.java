@@ -8,7 +8,7 @@ import java.util.List;
  * drawing reads. counter is the stroke count as the players read it.
  */
 public final class CounterRef {
-    public final List strokes;
+    public final List<GuideStroke> strokes;
     public final String pathSource;
     public final boolean enabled;
     public final CounterRef counter = this;

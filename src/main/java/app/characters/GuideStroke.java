@@ -6,11 +6,11 @@ import app.checks.Checks;
 
 /**
  * Points must be non-null because equals and hashCode call methods on it. PathData may be null, in
- * which case it hashes as 0. Points is stored as passed, typed Object.
+ * which case it hashes as 0. Points (boxed Offsets) is stored as passed.
  */
 public final class GuideStroke {
     public final String pathData;
-    public final Object points;
+    public final List<s1.b_2> points;
 
     public GuideStroke(List list, String str) {
         this.points = list;

@@ -9,7 +9,7 @@ import app.util.ContextUtils;
  * Every field takes part in equals, hashCode and toString, so two items that differ only in reps
  * or known are not equal.
  */
-public final class LearnItem {
+public final class LearnItem implements CharacterEntry {
     public final String character;
     public final String glyphGroupId;
     public final String id;
@@ -39,6 +39,10 @@ public final class LearnItem {
 
     public final String getCharacter() {
         return this.character;
+    }
+
+    public final String getGlyphGroupId() {
+        return this.glyphGroupId;
     }
 
     public final String getId() {

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import box.BoxCompose;
+import layout.BoxCompose;
 
 import collection.Stats;
 
@@ -13,9 +13,9 @@ import core.Unit;
 
 import coroutines.CombinedContext;
 import coroutines.ContextElement;
-import app.coroutines2.CoroutineContext;
-import app.coroutines2.CoroutineKey;
-import app.coroutines2.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import coroutines.CoroutineKey;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.InterceptorElement;
 
 import extras.ContextHelpers;
@@ -32,7 +32,7 @@ import grid.StateHolder;
 
 import app.coroutines3.StringUtils;
 
-import holders.ValueHolder;
+import app.refs.ValueHolder;
 
 import intrinsics.Intrinsics;
 

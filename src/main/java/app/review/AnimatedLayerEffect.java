@@ -15,7 +15,7 @@ import ranges.ClosedFloatRange;
  * Applies an animated state value either as semantics progress or to a graphics layer,
  * depending on the kind.
  */
-public final class AnimatedLayerEffect implements Function1 {
+public final class AnimatedLayerEffect implements l9.c_2 {
 
   public final int kind;
 
@@ -24,6 +24,11 @@ public final class AnimatedLayerEffect implements Function1 {
   public AnimatedLayerEffect(StateHolder progress, int kind) {
     this.kind = kind;
     this.progress = progress;
+  }
+
+  @Override
+  public final Object j(Object v) {
+    return invoke(v);
   }
 
   @Override

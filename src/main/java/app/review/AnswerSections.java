@@ -3881,7 +3881,7 @@ public abstract class AnswerSections {
         if (grade == Grade.AGAIN) {
             setCounter(2, rollingTotal);
             setFlag(recallOpenLearnedSectionAfterGrade, false);
-        } else if (next != null && next.known) {
+        } else if (next != null && next.isNew()) {
             setCounter(0, rollingTotal);
             setFlag(recallOpenLearnedSectionAfterGrade, true);
         } else {
@@ -4000,11 +4000,81 @@ public abstract class AnswerSections {
     }
 
     /**
-     * The learn screen's body inside its box constraints. Only its own restart lambda (FlowContent)
-     * calls it, and nothing creates that lambda, so no screen is known for it; calling it throws.
+     * The learn screen's body inside its box constraints (drawWritingGrid hands it its states through
+     * FlowContent): the session header, the current card of the queue at its step, Next through the
+     * lesson steps, and the grade buttons, which go through attemptLoad (recorded by provider, the
+     * queue moved on); once the queue is empty, the session summary, whose Finish closes it (onEvent).
      */
     public static final void renderWithConstraints(java.util.List entries, int count, java.util.List options, app.review.StepKind config, app.settings.SessionOrder layout, app.settings.SessionProgress theme, app.characters.Script settings, java.util.List requirements, l9.e_2 onLayout, a1.l1_2 state, y9.y_2 scope, l9.e_2 onAction, a1.l1_2 netState, boolean showHint, boolean editable, app.review.StudyMode studyMode, boolean isEnabled, boolean labelEnabled, boolean visible, l9.c_2 onEvent, int base, boolean binding, boolean divider, boolean precision, boolean cursor, l9.c_2 onDismiss, boolean allowScroll, l9.c_2 suffix, java.util.Map presenterFactory, l9.e_2 strategy, l9.e_2 farBinding, a1.l1_2 completed, a1.l1_2 error, l9.h_2 provider, boolean strong, app.settings.RecallCue reason, boolean label, l9.f_2 binder, boolean bounceOnTap, boolean exporting, a1.l1_2 lastAnswer, app.ink.StrokeEvidence strokeEvidence, app.ink.OrderAssessment orderAssessment, a1.l1_2 step, a1.l1_2 actualNet, a1.r1_2 expectedTier, a1.s1_2 maxScore, a1.s1_2 progress, a1.r1_2 dxGrid, a1.r1_2 dyGrid, a1.l1_2 sessionCorrect, a1.l1_2 sessionWrong, a1.l1_2 onSwipe, a1.l1_2 isDragging, boolean active, a1.l1_2 starTint, a1.l1_2 onFraction, t.f1_2 onModifier, app.ink.PlaybackState playbackState, float easterEgg, app.settings.GridStyle gridStyle, boolean editNet, app.settings.PenSettingsHolder penSettings, app.settings.BrushTool brushTool, app.settings.BrushConfig brushConfig, boolean verse, app.review.DisplayMode displayMode, java.lang.Float editTarget, app.ink.PlayControls playControls, a1.l1_2 answer, a1.l1_2 easterEggTarget, a1.l1_2 restart, a1.l1_2 alignment, t.f1_2 descriptor, l9.e_2 onChange, a1.l1_2 lastReviewedIds, z.o_2 boxScope, a1.v_2 composer, int changed) {
-        throw new IllegalStateException("renderWithConstraints is not written: nothing calls it but its own restart lambda");
+        composer.a0(-25400323);
+        app.ui.LayoutNodes.column(composer, o9.a_2.Q0(androidx.compose.foundation.layout.a_2.k(
+                androidx.compose.foundation.layout.c_2.c(m1.o_2.a, 1.0F), 16), o9.a_2.C0(composer)), 10);
+        x0.p6_2 type = app.ui.LayoutNodes.typography(composer);
+        long textColor = ThemeColors.textColor(composer);
+        long mutedColor = ThemeColors.secondaryTextColor(composer);
+        LearnItem current = (LearnItem) ListAccess.getOrNull(count, entries);
+        int total = entries.size();
+        int done = total - options.size();
+        l9.a_2 onClose = () -> onEvent.j(null);
+        SessionScreen(settings, Math.min(done, total), total, config, true, current != null && current.isNew(), studyMode,
+                labelEnabled, null, null, false, total == 0 ? 1.0F : (float) done / total, "", false, onClose, composer, 0);
+        if (current == null || options.isEmpty()) {
+            composer.a0(-25400324);
+            showSessionSummary(total, base, true, false, onClose, composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-25400325);
+            // The grade's own states: the undo snapshot, the missed grade, the second pass and the
+            // section to open after the grade.
+            a1.l1_2 learnSecondPass = (a1.l1_2) rememberState(composer, Boolean.FALSE);
+            a1.l1_2 openLearnedSection = (a1.l1_2) rememberState(composer, Boolean.FALSE);
+            a1.l1_2 gradeUndo = (a1.l1_2) rememberState(composer, null);
+            a1.l1_2 pendingGrade = (a1.l1_2) rememberState(composer, null);
+            boolean isReview = !current.isNew();
+            boolean recall = config == StepKind.RECALL;
+            boolean revealed = !recall || readFlag(error);
+            app.ui.LayoutNodes.text(composer, revealed ? current.character : "?", textColor, type.a);
+            app.ui.LayoutNodes.text(composer, current.reading, textColor, type.h);
+            app.ui.LayoutNodes.text(composer, current.meaning, mutedColor, type.k);
+            if (!recall) {
+                composer.a0(-25400326);
+                // Introduce, then trace: Next goes one step on.
+                ActionBar(() -> {
+                    advance(true, false, dxGrid, openLearnedSection, sessionWrong, expectedTier);
+                    return y8.x_2.a;
+                }, "Next", true, config.label, ThemeColors.primaryColor, false, null, null, composer, 0, 256);
+                composer.p(false);
+            } else {
+                composer.a0(-25400327);
+                if (!revealed) {
+                    composer.a0(-25400328);
+                    ActionBar(() -> {
+                        setFlag(error, true);
+                        return y8.x_2.a;
+                    }, "Show answer", true, "Write it from memory first", ThemeColors.primaryColor, false, null, null,
+                            composer, 0, 256);
+                } else {
+                    composer.a0(-25400329);
+                }
+                composer.p(false);
+                showGradeButtons(null, l9.Function1.of(new GradeCallback(current, count, studyMode, provider, isReview,
+                        maxScore, progress, completed, netState, dxGrid, dyGrid, learnSecondPass, sessionWrong, expectedTier,
+                        openLearnedSection, gradeUndo, pendingGrade, entries, 0)), !isReview, Map.of(), composer, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    private static Object rememberState(a1.v_2 composer, Object initial) {
+        Object slot = composer.O();
+        if (slot == a1.o_2.a) {
+            slot = a1.b_2.v(initial);
+            composer.l0(slot);
+        }
+        return slot;
     }
 
     /**

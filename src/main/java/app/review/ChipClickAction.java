@@ -7,7 +7,8 @@ import app.settings.ModelStatusUpdater;
 /**
  * A chip's tap. Kind 1, a script chip of the Writing settings: the script becomes the selected
  * (and checking) one, then its handwriting model is checked in the background, which updates the
- * all-ready flag, the status text and clears the selection when done. Kind 0 (the palace chips of
+ * all-ready flag (holder), the status text (pending) and clears the selection when done, with the
+ * states in the places PenSettingsContent's own download rows give them (LaunchAction kind 1). Kind 0 (the palace chips of
  * the writing page) has no creator.
  */
 public final class ChipClickAction implements l9.a_2 {
@@ -57,7 +58,7 @@ public final class ChipClickAction implements l9.a_2 {
         }
         // As LaunchAction kind 1: the chosen script is written before the check is launched.
         active.setValue(script);
-        ModelStatusUpdater updater = new ModelStatusUpdater(scriptStates, script, modelManager, menu, holder, active, null, 1);
+        ModelStatusUpdater updater = new ModelStatusUpdater(scriptStates, script, modelManager, holder, pending, active, null, 1);
         y9.a0_2.v(scope, null, updater, 3);
         return y8.x_2.a;
     }

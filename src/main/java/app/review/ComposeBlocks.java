@@ -371,7 +371,7 @@ public final class ComposeBlocks implements Function3 {
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    for (Pair pair : (List<Pair>) SettingsScreenKt.weekdays) {
+                    for (y8.h_2 pair : (List<y8.h_2>) SettingsScreenKt.weekdays) {
                         int dayValue = ((Number) pair.first).intValue();
                         String label = (String) pair.second;
                         // Selection is read from the current settings on every composition, so a

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.background.TraceContentLambda;
-import app.borders.BorderStroke;
+import app.foundation.BorderStroke;
 import app.calendar.ComposableLambdaFactory;
 import app.compose.functions.Function0;
 import app.compose.functions.Function1;
@@ -38,7 +38,7 @@ import app.icons.TraceIcons;
 import app.ink.PlaybackState;
 import app.ink.StrokeCoach;
 import app.lang.Equality;
-import app.outline.Borders;
+import app.borders.Borders;
 import app.platform.NodeHelpers;
 import app.preconditions.Requirements;
 import app.settings.BrushTool;
@@ -46,10 +46,10 @@ import app.shapes.RoundedShape;
 import app.shapes.ShapeFactory;
 import app.text.TextStyle;
 import app.theme.ThemeColors;
-import app.ui.common.AppTextStyles;
-import app.ui.common.AppTextStylesKey;
+import app.material.AppTextStyles;
+import app.material.AppTextStylesKey;
 import app.ui.common.Cards;
-import app.ui.common.Text;
+import app.material.Text;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ColumnLayout;
 import app.ui.layout.ColumnMeasurePolicy;
@@ -60,7 +60,7 @@ import app.ui.layout.SpacerHelper;
 import app.ui.layout.VerticalArrangement;
 import app.ui.layout.WeightScope;
 import app.ui2.ChipComponents;
-import app.vectors.VectorIcon;
+import androidx.compose.ui.graphics.vector.VectorIcon;
 
 /**
  * One composable body invoked with (composer, changed) that renders one of three layouts, chosen
@@ -333,7 +333,7 @@ public final class TraceLambda implements Function2 {
 						if (extra > 0) {
 							composer.startGroup(-134275079);
 							SpacerHelper.spacer(composer, SizeKt.width(modifier, gap));
-							ChipComponents.singleLineText(CodeHelpers.concat(extra, "+", " extra"), ColorUtils.withAlpha(0.16F, ThemeColors.secondaryText(composer)), null, null, composer, 0,
+							ChipComponents.singleLineText(CodeHelpers.concatIntStrings(extra, "+", " extra"), ColorUtils.withAlpha(0.16F, ThemeColors.secondaryText(composer)), null, null, composer, 0,
 									12);
 						} else {
 							composer.startGroup(-140956261);
@@ -383,7 +383,7 @@ public final class TraceLambda implements Function2 {
 						if (showChanged || showAction == empty) {
 							// The second argument differs per chip (25, 26, 27) while the same
 							// onAction is shared.
-							showAction = new CoachAction(onAction, 25);
+							showAction = new StateResetAction2(onAction, 25);
 							composer.updateRememberedValue(showAction);
 						}
 						ChipComponents.actionChip("Show me", showIcon, accent, (Function0) showAction, showModifier, composer, 390);
@@ -393,7 +393,7 @@ public final class TraceLambda implements Function2 {
 						boolean traceChanged = composer.changed(onAction);
 						Object traceAction = composer.rememberedValue();
 						if (traceChanged || traceAction == empty) {
-							traceAction = new CoachAction(onAction, 26);
+							traceAction = new StateResetAction2(onAction, 26);
 							composer.updateRememberedValue(traceAction);
 						}
 						ChipComponents.actionChip("Trace it", traceIcon, primary, (Function0) traceAction, traceModifier, composer, 390);
@@ -403,7 +403,7 @@ public final class TraceLambda implements Function2 {
 						boolean writeChanged = composer.changed(onAction);
 						Object writeAction = composer.rememberedValue();
 						if (writeChanged || writeAction == empty) {
-							writeAction = new CoachAction(onAction, 27);
+							writeAction = new StateResetAction2(onAction, 27);
 							composer.updateRememberedValue(writeAction);
 						}
 						ChipComponents.actionChip("Write alone", writeIcon, muted, (Function0) writeAction, writeModifier, composer, 390);

@@ -3,9 +3,10 @@ package app.settings
 import app.characters.CacheItem
 import app.characters.CharacterDatabase
 import app.characters.PinyinUtil
+import app.settings.WorksheetExport as Repository
 import worksheet.WorksheetCharacter
 import worksheet.WorksheetPoint
-import app.worksheet.WorksheetStroke
+import worksheet.Row as WorksheetStroke
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,7 @@ internal suspend fun Repository.buildPageSnapshot(database: CharacterDatabase?):
         val currentRef = if (database != null) {
             // Lookups run one after another, each on the IO dispatcher, so total time grows with
             // the number of characters.
-            runCatching { withContext(Dispatchers.IO) { database.queryByKey(item.lookupKey) } }.getOrNull()
+            runCatching { withContext(Dispatchers.IO) { database.loadStrokes(item.lookupKey) } }.getOrNull()
         } else null
         val points = currentRef?.strokes ?: emptyList()
         val list = ArrayList<WorksheetStroke>()
@@ -35,7 +36,7 @@ internal suspend fun Repository.buildPageSnapshot(database: CharacterDatabase?):
         collected.add(
             WorksheetCharacter(
                 character = item.character,
-                reading = PinyinUtil.format(item.pinyin, item.tones, false),
+                reading = PinyinUtil.formatReading(item.reading, item.script, false),
                 meaning = item.meaning,
                 strokes = list,
                 level = item.levelLabel,

@@ -132,6 +132,11 @@ object PracticeUi {
         choiceRow(label, selected, onClick, modifier, color, detail)
     }
 
+    /** The practice sheet of [selection] with the strokes of [database], as the share job builds it (buildWorksheet). */
+    @JvmStatic
+    suspend fun buildSheet(script: app.characters.Script, database: app.characters.CharacterDatabase, selection: WorksheetExport): worksheet.WorksheetOptions =
+        app.dictionary.buildWorksheet(script, database, selection)
+
     /** What a row of the template holds (see WorksheetPdfKt.drawPracticePage). */
     private fun templateDescription(style: TemplateStyle): String = when (style) {
         TemplateStyle.TRACE -> "The model, one box to trace, then boxes to write."

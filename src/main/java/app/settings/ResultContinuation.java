@@ -4,7 +4,7 @@ import app.characters.Script;
 
 public final class ResultContinuation extends e9.c_2 {
     public Script owner;
-    public SettingsSnapshot scope;
+    public WorksheetExport scope;
     public Object result;
     public int labelIndex;
 

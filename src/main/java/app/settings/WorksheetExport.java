@@ -11,7 +11,7 @@ import worksheet.TemplateStyle;
  * fields in constructor order, so a new field has to go into all three.
  */
 public final class WorksheetExport {
-    public final List characters;
+    public final List<app.characters.CacheItem> characters;
     public final TemplateStyle template;
     public final FilterMode grid;
     public final DisplayMode page;

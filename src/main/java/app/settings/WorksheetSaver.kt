@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState
 import app.characters.CharacterDatabase
 import app.characters.Script
 import app.characters.writeWorksheet
+import app.settings.PracticeUi.buildSheet as load
+import app.settings.PracticeUi.formatCharacterCount
+import app.settings.WorksheetExport as Repository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

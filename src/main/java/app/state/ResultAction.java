@@ -4,7 +4,7 @@ import app.characters.Script;
 import app.ink.InkUndoManager;
 import app.recognition.RecognitionModelManager;
 
-/** HandwritingResultContent's recognise button (kind 8); HandwritingResultContent is created by no screen, so invoking it throws. */
+/** HandwritingResultContent's recognise button (kind 8): reads the ink in the background (SyncWorkCoroutine kind 13), busy meanwhile. */
 public final class ResultAction implements l9.a_2 {
     public final InkUndoManager ink;
     public final y9.y_2 scope;
@@ -27,6 +27,10 @@ public final class ResultAction implements l9.a_2 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("ResultAction kind " + kind + " is not written: nothing creates HandwritingResultContent");
+        if (!ink.strokes.isEmpty() && !(Boolean) playing.getValue()) {
+            playing.setValue(Boolean.TRUE);
+            y9.a0_2.v(scope, null, new app.coroutines3.SyncWorkCoroutine(null, recognition, script, ink, result, playing, null, 13), 3);
+        }
+        return y8.x_2.a;
     }
 }

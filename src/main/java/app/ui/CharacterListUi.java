@@ -148,8 +148,10 @@ public final class CharacterListUi {
 
     /**
      * The characters tab: the script's characters (CacheItem rows: the character, its reading and
-     * meaning, and its study status), a count above them. timer and viewModel are handed on to the
-     * restart call only (HandwritingSearchContent holds them under their own types).
+     * meaning, and its study status), a count above them. "Search by drawing" opens the draw panel
+     * (HandwritingResultContent, read by viewModel in the brush of layoutConfig); a picked reading
+     * filters the list, closing the panel shows all again. timer is handed on to the restart call
+     * only (HandwritingSearchContent holds it under its own type).
      */
     public static final void CharacterScreen(app.characters.Script character, java.util.List candidates,
             l9.c_2 onDismiss, String query, boolean isSearching, java.util.Map highlights, l9.e_2 onQueryChange,
@@ -162,24 +164,62 @@ public final class CharacterListUi {
             int flagA, int flagB, int flagC, int flagD) {
         composer.c0(-1180520041);
         if (composer.R(flagA & 1, true)) {
+            // Search by drawing: a picked reading of the ink becomes the browser's query.
+            a1.l1_2 queryState = state != null ? state.queryState : (a1.l1_2) remembered(composer, () -> a1.b_2.v(""));
+            String shown = query != null && !query.isEmpty() ? query : (String) queryState.getValue();
             java.util.List items = candidates != null ? candidates : java.util.List.of();
+            if (shown != null && !shown.isEmpty()) {
+                items = (java.util.List) items.stream().filter(item -> !(item instanceof CacheItem)
+                        || ((CacheItem) item).character.contains(shown)).collect(java.util.stream.Collectors.toList());
+            }
             column(composer, androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), 16), 8);
             text(composer, (character != null ? character.displayName + " · " : "") + items.size()
                     + (items.size() == 1 ? " character" : " characters"), app.theme.ThemeColors.primary(composer),
                     typography(composer).f);
-            if (query != null && !query.isEmpty()) {
+            if (shown != null && !shown.isEmpty()) {
                 composer.a0(-1180520042);
-                text(composer, "Showing: " + query, app.theme.ThemeColors.secondaryText(composer), typography(composer).l);
+                text(composer, "Showing: " + shown, app.theme.ThemeColors.secondaryText(composer), typography(composer).l);
             } else {
                 composer.a0(-1180520043);
             }
             composer.p(false);
+            a1.l1_2 drawOpen = (a1.l1_2) remembered(composer, () -> a1.b_2.v(false));
+            if ((Boolean) drawOpen.getValue() && viewModel instanceof app.recognition.RecognitionModelManager && character != null) {
+                composer.a0(-1180520044);
+                app.ink.InkUndoManager ink = (app.ink.InkUndoManager) remembered(composer, app.ink.InkUndoManager::new);
+                a1.l1_2 reading = (a1.l1_2) remembered(composer, () -> a1.b_2.v(null));
+                a1.l1_2 busy = (a1.l1_2) remembered(composer, () -> a1.b_2.v(false));
+                y9.y_2 scope = (y9.y_2) remembered(composer, () -> y9.y_2.of((kotlinx.coroutines.CoroutineScope) a1.b_2.m(composer)));
+                l9.a_2 close = () -> {
+                    queryState.setValue("");
+                    drawOpen.setValue(false);
+                    return y8.x_2.a;
+                };
+                l9.c_2 pick = picked -> {
+                    queryState.setValue(picked);
+                    drawOpen.setValue(false);
+                    return y8.x_2.a;
+                };
+                new HandwritingResultContent(close, ink, layoutConfig != null ? layoutConfig : new app.settings.BrushConfig(), true,
+                        scope, (app.recognition.RecognitionModelManager) viewModel, character, reading, busy, pick, 0).e(composer, 0);
+            } else {
+                composer.a0(-1180520045);
+                x0.p3_2.l(() -> {
+                    drawOpen.setValue(true);
+                    return y8.x_2.a;
+                }, null, true, null, null, null, i1.j_2.d(-1180520046, (l9.f_2) (scope, c, ch) -> {
+                    text((a1.v_2) c, "Search by drawing", app.theme.ThemeColors.primary((a1.v_2) c), typography((a1.v_2) c).l);
+                    return y8.x_2.a;
+                }, composer), composer, 805306368, 506);
+            }
+            composer.p(false);
+            java.util.List rows = items;
             app.lazy.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), null, null,
                     z.i.i(6), null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
-                        ((b0.i) scope).o(items.size(), null, null,
+                        ((b0.i) scope).o(rows.size(), null, null,
                                 (kotlin.jvm.functions.Function4) (itemScope, index, c, changed) -> {
-                                    characterRow((a1.v_2) c, items.get((Integer) index));
+                                    characterRow((a1.v_2) c, rows.get((Integer) index));
                                     return kotlin.Unit.INSTANCE;
                                 });
                         return kotlin.Unit.INSTANCE;
@@ -329,6 +369,15 @@ public final class CharacterListUi {
             SectionItem(listState, item, content, cc, a1.b_2.G(changed | 1));
             return y8.x_2.a;
         });
+    }
+
+    private static Object remembered(a1.v_2 c, kotlin.jvm.functions.Function0 init) {
+        Object slot = c.O();
+        if (slot == a1.o_2.a) {
+            slot = init.invoke();
+            c.l0(slot);
+        }
+        return slot;
     }
 
     /** One character row: the character large, its reading and meaning, and its status. */

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * $items, then a scan of $fallbackItems. If all three miss, the grade is dropped without any
  * error.
  */
-public final class GradeTapHandler implements Function5 {
+public final class GradeTapHandler implements l9.h_2 {
     public final a1.r1_2 $errorState;
     public final List $fallbackItems;
     public final a1.l1_2 $gradeState;
@@ -49,6 +49,11 @@ public final class GradeTapHandler implements Function5 {
         this.$loadingState = mutableState3;
         this.$errorState = mutableIntState2;
         this.$settings = mutableIntState3;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        return invoke(obj, obj2, obj3, obj4, obj5);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class LayoutNodes {
     }
 
     public static void column(a1.v_2 c, m1.r_2 modifier, float spacing) {
-        node(c, z.p_2.a(spacing > 0 ? z.i.i(spacing) : z.i.c, m1.c_2.r, c, 0), modifier);
+        node(c, z.p_2.a(spacing > 0 ? z.i.h(spacing) : z.i.c, m1.c_2.r, c, 0), modifier);
     }
 
     public static void row(a1.v_2 c, m1.r_2 modifier, float spacing) {

@@ -40,3 +40,21 @@ private suspend fun loadDictionary(
         loadingState.value = false
     }
 }
+
+/**
+ * The dictionary search's effect: the characters tab launches it again whenever the query or the
+ * script changes, and the previous run is cancelled (so the debounce drops superseded queries).
+ */
+class LoadDictionaryJob(
+    private val repository: ContentLoader,
+    private val studyMode: Script,
+    private val forceRefresh: Boolean,
+    private val queryState: l1_2<String>,
+    private val resultsState: l1_2<List<*>>,
+    private val errorState: l1_2<String?>,
+    private val loadingState: l1_2<Boolean>
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadDictionary(repository, studyMode, forceRefresh, queryState, resultsState, errorState, loadingState)
+    }
+}

@@ -120,7 +120,7 @@ final class MainScreens {
                             false, false, false, false, false, 0L, 0L, null, false, null, null, false, false, 0, 0,
                             null, null, false, null, null, null, null, false, null, 0, 0, null, null, null, 0, null,
                             false, null, null, null, null, null, null, null, null, null, 0L, null, null, 0.0f, null,
-                            null, 0L, -3, -1, 2047), ((Script) value).displayName + " is now studied.");
+                            null, 0L, -5, -1, 2047), ((Script) value).displayName + " is now studied.");
             return Unit.INSTANCE;
         });
         Object profileState = v7.c_2.w(repository.profileFlow, new app.settings.UserProfile(), c, 0);
@@ -148,6 +148,11 @@ final class MainScreens {
         a1.l1_2 pace = state(c, null);
         a1.l1_2 previousPace = state(c, null);
         a1.l1_2 badgeMap = state(c, Map.of());
+        // The progress summary's window (the WEEK preset) and its figures: grade mix, practice time, task stats, paces.
+        app.progress.ProgressWindow window = (app.progress.ProgressWindow) remember(c,
+                () -> ProgressWindowStats.lastWeek(settings.dayStartHour, System.currentTimeMillis()));
+        ProgressWindowStats.load(c, progress, script, window, settings.dayStartHour, gradeMix, duration, badgeMap, pace,
+                previousPace);
         a1.l1_2 warnings = state(c, List.of());
         a1.l1_2 errors = state(c, List.of());
         a1.l1_2 due = state(c, List.of());
@@ -175,10 +180,28 @@ final class MainScreens {
         a1.l1_2 sessionScript = state(c, null);
         a1.l1_2[] sessionStates = {state(c, Map.of()), state(c, true), state(c, Map.of()), state(c, null), state(c, null),
                 state(c, false), state(c, false)};
-        functions.Function0 onStartLearning = f0(() -> new VacationModeToggle(settings, context, (y9.y_2) scope, starting,
+        // The start handler takes the characters to study, or null for the day's queue; the scaffolds call it
+        // as their onSave/onToggle (StateResetAction2 kinds 6/7 with null, WordListAction with a list's characters).
+        // A lesson saved for this script (SessionStore) shows as "Continue lesson"; the day's start reopens it
+        // where it stopped (ReopenSavedLesson).
+        if (pendingSession.getValue() == null && !(Boolean) sessionStates[6].getValue()) {
+            pendingSession.setValue(app.review.SessionStore.loadSession(sessionStore, script, settings.dayStartHour));
+        }
+        functions.Function1 onStart = f1(chosen -> chosen == null && pendingSession.getValue() != null
+                ? y9.a0_2.v((y9.y_2) scope, null, new ReopenSavedLesson((app.review.LearnSessionState) pendingSession.getValue(),
+                        sessionStore, context, database, settings, sessionStates[0], pendingSession, sessionStates[4],
+                        sessionCards, sessionStates[2], sessionScript, sessionIndex, sessionStates[1], sessionStates[5],
+                        sessionStates[6], starting), 3)
+                : new VacationModeToggle(settings, context, (y9.y_2) scope, starting,
                 progress, (List) characters.getValue(), script, sessionStore, sessionStates[0], sessionCards, sessionIndex,
                 sessionStates[1], sessionScript, sessionStates[2], sessionStates[3], sessionStates[4], sessionStates[5],
-                sessionStates[6]).j(null));
+                sessionStates[6]).j(chosen));
+        functions.Function0 onStartLearning = f0(() -> onStart.invoke(null));
+        // Once the session has started it takes the screen (StartSession fills the states it reads).
+        if (StudyScreenContent3.show(c, settings, progress, recognition, (y9.y_2) scope, (List) characters.getValue(),
+                sessionStore, sessionCards, sessionIndex, sessionStates[1], sessionScript, sessionStates[2], sessionStates[4], sessionStates[6])) {
+            return;
+        }
         android.content.res.Configuration configuration = (android.content.res.Configuration) c.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         boolean wide = configuration.screenWidthDp >= 600;
@@ -188,8 +211,8 @@ final class MainScreens {
                 (l9.f_2) (constraints, composer, changed) -> {
                     new AdaptiveLayoutContent2(wide, layouts, onNavigate, sheetVisible, screen, script, onScript, null,
                             nothing(), (app.dictionary.StateHolder) profileState, settings, streakDays, learned,
-                            (List) due.getValue(), recognition, wide, noValue, onStartLearning, nothing(), searchQuery,
-                            pendingName, expanded, tabs, browser, repository, progress, 3, nothing(), today, null, 0,
+                            (List) due.getValue(), recognition, wide, onStart, onStartLearning, onStartLearning, searchQuery,
+                            pendingName, expanded, tabs, browser, repository, progress, 3, nothing(), today, window, 0,
                             nameState, emailState, phoneState, noValue, noValue, noValue, none, none, List.of(),
                             noPair, noPair, noPair, noValue, Map.of(), scope, (List) characters.getValue(), enabled,
                             noPair, noPair, nothing(), nothing(), keyboardVisible, focusRequested, null,

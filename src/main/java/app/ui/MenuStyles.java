@@ -49,8 +49,8 @@ public final class MenuStyles {
         composer.c0(1530010000);
         if (composer.R(changed & 1, true)) {
             a1.v_2 c = composer;
-            OnboardingScreens.column(c, androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), 20), 10, m1.c_2.r);
+            OnboardingScreens.column(c, o9.a_2.Q0(androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), 20), o9.a_2.C0(c)), 10, m1.c_2.r);
             OnboardingScreens.text(c, greeting != null && !greeting.isEmpty() ? greeting : "Today",
                     ThemeColors.primary(c), OnboardingScreens.typography(c).f);
             if (playerStats != null) {
@@ -83,29 +83,32 @@ public final class MenuStyles {
             OnboardingScreens.button(c, 1530010021, dueCount > 0 ? "Review " + dueCount + " due" : "No reviews due",
                     true, reviewEnabled && dueCount > 0 && onStartReview != null, orNothing(onStartReview));
             OnboardingScreens.gap(c, 8);
-            OnboardingScreens.row(c, m1.o_2.a, 8);
-            OnboardingScreens.button(c, 1530010022, "Dictionary", false, onOpenDictionary != null,
-                    orNothing(onOpenDictionary));
-            OnboardingScreens.button(c, 1530010023, "Progress", false, onOpenProgress != null, orNothing(onOpenProgress));
-            OnboardingScreens.button(c, 1530010024, "History", false, onOpenHistory != null, orNothing(onOpenHistory));
-            c.p(true);
-            OnboardingScreens.row(c, m1.o_2.a, 8);
-            if (writingEnabled) {
-                c.a0(1530010025);
-                OnboardingScreens.button(c, 1530010026, "Writing", false, onOpenWriting != null, orNothing(onOpenWriting));
-            } else {
-                c.a0(1530010027);
-            }
-            c.p(false);
-            if (compareEnabled) {
-                c.a0(1530010028);
-                OnboardingScreens.button(c, 1530010029, "Compare", false, onOpenCompare != null, orNothing(onOpenCompare));
-            } else {
-                c.a0(1530010030);
-            }
-            c.p(false);
-            OnboardingScreens.button(c, 1530010031, "Stats", false, onOpenStats != null, orNothing(onOpenStats));
-            c.p(true);
+            // The study tools wrap onto further lines where the screen is narrow (FlowRow).
+            z.c_2.c(m1.o_2.a, z.i.h(8), z.i.h(8), null, 0, 0, (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
+                OnboardingScreens.button(c, 1530010022, "Dictionary", false, onOpenDictionary != null,
+                        orNothing(onOpenDictionary));
+                OnboardingScreens.button(c, 1530010023, "Progress", false, onOpenProgress != null, orNothing(onOpenProgress));
+                OnboardingScreens.button(c, 1530010024, "History", false, onOpenHistory != null, orNothing(onOpenHistory));
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            z.c_2.c(m1.o_2.a, z.i.h(8), z.i.h(8), null, 0, 0, (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
+                if (writingEnabled) {
+                    c.a0(1530010025);
+                    OnboardingScreens.button(c, 1530010026, "Writing", false, onOpenWriting != null, orNothing(onOpenWriting));
+                } else {
+                    c.a0(1530010027);
+                }
+                c.p(false);
+                if (compareEnabled) {
+                    c.a0(1530010028);
+                    OnboardingScreens.button(c, 1530010029, "Compare", false, onOpenCompare != null, orNothing(onOpenCompare));
+                } else {
+                    c.a0(1530010030);
+                }
+                c.p(false);
+                OnboardingScreens.button(c, 1530010031, "Stats", false, onOpenStats != null, orNothing(onOpenStats));
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
             if (recentCharacters != null && !recentCharacters.isEmpty()) {
                 c.a0(1530010032);
                 StringBuilder recent = new StringBuilder("Recent: ");

@@ -272,7 +272,7 @@ public abstract class OnboardingScreens {
     }
 
     static void column(a1.v_2 c, m1.r_2 modifier, float spacing, m1.h_2 alignment) {
-        node(c, z.p_2.a(spacing > 0 ? z.i.i(spacing) : z.i.c, alignment, c, 0), modifier);
+        node(c, z.p_2.a(spacing > 0 ? z.i.h(spacing) : z.i.c, alignment, c, 0), modifier);
     }
 
     static void row(a1.v_2 c, m1.r_2 modifier, float spacing) {
@@ -493,8 +493,9 @@ public abstract class OnboardingScreens {
         };
         column(c, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), 20), 0,
                 m1.c_2.r);
-        box(c, androidx.compose.foundation.layout.c_2.c(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F,
-                true), 1.0F), m1.c_2.f);
+        // The page scrolls when its options are taller than the room above the buttons.
+        box(c, o9.a_2.Q0(androidx.compose.foundation.layout.c_2.c(new androidx.compose.foundation.layout.LayoutWeightElement(
+                1.0F, true), 1.0F), o9.a_2.C0(c)), m1.c_2.f);
         androidx.compose.animation.a_2.a(step.g(), null, (l9.c_2) null, null, "onboarding", null,
                 i1.j_2.d(-610331000, new AnimatedScreenContent(onScriptPicked, script, share, page, tool, finger, cue,
                         reading), c), c, 1597824);
@@ -872,8 +873,11 @@ public abstract class OnboardingScreens {
                         MenuStyles.CharacterScreen(
                                 profile, new app.characters.DayActivity((app.source.ItemSource) (Object)
                                 complete, popup, channel, streak, 0), sessionState != null, sessionState,
-                                l9.Function0.of(onNext), l9.Function0.of(onSkip), items, extras, editor, l9.Function0.of(onBack),
-                                l9.Function0.of(onFinish), l9.Function0.of(icon), tab, layer, timer, category, l9.Function0.of(onRetry),
+                                // onBack is the start handler called with no characters (StateResetAction2 kinds 6/7);
+                                // onFinish opens CHARACTERS, the dictionary (SetStateAction 18/27); onSelect with no
+                                // character opens PRACTICE, whose host is the progress dashboard (StudyScreen).
+                                l9.Function0.of(onBack), l9.Function0.of(onSkip), items, extras, editor, l9.Function0.of(onFinish),
+                                l9.Function0.of(() -> onSelect.invoke(null)), l9.Function0.of(icon), tab, layer, timer, category, l9.Function0.of(onRetry),
                                 l9.Function0.of(onHelp), l9.Function0.of(onAction), settings.writingPractice,
                                 settings.pronunciationPractice, settings.meaningPractice, player, popup,
                                 channel, streak, workspace, resource, l9.Function0.of(filter), cache, (ia.q_2) complete,
@@ -884,6 +888,9 @@ public abstract class OnboardingScreens {
                         break;
                     case CHARACTERS:
                         inner.a0(-731002011);
+                        // The dictionary's word search above the character browser.
+                        column(inner, fill, 0, m1.c_2.r);
+                        DictionarySearch.render(script, settings.includeMatureContent, inner);
                         CharacterListUi.CharacterScreen(
                                 script, dislike, l9.Function1.of(onToggle), label, selected, onSort, l9.Function2.of(spacing),
                                 enabled, l9.Function1.of(title), l9.Function1.of(collapse), l9.Function1.of(match), l9.Function1.of(onDetail),
@@ -892,6 +899,7 @@ public abstract class OnboardingScreens {
                                 l9.Function1.of(onQueryChange), aspect, advance, l9.Function2.of(tertiary), l9.Function2.of(descriptor),
                                 l9.Function1.of(formState), settings.shareIdenticalGlyphs, l9.Function1.of(page), null,
                                 recognizer, tour, inner, 0, 0, 0, 0);
+                        inner.p(true);
                         inner.p(false);
                         break;
                     case PRACTICE:
@@ -994,8 +1002,7 @@ public abstract class OnboardingScreens {
                         row(inner, androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), 6, 4), 0);
                         for (Object each : Screen.ALL) {
-                            box(inner, androidx.compose.foundation.layout.c_2.c(
-                                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F),
+                            box(inner, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
                                     m1.c_2.j);
                             tabItem(inner, (Screen) each, each == current, onNavigate, true);
                             inner.p(true);

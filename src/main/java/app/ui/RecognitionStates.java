@@ -11,16 +11,19 @@ public final class RecognitionStates {
 
     /**
      * FAILED when the status carries a message, PREPARING while a download runs (a progress below
-     * 1), READY when handwriting is on for the script and the model is there, else MISSING.
+     * 1), READY when the script's model was found on the device (enabled), PREPARING while it is
+     * being worked on (working: the status's ready flag, or the script being checked), else MISSING.
      */
-    public static HandwritingModelState from(Script script, boolean enabled, boolean ready, Float progress, String message) {
+    public static HandwritingModelState from(Script script, boolean enabled, boolean working, Float progress, String message) {
         ModelState status;
         if (message != null) {
             status = ModelState.FAILED;
         } else if (progress != null && progress < 1.0F) {
             status = ModelState.PREPARING;
-        } else if (enabled && ready) {
+        } else if (enabled) {
             status = ModelState.READY;
+        } else if (working) {
+            status = ModelState.PREPARING;
         } else {
             status = ModelState.MISSING;
         }

@@ -13,6 +13,7 @@ import app.review.SessionStore
 import app.settings.AppSettings
 import app.progress.CardSnapshot as CardState
 import cards.ContextHelpers.lookupCard as cardSnapshot
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -38,7 +39,10 @@ internal class ReopenSavedLesson(
     private val flagState: MutableState<Boolean>,
     private val readyState: MutableState<Boolean>,
     private val lockState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the host launches, as it launches StartSession. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val mode = savedLesson.mode
         val ids = savedLesson.itemIds

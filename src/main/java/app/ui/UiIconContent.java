@@ -24,10 +24,7 @@ public final class UiIconContent implements l9.e_2 {
                 x0.p3_2.g(() -> {
                     state.setValue("");
                     return y8.x_2.a;
-                }, null, false, null, null, new i1.e_2((l9.e_2) (c, ch) -> {
-                    x0.p1_2.b(v0.a_2.d(), "Clear", null, 0L, (a1.v_2) c, 48, 12);
-                    return y8.x_2.a;
-                }, false, 1133311766), composer, 1572864, 62);
+                }, null, false, null, null, new i1.e_2(new ClearIcon(), false, 1133311766), composer, 1572864, 62);
             } else {
                 composer.a0(1133311767);
                 x0.p1_2.b(v0.e_2.j(), "Search", null, 0L, composer, 48, 12);
@@ -37,5 +34,19 @@ public final class UiIconContent implements l9.e_2 {
             composer.U();
         }
         return y8.x_2.a;
+    }
+
+    /** The clear button's icon, drawn whether the button hands its content a row scope or not. */
+    private static final class ClearIcon implements l9.e_2, l9.f_2 {
+        @Override
+        public Object e(Object c, Object changed) {
+            x0.p1_2.b(v0.a_2.d(), "Clear", null, 0L, (a1.v_2) c, 48, 12);
+            return y8.x_2.a;
+        }
+
+        @Override
+        public Object d(Object scope, Object c, Object changed) {
+            return e(c, changed);
+        }
     }
 }

@@ -8,7 +8,7 @@ import app.functions.Function1;
 
 import app.geometry.ColorStop;
 
-import app.input.InputNode;
+import e2.i0_2;
 import app.input.Repository;
 
 import java.util.List;
@@ -40,12 +40,12 @@ public final class SliderValueUpdater implements Function1 {
                 // The high 32 bits of packedValue hold x as float bits, and the high 32 bits of
                 // size hold the width. For example, x 150.0 on a width of 300 with 4 items calls
                 // IndexForOffset(150.0f, 300, 4).
-                Integer iIndexForOffset = ChipComponents.IndexForOffset(Float.intBitsToFloat((int) (j >> 32)), (int) (((InputNode) this.scope).size >> 32), this.items.size());
+                Integer iIndexForOffset = ChipComponents.IndexForOffset(Float.intBitsToFloat((int) (j >> 32)), (int) (((i0_2) this.scope).D >> 32), this.items.size());
                 this.selectedState.setValue(iIndexForOffset);
                 break;
             default:
                 long j2 = colorStop.packedValue;
-                Integer iIndexForOffset2 = ChipComponents.IndexForOffset(Float.intBitsToFloat((int) (j2 >> 32)), (int) (((InputNode) this.scope).size >> 32), this.items.size());
+                Integer iIndexForOffset2 = ChipComponents.IndexForOffset(Float.intBitsToFloat((int) (j2 >> 32)), (int) (((i0_2) this.scope).D >> 32), this.items.size());
                 this.selectedState.setValue(iIndexForOffset2);
                 break;
         }

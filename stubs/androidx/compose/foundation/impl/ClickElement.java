@@ -58,7 +58,7 @@ public final class ClickElement extends androidx.compose.ui.ModifierElement
         int w = (int) (size >> 32), h = (int) size;
         for (PointerInputChange ch : event.changes) {
             if (pass == PointerEventPass.Main) {
-                if (ch.pressed && !ch.previousPressed && !ch.consumed) {
+                if (ch.pressed && !ch.previousPressed && !ScrollElement.consumedAny(ch)) {
                     pressed = true;
                     Interactions.press(interactionSource, true, ch.positionPacked, false);
                 } else if (!ch.pressed && ch.previousPressed && pressed) {
@@ -66,12 +66,12 @@ public final class ClickElement extends androidx.compose.ui.ModifierElement
                     Interactions.press(interactionSource, false);
                     long p = ch.positionPacked;
                     float x = Float.intBitsToFloat((int) (p >> 32)), y = Float.intBitsToFloat((int) p);
-                    if (!ch.consumed && x >= 0 && y >= 0 && x < w && y < h) {
+                    if (!ScrollElement.consumedAny(ch) && x >= 0 && y >= 0 && x < w && y < h) {
                         ch.consume();
                         performClick();
                     }
                 }
-            } else if (pass == PointerEventPass.Final && pressed && ch.pressed && ch.consumed) {
+            } else if (pass == PointerEventPass.Final && pressed && ch.pressed && ScrollElement.consumedAny(ch)) {
                 // a parent took the gesture (a scroll): no click
                 pressed = false;
                 Interactions.press(interactionSource, false, 0L, true);

@@ -191,7 +191,7 @@ public final class Lazy {
             final int W = vertical ? cross : main, H = vertical ? main : cross;
             final int crossSize = cross;
             final h3.m_2 ld = scope.getLayoutDirection();
-            state.laidOut(pos, sizes, main, state.scroll.f.g(), total);
+            state.laidOut(pos, sizes, main, state.scroll.b.g(), total);
             return scope.j(W, H, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) s -> {
                 for (int k = 0; k < n; k++) {
                     int off = 0;
@@ -252,7 +252,7 @@ public final class Lazy {
             int used = n == 0 ? 0 : y + rowH;
             int H = Math.max(used, h3.a_2.i(c));
             final int W = width;
-            state.laidOut(itemOff, itemSize, H, state.scroll.f.g(), total);
+            state.laidOut(itemOff, itemSize, H, state.scroll.b.g(), total);
             return scope.j(W, H, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) s -> {
                 for (int k = 0; k < n; k++) i2.a1_2.o((i2.a1_2) s, ps[k], xs[k], ys[k]);
                 return kotlin.Unit.INSTANCE;

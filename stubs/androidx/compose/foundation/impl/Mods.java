@@ -65,7 +65,7 @@ public final class Mods {
     }
 
     public static AnyModifier scroll(Modifier m, t.f1_2 state, boolean vertical, boolean enabled) {
-        return then(m, new ScrollElement(state, vertical, enabled));
+        return then(then(m, new ScrollElement.Clip(vertical)), new ScrollElement(state, vertical, enabled));
     }
 
     /** Draws a fill or a stroke of a shape's outline. */

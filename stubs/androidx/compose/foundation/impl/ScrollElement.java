@@ -51,8 +51,11 @@ public final class ScrollElement extends LayoutElement implements androidx.compo
                 dragging = false;
                 continue;
             }
-            if (!ch.pressed || ch.consumed) {
-                if (!ch.pressed) dragging = false;
+            if (!ch.pressed || consumedAny(ch)) {
+                if (!ch.pressed && dragging) {
+                    dragging = false;
+                    state.setScrollInProgress(false);
+                }
                 continue;
             }
             long p = ch.positionPacked, q = ch.previousPositionPacked;
@@ -61,13 +64,21 @@ public final class ScrollElement extends LayoutElement implements androidx.compo
             dragTotal += d;
             if (!dragging && Math.abs(dragTotal) > 18f) {
                 dragging = true;
+                state.setScrollInProgress(true);
                 d = dragTotal;
             }
             if (dragging) {
                 scrollBy(-d);
+                // consumed for every receiver of this event: a clickable under the finger sees the drag taken and does not click
                 ch.consume();
+                if (ch.origin != null) ch.origin.consumed = true;
             }
         }
+    }
+
+    /** whether this change, or the event's change it was translated from, is consumed */
+    static boolean consumedAny(PointerInputChange ch) {
+        return ch.consumed || (ch.origin != null && ch.origin.consumed);
     }
 
     @Override
@@ -85,6 +96,24 @@ public final class ScrollElement extends LayoutElement implements androidx.compo
                     float d = ((Number) (vertical ? dy : dx)).floatValue();
                     return scrollBy(d) != 0f;
                 }));
+    }
+
+    /** clipScrollableContainer: the scrolled content shows only inside the container along its axis (15 dp spare across it). */
+    public static final class Clip extends DrawElement {
+        final boolean vertical;
+
+        Clip(boolean vertical) {
+            this.vertical = vertical;
+        }
+
+        @Override
+        public void draw(android.graphics.Canvas canvas, int width, int height, float density, Runnable drawContent) {
+            float spare = 15f * density;
+            int save = canvas.save();
+            canvas.clipRect(vertical ? -spare : 0f, vertical ? 0f : -spare, vertical ? width + spare : width, vertical ? height : height + spare);
+            drawContent.run();
+            canvas.restoreToCount(save);
+        }
     }
 
     /** Scrolls the containers whose content holds the rect (root px) so that it shows. */

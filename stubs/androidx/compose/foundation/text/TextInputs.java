@@ -22,6 +22,7 @@ public final class TextInputs {
             if (focused != this) {
                 Field old = focused;
                 focused = this;
+                androidx.compose.material3.impl.Widgets.FOCUS.setValue(null);
                 if (old != null) androidx.compose.foundation.impl.Interactions.focus(old.interactionSource, false);
                 androidx.compose.foundation.impl.Interactions.focus(interactionSource, true);
             }

@@ -196,13 +196,20 @@ public final class Widgets {
     /** The field that has focus (a token per field), for typed text; a snapshot state so fields recompose. */
     public static final androidx.compose.runtime.MutableState FOCUS = (androidx.compose.runtime.MutableState) a1.b_2.v(null);
 
+    /** Focuses the material field of the token; a foundation text field loses focus (one field has it at a time). */
+    static boolean focus(Object token) {
+        androidx.compose.foundation.text.TextInputs.clearFocus(androidx.compose.foundation.text.TextInputs.focused());
+        FOCUS.setValue(token);
+        return true;
+    }
+
     /**
      * A text field: an outlined box with the label above the value (the placeholder when empty); a tap focuses it, and text
      * set or typed through semantics goes to onValueChange.
      */
     public static void textField(Composer c, String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leading, Object trailing, Object supporting, boolean isError, boolean singleLine,
-            int maxLines, Object shape, boolean outlined) {
+            int maxLines, Object shape, boolean outlined, Object keyboardActions) {
         Ui.start(c, -1921164569);
         final Object token = Ui.remember(c, Object::new);
         final String v = value == null ? "" : value;
@@ -220,14 +227,9 @@ public final class Widgets {
             if (!enabled) SemanticsPropertiesKt.disabled(s);
             SemanticsPropertiesKt.setTextAction(s, null, set);
             SemanticsPropertiesKt.insertTextAtCursor(s, null, t -> set.invoke(v + t));
-            SemanticsPropertiesKt.requestFocus(s, null, () -> {
-                FOCUS.setValue(token);
-                return true;
-            });
-            SemanticsPropertiesKt.onClick(s, null, () -> {
-                FOCUS.setValue(token);
-                return true;
-            });
+            if (keyboardActions instanceof i0.z0_2) SemanticsPropertiesKt.onImeAction(s, null, () -> ((i0.z0_2) keyboardActions).run(0));
+            SemanticsPropertiesKt.requestFocus(s, null, () -> focus(token));
+            SemanticsPropertiesKt.onClick(s, null, () -> focus(token));
             return kotlin.Unit.INSTANCE;
         });
         m = Mods.size(m, 280, U, 56, U);
@@ -244,9 +246,10 @@ public final class Widgets {
                 if (v.isEmpty() && placeholder != null) {
                     M3.withContent(c, cs.s, base, () -> M3.content(c, null, placeholder));
                 } else {
+                    // a single-line field never wraps: its text keeps one line and is clipped at the field's end
                     TextUi.text(c, null, v, base.with(enabled ? cs.q : t1.p_2.c(0.38f, cs.q), v2.TextUnits.UNSPECIFIED, null, null,
                             v2.TextUnits.UNSPECIFIED, null, 0, v2.TextUnits.UNSPECIFIED), 1, !singleLine,
-                            singleLine ? 1 : maxLines <= 0 ? Integer.MAX_VALUE : maxLines, 1);
+                            singleLine || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, 1);
                 }
                 if (supporting != null) M3.withContent(c, isError ? cs.w : cs.s, t.l, () -> M3.content(c, null, supporting));
             });

@@ -142,8 +142,14 @@ public abstract class NodeCoordinator extends i2.b1_2 implements i2.n0_2, app.la
         return h3.p_2.pack(f, g);
     }
 
+    /** parentLayoutCoordinates: the parent node's content coordinates (not the modifier layer around this one) */
     @Override
     public i2.w_2 o() {
+        return node.parent != null ? node.parent.innerCoordinator : null;
+    }
+
+    /** the coordinates this one is placed in: the layer around it, or the parent node's content */
+    private NodeCoordinator placedIn() {
         if (wrappedBy != null) return wrappedBy;
         return node.parent != null ? node.parent.innerCoordinator : null;
     }
@@ -155,12 +161,12 @@ public abstract class NodeCoordinator extends i2.b1_2 implements i2.n0_2, app.la
 
     /** parent coordinate space origin in root, plus this one's offset */
     public float rootX() {
-        NodeCoordinator p = (NodeCoordinator) o();
+        NodeCoordinator p = placedIn();
         return (p == null ? 0f : p.rootX()) + x + layerTranslationX();
     }
 
     public float rootY() {
-        NodeCoordinator p = (NodeCoordinator) o();
+        NodeCoordinator p = placedIn();
         return (p == null ? 0f : p.rootY()) + y + layerTranslationY();
     }
 

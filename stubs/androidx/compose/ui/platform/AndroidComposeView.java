@@ -270,11 +270,9 @@ public class AndroidComposeView extends ViewGroup implements Owner {
             LayoutNode child = n.children.get(i);
             int before = out.size();
             if (!child.placed) continue;
-            NodeCoordinator oc = child.outerCoordinator;
-            float cx = x - oc.x, cy = y - oc.y;
-            boolean inside = cx >= 0 && cy >= 0 && cx < oc.f && cy < oc.g;
             hitTest(child, x, y, out);
-            if (out.size() > before || inside) return;
+            // A child without pointer input lets the touch pass to the children below it.
+            if (out.size() > before) return;
         }
     }
 

@@ -37,6 +37,8 @@ public class MainActivityTest {
 
     @Test
     public void theOnboardingChoicesLeadToTheHomeScreen() throws InterruptedException {
+        // Robolectric keeps static fields between tests: a first start builds its own settings store.
+        app.settings.PreferencesStore.preferencesDelegate.d = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String welcome = tap(activity, null);
         assertTrue(welcome, welcome.contains("\"Welcome to Dalvoza\"") && !welcome.contains("Which script"));

@@ -1,24 +1,37 @@
 package com.bralera.dalvoza;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.systemjob.SystemJobScheduler;
+import androidx.work.impl.background.systemjob.SystemJobService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,7 +44,10 @@ import java.util.concurrent.TimeUnit;
  * user step and writes target/screen-N.png. Steps come in -Dsteps, separated by ";":
  * tap:TEXT, type:TEXT, back, wait:MILLIS, broadcast:ACTION, swipe:X1,Y1,X2,Y2 (a drag, e.g. to scroll),
  * draw:X,Y X,Y ... (one pen stroke through the points, in px), restart (the app is closed and started
- * again as a new process would: the in-memory settings store is dropped). Run it with
+ * again as a new process would: the in-memory settings store is dropped), work (WorkManager's due time
+ * comes: its jobs pending in the JobScheduler run through its SystemJobService), allow (the user allows
+ * the permission that the app asked for last). Posted notifications
+ * are printed after each step. Run it with
  * mvn -q test -Dtest=Start -Dsteps="tap:Next;wait:500"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +105,15 @@ public class Start {
                 idle(300);
                 app.settings.PreferencesStore.preferencesDelegate.d = null;
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
+            } else if (step.equals("allow")) {
+                // The user answers the permission dialog that the app opened with Allow; the dialog covered the activity.
+                controller.pause();
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+                controller.resume();
+            } else if (step.equals("work")) {
+                runDueWork();
             } else if (step.startsWith("broadcast:")) {
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(arg).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
             } else {
@@ -96,6 +121,51 @@ public class Start {
             }
             idle(300);
             show(controller, step, shot++);
+            showNotifications();
+        }
+    }
+
+    /**
+     * The work step: WorkManager's due time comes. Each job that WorkManager left in the
+     * JobScheduler is started through WorkManager's own SystemJobService, as the system would at
+     * its time, and the step waits until WorkManager reports it finished.
+     */
+    private static void runDueWork() throws Exception {
+        // WorkManager keeps its jobs in its own JobScheduler namespace; its SystemJobScheduler holds that scheduler.
+        JobScheduler scheduler = null;
+        // Nothing initialised WorkManager when the app has scheduled nothing.
+        List<Scheduler> schedulers = WorkManagerImpl.getInstance() == null ? List.of() : WorkManagerImpl.getInstance().getSchedulers();
+        for (Scheduler each : schedulers) {
+            if (each instanceof SystemJobScheduler) scheduler = ReflectionHelpers.getField(each, "mJobScheduler");
+        }
+        if (scheduler == null || scheduler.getAllPendingJobs().isEmpty()) System.out.println("(work) no job is pending");
+        for (JobInfo job : scheduler == null ? List.<JobInfo>of() : scheduler.getAllPendingJobs()) {
+            ServiceController<SystemJobService> service = Robolectric.buildService(SystemJobService.class).create();
+            JobParameters params = new JobParameters(null, scheduler.getNamespace(), job.getId(), job.getExtras(),
+                    job.getTransientExtras(), null, 0, false, false, false, null, null, null);
+            boolean started = service.get().onStartJob(params);
+            long end = System.currentTimeMillis() + 30_000;
+            while (started && !Shadows.shadowOf(service.get()).getIsJobFinished() && System.currentTimeMillis() < end) {
+                Thread.sleep(50);
+                idle(50);
+            }
+            boolean finished = Shadows.shadowOf(service.get()).getIsJobFinished();
+            System.out.println("(work) job " + job.getId() + (!started ? " not started" : finished ? " ran" : " still running"));
+            // A finished job that asks for no reschedule leaves the JobScheduler, as on a device.
+            if (finished && !Shadows.shadowOf(service.get()).getIsRescheduleNeeded()) scheduler.cancel(job.getId());
+            service.destroy();
+        }
+    }
+
+    private static final java.util.Set<String> shownNotifications = new java.util.HashSet<>();
+
+    /** Prints each notification that the app has posted, once, after the step that posted it. */
+    private static void showNotifications() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            if (!shownNotifications.add(posted.getKey() + "@" + posted.getPostTime())) continue;
+            android.os.Bundle extras = posted.getNotification().extras;
+            System.out.println("[notification] " + extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + extras.getCharSequence(Notification.EXTRA_TEXT));
         }
     }
 
