@@ -84,12 +84,12 @@ public final class c_2 {
         return kotlin.ranges.RangesKt.step(range, step);
     }
 
-    /** Dialog(onDismissRequest, properties, content): the content in a box over the screen's flow (the host has no windows) */
+    /** Dialog(onDismissRequest, properties, content): the content in an overlay window over the screen */
     public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Composer composer, int changed, int mask) {
         androidx.compose.foundation.impl.Ui.start(composer, -2032877254);
         androidx.compose.foundation.impl.BackHandlers.backHandler(true, onDismissRequest, composer);
-        androidx.compose.foundation.impl.Ui.layout(composer, null, new androidx.compose.foundation.impl.BoxPolicy(m1.c_2.j, false),
-                () -> androidx.compose.foundation.impl.Ui.content(composer, content));
+        k3.n_2.dialog(onDismissRequest, properties instanceof k3.w_2 ? (k3.w_2) properties : null, (kotlin.jvm.functions.Function2) content,
+                composer, 0);
         androidx.compose.foundation.impl.Ui.end(composer);
     }
 

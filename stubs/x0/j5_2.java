@@ -26,7 +26,12 @@ public final class j5_2 {
     /** a slider drawn for a state, with thumb and track slots */
     public static void d(Object modifier, l5_2 state, boolean enabled, Object interactionSource, Object thumb, Object track, Composer c,
             int changed) {
-        androidx.compose.material3.impl.Sliders.slider(c, state == null ? 0f : state.value(), null, modifier, enabled,
-                state == null ? 0f : state.start, state == null ? 1f : state.end, 0, null);
+        kotlin.jvm.functions.Function1 set = state == null ? null : v -> {
+            state.setValue(((Number) v).floatValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.impl.Sliders.slider(c, state == null ? 0f : state.value(), set, modifier, enabled,
+                state == null ? 0f : state.start, state == null ? 1f : state.end, state == null ? 0 : state.f,
+                state == null ? null : state.onValueChangeFinished);
     }
 }

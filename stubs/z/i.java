@@ -26,8 +26,8 @@ public final class i {
         return new g_2(space, 0);
     }
 
-    /** spacedBy(space) with the group centred */
+    /** spacedBy(space) again (R8's second copy: the one-Dp spacedBy is the only such member, and it packs the group at the start) */
     public static g_2 i(float space) {
-        return new g_2(space, 2);
+        return new g_2(space, 0);
     }
 }

@@ -4,7 +4,8 @@ package app.dictionary;
 
 public final class d1_2 {
     public final d0.w_2 a;
-    public final i2.p1_2 b;
+    /** the coordinates; app.svg.PathHolder.d (a protobuf adapter form) writes a Boolean flag here */
+    public Object b;
     public final d0.z0_2 c;
 
     public d1_2(d0.w_2 delegate, i2.p1_2 coordinates, d0.z0_2 target) {

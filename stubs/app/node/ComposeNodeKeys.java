@@ -25,7 +25,8 @@ public final class ComposeNodeKeys {
     public static final androidx.compose.ui.node.NodeSetterImpl SetCompositionLocals = androidx.compose.ui.node.NodeSetterImpl.SET_LOCALS;
     public static final androidx.compose.ui.node.NodeConstructorImpl nodeFactory = androidx.compose.ui.node.NodeConstructorImpl.INSTANCE;
     public static final androidx.compose.ui.node.NodeSetterImpl setKeyHash = androidx.compose.ui.node.NodeSetterImpl.SET_KEY_HASH;
-    public static final androidx.compose.ui.node.NodeSetterImpl SetLayoutDirection = androidx.compose.ui.node.NodeSetterImpl.SET_LAYOUT_DIRECTION;
+    /** Its three callers (StrokeEditorContent, HandwritingCanvasBox, NavigationActions) set the composite key hash with it. */
+    public static final androidx.compose.ui.node.NodeSetterImpl SetLayoutDirection = androidx.compose.ui.node.NodeSetterImpl.SET_KEY_HASH;
     public static final androidx.compose.ui.node.NodeSetterImpl setCompositionLocalMap = androidx.compose.ui.node.NodeSetterImpl.SET_LOCALS;
     public static final androidx.compose.ui.node.NodeSetterImpl SetResolvedCompositionLocals = androidx.compose.ui.node.NodeSetterImpl.SET_LOCALS;
 }

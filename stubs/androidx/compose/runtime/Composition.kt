@@ -252,11 +252,14 @@ class Recomposer(effectCoroutineContext: CoroutineContext) : app.dictionary.s2_2
         var post = false
         synchronized(stateLock) {
             invalid.add(composition)
-            if (!posted) { posted = true; post = true }
+            // a recomposition posted earlier may have been dropped with the looper's queue (a test's end): post again
+            if (!posted || !handler.hasCallbacks(recompose)) { posted = true; post = true }
             deriveStateLocked()
         }
-        if (post) handler.post { performRecompose() }
+        if (post) handler.post(recompose)
     }
+
+    private val recompose = Runnable { performRecompose() }
 
     /** Recomposes every invalid composition; a composition that invalidates itself again waits a frame. */
     fun performRecompose() {

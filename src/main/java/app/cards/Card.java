@@ -27,8 +27,11 @@ public interface Card {
         return modes.get(Math.floorMod(idHash + level, modes.size()));
     }
 
-    /** The writing canvas shows for a write task when tracing, recall or free writing is on. */
-    static boolean showsCanvas(StudyMode mode, boolean traceEnabled, boolean recallEnabled, boolean freeWriteEnabled) {
-        return mode == StudyMode.WRITE && (traceEnabled || recallEnabled || freeWriteEnabled);
+    /**
+     * Whether the task is answered off the writing canvas (AutoRecallEffect reads no ink then): any task
+     * but writing, and writing when neither tracing, recall nor free writing is on.
+     */
+    static boolean writesOffCanvas(StudyMode mode, boolean traceEnabled, boolean recallEnabled, boolean freeWriteEnabled) {
+        return mode != StudyMode.WRITE || !(traceEnabled || recallEnabled || freeWriteEnabled);
     }
 }

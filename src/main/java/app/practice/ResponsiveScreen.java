@@ -260,6 +260,8 @@ public final class ResponsiveScreen implements Function3 {
                         brushTool, brushConfig, editable, primaryValue, outline, secondaryValue, optionalScale,
                         (Function0) onPanelAction, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), composer, 48,
                         196608);
+                // The drawing's undo, redo and clear buttons (UndoRedoToolbar has no other host).
+                new app.ui2.UndoRedoToolbar(undoManager, true).invoke(composer, 0);
                 // Balances the panel's e0, so the side column below becomes the row's second
                 // child.
                 composer.p(true);
@@ -413,6 +415,7 @@ public final class ResponsiveScreen implements Function3 {
                 PracticeScreens.PracticeCanvas(entry, undoManager, playbackState, panelScale, gridStyle, gridEnabled, penSettings,
                         brushTool, brushConfig, editable, panelPrimary, outline, secondaryValue, optionalScale, panelAction,
                         fillPanel.g(new LayoutWeightElement(1.0F, true)), composer, 48, 0);
+                new app.ui2.UndoRedoToolbar(undoManager, true).invoke(composer, 0);
                 boolean controlsPrimary = (Boolean) a1.k_2.f(companion, gap, composer, primaryToggle);
                 boolean primaryChanged = composer.f(primaryToggle);
                 Object onPrimaryChange = composer.O();

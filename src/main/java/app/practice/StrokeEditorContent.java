@@ -159,7 +159,7 @@ public final class StrokeEditorContent implements Function2 {
                             objRememberedValue = new DispatchLambda(this.handler, 17, function0);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        ChipComponents.CoachDrawing(strokeCoach, this.layoutData, strHint, this.textInfo, this.mode, this.size, this.enabled, this.spec, (Function0) objRememberedValue, composer, 100663296);
+                        ChipComponents.CoachDrawing(strokeCoach, this.layoutData, strHint, this.textInfo, this.mode, this.size, this.enabled, this.spec, l9.Function0.of((kotlin.jvm.functions.Function0) objRememberedValue), composer, 100663296);
                         composer.endGroup(false);
                     }
                     StrokeEvidence strokeEvidence = (StrokeEvidence) this.shapeState.getValue();
@@ -210,7 +210,7 @@ public final class StrokeEditorContent implements Function2 {
                             objRememberedValue2 = new StateResetAction(this.colorState, this.editingState, this.strokeState, this.widthState, this.shapeState, this.onStateChange, 2);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        Button.button((Function0) objRememberedValue2, null, false, null, null, null, GradeChoice.ButtonEditSlot, composer, 805306374, 510);
+                        Button.button(l9.Function0.of((l9.a_2) objRememberedValue2), null, false, null, null, null, GradeChoice.ButtonEditSlot, composer, 805306374, 510);
                     } else {
                         composer.startReplaceGroup(269047823);
                     }

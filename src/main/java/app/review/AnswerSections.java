@@ -3383,7 +3383,7 @@ public abstract class AnswerSections {
                     }
                 }
             }
-            boolean canvasShown = Card.showsCanvas(taskMode, traceEnabled, recallEnabled, freeWriteEnabled);
+            boolean canvasShown = Card.writesOffCanvas(taskMode, traceEnabled, recallEnabled, freeWriteEnabled);
             Object inkValue = composer.rememberedValue();
             if (inkValue == empty) {
                 inkValue = a1.b_2.v(new InkUndoManager());
@@ -4032,34 +4032,105 @@ public abstract class AnswerSections {
             a1.l1_2 pendingGrade = (a1.l1_2) rememberState(composer, null);
             boolean isReview = !current.isNew();
             boolean recall = config == StepKind.RECALL;
+            // sessionCorrect is the page's checking state: set, it shows the answer (SharedStateSync),
+            // has the ink's order and shape assessed and, on the Write step, the ink read
+            // (AutoRecallEffect); the next step and each grade clear it.
+            boolean checking = readFlag(sessionCorrect);
             boolean revealed = !recall || readFlag(error);
-            app.ui.LayoutNodes.text(composer, revealed ? current.character : "?", textColor, type.a);
-            app.ui.LayoutNodes.text(composer, current.reading, textColor, type.h);
-            app.ui.LayoutNodes.text(composer, current.meaning, mutedColor, type.k);
-            if (!recall) {
-                composer.a0(-25400326);
-                // Introduce, then trace: Next goes one step on.
-                ActionBar(() -> {
-                    advance(true, false, dxGrid, openLearnedSection, sessionWrong, expectedTier);
-                    return y8.x_2.a;
-                }, "Next", true, config.label, ThemeColors.primaryColor, false, null, null, composer, 0, 256);
+            l9.c_2 gradeCallback = new GradeCallback(current, count, studyMode, provider, isReview, maxScore, progress,
+                    completed, netState, dxGrid, dyGrid, learnSecondPass, sessionWrong, expectedTier, openLearnedSection,
+                    gradeUndo, pendingGrade, entries, 0);
+            l9.c_2 onGrade = grade -> {
+                setFlag(sessionCorrect, false);
+                return gradeCallback.j(grade);
+            };
+            if (recall && studyMode == StudyMode.PRONOUNCE) {
+                composer.a0(-25400330);
+                // The reading check: the reading typed and checked, then graded (renderAnswer's own
+                // grade buttons).
+                renderAnswer(current, settings, strong, 0, l9.Function1.of(sound -> y8.x_2.a), false, l9.Function1.of(onGrade),
+                        false, !isReview, Map.of(), readFlag(error), composer, 0);
                 composer.p(false);
             } else {
-                composer.a0(-25400327);
-                if (!revealed) {
-                    composer.a0(-25400328);
-                    ActionBar(() -> {
-                        setFlag(error, true);
+                composer.a0(-25400331);
+                app.ui.LayoutNodes.text(composer, revealed ? current.character : "?", textColor, type.a);
+                app.ui.LayoutNodes.text(composer, current.reading, textColor, type.h);
+                app.ui.LayoutNodes.text(composer, current.meaning, mutedColor, type.k);
+                // Trace and Write are done on the handwriting canvas, unless the task is written off it.
+                boolean canvas = config != StepKind.INTRODUCE && studyMode == StudyMode.WRITE && !divider;
+                if (canvas) {
+                    composer.a0(-25400332);
+                    InkUndoManager ink = (InkUndoManager) sessionWrong.getValue();
+                    // A traced stroke is checked as soon as it is drawn; a written one once Check is tapped.
+                    // HandwritingCanvasContent hands readOnly, strokeScale and enabled on to the ink
+                    // canvas as its showGrid, progress and readOnly.
+                    l9.a_2 onDraw = () -> {
+                        if (!recall) {
+                            setFlag(sessionCorrect, true);
+                        }
                         return y8.x_2.a;
-                    }, "Show answer", true, "Write it from memory first", ThemeColors.primaryColor, false, null, null,
-                            composer, 0, 256);
+                    };
+                    z.c_2.a(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), null, i1.j_2.d(-25400333,
+                            new HandwritingCanvasContent(new app.settings.CanvasSettings(penSettings.cellSize), null, gridStyle,
+                                    readFlag(error), false, playbackState, current, !recall, ink, easterEgg, brushConfig,
+                                    brushTool, editNet, editTarget, onDraw, recall && checking), composer),
+                            composer, 3078, 6);
+                    if (checking) {
+                        composer.a0(-25400334);
+                        StrokeShapeInfo(() -> {
+                            ink.undo();
+                            return y8.x_2.a;
+                        }, strokeEvidence, orderAssessment, playbackState, brushTool, brushConfig, 1.0F, editNet, gridStyle,
+                                composer, 0);
+                        if (recall) {
+                            composer.a0(-25400337);
+                            // What the ink reader read (AutoRecallEffect: restart is its running flag).
+                            showHintMessage(0, composer, (app.recognition.RecognitionResult) easterEggTarget.getValue(),
+                                    current.character, readFlag(restart));
+                            composer.p(false);
+                        } else {
+                            composer.a0(-25400338);
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.a0(-25400335);
+                        composer.p(false);
+                    }
+                    composer.p(false);
                 } else {
-                    composer.a0(-25400329);
+                    composer.a0(-25400336);
+                    composer.p(false);
                 }
-                composer.p(false);
-                showGradeButtons(null, l9.Function1.of(new GradeCallback(current, count, studyMode, provider, isReview,
-                        maxScore, progress, completed, netState, dxGrid, dyGrid, learnSecondPass, sessionWrong, expectedTier,
-                        openLearnedSection, gradeUndo, pendingGrade, entries, 0)), !isReview, Map.of(), composer, 0);
+                if (!recall) {
+                    composer.a0(-25400326);
+                    // Introduce, then trace: Next goes one step on.
+                    ActionBar(() -> {
+                        setFlag(sessionCorrect, false);
+                        advance(true, false, dxGrid, openLearnedSection, sessionWrong, expectedTier);
+                        return y8.x_2.a;
+                    }, "Next", true, config.label, ThemeColors.primaryColor, false, null, null, composer, 0, 256);
+                    composer.p(false);
+                } else {
+                    composer.a0(-25400327);
+                    if (canvas ? !checking : !revealed) {
+                        composer.a0(-25400328);
+                        ActionBar(() -> {
+                            if (canvas) {
+                                setFlag(sessionCorrect, true);
+                            } else {
+                                setFlag(error, true);
+                            }
+                            return y8.x_2.a;
+                        }, canvas ? "Check" : "Show answer", true, "Write it from memory first", ThemeColors.primaryColor,
+                                false, null, null, composer, 0, 256);
+                    } else {
+                        composer.a0(-25400329);
+                    }
+                    composer.p(false);
+                    showGradeButtons(null, l9.Function1.of(onGrade), !isReview, Map.of(), composer, 0);
+                    composer.p(false);
+                }
                 composer.p(false);
             }
             composer.p(false);

@@ -232,7 +232,7 @@ public final class ReadingQuizScreen implements Function2 {
                             readingRes, warnCount, 1);
                     composer.updateRememberedValue(handler);
                 }
-                KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec((Function1) handler, 62);
+                KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec((kotlin.jvm.functions.Function1) handler, 62);
                 Shape roundedShape = ShapeFactory.roundedShape(largeGap);
                 // The setter captures only the three states it is built from, so its change check
                 // covers just those three.
@@ -260,7 +260,7 @@ public final class ReadingQuizScreen implements Function2 {
                             warnCount);
                     composer.updateRememberedValue(submit);
                 }
-                Function0 onCheck = (Function0) submit;
+                Function0 onCheck = l9.Function0.of((kotlin.jvm.functions.Function0) submit);
                 // The check button is enabled only with some input and no result shown yet.
                 boolean canCheck = !StringUtils.isBlank((String) inputTxt.getValue()) && inputField.getValue() == null;
                 Shape defaultShape = ShapeFactory.defaultShape;
@@ -345,7 +345,7 @@ public final class ReadingQuizScreen implements Function2 {
                         composer.updateRememberedValue(checkAnswerAction);
                         reveal = checkAnswerAction;
                     }
-                    ChipComponents.ClickableChip("Show answer", (Function0) reveal, chipModifier, defaultLabelSpec,
+                    ChipComponents.ClickableChip("Show answer", l9.Function0.of((kotlin.jvm.functions.Function0) reveal), chipModifier, defaultLabelSpec,
                             false, 0L, false, composer, 390, 112);
                     TextStyle2 promptStyle = ((AppTextStyles) CodeHelpers.spaceAndConsume(companion, tinyGap,
                             composer, stylesKey)).prompt;
@@ -365,7 +365,7 @@ public final class ReadingQuizScreen implements Function2 {
                         composer.updateRememberedValue(checkAnswerAction);
                         check = checkAnswerAction;
                     }
-                    Button.TextButton((Function0) check, null, false, null, null, null, PalaceScreens.checkAnswerLabel,
+                    Button.TextButton(l9.Function0.of((kotlin.jvm.functions.Function0) check), null, false, null, null, null, PalaceScreens.checkAnswerLabel,
                             composer, 805306368, 510);
                     composer.endGroup(false);
                 }
@@ -406,7 +406,7 @@ public final class ReadingQuizScreen implements Function2 {
                     forward = new ResultForwarder(submitCallback, item, lang, 0);
                     composer.updateRememberedValue(forward);
                 }
-                Function0 onContinue = (Function0) forward;
+                Function0 onContinue = l9.Function0.of((kotlin.jvm.functions.Function0) forward);
                 boolean runnerChanged = composer.changed(inputTxt) | composer.changed(inputField)
                         | composer.changed(readingRes) | composer.changed(answerField2);
                 Object runner = composer.rememberedValue();
@@ -418,7 +418,7 @@ public final class ReadingQuizScreen implements Function2 {
                     composer.updateRememberedValue(actionRunner);
                     runner = actionRunner;
                 }
-                Function0 onRetry = (Function0) runner;
+                Function0 onRetry = l9.Function0.of((kotlin.jvm.functions.Function0) runner);
                 AnswerSections.showFeedback(checkResult, answerText, revealed, enableHints, onContinue, onRetry,
                         isReading, composer, 0);
                 // Confetti appears only when the count is positive and warnings are not

@@ -79,7 +79,7 @@ internal class SyncAdvertiser(
     private val errorHolder: MutableState<String?>,
     private val serverHolder: MutableState<SyncServer?>,
     private val transferHolder: MutableState<TransferScope>,
-    private val sessionHolder: MutableState<SyncSession?>,
+    private val sessionHolder: MutableState<String?>,
     private val onConnectionCompleted: () -> Unit,
     private val status: MutableState<String>,
     private val connectionHolder: MutableState<SyncConnection?>,
@@ -95,7 +95,7 @@ internal class SyncAdvertiser(
             serverHolder.value = it
         }
         val transferScope = transferHolder.value
-        val showSession: (SyncSession) -> Unit = { sessionHolder.value = it }
+        val showSession: (SyncSession) -> Unit = { sessionHolder.value = it.code }
         val showError: (String) -> Unit = { errorHolder.value = it }
         val launchAction = LaunchAction(scope, onConnectionCompleted, context, status, connectionHolder, sessionHolder, serverHolder)
         syncServer.stop()

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import app.practice.LaunchAction
 import app.sync2.SyncConnection
 import app.sync2.SyncServer
-import app.sync2.SyncSession
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,7 +17,7 @@ internal fun LaunchAction(
     context: Context,
     status: MutableState<String>,
     connectionHolder: MutableState<SyncConnection?>,
-    sessionHolder: MutableState<SyncSession?>,
+    sessionHolder: MutableState<String?>,
     serverHolder: MutableState<SyncServer?>,
 ): LaunchAction = LaunchAction(
     y9.y_2.of(scope), l9.a_2 { onConnectionCompleted() }, context, status as a1.l1_2,

@@ -41,9 +41,9 @@ public final class ImportActionContinuation extends e9.j_2 implements l9.e_2 {
         this.database = null;
     }
 
-    /** Kind 1: settings, busy flag, message and the pending preview of the known-characters import. */
+    /** Kind 1: settings, busy flag, the pending preview and the message of the known-characters import. */
     public ImportActionContinuation(l9.a_2 onDone, KnownImportPreview preview, app.progress.ProgressDatabase database,
-            a1.l1_2 settings, a1.l1_2 busy, a1.l1_2 message, a1.l1_2 pendingPreview, c9.c_2 continuation, int kind) {
+            a1.l1_2 settings, a1.l1_2 busy, a1.l1_2 pendingPreview, a1.l1_2 message, c9.c_2 continuation, int kind) {
         super(2, continuation);
         this.context = null;
         this.uri = null;
@@ -53,7 +53,8 @@ public final class ImportActionContinuation extends e9.j_2 implements l9.e_2 {
         this.hasProgress = null;
         this.error = pendingPreview;
         this.loading = busy;
-        this.kind = kind;
+        // Only the known-characters confirm builds it this way (AnchorActionTask passes 0 there).
+        this.kind = 1;
         this.onDone = onDone;
         this.preview = preview;
         this.database = database;
@@ -67,7 +68,7 @@ public final class ImportActionContinuation extends e9.j_2 implements l9.e_2 {
     @Override
     public final c9.c_2 n(c9.c_2 continuation, Object value) {
         if (kind == 1) {
-            return new ImportActionContinuation(onDone, preview, database, status, loading, archive, error, continuation, 1);
+            return new ImportActionContinuation(onDone, preview, database, status, loading, error, archive, continuation, 1);
         }
         return new ImportActionContinuation(context, uri, status, archive, hasIos, hasProgress, error, loading, continuation);
     }

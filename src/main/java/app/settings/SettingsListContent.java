@@ -287,7 +287,7 @@ public final class SettingsListContent implements Function1 {
         a1.l1_2 infoDialogState = this.infoDialogState;
         l2.v0_2 linkHandler = this.linkHandler;
         if (b5) {
-            b0.i.n(lazyListScope, new i1.e_2(new ReviewScreenLambda2(this.helpAction, infoDialogState, linkHandler, 4), true, 1036495749));
+            b0.i.n(lazyListScope, new i1.e_2(new ReviewScreenLambda2(l9.Function0.of(this.helpAction), infoDialogState, linkHandler, 4), true, 1036495749));
         }
         if (Intrinsics.areEqual((String) selectedSection.getValue(), "About")) {
             b0.i.n(lazyListScope, new i1.e_2(new AboutFlowContent(this.aboutState, linkHandler, 0), true, 606149476));

@@ -212,7 +212,7 @@ public final class SyncPairingScreen implements l9.e_2 {
                 // Sharing can only start once a ProgressDatabase is present; with a null peer the
                 // button is disabled.
                 boolean hasPeer = peer != null;
-                x0.p3_2.b((l9.a_2) startAction, null, hasPeer, h0.e_2.a, null, null, null, null, CharacterDefaults.shareButtonLabel, composer, 805306368, 498);
+                x0.p3_2.b(l9.Function0.of((kotlin.jvm.functions.Function0) startAction), null, hasPeer, h0.e_2.a, null, null, null, null, CharacterDefaults.shareButtonLabel, composer, 805306368, 498);
                 composer.p(false);
             } else {
                 composer.a0(-557783888);

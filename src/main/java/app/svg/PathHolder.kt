@@ -344,8 +344,8 @@ class PathHolder(
         } else {
             query.k(1, s)
         }
-        database.b()
-        val cursor: Cursor = database.g(query)
+        database.assertNotSuspendingTransaction()
+        val cursor: Cursor = database.query(query)
         val list: ArrayList<String>
         // The cursor and the query are released in finally, even when reading a row throws.
         try {
@@ -365,7 +365,7 @@ class PathHolder(
      * The first pointer whose id matches wins; false when no pointer matches.
      */
     fun hasEnabledId(id: Long): Boolean {
-        val pointers = (primary as lx).g as List<e2.x_2>
+        val pointers = (primary as lx<*>).g as List<e2.x_2>
         var pointer: e2.x_2? = null
         for (index in 0 until pointers.size) {
             val candidate = pointers[index]

@@ -172,8 +172,37 @@ public final class CharacterListUi {
                 items = (java.util.List) items.stream().filter(item -> !(item instanceof CacheItem)
                         || ((CacheItem) item).character.contains(shown)).collect(java.util.stream.Collectors.toList());
             }
+            // A tapped row opens that character (the browser's selected id, its detail pushed).
+            a1.l1_2 selectedId = state != null ? state.selectedIdState : (a1.l1_2) remembered(composer, () -> a1.b_2.v(null));
+            a1.l1_2 pushed = state != null ? state.detailPushedState : (a1.l1_2) remembered(composer, () -> a1.b_2.v(false));
+            CacheItem opened = null;
+            if (Boolean.TRUE.equals(pushed.getValue())) {
+                for (Object each : candidates != null ? candidates : java.util.List.of()) {
+                    if (each instanceof CacheItem && ((CacheItem) each).id.equals(selectedId.getValue())) {
+                        opened = (CacheItem) each;
+                    }
+                }
+            }
             column(composer, androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), 16), 8);
+            if (opened != null) {
+                composer.a0(-1180520047);
+                characterDetail(opened, () -> {
+                    pushed.setValue(false);
+                    return y8.x_2.a;
+                }, composer);
+                composer.p(false);
+                composer.p(true);
+                restart(composer, (c, ch) -> {
+                    CharacterScreen(character, candidates, onDismiss, query, isSearching, highlights, onQueryChange,
+                            showHint, onSubmit, onClear, onRetry, onBack, selectedIds, expandedIds, pinnedIds, history,
+                            onItemClick, onItemLongClick, onMenu, onScroll, layoutConfig, compact, labels, onLabelClick,
+                            onOpen, dark, colors, onColor, onShare, onFocus, enabled, onEnd, timer, viewModel, state,
+                            (a1.v_2) c, a1.b_2.G(flagA | 1), a1.b_2.G(flagB), a1.b_2.G(flagC), a1.b_2.G(flagD));
+                    return y8.x_2.a;
+                });
+                return;
+            }
             text(composer, (character != null ? character.displayName + " · " : "") + items.size()
                     + (items.size() == 1 ? " character" : " characters"), app.theme.ThemeColors.primary(composer),
                     typography(composer).f);
@@ -219,7 +248,14 @@ public final class CharacterListUi {
                     z.i.i(6), null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
                         ((b0.i) scope).o(rows.size(), null, null,
                                 (kotlin.jvm.functions.Function4) (itemScope, index, c, changed) -> {
-                                    characterRow((a1.v_2) c, rows.get((Integer) index));
+                                    Object row = rows.get((Integer) index);
+                                    characterRow((a1.v_2) c, row, () -> {
+                                        if (row instanceof CacheItem) {
+                                            selectedId.setValue(((CacheItem) row).id);
+                                            pushed.setValue(true);
+                                        }
+                                        return y8.x_2.a;
+                                    });
                                     return kotlin.Unit.INSTANCE;
                                 });
                         return kotlin.Unit.INSTANCE;
@@ -371,6 +407,146 @@ public final class CharacterListUi {
         });
     }
 
+    /**
+     * The opened character: its row (a tap, or "Hear it", reads it aloud through ActionHandler kind 9 and
+     * TtsController), meta, its words (the dictionary's LoadDictionaryJob), the memory level (MemoryLevelContent;
+     * EntryAction writes the card, "Auto" and "Reset this character" remove it), the note and review history
+     * (loadCharacterDetails; "Save note" is LaunchAction variant 6, SyncWorkCoroutine kind 12). Back or the system
+     * back returns to the list. The progress database and the settings are opened from the context as MainScreens
+     * opens them (one preferences store per process).
+     */
+    private static void characterDetail(CacheItem item, kotlin.jvm.functions.Function0 onBack, a1.v_2 c) {
+        android.content.Context context = ((android.content.Context) c.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        app.progress.ProgressDatabase db = (app.progress.ProgressDatabase) remembered(c, () -> new app.progress.ProgressDatabase(context));
+        app.settings.SettingsRepository repository = (app.settings.SettingsRepository) remembered(c,
+                () -> new app.settings.SettingsRepository(context));
+        app.settings.AppSettings settings = (app.settings.AppSettings) v7.c_2.w(repository.settingsFlow,
+                new app.settings.AppSettings(), c, 0).getValue();
+        app.study.TtsController tts = (app.study.TtsController) remembered(c, () -> new app.study.TtsController(context));
+        a1.b_2.d(tts, (kotlin.jvm.functions.Function1) effect -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+            tts.close();
+            db.close();
+        }, c);
+        y9.y_2 scope = (y9.y_2) remembered(c, () -> y9.y_2.of((kotlinx.coroutines.CoroutineScope) a1.b_2.m(c)));
+        a1.l1_2 note = (a1.l1_2) remembered(c, () -> a1.b_2.v(""));
+        a1.l1_2 draft = (a1.l1_2) remembered(c, () -> a1.b_2.v(""));
+        a1.l1_2 reviews = (a1.l1_2) remembered(c, () -> a1.b_2.v(List.of()));
+        a1.l1_2 palace = (a1.l1_2) remembered(c, () -> a1.b_2.v(null));
+        a1.l1_2 palaceReviews = (a1.l1_2) remembered(c, () -> a1.b_2.v(List.of()));
+        a1.l1_2 noteSaved = (a1.l1_2) remembered(c, () -> a1.b_2.v(false));
+        a1.l1_2 card = (a1.l1_2) remembered(c, () -> a1.b_2.v(null));
+        a1.l1_2 spoken = (a1.l1_2) remembered(c, () -> a1.b_2.v(null));
+        a1.r1_2 saves = (a1.r1_2) remembered(c, () -> a1.b_2.u(0));
+        a1.b_2.g(item.id, null, null, (kotlin.jvm.functions.Function2) (effect, continuation) ->
+                app.settings.ImportActionContinuationKt.loadCharacterDetails(db, item, note, draft, reviews, palace,
+                        palaceReviews, (kotlin.coroutines.Continuation) continuation), c);
+        // The card is read again after each level pick or reset has been written (saves counts them).
+        a1.b_2.g(item.id, saves.getIntValue(), settings, (kotlin.jvm.functions.Function2) (effect, continuation) -> {
+            app.progress.CardSnapshot found = db.findCard(cards.ContextHelpers.cardKey(item, settings));
+            card.setValue(found);
+            return y8.x_2.a;
+        }, c);
+        app.characters.Script script = item.script != null ? item.script : item.mode;
+        // Its words: the dictionary's word search (LoadDictionaryJob) for the character.
+        a1.l1_2 wordQuery = (a1.l1_2) remembered(c, () -> a1.b_2.v(item.character));
+        a1.l1_2 found = (a1.l1_2) remembered(c, () -> a1.b_2.v(List.of()));
+        a1.l1_2 wordsError = (a1.l1_2) remembered(c, () -> a1.b_2.v(null));
+        a1.l1_2 wordsLoading = (a1.l1_2) remembered(c, () -> a1.b_2.v(false));
+        app.characters.CharacterDatabase content = (app.characters.CharacterDatabase) c.j(app.content.ContentLocals.localContentRepository);
+        if (content != null) {
+            ContentLoader loader = (ContentLoader) remembered(c, () -> new ContentLoader(content, null));
+            a1.b_2.g(item.id, script, settings.includeMatureContent, new LoadDictionaryJob(loader, script,
+                    settings.includeMatureContent, wordQuery, found, wordsError, wordsLoading), c);
+        }
+        l9.a_2 speak = () -> {
+            spoken.setValue(null);
+            new app.state.ActionHandler(settings, tts, script, l9.Function0.of(() -> {
+                spoken.setValue("No voice for " + script.displayName + " on this device.");
+                return y8.x_2.a;
+            }), 9).invoke(item.character);
+            if (spoken.getValue() == null) {
+                spoken.setValue(!settings.readAloud ? "Read aloud is off in Settings."
+                        : tts.queued != null ? "Reading aloud once the voice is ready…" : "Reading aloud: " + item.character);
+            }
+            return y8.x_2.a;
+        };
+        app.ui.EntryAction setLevel = new app.ui.EntryAction(scope, db, settings, saves, 0);
+        app.progress.CardSnapshot current = (app.progress.CardSnapshot) card.getValue();
+        app.progress.ItemProgress level = null;
+        for (app.progress.ItemProgress each : app.progress.ItemProgress.entries) {
+            if (current != null && current.getStability() == each.intervalDays) {
+                level = each;
+            }
+        }
+        column(c, app.scroll.ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F),
+                app.scroll.ScrollHelpers.rememberScrollState(c)), 8);
+        app.dalvoza.util.HandwritingUtils.backHandler(true, onBack, (app.dictionary.Composer) c, 0, 0);
+        OnboardingScreens.button(c, -1180520050, "Back to the list", false, onBack);
+        characterRow(c, item, speak);
+        String meta = (item.levelLabel != null && !item.levelLabel.isEmpty() ? item.levelLabel + " · " : "")
+                + (item.frequency != null ? "frequency #" + item.frequency + " · " : "") + (item.status != null
+                ? item.status.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ') : "");
+        text(c, meta, app.theme.ThemeColors.secondaryText(c), typography(c).l);
+        OnboardingScreens.button(c, -1180520051, "Hear it", false, speak);
+        text(c, spoken.getValue() != null ? (String) spoken.getValue() : "", app.theme.ThemeColors.secondaryText(c), typography(c).l);
+        text(c, "Words", app.theme.ThemeColors.primary(c), typography(c).h);
+        List words = (List) found.getValue();
+        for (Object each : words.subList(0, Math.min(5, words.size()))) {
+            app.characters.WordEntry word = (app.characters.WordEntry) each;
+            text(c, word.word + (word.reading != null ? " · " + word.reading : "") + (word.meaning != null ? " · "
+                    + word.meaning : ""), app.theme.ThemeColors.textColor(c), typography(c).j);
+        }
+        if (words.isEmpty()) {
+            text(c, (Boolean) wordsLoading.getValue() ? "Searching…" : "No words listed.", app.theme.ThemeColors.secondaryText(c),
+                    typography(c).l);
+        }
+        new MemoryLevelContent(0, (l9.c_2) picked -> {
+            setLevel.e(item, picked);
+            return y8.x_2.a;
+        }, level).e(c, 0);
+        text(c, current == null ? "No card: the scheduler decides." : "Next review " + dateFormat.format(
+                java.time.Instant.ofEpochMilli(current.dueAtMs).atZone(java.time.ZoneId.systemDefault())),
+                app.theme.ThemeColors.secondaryText(c), typography(c).l);
+        x0.p3_2.l(() -> {
+            setLevel.e(item, null);
+            return y8.x_2.a;
+        }, null, true, null, null, null, i1.j_2.d(-1180520052, new ActionButtons(0), c), c, 805306368, 506);
+        // The character's stored page of the mnemonic palace (its MnemonicEntry, loaded with the note); no page editor is joined here.
+        if (palace.getValue() != null) {
+            c.a0(-1180520055);
+            new ScreenContentLambda(0, (app.dictionary.MutableState) palace).invoke(c, 0);
+        } else {
+            c.a0(-1180520056);
+        }
+        c.p(false);
+        text(c, "Note", app.theme.ThemeColors.primary(c), typography(c).h);
+        String saved = (String) note.getValue();
+        text(c, saved == null || saved.isEmpty() ? "No note yet." : saved, app.theme.ThemeColors.textColor(c), typography(c).j);
+        x0.c3_2.a((String) draft.getValue(), (l9.c_2) value -> {
+            draft.setValue(value);
+            return y8.x_2.a;
+        }, androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), true, null, i1.j_2.d(-1180520053,
+                (l9.e_2) (cc, ch) -> {
+                    text((a1.v_2) cc, "Your note", app.theme.ThemeColors.secondaryText((a1.v_2) cc), typography((a1.v_2) cc).l);
+                    return y8.x_2.a;
+                }, c), null, null, null, null, false, null, null, null, false, 4, 1, null, null, c, 0, 0, 0);
+        OnboardingScreens.button(c, -1180520054, "Save note", true, new app.practice.LaunchAction(draft, note, noteSaved,
+                item, () -> y8.x_2.a, db, scope));
+        text(c, "Review history", app.theme.ThemeColors.primary(c), typography(c).h);
+        List history = (List) reviews.getValue();
+        for (Object each : history) {
+            app.progress.ReviewEntry review = (app.progress.ReviewEntry) each;
+            text(c, dateFormat.format(java.time.Instant.ofEpochMilli(review.atMs).atZone(java.time.ZoneId.systemDefault()))
+                    + " · " + (review.grade >= 1 && review.grade <= 4 ? new String[] {"Again", "Hard", "Good", "Easy"}[review.grade - 1]
+                    : "grade " + review.grade) + " · " + review.task, app.theme.ThemeColors.textColor(c), typography(c).l);
+        }
+        if (history.isEmpty()) {
+            text(c, "Not reviewed yet.", app.theme.ThemeColors.secondaryText(c), typography(c).l);
+        }
+        c.p(true);
+    }
+
     private static Object remembered(a1.v_2 c, kotlin.jvm.functions.Function0 init) {
         Object slot = c.O();
         if (slot == a1.o_2.a) {
@@ -381,8 +557,9 @@ public final class CharacterListUi {
     }
 
     /** One character row: the character large, its reading and meaning, and its status. */
-    private static void characterRow(a1.v_2 c, Object item) {
-        row(c, androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), 12);
+    private static void characterRow(a1.v_2 c, Object item, kotlin.jvm.functions.Function0 onClick) {
+        row(c, (m1.r_2) androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), true,
+                null, null, onClick, 6), 12);
         if (item instanceof app.characters.CacheItem) {
             app.characters.CacheItem each = (app.characters.CacheItem) item;
             text(c, each.character, app.theme.ThemeColors.textColor(c), typography(c).d);

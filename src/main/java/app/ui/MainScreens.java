@@ -136,8 +136,8 @@ final class MainScreens {
         a1.l1_2 newCharacters = state(c, List.of());
         a1.l1_2 pendingSession = state(c, null);
         a1.l1_2 stats = state(c, null);
-        a1.l1_2 fontSize = state(c, 0);
-        a1.l1_2 iconSize = state(c, 0);
+        a1.l1_2 dailyGoal = state(c, 0);
+        a1.l1_2 weekCount = state(c, 0);
         a1.l1_2 avatars = state(c, List.of());
         a1.l1_2 practice = state(c, List.of());
         a1.l1_2 pinned = state(c, List.of());
@@ -166,8 +166,11 @@ final class MainScreens {
         a1.l1_2 saved = state(c, false);
         a1.l1_2 dismissed = state(c, false);
         a1.r1_2 dialogWidth = (a1.r1_2) remember(c, () -> a1.b_2.u(0));
-        List learned = List.of();
-        List streakDays = List.of();
+        // The day's figures from the progress database (HomeCounts): the streak's days, the characters
+        // learned and due, today's and this week's reviews, the player's level.
+        a1.l1_2 learned = state(c, List.of());
+        a1.l1_2 streakDays = state(c, List.of());
+        a1.l1_2 todayCount = state(c, 0);
         items.ItemSource today = new items.ItemSource(java.time.LocalDate.now());
         functions.Function2 noPair = f2((first, second) -> Unit.INSTANCE);
         functions.Function1 noValue = f1(value -> Unit.INSTANCE);
@@ -197,6 +200,17 @@ final class MainScreens {
                 sessionStates[1], sessionScript, sessionStates[2], sessionStates[3], sessionStates[4], sessionStates[5],
                 sessionStates[6]).j(chosen));
         functions.Function0 onStartLearning = f0(() -> onStart.invoke(null));
+        // "Review N due" starts a session of the due characters alone (the start handler's onlyIds).
+        functions.Function0 onStartReview = f0(() -> {
+            java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
+            for (Object item : (List) due.getValue()) {
+                ids.add(((app.characters.CacheItem) item).id);
+            }
+            return onStart.invoke(ids);
+        });
+        // Loaded again whenever the characters change, a tab is opened and a session ends.
+        HomeCounts.load(c, progress, settings, script, (List) characters.getValue(), screen.getValue(), sessionStates[6],
+                sessionStates[0], due, learned, streakDays, todayCount, weekCount, stats);
         // Once the session has started it takes the screen (StartSession fills the states it reads).
         if (StudyScreenContent3.show(c, settings, progress, recognition, (y9.y_2) scope, (List) characters.getValue(),
                 sessionStore, sessionCards, sessionIndex, sessionStates[1], sessionScript, sessionStates[2], sessionStates[4], sessionStates[6])) {
@@ -210,13 +224,14 @@ final class MainScreens {
         z.c_2.a(androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), null, i1.j_2.d(-402113001,
                 (l9.f_2) (constraints, composer, changed) -> {
                     new AdaptiveLayoutContent2(wide, layouts, onNavigate, sheetVisible, screen, script, onScript, null,
-                            nothing(), (app.dictionary.StateHolder) profileState, settings, streakDays, learned,
-                            (List) due.getValue(), recognition, wide, onStart, onStartLearning, onStartLearning, searchQuery,
-                            pendingName, expanded, tabs, browser, repository, progress, 3, nothing(), today, window, 0,
+                            nothing(), (app.dictionary.StateHolder) profileState, settings, (List) streakDays.getValue(),
+                            (List) learned.getValue(), (List) due.getValue(), recognition, wide, onStart, onStartLearning,
+                            onStartReview, searchQuery, pendingName, expanded, tabs, browser, repository, progress,
+                            (Integer) todayCount.getValue(), nothing(), today, window, 0,
                             nameState, emailState, phoneState, noValue, noValue, noValue, none, none, List.of(),
                             noPair, noPair, noPair, noValue, Map.of(), scope, (List) characters.getValue(), enabled,
                             noPair, noPair, nothing(), nothing(), keyboardVisible, focusRequested, null,
-                            newCharacters, pendingSession, stats, fontSize, iconSize, avatars, practice, pinned,
+                            newCharacters, pendingSession, stats, dailyGoal, weekCount, avatars, practice, pinned,
                             archived, gradeMix, scale, duration, pace, previousPace, badgeMap, warnings, errors, due,
                             drafts, cleanup, editMode, hint, caption, focusManager, dirty, saved, dismissed,
                             (layout.BoxWithConstraintsScope) constraints, dialogWidth).invoke(composer, 0);

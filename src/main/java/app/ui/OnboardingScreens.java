@@ -370,7 +370,7 @@ public abstract class OnboardingScreens {
     }
 
     static String nameOf(Object item) {
-        return item == null ? "" : String.valueOf(item);
+        return item == null ? "" : item instanceof LicenceDocument ? ((LicenceDocument) item).title : String.valueOf(item);
     }
 
     /**
@@ -871,8 +871,9 @@ public abstract class OnboardingScreens {
                         // The day's start screen: the session of this script, starting new
                         // characters and reviews, the player's stats and the day's counts.
                         MenuStyles.CharacterScreen(
-                                profile, new app.characters.DayActivity((app.source.ItemSource) (Object)
-                                complete, popup, channel, streak, 0), sessionState != null, sessionState,
+                                // The day's counts come as numbers: popup the daily goal, channel today's and
+                                // streak this week's reviews (tab, layer, timer: streak days, learned, due).
+                                profile, null, sessionState != null, sessionState,
                                 // onBack is the start handler called with no characters (StateResetAction2 kinds 6/7);
                                 // onFinish opens CHARACTERS, the dictionary (SetStateAction 18/27); onSelect with no
                                 // character opens PRACTICE, whose host is the progress dashboard (StudyScreen).
@@ -904,9 +905,16 @@ public abstract class OnboardingScreens {
                         break;
                     case PRACTICE:
                         inner.a0(-731002012);
-                        // The practice lists, plans and progress of this script.
+                        if (subtitle != null && !subtitle.isEmpty()) {
+                            // subtitle is the character picked for practice (onSelect = StateSetterCallback 1).
+                            ScreenComponentsKt.PracticeDrill(script, settings, dislike, subtitle, recognizer,
+                                    l9.Function1.of(onSelect), inner);
+                            inner.p(false);
+                            break;
+                        }
+                        // The practice lists, plans and progress of this script; a character row opens its drill.
                         ScreenComponentsKt.StudyScreen(
-                                script, due, play, highlightedItems, form, l9.Function1.of(formState), l9.Function2.of(spacing),
+                                script, dislike, play, highlightedItems, form, l9.Function1.of(onSelect), l9.Function2.of(spacing),
                                 selectedKey, (ia.q_2) complete, new java.util.ArrayList(cache), definitions,
                                 height, map, items, extras, filters, lambda, position, outline, message, onSort,
                                 picker, l9.Function1.of(page), l9.Function0.of(button), l9.Function0.of(banner), aspect, fill, inner, 0,
@@ -1248,7 +1256,39 @@ public abstract class OnboardingScreens {
             if (extra != null) {
                 all.addAll(extra);
             }
-            panel(c, modifier, "Licences", null, all, onOpen, "Back", onBack);
+            // the opened document as (title, text); null shows the list. onOpen loads a document's text (a suspend lambda).
+            a1.l1_2 opened = (a1.l1_2) remember(c, null);
+            Function1 open = item -> {
+                if (item instanceof LicenceDocument && onOpen instanceof Function2) {
+                    new Thread(() -> {
+                        try {
+                            Object text = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    (Function2) (scope, cont) -> ((Function2) onOpen).invoke(item, cont));
+                            String shown = text != null ? (String) text : "This build has no copy of " + ((LicenceDocument) item).file + ".";
+                            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> opened.setValue(
+                                    java.util.Arrays.asList(((LicenceDocument) item).title, shown)));
+                        } catch (InterruptedException stopped) {
+                            Thread.currentThread().interrupt();
+                        }
+                    }, "licence").start();
+                }
+                return Unit.INSTANCE;
+            };
+            m1.r_2 scrolling = o9.a_2.Q0(mod(modifier), o9.a_2.C0(c));
+            List page = (List) opened.getValue();
+            if (page == null) {
+                c.a0(-1380421016);
+                panel(c, scrolling, "Licences", null, all, open, "Back", onBack);
+                c.p(false);
+            } else {
+                c.a0(-1380421017);
+                panel(c, scrolling, (String) page.get(0), java.util.Collections.singletonList((String) page.get(1)), null, null, "Back",
+                        (Function0) () -> {
+                            opened.setValue(null);
+                            return Unit.INSTANCE;
+                        });
+                c.p(false);
+            }
         } else {
             c.U();
         }

@@ -11,6 +11,7 @@ import app.settings.AppSettings;
 import app.settings.SettingsRepository;
 import app.settings.StudyList;
 import app.settings.WidgetStyles;
+import app.practice.PracticeScreens;
 
 import java.util.List;
 import java.util.Map;
@@ -128,6 +129,15 @@ public final class ScreenComponentsKt {
                         ((b0.i) scope).o(rows.size(), null, null,
                                 (kotlin.jvm.functions.Function4) (itemScope, index, inner, changed) -> {
                                     Object row = rows.get((Integer) index);
+                                    if (row instanceof app.characters.CacheItem && onDismiss != null) {
+                                        // A character row opens its drill: onDismiss is the tab's
+                                        // select callback (StateSetterCallback 1).
+                                        app.characters.CacheItem item = (app.characters.CacheItem) row;
+                                        OnboardingScreens.choice((a1.v_2) inner, -1180531000 - (Integer) index,
+                                                item.character + "  " + item.meaning, null, false,
+                                                OnboardingScreens.call(onDismiss, item));
+                                        return kotlin.Unit.INSTANCE;
+                                    }
                                     OnboardingScreens.text((a1.v_2) inner, row instanceof app.characters.CacheItem
                                             ? ((app.characters.CacheItem) row).character + "  "
                                             + ((app.characters.CacheItem) row).meaning : String.valueOf(row),
@@ -149,6 +159,39 @@ public final class ScreenComponentsKt {
                     horizontalAlignment, leadingText, displayedItems, brushSizeText, toolColor, onTitleAlpha, value,
                     onColorSelected, progressColor);
         }
+    }
+
+    /**
+     * The PRACTICE tab with a character picked (StateSetterCallback 1/3 store it as the tab's
+     * character): PracticeFlow's drill over the script's characters, opened on that character,
+     * under a row that clears the pick (onSelect(null)) and so goes back to StudyScreen.
+     */
+    public static final void PracticeDrill(app.characters.Script script, AppSettings settings, List characters,
+            String selected, app.recognition.RecognitionModelManager recognizer, l9.c_2 onSelect, a1.v_2 c) {
+        c.a0(-1180532001);
+        app.characters.CacheItem initial = null;
+        for (Object item : characters) {
+            if (item instanceof app.characters.CacheItem && selected.equals(((app.characters.CacheItem) item).character)) {
+                initial = (app.characters.CacheItem) item;
+                break;
+            }
+        }
+        // The drill gets at least 600 dp, scrolled on a shorter screen: its canvas takes the height
+        // left by its header and controls.
+        OnboardingScreens.column(c, app.scroll.ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.e(
+                m1.o_2.a, 1.0F), app.scroll.ScrollHelpers.rememberScrollState(c)), 4, m1.c_2.r);
+        app.dalvoza.util.HandwritingUtils.backHandler(true, OnboardingScreens.call(onSelect, null), (app.dictionary.Composer) c, 0, 0);
+        OnboardingScreens.button(c, -1180532002, "\u2190 Practice", false, OnboardingScreens.call(onSelect, null));
+        OnboardingScreens.box(c, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(
+                m1.o_2.a, 1.0F), 600), m1.c_2.f);
+        // Guesses: the grid is shown (as the lesson's writing grid has it) and no check runs by itself.
+        PracticeScreens.PracticeFlow(script, characters, settings.inkWidth.width, settings.gridStyle,
+                settings.showStrokeNumbers, settings.writingSize, settings.drawingTool, settings.brush, true, false,
+                settings.guideMode, recognizer, initial, settings.pronunciationPractice,
+                (l9.e_2) (first, second) -> y8.x_2.a, c, 0, 0);
+        c.p(true);
+        c.p(true);
+        c.p(false);
     }
 
     // ---- small composables of the home, list and stats screens ----
@@ -386,7 +429,8 @@ public final class ScreenComponentsKt {
             Object text = OnboardingScreens.remember(c, problem == null ? "" : problem);
             OnboardingScreens.panel(c, null, "Report a problem", java.util.Arrays.asList(String.valueOf(facts), message), null, null, "Send", (kotlin.jvm.functions.Function0) () -> {
                 if (onSend instanceof kotlin.jvm.functions.Function2) {
-                    ((kotlin.jvm.functions.Function2) onSend).invoke(((androidx.compose.runtime.State) text).getValue(), attachment);
+                    // The share sheet takes a subject and the exact text shown; a saved crash goes under "Crash log:".
+                    ((kotlin.jvm.functions.Function2) onSend).invoke(report.ReportKind.BUG.label, ((androidx.compose.runtime.State) text).getValue() + "\n\n" + facts + (message == null ? "" : "\nCrash log:\n" + message));
                 }
                 return kotlin.Unit.INSTANCE;
             }, "Close", onClose);

@@ -43,10 +43,9 @@ public abstract class StudyComponents {
         x0.p1_2.b(v0.c_2.f(), "Clear", null, 0L, (a1.v_2) c, 48, 12);
         return y8.x_2.a;
     }, false, -1960626102);
-    /** The dictionary search field's placeholder. */
+    /** The dictionary search field's leading search icon (the field's default mask puts it in the leadingIcon slot; HintText is the placeholder). */
     public static final i1.e_2 searchPlaceholder = new i1.e_2((l9.e_2) (c, ch) -> {
-        f6_2.b("Character, reading or meaning", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.v_2) c, 6, 0,
-                262142);
+        x0.p1_2.b(v0.e_2.j(), null, null, 0L, (a1.v_2) c, 48, 12);
         return y8.x_2.a;
     }, false, -1960626103);
 

@@ -71,7 +71,7 @@ public final class UndoRedoToolbar implements Function2 {
                         rememberedValue = new c.c0_2(0, inkUndoManager, InkUndoManager.class, "undo", "undo()V", 0, 0, 6);
                         composer.l0(rememberedValue);
                     }
-                    Function0 function0 = (Function0) ((m9.i) rememberedValue);
+                    Function0 function0 = Function0.of((l9.a_2) rememberedValue);
                     boolean enabled = this.enabled;
                     // A button is enabled only when both the enabled flag and the manager allow
                     // it. enabled false disables all three regardless of history.
@@ -85,14 +85,14 @@ public final class UndoRedoToolbar implements Function2 {
                         rememberedValue2 = new c.c0_2(0, inkUndoManager, InkUndoManager.class, "redo", "redo()V", 0, 0, 7);
                         composer.l0(rememberedValue2);
                     }
-                    p3_2.g((Function0) ((m9.i) rememberedValue2), null, enabled && inkUndoManager.canRedo(), null, null, i1.j_2.d(671835975, new UndoRedoToolbar(enabled, inkUndoManager, 2), composer), composer, 1572864, 58);
+                    p3_2.g(Function0.of((l9.a_2) rememberedValue2), null, enabled && inkUndoManager.canRedo(), null, null, i1.j_2.d(671835975, new UndoRedoToolbar(enabled, inkUndoManager, 2), composer), composer, 1572864, 58);
                     boolean changed3 = composer.f(inkUndoManager);
                     Object rememberedValue3 = composer.O();
                     if (changed3 || rememberedValue3 == a1.o_2.a) {
                         rememberedValue3 = new c.c0_2(0, inkUndoManager, InkUndoManager.class, "clear", "clear()V", 0, 0, 8);
                         composer.l0(rememberedValue3);
                     }
-                    Function0 function02 = (Function0) ((m9.i) rememberedValue3);
+                    Function0 function02 = Function0.of((l9.a_2) rememberedValue3);
                     // Clear is gated on canUndo rather than a check of its own, so it is offered
                     // only while something can be undone. The divider drawn by the default variant
                     // follows the same test.

@@ -56,8 +56,8 @@ public class StudySessionTest {
         for (int wait = 0; wait < 40; wait++) tap(activity, null, "Learn new characters");
         tap(activity, "Learn new characters", "Lesson 1 of ");
         tap(activity, "Next  ›", "Trace");
-        tap(activity, "Next  ›", "Show answer");
-        tap(activity, "Show answer", "Good");
+        tap(activity, "Next  ›", "Check  ›");
+        tap(activity, "Check  ›", "Good");
         String next = tap(activity, "Good", "Lesson 2 of ");
         assertTrue(next, next.contains("Grade saved"));
         try (Cursor rows = new app.progress.ProgressDatabase(activity).getReadableDatabase().rawQuery("SELECT grade FROM review_log", null)) {
@@ -65,5 +65,37 @@ public class StudySessionTest {
             rows.moveToFirst();
             assertEquals(3, rows.getInt(0));
         }
+    }
+
+    /** J4, J10, J12: on the Write step the character written on the canvas is read and its strokes coached. */
+    @Test
+    public void aWrittenCharacterIsReadAndCoached() throws InterruptedException {
+        app.settings.PreferencesStore.preferencesDelegate.d = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, null, "Start");
+        tap(activity, "Start", "Next");
+        for (int step = 0; step < 4; step++) tap(activity, "Next", step < 3 ? "Next" : "Done");
+        tap(activity, "Done", "Learn new characters");
+        for (int wait = 0; wait < 40; wait++) tap(activity, null, "Learn new characters");
+        tap(activity, "Learn new characters", "Lesson 1 of ");
+        tap(activity, "Next  ›", "Handwriting canvas");
+        String write = tap(activity, "Next  ›", "Check  ›");
+        // 人's two strokes from the content DB's glyph strokes (0..1), drawn at the canvas's top left, as large as the window shows it.
+        java.util.regex.Matcher at = java.util.regex.Pattern.compile("Handwriting canvas[^@]*@(\\d+),(\\d+) (\\d+)x").matcher(write);
+        assertTrue(write, at.find());
+        float x0 = Float.parseFloat(at.group(1)), y0 = Float.parseFloat(at.group(2)), size = Math.min(Float.parseFloat(at.group(3)), 465 - y0);
+        float[][] strokes = {{0.47f, 0.16f, 0.50f, 0.22f, 0.46f, 0.34f, 0.40f, 0.47f, 0.32f, 0.58f, 0.14f, 0.74f, 0.07f, 0.79f},
+                {0.46f, 0.41f, 0.48f, 0.45f, 0.56f, 0.55f, 0.67f, 0.68f, 0.78f, 0.76f, 0.96f, 0.79f}};
+        AndroidComposeView view = compose(activity.getWindow().getDecorView());
+        for (float[] stroke : strokes) {
+            long t = android.os.SystemClock.uptimeMillis();
+            for (int i = 0; i < stroke.length; i += 2) {
+                int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == stroke.length - 2 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+                view.onTouchEvent(android.view.MotionEvent.obtain(t, t + i * 8L, action, x0 + stroke[i] * size, y0 + stroke[i + 1] * size, 0));
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        String checked = tap(activity, "Check  ›", "Matches: 人");
+        assertTrue(checked, checked.contains("2 of 2 strokes"));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation LazyColumn / LazyRow / LazyVerticalGrid: composes the items up to a limit that grows as the list scrolls, in a scrolling layout.
+// Stand-in for Compose foundation LazyColumn / LazyRow / LazyVerticalGrid: composes the items up to a limit that grows as the list scrolls, in a scrolling layout;
+// a list places only the items that show in its viewport.
 package androidx.compose.foundation.impl;
 
 import androidx.compose.runtime.Composer;
@@ -76,7 +77,8 @@ public final class Lazy {
         if (padding != null) {
             m = Mods.padding(m, padding.start(h3.m_2.Ltr), padding.top(), padding.end(h3.m_2.Ltr), padding.bottom());
         }
-        ListPolicy policy = new ListPolicy(st, vertical, arrangement, alignment, total, 1);
+        ListPolicy policy = new ListPolicy(st, vertical, arrangement, alignment, total,
+                padding == null ? 0f : vertical ? padding.top() : padding.start(h3.m_2.Ltr));
         Ui.layout(c, m, policy, () -> items(c, scope, limit));
         Ui.end(c);
     }
@@ -157,13 +159,16 @@ public final class Lazy {
         final boolean vertical;
         final Object arrangement, alignment;
         final int total;
+        /** the content padding before the items (dp) */
+        final float before;
 
-        ListPolicy(b0.a0_2 state, boolean vertical, Object arrangement, Object alignment, int total, int unused) {
+        ListPolicy(b0.a0_2 state, boolean vertical, Object arrangement, Object alignment, int total, float before) {
             this.state = state;
             this.vertical = vertical;
             this.arrangement = arrangement;
             this.alignment = alignment;
             this.total = total;
+            this.before = before;
         }
 
         @Override
@@ -192,8 +197,12 @@ public final class Lazy {
             final int crossSize = cross;
             final h3.m_2 ld = scope.getLayoutDirection();
             state.laidOut(pos, sizes, main, state.scroll.b.g(), total);
+            final int pad = Math.round(before * scope.getDensity());
             return scope.j(W, H, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) s -> {
+                // the viewport in the items' space (the scroll sets its value and size before it places the list)
+                int viewport = state.scroll.b.g(), lo = state.scroll.a() - pad, hi = lo + viewport;
                 for (int k = 0; k < n; k++) {
+                    if (viewport > 0 && (pos[k] + sizes[k] <= lo || pos[k] >= hi)) continue;
                     int off = 0;
                     if (vertical && alignment instanceof m1.h_2) off = ((m1.h_2) alignment).a(ps[k].f, crossSize, ld);
                     else if (!vertical && alignment instanceof m1.i) off = ((m1.i) alignment).a(ps[k].g, crossSize);

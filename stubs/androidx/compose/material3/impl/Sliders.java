@@ -1,4 +1,4 @@
-// Stand-in body of the material3 Slider: a track and thumb; a tap on the track or a semantics set-progress changes the value.
+// Stand-in body of the material3 Slider: a track and thumb; a tap on the track, a sideways drag or a semantics set-progress changes the value.
 package androidx.compose.material3.impl;
 
 import androidx.compose.foundation.impl.DrawElement;
@@ -42,6 +42,9 @@ public final class Sliders {
             return kotlin.Unit.INSTANCE;
         });
         m = Mods.size(Mods.fill(m, 1f, Float.NaN), Float.NaN, Float.NaN, 44, 44);
+        if (enabled && onValueChange instanceof kotlin.jvm.functions.Function1) {
+            m = Mods.then(m, new Track(start, end, steps, (kotlin.jvm.functions.Function1) onValueChange, onFinished));
+        }
         final float f = end == start ? 0f : Math.max(0f, Math.min(1f, (value - start) / (end - start)));
         final long active = enabled ? cs.a : t1.p_2.c(0.38f, cs.q), inactive = cs.h;
         m = Mods.then(m, new DrawElement() {
@@ -59,5 +62,73 @@ public final class Sliders {
         });
         Ui.layout(c, m, new androidx.compose.foundation.impl.BoxPolicy(m1.c_2.f, false), null);
         Ui.end(c);
+    }
+
+    /** The slider's pointer input: a tap on the track, or a drag along it past the touch slop, sets the value at the finger; the lift ends the change. */
+    static final class Track extends androidx.compose.ui.ModifierElement implements androidx.compose.ui.input.pointer.PointerInputModifier {
+        final float start, end;
+        final int steps;
+        final kotlin.jvm.functions.Function1 onValueChange;
+        final Object onFinished;
+        private boolean down, dragging;
+        private float downX, downY, last = Float.NaN;
+
+        Track(float start, float end, int steps, kotlin.jvm.functions.Function1 onValueChange, Object onFinished) {
+            this.start = start;
+            this.end = end;
+            this.steps = steps;
+            this.onValueChange = onValueChange;
+            this.onFinished = onFinished;
+        }
+
+        /** the thumb's radius is 10 of the slider's 44 dp height; the track runs between the thumb's end positions */
+        private void setAt(float x, int w, int h) {
+            float r = h * 10f / 44f, f = w <= 2 * r ? 0f : (x - r) / (w - 2 * r);
+            float v = snap(start + Math.max(0f, Math.min(1f, f)) * (end - start), start, end, steps);
+            // a move that stays on the same step changes nothing
+            if (v == last) return;
+            last = v;
+            onValueChange.invoke(v);
+        }
+
+        @Override
+        public void onPointerEvent(androidx.compose.ui.input.pointer.PointerEvent event, androidx.compose.ui.input.pointer.PointerEventPass pass,
+                long size) {
+            if (pass != androidx.compose.ui.input.pointer.PointerEventPass.Main) return;
+            int w = (int) (size >> 32), h = (int) size;
+            for (androidx.compose.ui.input.pointer.PointerInputChange ch : event.changes) {
+                long p = ch.positionPacked;
+                float x = Float.intBitsToFloat((int) (p >> 32)), y = Float.intBitsToFloat((int) p);
+                boolean taken = ch.consumed || (ch.origin != null && ch.origin.consumed);
+                if (ch.pressed && !ch.previousPressed) {
+                    down = !taken;
+                    last = Float.NaN;
+                    dragging = false;
+                    downX = x;
+                    downY = y;
+                } else if (!down) {
+                    continue;
+                } else if (ch.pressed) {
+                    if (!dragging && !taken && Math.abs(x - downX) > 18f && Math.abs(x - downX) > Math.abs(y - downY)) dragging = true;
+                    if (!dragging) continue;
+                    setAt(x, w, h);
+                    ch.consume();
+                    if (ch.origin != null) ch.origin.consumed = true;
+                } else {
+                    down = false;
+                    if (!dragging && (taken || x < 0 || y < 0 || x >= w || y >= h)) continue;
+                    setAt(x, w, h);
+                    ch.consume();
+                    if (ch.origin != null) ch.origin.consumed = true;
+                    M3.fire(onFinished);
+                }
+            }
+        }
+
+        @Override
+        public void onCancel() {
+            down = false;
+            dragging = false;
+        }
     }
 }

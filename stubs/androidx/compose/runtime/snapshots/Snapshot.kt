@@ -35,15 +35,19 @@ object StateTracking {
         val globals = synchronized(lock) { globalWriteObservers.toTypedArray() }
         for (o in globals) o(state)
         var post = false
+        val main = mainHandler()
         synchronized(lock) {
             changed.add(state)
-            if (!applyScheduled) {
+            // a notification posted earlier may have been dropped with the looper's queue (a test's end): post again
+            if (!applyScheduled || (main != null && !main.hasCallbacks(applyRunnable))) {
                 applyScheduled = true
                 post = true
             }
         }
-        if (post) mainHandler()?.post { sendApplyNotifications() } ?: sendApplyNotifications()
+        if (post) main?.post(applyRunnable) ?: sendApplyNotifications()
     }
+
+    private val applyRunnable = Runnable { sendApplyNotifications() }
 
     fun mainHandler(): Handler? {
         handler?.let { return it }

@@ -14,6 +14,10 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Uncaught exceptions are saved for the feedback screen; a handler from an earlier launch is replaced, not chained.
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        if (previous instanceof app.crash.CrashHandler) previous = ((app.crash.CrashHandler) previous).defaultHandler;
+        Thread.setDefaultUncaughtExceptionHandler(new app.crash.CrashHandler(previous, getApplicationContext()));
         launchCount++;
         androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, new app.dictionary.ComposeLambda(3, this), 1, null);
     }

@@ -46,13 +46,88 @@ import java.util.concurrent.TimeUnit;
  * draw:X,Y X,Y ... (one pen stroke through the points, in px), restart (the app is closed and started
  * again as a new process would: the in-memory settings store is dropped), work (WorkManager's due time
  * comes: its jobs pending in the JobScheduler run through its SystemJobService), allow (the user allows
- * the permission that the app asked for last). Posted notifications
- * are printed after each step. Run it with
+ * the permission that the app asked for last), pick:FILE (the system picker that the app opened last for a
+ * result answers with the file's Uri: FILE is a path, relative ones under the app's cache dir; pick:FILE=TEXT
+ * first writes TEXT there, "\n" a line break; a file the app wrote through the Uri is printed), share (prints
+ * the share or chooser intents that the app started since the last share step). Posted notifications
+ * are printed after each step; PDFs that the app writes go through PdfPages. Run it with
  * mvn -q test -Dtest=Start -Dsteps="tap:Next;wait:500"
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = Start.PdfPages.class)
 public class Start {
+
+    /**
+     * Stand-in for the device's PDF writer, which Robolectric lacks: each page is drawn on a bitmap
+     * and written as one JPEG image per page of a plain PDF file.
+     */
+    @org.robolectric.annotation.Implements(android.graphics.pdf.PdfDocument.class)
+    public static class PdfPages {
+        @org.robolectric.annotation.RealObject private android.graphics.pdf.PdfDocument real;
+        private final List<Bitmap> pages = new ArrayList<>();
+
+        @org.robolectric.annotation.Implementation
+        protected long nativeCreateDocument() {
+            return 1;
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void nativeFinishPage(long document) {
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void nativeClose(long document) {
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected android.graphics.pdf.PdfDocument.Page startPage(android.graphics.pdf.PdfDocument.PageInfo info) {
+            Bitmap bitmap = Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(android.graphics.Color.WHITE);
+            pages.add(bitmap);
+            android.graphics.pdf.PdfDocument.Page page = ReflectionHelpers.callConstructor(android.graphics.pdf.PdfDocument.Page.class,
+                    ReflectionHelpers.ClassParameter.from(Canvas.class, new Canvas(bitmap)),
+                    ReflectionHelpers.ClassParameter.from(android.graphics.pdf.PdfDocument.PageInfo.class, info));
+            ReflectionHelpers.setField(real, "mCurrentPage", page);
+            return page;
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void writeTo(java.io.OutputStream out) throws java.io.IOException {
+            java.io.ByteArrayOutputStream pdf = new java.io.ByteArrayOutputStream();
+            List<Integer> offsets = new ArrayList<>();
+            StringBuilder kids = new StringBuilder();
+            for (int i = 0; i < pages.size(); i++) kids.append(3 + 3 * i).append(" 0 R ");
+            pdf.writeBytes("%PDF-1.4\n".getBytes());
+            offsets.add(pdf.size());
+            pdf.writeBytes("1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n".getBytes());
+            offsets.add(pdf.size());
+            pdf.writeBytes(("2 0 obj << /Type /Pages /Kids [" + kids + "] /Count " + pages.size() + " >> endobj\n").getBytes());
+            for (int i = 0; i < pages.size(); i++) {
+                Bitmap bitmap = pages.get(i);
+                int w = bitmap.getWidth(), h = bitmap.getHeight(), n = 3 + 3 * i;
+                java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+                String draw = "q " + w + " 0 0 " + h + " 0 0 cm /Im Do Q";
+                offsets.add(pdf.size());
+                pdf.writeBytes((n + " 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 " + w + " " + h + "] /Resources << /XObject << /Im "
+                        + (n + 2) + " 0 R >> >> /Contents " + (n + 1) + " 0 R >> endobj\n").getBytes());
+                offsets.add(pdf.size());
+                pdf.writeBytes(((n + 1) + " 0 obj << /Length " + draw.length() + " >> stream\n" + draw + "\nendstream endobj\n").getBytes());
+                offsets.add(pdf.size());
+                pdf.writeBytes(((n + 2) + " 0 obj << /Type /XObject /Subtype /Image /Width " + w + " /Height " + h
+                        + " /ColorSpace /DeviceRGB /BitsPerComponent 8 /Filter /DCTDecode /Length " + jpeg.size() + " >> stream\n").getBytes());
+                pdf.writeBytes(jpeg.toByteArray());
+                pdf.writeBytes("\nendstream endobj\n".getBytes());
+            }
+            int xref = pdf.size();
+            StringBuilder table = new StringBuilder("xref\n0 " + (offsets.size() + 1) + "\n0000000000 65535 f \n");
+            for (int offset : offsets) table.append(String.format("%010d 00000 n \n", offset));
+            table.append("trailer << /Size ").append(offsets.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+            pdf.writeBytes(table.toString().getBytes());
+            out.write(pdf.toByteArray());
+        }
+    }
 
     @Test
     public void run() throws Exception {
@@ -112,6 +187,10 @@ public class Start {
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
                 controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
                 controller.resume();
+            } else if (step.startsWith("pick:")) {
+                pick(controller, arg);
+            } else if (step.equals("share")) {
+                share();
             } else if (step.equals("work")) {
                 runDueWork();
             } else if (step.startsWith("broadcast:")) {
@@ -155,6 +234,76 @@ public class Start {
             if (finished && !Shadows.shadowOf(service.get()).getIsRescheduleNeeded()) scheduler.cancel(job.getId());
             service.destroy();
         }
+    }
+
+    /**
+     * The pick step: the picker (OpenDocument, CreateDocument ...) that the app started last for a
+     * result returns the file's Uri to the activity, which hands it to the app's launcher callback.
+     */
+    private static void pick(ActivityController<MainActivity> controller, String arg) throws Exception {
+        String path = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg;
+        File file = path.startsWith("/") ? new File(path) : new File(RuntimeEnvironment.getApplication().getCacheDir(), path);
+        if (arg.contains("=")) {
+            file.getParentFile().mkdirs();
+            java.nio.file.Files.writeString(file.toPath(), arg.substring(arg.indexOf('=') + 1).replace("\\n", "\n"));
+        }
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult last = null;
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) last = next;
+        if (last == null) throw new AssertionError("the app started no activity for a result");
+        long before = file.exists() ? file.lastModified() + file.length() : -1;
+        System.out.println("(pick) " + last.intent + " " + last.intent.getExtras() + " -> " + android.net.Uri.fromFile(file));
+        // The picker covered the activity; its answer comes back before the activity resumes.
+        controller.pause();
+        shadow.receiveResult(last.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        controller.resume();
+        // The app writes or reads the file on its own threads.
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            idle(100);
+        }
+        if (file.exists() && file.lastModified() + file.length() != before) {
+            System.out.println("(file) " + file + " " + file.length() + " bytes");
+            describe(java.nio.file.Files.readAllBytes(file.toPath()));
+        }
+    }
+
+    /** Prints what a file holds: a zip's entries, a PDF's page count, or the start of a text. */
+    private static void describe(byte[] bytes) throws java.io.IOException {
+        if (bytes.length > 1 && bytes[0] == 'P' && bytes[1] == 'K') {
+            try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(bytes))) {
+                for (java.util.zip.ZipEntry entry; (entry = zip.getNextEntry()) != null; ) System.out.println("  zip entry " + entry.getName() + " " + zip.readAllBytes().length + " bytes");
+            }
+        } else if (new String(bytes, 0, Math.min(5, bytes.length)).equals("%PDF-")) {
+            String text = new String(bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
+            System.out.println("  PDF, " + (text.split("/Type\\s*/Page[^s]", -1).length - 1) + " pages");
+        } else {
+            String text = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+            System.out.println("  " + (text.length() > 600 ? text.substring(0, 600) + " ..." : text).replace("\n", "\n  "));
+        }
+    }
+
+    /** The share step: prints each send or chooser intent that the app started since the last share step. */
+    private static void share() throws java.io.IOException {
+        int shown = 0;
+        for (Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent send = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
+            if (send == null || !String.valueOf(send.getAction()).startsWith(Intent.ACTION_SEND)) continue;
+            shown++;
+            System.out.println("(share) " + intent.getAction() + " title=" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + " type=" + send.getType()
+                    + " flags=0x" + Integer.toHexString(send.getFlags()) + " extras=" + send.getExtras());
+            android.net.Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class);
+            if (stream != null) {
+                try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(stream)) {
+                    byte[] bytes = in.readAllBytes();
+                    System.out.println("  stream " + stream + " " + bytes.length + " bytes");
+                    describe(bytes);
+                } catch (Exception e) {
+                    System.out.println("  stream " + stream + " unreadable: " + e);
+                }
+            }
+        }
+        if (shown == 0) System.out.println("(share) the app started no share intent");
     }
 
     private static final java.util.Set<String> shownNotifications = new java.util.HashSet<>();

@@ -1,0 +1,85 @@
+package app.ui;
+
+import app.characters.CacheItem;
+import app.characters.Script;
+import app.progress.CardSnapshot;
+import app.progress.ProgressDatabase;
+import app.settings.AppSettings;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The home tab's figures, read from the progress database off the main thread: the stored cards
+ * (CardQueryTask 0, also the start handler's card states), the characters learned (those with a
+ * card) and due now (as CardWriteJob kind 2 counts them: due by now, not skipped or suspended today),
+ * the reviews per day (DailyReviewCounts) for the streak, today and the last seven days, and the
+ * player's level from the xp (levelForPoints).
+ */
+final class HomeCounts {
+    private HomeCounts() {
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2 job) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, job);
+    }
+
+    static void load(a1.v_2 c, ProgressDatabase database, AppSettings settings, Script script, List characters,
+            Object screen, a1.l1_2 sessionShown, a1.l1_2 cardStates, a1.l1_2 due, a1.l1_2 learned, a1.l1_2 streakDays,
+            a1.l1_2 today, a1.l1_2 week, a1.l1_2 player) {
+        a1.b_2.c(characters, java.util.Arrays.asList(screen, sessionShown.getValue()), (kotlin.jvm.functions.Function1) effectScope -> {
+            Thread loader = new Thread(() -> {
+                try {
+                    long now = System.currentTimeMillis();
+                    Map stored = (Map) run(new app.progress.CardQueryTask(database, null, 0));
+                    Set hidden = settings.hiddenIds(settings.studyDayFor(now));
+                    List dueNow = new ArrayList();
+                    List known = new ArrayList();
+                    for (Object each : characters) {
+                        CacheItem item = (CacheItem) each;
+                        CardSnapshot card = cards.ContextHelpers.lookupCard(item, settings, stored);
+                        if (card != null) {
+                            known.add(item);
+                            if (card.dueAtMs <= now && !hidden.contains(item.characterId)) {
+                                dueNow.add(item);
+                            }
+                        }
+                    }
+                    List days = (List) run((scope, continuation) -> new app.progress.DailyReviewCounts(
+                            settings.dayStartHour, 0, 0, script.name(), database)
+                            .reviewsPerDay((kotlin.coroutines.Continuation) continuation));
+                    int last = days.size() - 1;
+                    int reviewedToday = last >= 0 ? ((app.characters.DayActivity) days.get(last)).reviewed : 0;
+                    int reviewedWeek = 0;
+                    for (int i = Math.max(0, last - 6); i <= last; i++) {
+                        reviewedWeek += ((app.characters.DayActivity) days.get(i)).reviewed;
+                    }
+                    // The streak: the run of days with reviews up to today, or up to yesterday while
+                    // today has none yet.
+                    List streak = new ArrayList();
+                    for (int i = reviewedToday > 0 ? last : last - 1; i >= 0
+                            && ((app.characters.DayActivity) days.get(i)).reviewed > 0; i--) {
+                        streak.add(0, days.get(i));
+                    }
+                    app.progress.PlayerStats stats = app.dalvoza.util.HandwritingUtils.levelForPoints(database.getXp());
+                    int todayTotal = reviewedToday;
+                    int weekTotal = reviewedWeek;
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                        cardStates.setValue(stored);
+                        due.setValue(dueNow);
+                        learned.setValue(known);
+                        streakDays.setValue(streak);
+                        today.setValue(todayTotal);
+                        week.setValue(weekTotal);
+                        player.setValue(stats);
+                    });
+                } catch (InterruptedException stopped) {
+                    Thread.currentThread().interrupt();
+                }
+            }, "home-" + script.name());
+            loader.start();
+            return (androidx.compose.runtime.DisposableEffectResult) loader::interrupt;
+        }, c);
+    }
+}

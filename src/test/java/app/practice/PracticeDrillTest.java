@@ -1,0 +1,65 @@
+package app.practice;
+
+import static org.junit.Assert.assertTrue;
+import android.view.MotionEvent;
+import androidx.compose.ui.platform.AndroidComposeView;
+import com.bralera.dalvoza.MainActivity;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J9, J13, J14: Practice opens a drill; a stroke is drawn, undone, redone; stroke order plays. */
+@RunWith(RobolectricTestRunner.class)
+public class PracticeDrillTest {
+
+    private static AndroidComposeView view(MainActivity activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        return (AndroidComposeView) content.getChildAt(0);
+    }
+
+    private static void tap(MainActivity activity, String text, String expected) throws InterruptedException {
+        assertTrue(text, text == null || view(activity).clickText(text));
+        String screen = "";
+        for (int wait = 0; wait < 100 && (wait == 0 || !screen.contains(expected)); wait++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(30);
+            screen = view(activity).dumpSemantics();
+        }
+        assertTrue(screen, screen.contains(expected));
+    }
+
+    @Test
+    public void strokeDrawnUndoneRedone() throws InterruptedException {
+        app.settings.PreferencesStore.preferencesDelegate.d = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, null, "Start");
+        tap(activity, "Start", "Next");
+        for (int step = 0; step < 4; step++) tap(activity, "Next", step < 3 ? "Next" : "Done");
+        tap(activity, "Done", "Practice");
+        tap(activity, "Practice", "big; large");
+        tap(activity, "big; large", "Nothing drawn yet");
+        long t = android.os.SystemClock.uptimeMillis();
+        float[][] points = {{110, 300}, {160, 305}, {210, 310}};
+        for (int i = 0; i < points.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(t, t + i * 16L, action, points[i][0], points[i][1], 0);
+            view(activity).onTouchEvent(e);
+            e.recycle();
+        }
+        tap(activity, null, "Stroke 1 of 1");
+        tap(activity, "Undo", "Nothing drawn yet");
+        tap(activity, "Redo", "Stroke 1 of 1");
+        // The strokes of 大 load from the content database.
+        String screen = view(activity).dumpSemantics();
+        for (int wait = 0; wait < 50 && screen.contains("No stroke-order source"); wait++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            screen = view(activity).dumpSemantics();
+        }
+        assertTrue(screen, !screen.contains("No stroke-order source"));
+        tap(activity, "Play stroke order", "Stroke 1 of 1");
+        tap(activity, "\u2190 Practice", "Last 7 days");
+    }
+}

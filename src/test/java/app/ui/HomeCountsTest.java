@@ -1,0 +1,60 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.AndroidComposeView;
+import com.bralera.dalvoza.MainActivity;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J1/J26: after a lesson card is graded and the lesson closed, home counts it from the progress database. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeCountsTest {
+
+    private static AndroidComposeView compose(View view) {
+        if (view instanceof AndroidComposeView) return (AndroidComposeView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                AndroidComposeView found = compose(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps text (null: none), then waits up to 5 s for expected; returns the screen as text. */
+    private static String tap(MainActivity activity, String text, String expected) throws InterruptedException {
+        assertTrue(text, text == null || compose(activity.getWindow().getDecorView()).clickText(text));
+        String screen = "";
+        for (int wait = 0; wait < 100 && (wait == 0 || !screen.contains(expected)); wait++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            screen = compose(activity.getWindow().getDecorView()).dumpSemantics();
+        }
+        return screen;
+    }
+
+    @Test
+    public void homeCountsAGradedCard() throws InterruptedException {
+        app.settings.PreferencesStore.preferencesDelegate.d = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, null, "Start");
+        tap(activity, "Start", "Next");
+        for (int step = 0; step < 4; step++) tap(activity, "Next", step < 3 ? "Next" : "Done");
+        String home = tap(activity, "Done", "Learned: 0");
+        assertTrue(home, home.contains("Streak: 0 days · Learned: 0 · Due: 0") && home.contains("Today: 0 · This week: 0"));
+        for (int wait = 0; wait < 40; wait++) tap(activity, null, "Learn new characters");
+        String lesson = tap(activity, "Learn new characters", "Lesson 1 of ");
+        for (int step = 0; step < 5 && !lesson.contains("\"Good\""); step++) lesson = tap(activity, "Next  ›", "\"Good\"");
+        tap(activity, "Good", "Lesson 2 of ");
+        home = tap(activity, "Close", "Learned: 1");
+        assertTrue(home, home.contains("Streak: 1 day · Learned: 1 · Due: 0") && home.contains("Today: 1 · This week: 1")
+                && home.contains("Level 1 · Inkling · 10 / 100 XP") && home.contains("Continue lesson"));
+    }
+}
