@@ -49,13 +49,15 @@ import java.util.concurrent.TimeUnit;
  * the permission that the app asked for last), pick:FILE (the system picker that the app opened last for a
  * result answers with the file's Uri: FILE is a path, relative ones under the app's cache dir; pick:FILE=TEXT
  * first writes TEXT there, "\n" a line break; a file the app wrote through the Uri is printed), share (prints
- * the share or chooser intents that the app started since the last share step). Posted notifications
+ * the share or chooser intents that the app started since the last share step), tapat:X,Y (a tap at a point),
+ * nsd (the local network: sync services registered here are found on this machine), typecode (types the
+ * pairing code shown on screen). Posted notifications
  * are printed after each step; PDFs that the app writes go through PdfPages. Run it with
  * mvn -q test -Dtest=Start -Dsteps="tap:Next;wait:500"
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = Start.PdfPages.class)
+@org.robolectric.annotation.Config(shadows = Start.PdfPages.class, qualifiers = "w360dp-h760dp")
 public class Start {
 
     /**
@@ -193,6 +195,30 @@ public class Start {
                 share();
             } else if (step.equals("work")) {
                 runDueWork();
+            } else if (step.startsWith("tapat:")) {
+                String[] p = arg.split(",");
+                compose.tap(Float.parseFloat(p[0]), Float.parseFloat(p[1]));
+            } else if (step.equals("nsd")) {
+                // The local network: the sync services registered here are found and resolved on this machine (loopback).
+                android.net.nsd.NsdManager m = RuntimeEnvironment.getApplication().getSystemService(android.net.nsd.NsdManager.class);
+                org.robolectric.shadows.ShadowNsdManager sh = org.robolectric.shadow.api.Shadow.extract(m);
+                java.util.Map<Object, android.net.nsd.NsdServiceInfo> reg = ReflectionHelpers.getStaticField(org.robolectric.shadows.ShadowNsdManager.class, "registeredListeners");
+                for (android.net.nsd.NsdManager.DiscoveryListener l : sh.getDiscoveryListeners("_dalvoza-sync._tcp.")) {
+                    for (android.net.nsd.NsdServiceInfo info : new ArrayList<>(reg.values())) {
+                        System.out.println("(nsd) found " + info.getServiceName() + " port " + info.getPort());
+                        l.onServiceFound(info);
+                        for (android.net.nsd.NsdManager.ResolveListener r : sh.getResolveListeners(info)) {
+                            android.net.nsd.NsdServiceInfo out = new android.net.nsd.NsdServiceInfo();
+                            out.setServiceName(info.getServiceName()); out.setServiceType(info.getServiceType()); out.setPort(info.getPort());
+                            out.setHost(java.net.InetAddress.getLoopbackAddress());
+                            r.onServiceResolved(out);
+                        }
+                    }
+                }
+            } else if (step.equals("typecode")) {
+                // Types the pairing code that the screen shows, as the user reads it off the other device.
+                java.util.regex.Matcher mm = java.util.regex.Pattern.compile("\"([0-9A-Z]{5})-([0-9A-Z]{5})\"").matcher(compose.dumpSemantics());
+                if (mm.find()) compose.typeText(mm.group(1) + mm.group(2));
             } else if (step.startsWith("broadcast:")) {
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(arg).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
             } else {
