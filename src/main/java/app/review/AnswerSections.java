@@ -1352,8 +1352,9 @@ public abstract class AnswerSections {
                 default:
                     throw new b5.c_2(false);
             }
-            // The border is a faint tint of the difficulty colour.
-            x5_2.c(onClick, modifier, false, h0.e_2.b(16), ThemeColors.onSurface(composer), 0L, 0.0F, PuzzleUtils.withColor(1, t1.p_2.c(0.28F, color3)), null,
+            // The border is a faint tint of the difficulty colour. The chip is drawn on the surface
+            // colour: onSurface (the text colour) hid the chip's own primaryText title.
+            x5_2.c(onClick, modifier, false, h0.e_2.b(16), ThemeColors.surface(composer), 0L, 0.0F, PuzzleUtils.withColor(1, t1.p_2.c(0.28F, color3)), null,
                     i1.j_2.d(465820812, new PracticeContent(color3, difficulty), composer), composer, grade >> 3 & 0x7e, 740);
         } else {
             composer.U();
@@ -4018,18 +4019,33 @@ public abstract class AnswerSections {
         l9.a_2 onClose = () -> onEvent.j(null);
         SessionScreen(settings, Math.min(done, total), total, config, true, current != null && current.isNew(), studyMode,
                 labelEnabled, null, null, false, total == 0 ? 1.0F : (float) done / total, "", false, onClose, composer, 0);
+        // A review card graded Again or Hard leaves its grade here (attemptLoad): the reason sheet asks
+        // why, when the host takes reasons (onChange, null while the reason chips are off); a chip hands
+        // (character id, reason) to onChange, and a chip or Got it closes it.
+        a1.l1_2 pendingGrade = (a1.l1_2) rememberState(composer, null);
+        RecentGrade missed = readPending(pendingGrade);
+        if (missed != null && onChange != null) {
+            composer.a0(-25400339);
+            ReviewSurface(missed, l9.Function1.of(new app.state.ActionHandler(onChange, missed, pendingGrade, pendingGrade, 3)), () -> {
+                pendingGrade.setValue(null);
+                return y8.x_2.a;
+            }, composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-25400340);
+            composer.p(false);
+        }
         if (current == null || options.isEmpty()) {
             composer.a0(-25400324);
             showSessionSummary(total, base, true, false, onClose, composer, 0);
             composer.p(false);
         } else {
             composer.a0(-25400325);
-            // The grade's own states: the undo snapshot, the missed grade, the second pass and the
-            // section to open after the grade.
+            // The grade's own states: the undo snapshot, the second pass and the section to open
+            // after the grade (the missed grade is kept above, so its sheet outlives the last card).
             a1.l1_2 learnSecondPass = (a1.l1_2) rememberState(composer, Boolean.FALSE);
             a1.l1_2 openLearnedSection = (a1.l1_2) rememberState(composer, Boolean.FALSE);
             a1.l1_2 gradeUndo = (a1.l1_2) rememberState(composer, null);
-            a1.l1_2 pendingGrade = (a1.l1_2) rememberState(composer, null);
             boolean isReview = !current.isNew();
             boolean recall = config == StepKind.RECALL;
             // sessionCorrect is the page's checking state: set, it shows the answer (SharedStateSync),

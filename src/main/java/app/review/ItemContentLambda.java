@@ -163,7 +163,7 @@ public final class ItemContentLambda implements Function3 {
                         // The card body is remembered under a fixed key, so a different key would
                         // drop and recreate the lambda holding callback.
                         ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 1.0F), ThemeColors.tint(0.22F, composer),
-                                ComposableLambdaFactory.rememberLambda(-1724688251, new CardContentLambda(2, callback), composer), composer, 390, 0);
+                                ComposableLambdaFactory.rememberLambda(-1724688251, new ComposableScreen(2, l9.Function0.of(callback)), composer), composer, 390, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -222,9 +222,9 @@ public final class ItemContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Like variant 1, but passes 0L for the colour argument and builds the
-                        // card body from CardContentLambda variant 8.
+                        // card body from ComposableScreen kind 8 (the study lists header).
                         ChipComponents.CoachSurface(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 1.0F), 0L,
-                                ComposableLambdaFactory.rememberLambda(592381115, new CardContentLambda(8, callback), composer), composer, 390, 2);
+                                ComposableLambdaFactory.rememberLambda(592381115, new ComposableScreen(8, l9.Function0.of(callback)), composer), composer, 390, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }

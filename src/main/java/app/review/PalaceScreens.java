@@ -55,8 +55,11 @@ public abstract class PalaceScreens {
     public static final i1.e_2 paletteLambdaT = new i1.e_2(ReviewSingletons.label("Dismiss"), false, -1795531195);
 
     /** The recent-grade sheet: the mark in its tinted icon box, its close icon and its closing button. */
-    public static final i1.e_2 paletteLambdaC = new i1.e_2(ReviewSingletons.label("✓"), false, -1795531196);
-    public static final i1.e_2 paletteLambdaD = new i1.e_2(ReviewSingletons.label("✕"), false, -1795531197);
+    // C (a Surface's content) and D (an icon button's) are called as (composer, changed), without a scope.
+    public static final i1.e_2 paletteLambdaC = new i1.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
+            ReviewSingletons.label("✓").invoke(null, c, changed), false, -1795531196);
+    public static final i1.e_2 paletteLambdaD = new i1.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
+            ReviewSingletons.label("✕").invoke(null, c, changed), false, -1795531197);
     public static final i1.e_2 paletteLambdaE = new i1.e_2(ReviewSingletons.label("Got it"), false, -1795531198);
 
     /** Label of the button that takes a suggested wording. */

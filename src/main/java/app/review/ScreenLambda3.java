@@ -16,7 +16,7 @@ import app.theme.ThemeColors;
  * 0 the practice page's character (the item's character over its reading and meaning), 1 the
  * practice page's recognition line (checking, the model's message for the script, or the attempt
  * count), 2 the About card of the settings (name, version and the licences entry), 3 the Study
- * card of the settings list and 4 the palace writing page's content. Kinds 3 and 4: see invoke.
+ * section's vacation switch and 4 the palace writing page's content. Kinds 3 and 4: see invoke.
  */
 public final class ScreenLambda3 implements l9.e_2, l9.f_2 {
     public final int kind;
@@ -128,11 +128,18 @@ public final class ScreenLambda3 implements l9.e_2, l9.f_2 {
                 composer.p(true);
                 break;
             }
-            default:
-                // Kind 3: the Study section's highlighted card. Its captures (message, settings,
-                // change callback, progress database, repository, scope) tell no content, so the
-                // card stays empty.
+            default: {
+                // Kind 3: the Study section's vacation card; its captures are vacationToggleHandler's.
+                a1.l1_2 settingsState = (a1.l1_2) second;
+                boolean onVacation = ((AppSettings) settingsState.getValue()).vacationStartedAtMs > 0L;
+                kotlin.jvm.functions.Function1 onToggle = app.settings.ReviewScreenActionsKt.vacationToggleHandler(
+                        (kotlinx.coroutines.CoroutineScope) sixth, settingsState, (SettingsRepository) fifth, (a1.l1_2) first, (ProgressDatabase) fourth,
+                        (kotlin.jvm.functions.Function0) third);
+                app.settings.SettingsScreenKt.SwitchSettingRow("Vacation mode", onVacation ? "Reviews are paused."
+                        : "Pause reviews while you are away; due dates move forward when you return.", onVacation, onToggle,
+                        false, composer, 0, 16);
                 break;
+            }
         }
         return y8.x_2.a;
     }

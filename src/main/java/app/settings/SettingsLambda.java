@@ -14,7 +14,7 @@ public final class SettingsLambda implements l9.e_2, l9.f_2 {
 
     private static final String[] LABELS = {
             "Start over", // 0 resetButtonLabel (palace writing)
-            "Share across scripts", // 1 secondaryActionContent (weights fit)
+            "Import weights", // 1 secondaryActionContent (weights fit: opens the weights editor)
             "Export weights", // 2 exportButtonContent (weights fit)
             "More", // 3 menuButtonContent (weights fit)
             "Play a sample", // 4 soundEffectsButtonContent

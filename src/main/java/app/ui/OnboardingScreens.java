@@ -334,14 +334,15 @@ public abstract class OnboardingScreens {
     static void button(a1.v_2 c, int key, String label, boolean primary, boolean enabled,
             kotlin.jvm.functions.Function0 onClick) {
         Object content = i1.j_2.d(key, (l9.f_2) (scope, composer, changed) -> {
-            text((a1.v_2) composer, label, primary ? ThemeColors.onPrimary(composer) : ThemeColors.primary(composer),
+            // A disabled button's label takes the button's greyed content colour.
+            text((a1.v_2) composer, label, !enabled ? 16L : primary ? ThemeColors.onPrimary(composer) : ThemeColors.primary(composer),
                     typography((a1.v_2) composer).m);
             return y8.x_2.a;
         }, c);
         if (primary) {
-            x0.p3_2.b(onClick, null, enabled, null, null, null, null, null, content, c, 805306368, 510);
+            x0.p3_2.b(onClick, null, enabled, null, null, null, null, null, content, c, 805306368, 506);
         } else {
-            x0.p3_2.j(onClick, null, enabled, null, null, null, null, content, c, 0, 122);
+            x0.p3_2.j(onClick, null, enabled, null, null, null, null, content, c, 0, 118);
         }
     }
 
@@ -925,11 +926,34 @@ public abstract class OnboardingScreens {
                         inner.a0(-731002013);
                         // The settings hold no highlight controller of their own here: null lets
                         // SettingsScreen make one.
-                        app.settings.SettingsScreenKt.SettingsScreen(settingsRepository,
-                                stats, null, l9.Function0.of(filter), l9.Function0.of(onNext),
-                                l9.Function0.of(onHelp), canvas, l9.Function0.of(divider),
-                                transform, nativeState, buffer, fill, inner, 0,
-                                0);
+                        // Settings → Study → "Study lists" (SettingsScreen's fifth action) shows the lists in the tab.
+                        a1.l1_2 listsOpen = (a1.l1_2) remember(inner, Boolean.FALSE);
+                        Object listScope = inner.O();
+                        if (listScope == a1.o_2.a) {
+                            listScope = y9.y_2.of((kotlinx.coroutines.CoroutineScope) a1.b_2.m(inner));
+                            inner.l0(listScope);
+                        }
+                        y9.y_2 listsScope = (y9.y_2) listScope;
+                        if (Boolean.TRUE.equals(listsOpen.getValue())) {
+                            inner.a0(-731002014);
+                            // "Study characters" makes the list the active one and starts a lesson; a character or
+                            // "Practise words" (the list's first word) opens Practice.
+                            ScreenComponentsKt.showListManager(script, dislike, settings, settingsRepository, (l9.c_2) chosen -> {
+                                ScreenComponentsKt.updateSettings(listsScope, settingsRepository, a1.b_2.v(null),
+                                        new SettingsTransform((app.settings.StudyList) chosen, 3), null);
+                                return onNext.invoke();
+                            }, (l9.c_2) value -> onSelect.invoke(value instanceof app.settings.StudyList
+                                    ? String.valueOf(((app.settings.StudyList) value).words.get(0)) : value),
+                                    (l9.a_2) () -> { listsOpen.setValue(Boolean.FALSE); return y8.x_2.a; }, inner, 0);
+                        } else {
+                            inner.a0(-731002015);
+                            app.settings.SettingsScreenKt.SettingsScreen(settingsRepository,
+                                    stats, null, l9.Function0.of(filter), l9.Function0.of(() -> { listsOpen.setValue(Boolean.TRUE); return y8.x_2.a; }),
+                                    l9.Function0.of(onHelp), canvas, l9.Function0.of(divider),
+                                    transform, nativeState, buffer, fill, inner, 0,
+                                    0);
+                        }
+                        inner.p(false);
                         inner.p(false);
                         break;
                 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Path;
 import android.graphics.RectF;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import l9.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

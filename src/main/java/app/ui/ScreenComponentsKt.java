@@ -560,17 +560,118 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** The study lists; a tap opens one. */
-    public static final void showListManager(Object script, List lists, AppSettings settings, SettingsRepository repository, Object onOpen, Object onDelete, Object onCreate, Object composer, int changed) {
+    /**
+     * The study lists (restarted by ScaffoldLayoutLambda 0): StudyListsContent over the script's
+     * characters (lists, found by id) and the name dialogs its actions open. "New list" puts a free
+     * name in pendingName and sets newListOpen (DispatchTask 29), "Rename" puts the list's name in
+     * pendingName and the list in renaming (DispatchTask 27); i0.m1_2 9 and 10 save them. "Delete" puts
+     * the list in deleting and ActionRunner 13 removes it once confirmed. onStudy gets a list to study,
+     * onPractise a list's words or a tapped character; onClose leaves the lists.
+     */
+    public static final void showListManager(Object script, List lists, AppSettings settings, SettingsRepository repository, Object onStudy, Object onPractise, Object onClose, Object composer, int changed) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422018);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, null, "Study lists", null, lists, onOpen, "New list", onCreate);
+            a1.l1_2 notice = (a1.l1_2) OnboardingScreens.remember(c, null);
+            a1.l1_2 pendingName = (a1.l1_2) OnboardingScreens.remember(c, "");
+            a1.l1_2 newListOpen = (a1.l1_2) OnboardingScreens.remember(c, Boolean.FALSE);
+            a1.l1_2 importing = (a1.l1_2) OnboardingScreens.remember(c, Boolean.FALSE);
+            a1.l1_2 renaming = (a1.l1_2) OnboardingScreens.remember(c, null);
+            a1.l1_2 exporting = (a1.l1_2) OnboardingScreens.remember(c, null);
+            a1.l1_2 deleting = (a1.l1_2) OnboardingScreens.remember(c, null);
+            Object scopeSlot = c.O();
+            if (scopeSlot == a1.o_2.a) {
+                scopeSlot = y9.y_2.of((kotlinx.coroutines.CoroutineScope) a1.b_2.m(c));
+                c.l0(scopeSlot);
+            }
+            y9.y_2 scope = (y9.y_2) scopeSlot;
+            android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Map byId = new java.util.HashMap();
+            for (Object each : lists) {
+                if (each instanceof app.characters.CharacterEntry) {
+                    byId.put(((app.characters.CharacterEntry) each).getId(), each);
+                }
+            }
+            // The card on top is the active list, the one a lesson keeps to.
+            StudyList selected = null;
+            for (Object each : settings.studyLists) {
+                if (java.util.Objects.equals(((StudyList) each).id, settings.activeStudyListId)) {
+                    selected = (StudyList) each;
+                }
+            }
+            // Import (job 25's file import) has no result handler here yet; export writes the list (i0.m1_2 8).
+            d.m_2 importLauncher = fb.d_2.H(new g.b_2(0), (l9.c_2) uri -> {
+                importing.setValue(Boolean.FALSE);
+                return y8.x_2.a;
+            }, c);
+            d.m_2 exportLauncher = fb.d_2.H(new g.a_2("text/plain"), new i0.m1_2(scope, exporting, context, byId, notice, 8), c);
+            new StudyListsContent(l9.Function0.of((kotlin.jvm.functions.Function0) onClose), (app.characters.Script) script, notice, selected,
+                    (l9.c_2) onPractise, List.of(), List.of(), settings, byId, (l9.c_2) onStudy, importLauncher, pendingName,
+                    newListOpen, importing, scope, repository, exportLauncher, renaming, exporting, deleting, 0).e(c, 0);
+            boolean naming = Boolean.TRUE.equals(newListOpen.getValue()) || renaming.getValue() != null;
+            if (naming) {
+                c.a0(-1380422021);
+                StudyList target = (StudyList) renaming.getValue();
+                kotlin.jvm.functions.Function0 dismiss = () -> {
+                    newListOpen.setValue(Boolean.FALSE);
+                    renaming.setValue(null);
+                    return y8.x_2.a;
+                };
+                l9.c_2 save = target == null ? new i0.m1_2(settings, newListOpen, scope, repository, notice, 9)
+                        : new i0.m1_2(renaming, target, scope, repository, notice, 10);
+                v7.c_2.c(dismiss, new k3.w_2(3), i1.j_2.d(-1380422022, (l9.e_2) (cc, ch) -> {
+                    a1.v_2 d = (a1.v_2) cc;
+                    column(d, androidx.compose.foundation.layout.a_2.k((m1.r_2) androidx.compose.foundation.a_2.b(m1.o_2.a,
+                            app.theme.ThemeColors.cardColor(d), h0.e_2.b(20)), 20), 12);
+                    text(d, target == null ? "New list" : "Rename list", app.theme.ThemeColors.primaryText(d), typography(d).h);
+                    x0.c3_2.a((String) pendingName.getValue(), (l9.c_2) value -> {
+                        pendingName.setValue(value);
+                        return y8.x_2.a;
+                    }, androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), true, null,
+                            i1.j_2.d(-1380422023, new ReviewScreens(8), d), null, null, null, null, false, null, null, null,
+                            true, 0, 0, null, null, d, 0, 0, 0);
+                    String name = ((String) pendingName.getValue()).trim();
+                    row(d, m1.o_2.a, 8);
+                    OnboardingScreens.button(d, -1380422024, "Cancel", false, dismiss);
+                    OnboardingScreens.button(d, -1380422025, target == null ? "Create" : "Rename", true, !name.isEmpty(),
+                            () -> save.j(name));
+                    d.p(true);
+                    d.p(true);
+                    return y8.x_2.a;
+                }, c), c, 0, 0);
+            } else {
+                c.a0(-1380422026);
+            }
+            c.p(false);
+            StudyList doomed = (StudyList) deleting.getValue();
+            if (doomed != null) {
+                c.a0(-1380422027);
+                kotlin.jvm.functions.Function0 keep = () -> {
+                    deleting.setValue(null);
+                    return y8.x_2.a;
+                };
+                v7.c_2.c(keep, new k3.w_2(3), i1.j_2.d(-1380422028, (l9.e_2) (cc, ch) -> {
+                    a1.v_2 d = (a1.v_2) cc;
+                    column(d, androidx.compose.foundation.layout.a_2.k((m1.r_2) androidx.compose.foundation.a_2.b(m1.o_2.a,
+                            app.theme.ThemeColors.cardColor(d), h0.e_2.b(20)), 20), 12);
+                    text(d, "Delete " + doomed.name + "?", app.theme.ThemeColors.primaryText(d), typography(d).h);
+                    new ReviewScreens(10).e(d, 0);
+                    row(d, m1.o_2.a, 8);
+                    OnboardingScreens.button(d, -1380422029, "Cancel", false, keep);
+                    OnboardingScreens.button(d, -1380422030, "Delete", true, new app.review.ActionRunner(doomed, deleting, scope, repository, notice));
+                    d.p(true);
+                    d.p(true);
+                    return y8.x_2.a;
+                }, c), c, 0, 0);
+            } else {
+                c.a0(-1380422031);
+            }
+            c.p(false);
         } else {
             c.U();
         }
         OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
-            showListManager(script, lists, settings, repository, onOpen, onDelete, onCreate, cc, a1.b_2.G(changed | 1));
+            showListManager(script, lists, settings, repository, onStudy, onPractise, onClose, cc, a1.b_2.G(changed | 1));
             return y8.x_2.a;
         });
     }

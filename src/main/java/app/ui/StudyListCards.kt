@@ -27,11 +27,12 @@ object StudyListCards {
         }
     }
 
-    /** The selected list: its name, counts, its characters (a tap hands the character to onEntry) and the study buttons. */
+    /** The selected list (none: no card): its name, counts, its characters (a tap hands the character to onEntry) and the study buttons. */
     @JvmStatic
     @Composable
-    fun SelectedListCard(list: StudyList, entries: List<*>, onCharacters: l9.a_2?, onWords: l9.a_2?, onEntry: l9.c_2) {
-        ListCard(list) {
+    fun SelectedListCard(list: StudyList?, entries: List<*>, onCharacters: l9.a_2?, onWords: l9.a_2?, onEntry: l9.c_2) {
+        // With no active list there is no card.
+        if (list != null) ListCard(list) {
             Row {
                 for (entry in entries) {
                     val character = (entry as CharacterEntry).character
@@ -42,13 +43,15 @@ object StudyListCards {
         }
     }
 
-    /** A list on the settings side: name, counts, whether it is the active list, its characters and one button per action. */
+    /**
+     * A list on the settings side: name, counts, whether it is the active list, its characters and its actions in the
+     * order StudyListsContent hands them: make active, rename, duplicate, export, delete (asks first).
+     */
     @JvmStatic
     @Composable
     fun SettingsListCard(list: StudyList, active: Boolean, entries: List<*>, onCharacters: l9.a_2?, onWords: l9.a_2?, onEntry: l9.c_2,
                          actions: List<l9.a_2>) {
-        val (onActivate, onRename, onDelete, onExport) = actions
-        val onSelect = actions[4]
+        val (onActivate, onRename, onDuplicate, onExport, onDelete) = actions
         ListCard(list) {
             if (active) Text("Active list", color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall)
             Row {
@@ -59,10 +62,12 @@ object StudyListCards {
             }
             Actions(onCharacters, onWords)
             Row {
-                if (!active) TextButton(onClick = { onActivate.a() }) { Text("Use this list") }
-                TextButton(onClick = { onSelect.a() }) { Text("Open") }
+                if (!active) TextButton(onClick = { onActivate.a() }) { Text("Make active") }
                 TextButton(onClick = { onRename.a() }) { Text("Rename") }
-                TextButton(onClick = { onExport.a() }) { Text("Export") }
+                TextButton(onClick = { onDuplicate.a() }) { Text("Duplicate") }
+            }
+            Row {
+                TextButton(onClick = { onExport.a() }) { Text("Export .txt") }
                 TextButton(onClick = { onDelete.a() }) { Text("Delete") }
             }
         }

@@ -20,10 +20,10 @@ public final class StudyLists {
         StudyListCards.SelectedListCard(list, entries, onCharacters, onWords, onEntry, composer, 0);
     }
 
-    /** A list's card on the settings side, with its activate, rename, delete, export and open actions. */
+    /** A list's card on the settings side, with its activate, rename, duplicate, export and delete (asks first) actions. */
     public static void showSettingsListCard(StudyList list, boolean active, ArrayList entries, l9.a_2 onCharacters, l9.a_2 onWords, l9.c_2 onEntry,
-            l9.a_2 onActivate, l9.a_2 onRename, l9.a_2 onDelete, l9.a_2 onExport, l9.a_2 onSelect, a1.v_2 composer, int changed) {
+            l9.a_2 onActivate, l9.a_2 onRename, l9.a_2 onDuplicate, l9.a_2 onExport, l9.a_2 onDelete, a1.v_2 composer, int changed) {
         StudyListCards.SettingsListCard(list, active, entries, onCharacters, onWords, onEntry,
-                Arrays.asList(onActivate, onRename, onDelete, onExport, onSelect), composer, 0);
+                Arrays.asList(onActivate, onRename, onDuplicate, onExport, onDelete), composer, 0);
     }
 }

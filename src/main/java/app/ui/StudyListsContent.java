@@ -259,7 +259,7 @@ public final class StudyListsContent implements l9.e_2 {
                             // object it captured first.
                             Object dismissAction = composer.O();
                             if (dismissAction == empty) {
-                                dismissAction = new StateSetter(1, notice);
+                                dismissAction = l9.Function0.of(new StateSetter(1, notice));
                                 composer.l0(dismissAction);
                             }
                             x0.x5_2.a(androidx.compose.foundation.a_2.f(bannerModifier, false, null, null,
@@ -647,7 +647,7 @@ public final class StudyListsContent implements l9.e_2 {
                                 // four values. Only the argument order differs, and that order
                                 // picks the constructor. Swapping the arguments here or at the
                                 // delete call changes which action is created.
-                                cachedActivate = new AddToListAction(list, scope, repository, noticeState = notice);
+                                cachedActivate = l9.Function0.of(new AddToListAction(list, scope, repository, noticeState = notice));
                                 composer.l0(cachedActivate);
                             }
                             l9.a_2 activateAction = (l9.a_2) cachedActivate;
@@ -671,7 +671,7 @@ public final class StudyListsContent implements l9.e_2 {
                                 // different order, which selects the other AddToListAction
                                 // constructor. It has its own cache slot, so activate and delete
                                 // are compared and rebuilt independently of each other.
-                                cachedDelete = new AddToListAction(scope, repository, list, noticeState);
+                                cachedDelete = l9.Function0.of(new AddToListAction(scope, repository, list, noticeState));
                                 composer.l0(cachedDelete);
                             }
                             l9.a_2 deleteAction = (l9.a_2) cachedDelete;
@@ -697,7 +697,7 @@ public final class StudyListsContent implements l9.e_2 {
                             boolean stateInvalid = composer.h(list);
                             Object cachedState = composer.O();
                             if (stateInvalid || cachedState == empty) {
-                                cachedState = new FilterSelectAction(list, 18, scrollState);
+                                cachedState = l9.Function0.of(new FilterSelectAction(list, 18, scrollState));
                                 composer.l0(cachedState);
                             }
                             StudyLists.showSettingsListCard(list, active, listEntries, listCharactersAction,

@@ -58,6 +58,13 @@ final class StudyScreenContent3 {
         };
         l9.e_2 none = (first, second) -> null;
         l9.c_2 ignore = value -> y8.x_2.a;
+        // onAnswer: a missed review's reason (the reason sheet's chip) goes on the character's newest
+        // review; without "Show reason chips" (reviewReasonsEnabled) there is none and no sheet.
+        l9.e_2 onReason = !settings.reviewReasonsEnabled ? null : (id, reason) -> {
+            y9.a0_2.v(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                    new app.progress.ProgressDbOperation(progress, (String) id, (String) reason, null, 3), 0);
+            return y8.x_2.a;
+        };
         LayoutNodes.node(c, z.m_2.d(m1.c_2.f, false), androidx.compose.foundation.layout.c_2.c(m1.o_2.a, 1.0F));
         AnswerSections.drawWritingGrid((List) cards.getValue(), (Script) script.getValue(), settings.inkWidth.width,
                 settings.brush, true, settings.drawingTool, settings.gridStyle, settings.guideMode, false, false,
@@ -67,7 +74,7 @@ final class StudyScreenContent3 {
                 settings.mnemonicMode, settings.guideInRecall, settings.writingSize, false, settings.memoryHooksEnabled,
                 settings.soundEffects && !settings.muteAppSounds, ignore, settings.recallCue, settings.sessionOrder,
                 settings.sessionProgress, (LearnSessionState) pending.getValue(), onSaved, xp.getIntValue(),
-                (Boolean) leveledUp.getValue(), onClose, -1, ignore, true, onGrade, none, none, none, List.of(), none,
+                (Boolean) leveledUp.getValue(), onClose, -1, ignore, true, onGrade, onReason, none, none, List.of(), none,
                 (androidx.compose.runtime.Composer) c, 0);
         x0.p3_2.k(snackbar, androidx.compose.foundation.layout.a_2.k(m1.o_2.a, 12), null,
                 (androidx.compose.runtime.Composer) c, 0);

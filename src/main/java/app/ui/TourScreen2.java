@@ -231,7 +231,7 @@ public abstract class TourScreen2 {
             h3.c_2 h3AppScale = (h3.c_2) composer.j(l2.m1_2.h);
             boolean crowded = h3AppScale.k() > 1.25F;
             a2.a_2 monoFamily = (a2.a_2) composer.j(l2.m1_2.l);
-            Function1 resolveVoice = (Function1) composer.j(AudioDefaults.defaultPool);
+            Function1 resolveVoice = Function1.of((l9.c_2) composer.j(AudioDefaults.defaultPool));
             boolean animated = reduceMotion || wide;
             Object lastCameraPosition = composer.O();
             if (lastCameraPosition == empty) {
@@ -481,14 +481,14 @@ public abstract class TourScreen2 {
                 composer.l0(value);
                 lastCameraPosition5 = value;
             }
-            y7.r_2.a(modifierE, (Function1) lastCameraPosition5, composer, 6);
+            y7.r_2.a(modifierE, (l9.c_2) lastCameraPosition5, composer, 6);
             boolean invalid4 = composer.c(enterScale) | composer.c(enterY) | composer.c(bodyLift) | composer.c(leanDegrees);
             Object lastCameraPosition6 = composer.O();
             if (invalid4 || lastCameraPosition6 == empty) {
                 lastCameraPosition6 = new GraphicsLayerBlock(enterScale, enterY, bodyLift, leanDegrees);
                 composer.l0(lastCameraPosition6);
             }
-            m1.r_2 modifierA = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (Function1) lastCameraPosition6);
+            m1.r_2 modifierA = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (l9.c_2) lastCameraPosition6);
             i2.o0_2 measurePolicy2 = z.m_2.d(m1.c_2.f, false);
             int currentCompoundKeyHash2 = Long.hashCode(composer.T);
             a1.b2_2 currentCompositionLocalScope2 = composer.l();

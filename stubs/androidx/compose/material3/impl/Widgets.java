@@ -21,8 +21,10 @@ public final class Widgets {
         x0.p6_2 t = M3.typography(c);
         Modifier m = M3.clickable(M3.mod(modifier), enabled, role, null, onClick);
         m = Mods.size(m, minW, U, minH, U);
-        long cc = enabled ? content : t1.p_2.c(0.38f, content);
-        long bg = enabled || !t1.p_2.isSpecified(container) || t1.p_2.e(container) == 0f ? container : t1.p_2.c(0.12f, container);
+        // A disabled button greys out as Material does: onSurface at 38 % for its content, at 12 % for a filled container.
+        long onSurface = M3.colors(c).q;
+        long cc = enabled ? content : t1.p_2.c(0.38f, onSurface);
+        long bg = enabled || !t1.p_2.isSpecified(container) || t1.p_2.e(container) == 0f ? container : t1.p_2.c(0.12f, onSurface);
         final Modifier fm = m;
         M3.surface(c, fm, shape, bg, cc, border, 0f, m1.c_2.j, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
             M3.withContent(c, cc, t.m, () -> M3.row(c, Mods.padding(null, padH, padV, padH, padV), 8f, true,
