@@ -2,7 +2,7 @@ package app.practice;
 
 import static org.junit.Assert.assertTrue;
 import android.view.MotionEvent;
-import androidx.compose.ui.platform.AndroidComposeView;
+import com.bralera.dalvoza.AppScreen;
 import com.bralera.dalvoza.MainActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -15,19 +15,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class PracticeDrillTest {
 
-    private static AndroidComposeView view(MainActivity activity) {
-        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-        return (AndroidComposeView) content.getChildAt(0);
-    }
-
     private static void tap(MainActivity activity, String text, String expected) throws InterruptedException {
-        assertTrue(text, text == null || view(activity).clickText(text));
-        String screen = "";
-        for (int wait = 0; wait < 100 && (wait == 0 || !screen.contains(expected)); wait++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(30);
-            screen = view(activity).dumpSemantics();
-        }
+        String screen = AppScreen.tap(activity, text, expected);
         assertTrue(screen, screen.contains(expected));
     }
 
@@ -46,17 +35,17 @@ public class PracticeDrillTest {
         for (int i = 0; i < points.length; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
             MotionEvent e = MotionEvent.obtain(t, t + i * 16L, action, points[i][0], points[i][1], 0);
-            view(activity).onTouchEvent(e);
+            AppScreen.compose(activity).onTouchEvent(e);
             e.recycle();
         }
         tap(activity, null, "Stroke 1 of 1");
         tap(activity, "Undo", "Nothing drawn yet");
         tap(activity, "Redo", "Stroke 1 of 1");
         // The strokes of 大 load from the content database.
-        String screen = view(activity).dumpSemantics();
+        String screen = AppScreen.compose(activity).dumpSemantics();
         for (int wait = 0; wait < 50 && screen.contains("No stroke-order source"); wait++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            screen = view(activity).dumpSemantics();
+            screen = AppScreen.compose(activity).dumpSemantics();
         }
         assertTrue(screen, !screen.contains("No stroke-order source"));
         tap(activity, "Play stroke order", "Stroke 1 of 1");

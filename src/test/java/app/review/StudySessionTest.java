@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidComposeView;
+import com.bralera.dalvoza.AppScreen;
 import com.bralera.dalvoza.MainActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -19,27 +18,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class StudySessionTest {
 
-    private static AndroidComposeView compose(View view) {
-        if (view instanceof AndroidComposeView) return (AndroidComposeView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                AndroidComposeView found = compose(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps text (null: none), then waits for expected. */
     private static String tap(MainActivity activity, String text, String expected) throws InterruptedException {
-        AndroidComposeView view = compose(activity.getWindow().getDecorView());
-        assertTrue(text, text == null || view.clickText(text));
-        String screen = "";
-        for (int wait = 0; wait < 100 && (wait == 0 || !screen.contains(expected)); wait++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-            screen = compose(activity.getWindow().getDecorView()).dumpSemantics();
-        }
+        String screen = AppScreen.tap(activity, text, expected);
         assertTrue(screen, screen.contains(expected));
         return screen;
     }
@@ -86,7 +67,7 @@ public class StudySessionTest {
         float x0 = Float.parseFloat(at.group(1)), y0 = Float.parseFloat(at.group(2)), size = Math.min(Float.parseFloat(at.group(3)), 465 - y0);
         float[][] strokes = {{0.47f, 0.16f, 0.50f, 0.22f, 0.46f, 0.34f, 0.40f, 0.47f, 0.32f, 0.58f, 0.14f, 0.74f, 0.07f, 0.79f},
                 {0.46f, 0.41f, 0.48f, 0.45f, 0.56f, 0.55f, 0.67f, 0.68f, 0.78f, 0.76f, 0.96f, 0.79f}};
-        AndroidComposeView view = compose(activity.getWindow().getDecorView());
+        AndroidComposeView view = AppScreen.compose(activity);
         for (float[] stroke : strokes) {
             long t = android.os.SystemClock.uptimeMillis();
             for (int i = 0; i < stroke.length; i += 2) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.speech.tts.TextToSpeech;
 import androidx.compose.ui.platform.AndroidComposeView;
+import com.bralera.dalvoza.AppScreen;
 import com.bralera.dalvoza.MainActivity;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -19,15 +20,6 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 /** J17-J19: a tapped character opens; it is read aloud and its note is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterDetailTest {
-
-    private static AndroidComposeView compose(android.view.View view) {
-        if (view instanceof AndroidComposeView) return (AndroidComposeView) view;
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            AndroidComposeView found = compose(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     private static String screen(AndroidComposeView view, String tap, String until) throws InterruptedException {
         assertTrue(tap, tap == null || view.clickText(tap));
@@ -46,7 +38,7 @@ public class CharacterDetailTest {
     public void aCharacterIsReadAloudAndKeepsItsNote() throws InterruptedException {
         app.settings.PreferencesStore.preferencesDelegate.d = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AndroidComposeView view = compose(activity.getWindow().getDecorView());
+        AndroidComposeView view = AppScreen.compose(activity);
         screen(view, null, "Start");
         for (String step : new String[] {"Start", "Next", "Next", "Next"}) screen(view, step, "Next");
         screen(view, "Next", "Done");

@@ -2,42 +2,19 @@ package app.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.AndroidComposeView;
+import com.bralera.dalvoza.AppScreen;
 import com.bralera.dalvoza.MainActivity;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J1/J26: after a lesson card is graded and the lesson closed, home counts it from the progress database. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCountsTest {
 
-    private static AndroidComposeView compose(View view) {
-        if (view instanceof AndroidComposeView) return (AndroidComposeView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                AndroidComposeView found = compose(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps text (null: none), then waits up to 5 s for expected; returns the screen as text. */
     private static String tap(MainActivity activity, String text, String expected) throws InterruptedException {
-        assertTrue(text, text == null || compose(activity.getWindow().getDecorView()).clickText(text));
-        String screen = "";
-        for (int wait = 0; wait < 100 && (wait == 0 || !screen.contains(expected)); wait++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-            screen = compose(activity.getWindow().getDecorView()).dumpSemantics();
-        }
-        return screen;
+        return AppScreen.tap(activity, text, expected);
     }
 
     @Test

@@ -2,8 +2,6 @@ package com.bralera.dalvoza;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -16,20 +14,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static AndroidComposeView compose(View view) {
-        if (view instanceof AndroidComposeView) return (AndroidComposeView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                AndroidComposeView found = compose(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the text (none for the first screen) and returns the screen as text once it has settled. */
     private static String tap(MainActivity activity, String text) {
-        AndroidComposeView view = compose(activity.getWindow().getDecorView());
+        AndroidComposeView view = AppScreen.compose(activity);
         assertTrue(text, text == null || view.clickText(text));
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         return view.dumpSemantics();

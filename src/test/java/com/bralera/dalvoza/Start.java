@@ -8,7 +8,6 @@ import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.view.MotionEvent;
 import android.view.View;
@@ -143,7 +142,7 @@ public class Start {
             if (step.isEmpty()) continue;
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             View decor = controller.get().getWindow().getDecorView();
-            AndroidComposeView compose = composeView(decor);
+            AndroidComposeView compose = AppScreen.compose(decor);
             if (step.startsWith("tap:")) {
                 View target = find(decor, arg);
                 if (target != null) {
@@ -353,7 +352,7 @@ public class Start {
         View root = controller.get().getWindow().getDecorView();
         List<String> lines = new ArrayList<>();
         collect(root, lines);
-        AndroidComposeView compose = composeView(root);
+        AndroidComposeView compose = AppScreen.compose(root);
         if (compose != null) lines.add(compose.dumpSemantics());
         System.out.println("=== screen after " + step);
         for (String line : lines) System.out.println(line);
@@ -381,18 +380,6 @@ public class Start {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), lines);
         }
-    }
-
-    private static AndroidComposeView composeView(View view) {
-        if (view instanceof AndroidComposeView) return (AndroidComposeView) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                AndroidComposeView found = composeView(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static View find(View view, String text) {

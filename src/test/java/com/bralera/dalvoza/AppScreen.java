@@ -1,0 +1,44 @@
+package com.bralera.dalvoza;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.AndroidComposeView;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The tests' and the start command's view of the running app: its Compose view, and taps that wait for the screen. */
+public final class AppScreen {
+    private AppScreen() {
+    }
+
+    /** The Compose view under view, or null. */
+    public static AndroidComposeView compose(View view) {
+        if (view instanceof AndroidComposeView) return (AndroidComposeView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                AndroidComposeView found = compose(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public static AndroidComposeView compose(Activity activity) {
+        return compose(activity.getWindow().getDecorView());
+    }
+
+    /** Taps text (null: none), then lets the app run for up to 5 s until the screen shows expected; returns the screen as text. */
+    public static String tap(Activity activity, String text, String expected) throws InterruptedException {
+        assertTrue(text, text == null || compose(activity).clickText(text));
+        String screen = "";
+        for (int wait = 0; wait < 100 && (wait == 0 || !screen.contains(expected)); wait++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            screen = compose(activity).dumpSemantics();
+        }
+        return screen;
+    }
+}
