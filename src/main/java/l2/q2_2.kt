@@ -1,8 +1,9 @@
 // App effect bodies (R8 put them in the l2 package): kind 1 loads the review counts that the FSRS and SBD weight fits use;
-// kind 2 brings the settings list back to its top when another section opens.
+// kind 2 is the settings list's section effect, handed on to SyncWorkCoroutine kind 2 (openSyncTab).
 package l2
 
 import android.content.Context
+import app.coroutines3.SyncWorkCoroutine
 import app.practice.ReviewLogLoader
 import app.progress.ProgressDatabase
 import app.settings.AppSettings
@@ -20,30 +21,28 @@ class q2_2 private constructor(
     private val selectedScript: a1.l1_2?,
     private val fitProgress: a1.l1_2?,
     private val fitTotal: a1.l1_2?,
-    private val listState: b0.a0_2?,
     private val kind: Int,
 ) : l9.e_2 {
     constructor(
         database: ProgressDatabase?, sectionTarget: a1.l1_2, settingsState: a1.l1_2, selectedScript: a1.l1_2,
         fitProgress: a1.l1_2, fitTotal: a1.l1_2, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int,
-    ) : this(database, sectionTarget, settingsState, selectedScript, fitProgress, fitTotal, null as b0.a0_2?, kind)
+    ) : this(database, sectionTarget, settingsState, selectedScript, fitProgress, fitTotal, kind)
 
-    // scrollPending, context and operationError come with kind 2 but its body needs none of them.
+    // Kind 2's slots are those of SyncWorkCoroutine kind 2: the open section starts at the top, and the
+    // Sync section opens its panel and reads the restore point of the last sync into restorePoint.
+    private var syncTab: SyncWorkCoroutine? = null
+
     constructor(
-        listState: b0.a0_2, sectionTarget: a1.l1_2, @Suppress("UNUSED_PARAMETER") scrollPending: a1.l1_2,
-        @Suppress("UNUSED_PARAMETER") context: Context?, @Suppress("UNUSED_PARAMETER") operationError: a1.l1_2?,
+        listState: b0.a0_2, sectionTarget: a1.l1_2, scrollPending: a1.l1_2, context: Context?, restorePoint: a1.l1_2?,
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int,
-    ) : this(null, sectionTarget, null, null, null, null, listState, kind)
+    ) : this(null, sectionTarget, null, null, null, null, kind) {
+        syncTab = SyncWorkCoroutine(listState, sectionTarget, scrollPending, context, restorePoint, kind)
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = { if (kind == 2) scrollToSection() else loadFitCounts() }
+        val body: suspend () -> Unit = { if (kind == 2) syncTab!!.invoke(p1 as CoroutineScope) else loadFitCounts() }
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-    }
-
-    // The list shows only the open section's rows, so that section starts at the top.
-    private fun scrollToSection() {
-        listState?.scrollToIndex(0, 0)
     }
 
     // The same review log the fits read (ReviewLogLoader): the FSRS fit takes the selected

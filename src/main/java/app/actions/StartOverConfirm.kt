@@ -2,14 +2,15 @@ package app.actions
 
 import android.content.Context
 import app.progress.ProgressDatabase
+import app.review.StateRestorer
 import app.settings.SettingsRepository
+import app.settings.WidgetStyles
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * The start-over dialog's confirm button: closes the dialog and clears every card, review and
- * level in the progress database; notes, study lists and settings stay. The screen is told the
- * data changed; a failure is shown in operationError.
+ * The confirm button of the dialog that undoes the last sync (kind 2, "Restore"): StateRestorer
+ * closes the dialog, shows the progress in the status and puts back the restore point; the screen
+ * is told the data changed, and the restore point's state is cleared.
  */
 class StartOverConfirm(
     private val database: ProgressDatabase?,
@@ -20,28 +21,19 @@ class StartOverConfirm(
     private val messageState: a1.l1_2,
     private val visibleState: a1.l1_2,
     private val statusMessage: a1.l1_2,
-    private val operationError: a1.l1_2,
-    private val kind: Int,
+    private val restorePoint: a1.l1_2,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : l9.e_2 {
     override fun e(p1: Any?, p2: Any?): Any? {
         val composer = p1 as a1.v_2
         val changed = p2 as Int
         if (composer.R(changed and 1, (changed and 3) != 2)) {
-            val onClick = l9.a_2 {
-                visibleState.value = false
-                scope.launch {
-                    try {
-                        database?.resetDatabase()
-                        onDataChanged()
-                        messageState.value = "All progress was cleared."
-                    } catch (error: Exception) {
-                        operationError.value = error.message ?: error.toString()
-                    }
-                }
-                Unit
+            var onClick = composer.O()
+            if (onClick === a1.o_2.a) {
+                onClick = StateRestorer(database, scope, visibleState, statusMessage, onDataChanged, context, store, messageState, restorePoint)
+                composer.l0(onClick)
             }
-            x0.p3_2.l(onClick, null, database != null, null, null, null, app.ui.settings.SettingsComposables.startOverTitle, composer,
-                805306368, 506)
+            x0.p3_2.l(onClick as () -> Unit, null, false, null, null, null, WidgetStyles.settingsActionLambda29, composer, 805306368, 510)
         } else {
             composer.U()
         }

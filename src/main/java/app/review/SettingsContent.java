@@ -802,7 +802,7 @@ public final class SettingsContent implements l9.e_2 {
                             action = new StateSetter(19, state);
                             composer.l0(action);
                         }
-                        x0.p3_2.l((l9.a_2) action, null, false, null, null, null, SettingsComposables.openButtonText,
+                        x0.p3_2.l((l9.a_2) action, null, false, null, null, null, SettingsComposables.dismissButtonContent,
                                 composer, 805306374, 510);
                     } else {
                         composer.U();

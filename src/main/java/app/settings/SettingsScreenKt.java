@@ -1001,7 +1001,7 @@ public abstract class SettingsScreenKt {
                     : hasSettings ? "Replace settings and profile?" : "Replace progress and history?";
             boolean progressPresent;
             x0.p3_2.a(onDismiss, i1.j_2.d(1177680078, new StatusContent(onConfirm, replaceSettings, hasSettings, replaceProgress, progressPresent = hasProgress), composer), null,
-                    i1.j_2.d(487848588, new app.review.ComposableScreen(6, onDismiss), composer),
+                    i1.j_2.d(487848588, new app.review.ComposableScreen(15, onDismiss), composer),
                     i1.j_2.d(-201982902, new app.review.PreviewContent(title, 11, (byte) 0), composer),
                     i1.j_2.d(-546898647, new ImportSummaryContent(backup, replaceSettings, hasSettings, l9.Function1.of(onReplaceSettingsChange), replaceProgress, progressPresent, l9.Function1.of(onReplaceProgressChange)), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -2329,7 +2329,7 @@ public abstract class SettingsScreenKt {
                 }
                 x0.p3_2.a((l9.a_2) hideSlot,
                         i1.j_2.d(-517884017, new app.actions.StartOverConfirm(database, scope3, contentContext, store, onDataChanged, messageState6, startOverRef, statusMessage2, operationError, 2), composer),
-                        null, i1.j_2.d(-1651708083, new app.review.SettingsContent(20, startOverRef), composer), SettingsComposables.startOverTitle, SettingsComposables.startOverText, null, 0L, 0L, 0L, 0L,
+                        null, i1.j_2.d(-1651708083, new app.review.SettingsContent(20, startOverRef), composer), i1.j_2.d(-1651708084, new HelpTextContent(16), composer), i1.j_2.d(-1651708085, new HelpTextContent(17), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
                 composer.s();
             } else {

@@ -8,7 +8,6 @@ import app.backup.BackupBundle;
 import app.characters.CacheItem;
 import app.characters.CardStatus;
 import app.characters.Script;
-import app.dictionary.PracticeTaskPartsKt;
 import app.progress.ProgressDatabase;
 import app.settings.AppSettings;
 import app.settings.BackupBundleExportKt;
@@ -64,8 +63,21 @@ public class RestorePointTest {
         // The sync brought another card and other settings.
         grade("火");
         saveSettings("{\"dailyNewGoal\":3}");
-        assertEquals(true, call((scope, c) -> PracticeTaskPartsKt.restorePrevious(store, context, progress, c)));
+        // Opening the Sync section (l2.q2_2 kind 2) reads the restore point, which shows the Undo row.
+        a1.l1_2 restorePoint = a1.b_2.v(null);
+        call((scope, c) -> new l2.q2_2(new b0.a0_2(0, 0), a1.b_2.v("Sync"), a1.b_2.v(false), context, restorePoint, null, 2).e(scope, c));
+        assertEquals(true, restorePoint.getValue() instanceof SyncUndoInfo);
 
+        // The dialog's Restore button (StartOverConfirm) runs StateRestorer.
+        a1.l1_2 dialog = a1.b_2.v(true);
+        a1.l1_2 status = a1.b_2.v(null);
+        int[] changed = {0};
+        call((scope, c) -> {
+            new app.review.StateRestorer(progress, (kotlinx.coroutines.CoroutineScope) scope, dialog, status, () -> changed[0]++, context, store, a1.b_2.v(null), restorePoint).invoke();
+            return null;
+        });
+        assertEquals(List.of(false, "Previous state restored.", 1), List.of(dialog.getValue(), status.getValue(), changed[0]));
+        assertEquals(null, restorePoint.getValue());
         assertEquals(1, ((Map<?, ?>) call((scope, c) -> progress.loadCardStates(c))).size());
         assertEquals(12, ((BackupBundle) call((scope, c) -> BackupBundleExportKt.buildBundle(store, 1L, c))).settings.dailyNewGoal);
     }
