@@ -75,6 +75,9 @@ public final class e_2 extends e9.j_2 implements l9.e_2 {
         StringBuilder text = new StringBuilder();
         for (Object id : list.characterIds) {
             Object character = characters.get(id);
+            if (character instanceof app.characters.CharacterEntry) {
+                character = ((app.characters.CharacterEntry) character).getCharacter();
+            }
             text.append(character != null ? character : id).append('\n');
         }
         for (Object word : list.words) {

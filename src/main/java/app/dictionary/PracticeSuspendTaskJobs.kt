@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine bodies of PracticeSuspendTask.kt as the launcher builds them, one constructor a
- * job: reading the drawn strokes (kind 2), finishing a sync, and sharing a practice sheet
- * (kind 10). The states come in as the screens' a1.l1_2 and are handed on in the order given.
+ * job: reading the drawn strokes (kind 2), finishing a sync, sharing a practice sheet (kind 10)
+ * and reading a picked list file (the list manager's import). The states come in as the screens' a1.l1_2 and are handed on in the order given.
  */
 @Suppress("UNCHECKED_CAST")
 class PracticeSuspendTask private constructor(private val kind: Int, private val args: Array<Any?>) : suspend (CoroutineScope) -> Unit {
@@ -38,6 +38,11 @@ class PracticeSuspendTask private constructor(private val kind: Int, private val
         @Suppress("UNUSED_PARAMETER") flag: Boolean,
     ) : this(kind, arrayOf(selection, context, script, repository, preparing, error))
 
+    constructor(
+        scriptName: String, uri: android.net.Uri, context: Context, known: List<*>, loading: a1.l1_2, error: a1.l1_2,
+        imported: a1.l1_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(IMPORT, arrayOf(scriptName, uri, context, known, loading, error, imported))
+
     override suspend fun invoke(scope: CoroutineScope) {
         val a = args
         when (kind) {
@@ -53,6 +58,10 @@ class PracticeSuspendTask private constructor(private val kind: Int, private val
                 a[0] as WorksheetExport, a[1] as Context, a[2] as Script, a[3] as CharacterDatabase,
                 a[4] as MutableState<Boolean>, a[5] as MutableState<String?>,
             )
+            IMPORT -> importFile(
+                a[0] as String, a[1] as android.net.Uri, a[2] as Context, a[3] as List<Any>, a[4] as MutableState<Boolean>,
+                a[5] as MutableState<String?>, a[6] as MutableState<app.settings.StudyListImportResult?>,
+            )
             else -> error("PracticeSuspendTask has no kind $kind")
         }
     }
@@ -60,5 +69,8 @@ class PracticeSuspendTask private constructor(private val kind: Int, private val
     private companion object {
         /** The finish-sync job, whose constructor takes no kind. */
         const val SYNC = -1
+
+        /** The list import, whose constructor takes no kind either. */
+        const val IMPORT = -2
     }
 }

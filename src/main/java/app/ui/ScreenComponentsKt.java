@@ -599,9 +599,15 @@ public final class ScreenComponentsKt {
                     selected = (StudyList) each;
                 }
             }
-            // Import (job 25's file import) has no result handler here yet; export writes the list (i0.m1_2 8).
+            // A picked file is read and parsed against the script's characters (importFile), then previewed
+            // from imported; a file with nothing usable says so in the notice. Export writes the list (i0.m1_2 8).
+            a1.l1_2 imported = (a1.l1_2) OnboardingScreens.remember(c, null);
             d.m_2 importLauncher = fb.d_2.H(new g.b_2(0), (l9.c_2) uri -> {
-                importing.setValue(Boolean.FALSE);
+                if (uri != null) {
+                    importing.setValue(Boolean.TRUE);
+                    y9.a0_2.v(scope, null, new app.dictionary.PracticeSuspendTask(((app.characters.Script) script).displayName, (android.net.Uri) uri,
+                            context, lists, importing, notice, imported, null), 3);
+                }
                 return y8.x_2.a;
             }, c);
             d.m_2 exportLauncher = fb.d_2.H(new g.a_2("text/plain"), new i0.m1_2(scope, exporting, context, byId, notice, 8), c);
@@ -619,10 +625,8 @@ public final class ScreenComponentsKt {
                 };
                 l9.c_2 save = target == null ? new i0.m1_2(settings, newListOpen, scope, repository, notice, 9)
                         : new i0.m1_2(renaming, target, scope, repository, notice, 10);
-                v7.c_2.c(dismiss, new k3.w_2(3), i1.j_2.d(-1380422022, (l9.e_2) (cc, ch) -> {
-                    a1.v_2 d = (a1.v_2) cc;
-                    column(d, androidx.compose.foundation.layout.a_2.k((m1.r_2) androidx.compose.foundation.a_2.b(m1.o_2.a,
-                            app.theme.ThemeColors.cardColor(d), h0.e_2.b(20)), 20), 12);
+                String name = ((String) pendingName.getValue()).trim();
+                listDialog(c, -1380422022, dismiss, d -> {
                     text(d, target == null ? "New list" : "Rename list", app.theme.ThemeColors.primaryText(d), typography(d).h);
                     x0.c3_2.a((String) pendingName.getValue(), (l9.c_2) value -> {
                         pendingName.setValue(value);
@@ -630,39 +634,36 @@ public final class ScreenComponentsKt {
                     }, androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), true, null,
                             i1.j_2.d(-1380422023, new ReviewScreens(8), d), null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, d, 0, 0, 0);
-                    String name = ((String) pendingName.getValue()).trim();
-                    row(d, m1.o_2.a, 8);
-                    OnboardingScreens.button(d, -1380422024, "Cancel", false, dismiss);
-                    OnboardingScreens.button(d, -1380422025, target == null ? "Create" : "Rename", true, !name.isEmpty(),
-                            () -> save.j(name));
-                    d.p(true);
-                    d.p(true);
-                    return y8.x_2.a;
-                }, c), c, 0, 0);
+                }, target == null ? "Create" : "Rename", !name.isEmpty(), () -> save.j(name));
             } else {
                 c.a0(-1380422026);
+            }
+            c.p(false);
+            // The import preview: counts, characters, words and the list's name (ComposeLambda 4); Add list makes the list (ActionRunner 12).
+            app.settings.StudyListImportResult preview = (app.settings.StudyListImportResult) imported.getValue();
+            if (preview != null) {
+                c.a0(-1380422032);
+                kotlin.jvm.functions.Function0 discard = new StateSetter(1, imported);
+                listDialog(c, -1380422033, discard, d -> {
+                    new ReviewScreens(6).e(d, 0);
+                    new ComposeLambda(preview, 4, (kotlin.jvm.functions.Function1) name -> {
+                        imported.setValue(new app.settings.StudyListImportResult((String) name, preview.characterIds, preview.found, preview.words,
+                                preview.duplicates, preview.skipped));
+                        return y8.x_2.a;
+                    }).invoke(d, 0);
+                }, "Add list", !preview.name.trim().isEmpty(), new app.review.ActionRunner(preview, imported, notice, scope, repository, 12));
+            } else {
+                c.a0(-1380422036);
             }
             c.p(false);
             StudyList doomed = (StudyList) deleting.getValue();
             if (doomed != null) {
                 c.a0(-1380422027);
-                kotlin.jvm.functions.Function0 keep = () -> {
-                    deleting.setValue(null);
-                    return y8.x_2.a;
-                };
-                v7.c_2.c(keep, new k3.w_2(3), i1.j_2.d(-1380422028, (l9.e_2) (cc, ch) -> {
-                    a1.v_2 d = (a1.v_2) cc;
-                    column(d, androidx.compose.foundation.layout.a_2.k((m1.r_2) androidx.compose.foundation.a_2.b(m1.o_2.a,
-                            app.theme.ThemeColors.cardColor(d), h0.e_2.b(20)), 20), 12);
+                kotlin.jvm.functions.Function0 keep = new StateSetter(1, deleting);
+                listDialog(c, -1380422028, keep, d -> {
                     text(d, "Delete " + doomed.name + "?", app.theme.ThemeColors.primaryText(d), typography(d).h);
                     new ReviewScreens(10).e(d, 0);
-                    row(d, m1.o_2.a, 8);
-                    OnboardingScreens.button(d, -1380422029, "Cancel", false, keep);
-                    OnboardingScreens.button(d, -1380422030, "Delete", true, new app.review.ActionRunner(doomed, deleting, scope, repository, notice));
-                    d.p(true);
-                    d.p(true);
-                    return y8.x_2.a;
-                }, c), c, 0, 0);
+                }, "Delete", true, new app.review.ActionRunner(doomed, deleting, scope, repository, notice));
             } else {
                 c.a0(-1380422031);
             }
@@ -674,6 +675,23 @@ public final class ScreenComponentsKt {
             showListManager(script, lists, settings, repository, onStudy, onPractise, onClose, cc, a1.b_2.G(changed | 1));
             return y8.x_2.a;
         });
+    }
+
+    /** A card dialog of the list manager: its body, then Cancel (dismiss) and the action button. */
+    private static void listDialog(a1.v_2 c, int key, kotlin.jvm.functions.Function0 dismiss, java.util.function.Consumer<a1.v_2> body,
+            String action, boolean enabled, kotlin.jvm.functions.Function0 onAction) {
+        v7.c_2.c(dismiss, new k3.w_2(3), i1.j_2.d(key, (l9.e_2) (cc, ch) -> {
+            a1.v_2 d = (a1.v_2) cc;
+            column(d, androidx.compose.foundation.layout.a_2.k((m1.r_2) androidx.compose.foundation.a_2.b(m1.o_2.a,
+                    app.theme.ThemeColors.cardColor(d), h0.e_2.b(20)), 20), 12);
+            body.accept(d);
+            row(d, m1.o_2.a, 8);
+            OnboardingScreens.button(d, key - 1, "Cancel", false, dismiss);
+            OnboardingScreens.button(d, key - 2, action, true, enabled, onAction);
+            d.p(true);
+            d.p(true);
+            return y8.x_2.a;
+        }, c), c, 0, 0);
     }
 
     /** The time window as a button. */
