@@ -849,7 +849,7 @@ public abstract class WidgetStyles {
         if (!characters.isEmpty() && !groups.containsKey(id)) {
             ArrayList<String> characterIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(characters, 10));
             for (CacheItem item : characters) {
-                characterIds.add(item.character);
+                characterIds.add(item.id);
             }
             groups.put(id, new StudyListPreset(id, name, characterIds, null, 24));
         }

@@ -489,6 +489,14 @@ public final class CharacterListUi {
                 ? item.status.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ') : "");
         text(c, meta, app.theme.ThemeColors.secondaryText(c), typography(c).l);
         OnboardingScreens.button(c, -1180520051, "Hear it", false, speak);
+        // "Add to list" (ButtonLabel 1, "In study list" once in) puts the character in the active list, where quick add goes.
+        app.settings.StudyList target = app.settings.AppSettings.findSelectedList(settings);
+        if (target != null) {
+            x0.p3_2.j(() -> {
+                ScreenComponentsKt.toggleInActiveList(scope, repository, spoken, target, item.id, item.character);
+                return y8.x_2.a;
+            }, null, true, null, null, null, null, i1.j_2.d(-1180520052, new app.practice.ButtonLabel(1, target.characterIds.contains(item.id)), c), c, 0, 0);
+        }
         text(c, spoken.getValue() != null ? (String) spoken.getValue() : "", app.theme.ThemeColors.secondaryText(c), typography(c).l);
         text(c, "Words", app.theme.ThemeColors.primary(c), typography(c).h);
         List words = (List) found.getValue();

@@ -78,6 +78,44 @@ public final class ScreenComponentsKt {
     }
 
     /**
+     * "Add to list" on a character's page: the character goes into the active list (the list quick add
+     * goes to), or leaves it when it is in; message says which.
+     */
+    public static final void toggleInActiveList(y9.y_2 scope, SettingsRepository repository, a1.l1_2 message, StudyList list,
+            String id, String character) {
+        boolean in = list.characterIds.contains(id);
+        l9.c_2 transform = value -> {
+            StudyList current = AppSettings.findSelectedList((AppSettings) value);
+            if (current == null) {
+                return value;
+            }
+            List ids = new java.util.ArrayList(current.characterIds);
+            if (!ids.remove(id)) {
+                ids.add(id);
+            }
+            return WidgetStyles.applyStudyList(WidgetStyles.replaceStudyList((AppSettings) value,
+                    StudyList.copy(current, null, null, ids, null, 0L, 0x3B)), current.id);
+        };
+        updateSettings(scope, repository, message, transform, character + (in ? " left " : " is in ") + list.name + ".");
+    }
+
+    /** The presets of the list manager: one a level of the script's characters (WidgetStyles.addGroup), in the levels' order. */
+    static List levelPresets(List characters) {
+        java.util.LinkedHashMap<String, List> byLevel = new java.util.LinkedHashMap<>();
+        for (Object each : characters) {
+            String level = each instanceof app.characters.CacheItem ? ((app.characters.CacheItem) each).levelLabel : null;
+            if (level != null && !level.isEmpty()) {
+                byLevel.computeIfAbsent(level, key -> new java.util.ArrayList()).add(each);
+            }
+        }
+        java.util.LinkedHashMap presets = new java.util.LinkedHashMap();
+        for (java.util.Map.Entry<String, List> level : byLevel.entrySet()) {
+            WidgetStyles.addGroup(presets, level.getKey(), "The " + level.getKey() + " characters", level.getValue());
+        }
+        return new java.util.ArrayList(presets.values());
+    }
+
+    /**
      * The practice tab: the script's practice summary over the chosen window (the grade mix, the
      * writing pace now and before) and the characters to practise (items), each a row.
      */
@@ -611,9 +649,15 @@ public final class ScreenComponentsKt {
                 return y8.x_2.a;
             }, c);
             d.m_2 exportLauncher = fb.d_2.H(new g.a_2("text/plain"), new i0.m1_2(scope, exporting, context, byId, notice, 8), c);
+            // Quick add (a character page's "Add to list") goes to the active list: its words, Study and Practise words.
+            StudyList active = selected;
+            column(c, m1.o_2.a, 0);
+            new QuickAddSection(active, List.of(), (l9.c_2) onPractise, active == null ? null : l9.Function0.of(() -> ((l9.c_2) onStudy).j(active)),
+                    active == null || active.words.isEmpty() ? null : l9.Function0.of(() -> ((l9.c_2) onPractise).j(active))).e(c, 0);
             new StudyListsContent(l9.Function0.of((kotlin.jvm.functions.Function0) onClose), (app.characters.Script) script, notice, selected,
-                    (l9.c_2) onPractise, List.of(), List.of(), settings, byId, (l9.c_2) onStudy, importLauncher, pendingName,
+                    (l9.c_2) onPractise, levelPresets(lists), List.of(), settings, byId, (l9.c_2) onStudy, importLauncher, pendingName,
                     newListOpen, importing, scope, repository, exportLauncher, renaming, exporting, deleting, 0).e(c, 0);
+            c.p(true);
             boolean naming = Boolean.TRUE.equals(newListOpen.getValue()) || renaming.getValue() != null;
             if (naming) {
                 c.a0(-1380422021);

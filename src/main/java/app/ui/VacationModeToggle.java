@@ -57,6 +57,10 @@ public final class VacationModeToggle implements l9.c_2 {
     @Override
     public final Object j(Object o) {
         Set accountIds = (Set) o;
+        // With no characters chosen, a session keeps to the active study list (settings.studyList) when there is one.
+        if (accountIds == null && !this.settings.studyList.isEmpty()) {
+            accountIds = new java.util.LinkedHashSet(this.settings.studyList);
+        }
         a1.l1_2 starting = this.starting;
         // While starting is true, every call is ignored, so repeated triggers cannot launch a
         // second session.
