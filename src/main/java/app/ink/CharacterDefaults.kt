@@ -46,6 +46,11 @@ class CharacterDefaults(
                     break
                 }
                 if (!change.pressed) {
+                    // The lift point ends the stroke, unless the touch lifted where it last was.
+                    val x = change.position.x / width
+                    val y = change.position.y / height
+                    val last = segment?.points?.last() as InkPoint?
+                    if (last != null && (last.x != x || last.y != y)) segment?.points?.add(InkPoint(x, y, 0f, change.uptimeMillis))
                     change.consume()
                     tell(onPointerUp)
                     break
