@@ -672,7 +672,8 @@ public abstract class ChipComponents extends ChipComponentsBase {
             color = 0xFFF3D6D6L;
         } else {
             String read = (String) result.candidates.get(0);
-            boolean matches = expected != null && result.candidates.contains(expected);
+            // The ink matches when the recognizer's top candidate is the expected character.
+            boolean matches = expected != null && expected.equals(read);
             text = (showMatch ? (matches ? "Matches " : "Read as ") : "") + (showCandidate || !showMatch ? read : "");
             color = matches ? 0xFFD4EDD4L : 0xFFF3D6D6L;
         }
