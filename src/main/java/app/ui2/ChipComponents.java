@@ -485,7 +485,7 @@ public abstract class ChipComponents extends ChipComponentsBase {
             m1.r_2 square = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(m1.o_2.a, size),
                     tile, h0.e_2.b(16));
             z.m_2.box(square, m1.c_2.j, false, (l9.f_2) (scope, c, ch) -> {
-                x0.f6_2.b(glyph, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.v_2) c, 0, 0, 131066);
+                x0.f6_2.b(glyph, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.v_2) c, 0, 0, 131050);
                 return y8.x_2.a;
             }, composer);
             text(composer, caption, ThemeColors.secondaryText(composer), typography(composer).o);
@@ -779,7 +779,7 @@ public abstract class ChipComponents extends ChipComponentsBase {
             long fontSize = fb.l_2.G(Math.max(1, Math.round(size * 0.8F)));
             z.m_2.box(androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), m1.c_2.j, false, (l9.f_2) (scope, c, ch) -> {
                 x0.f6_2.b(glyph, null, t1.p_2.c(alpha, base), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (a1.v_2) c, 0, 0, 131066);
+                        (a1.v_2) c, 0, 0, 131050);
                 return y8.x_2.a;
             }, composer);
         } else {
