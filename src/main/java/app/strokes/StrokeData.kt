@@ -25,8 +25,9 @@ private const val PATH_SAMPLES = 24
 
 /**
  * The stroke playback of character: its strokes loaded from the character database (none while
- * loading, or when character is null or unknown), a progress from 0 to 1 and a playing flag.
- * The play action starts over from 0; after startDelay the strokes are played one after the
+ * loading, or when character is null or unknown), a progress in strokes (how many are drawn, as
+ * the stroke player and the finished check read it: all of them while not playing) and a playing
+ * flag. The play action starts over from 0; after startDelay the strokes are played one after the
  * other, then playing turns off and onFinished is told.
  */
 @Composable
@@ -40,14 +41,14 @@ fun rememberPlayback(character: String?, startDelay: Long = 0L, onFinished: (() 
             val total = ink.count * STROKE_MILLIS
             var elapsed = 0L
             while (elapsed < total) {
-                progress.floatValue = elapsed.toFloat() / total
+                progress.floatValue = elapsed.toFloat() / STROKE_MILLIS
                 delay(16)
                 elapsed += 16
             }
-            progress.floatValue = 1f
             playing.value = false
             onFinished?.invoke()
         }
+        if (playing.value != true) progress.floatValue = (ink?.count ?: 0).toFloat()
     }
     return remember(ink) {
         PlaybackState(ink, progress, playing) {
