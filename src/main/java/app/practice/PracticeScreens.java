@@ -765,7 +765,7 @@ public abstract class PracticeScreens {
             boolean drawingChanged = composer.f(drawing);
             Object cachedUndo = composer.O();
             if (drawingChanged || cachedUndo == empty) {
-                cachedUndo = new ActionIconContent(drawing, 0);
+                cachedUndo = new h_2(drawing, 0);
                 composer.l0(cachedUndo);
             }
             PracticeWidgets.ToolButton("Undo", (l9.a_2) cachedUndo, undoWeight, undoIcon, canUndo, 0L, composer, 6, 32);
