@@ -15,8 +15,8 @@ import java.util.Set;
  * character search dialog.
  */
 public final class MenuStyles {
-    /** The dialog's close icon. */
-    public static final i1.e_2 closeIcon = new i1.e_2(new app.settings.PracticeScreenLambda(2), false, 1530010002);
+    /** The dialog's close icon, whether its button hands it a row scope (FilterStateHolder's) or not. */
+    public static final i1.e_2 closeIcon = new i1.e_2(new CloseIcon(), false, 1530010002);
     /** The search field's label and placeholder. */
     public static final i1.e_2 searchLabel = new i1.e_2(new app.settings.PracticeScreenLambda(3), false, 1530010003);
     public static final i1.e_2 searchPlaceholder = new i1.e_2(new app.settings.PracticeScreenLambda(4), false, 1530010004);
@@ -106,9 +106,25 @@ public final class MenuStyles {
                     c.a0(1530010030);
                 }
                 c.p(false);
+                // The characters that Writing and Compare take are picked through characterCard.
+                if ((writingEnabled || compareEnabled) && characterCard != null) {
+                    c.a0(1530010034);
+                    characterCard.d(scope, c, 0);
+                } else {
+                    c.a0(1530010035);
+                }
+                c.p(false);
                 OnboardingScreens.button(c, 1530010031, "Stats", false, onOpenStats != null, orNothing(onOpenStats));
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
+            if (selectedCharacters != null && !selectedCharacters.isEmpty()) {
+                c.a0(1530010036);
+                OnboardingScreens.text(c, "Picked: " + String.join(" ", selectedCharacters), ThemeColors.secondaryText(c),
+                        OnboardingScreens.typography(c).j);
+            } else {
+                c.a0(1530010037);
+            }
+            c.p(false);
             if (recentCharacters != null && !recentCharacters.isEmpty()) {
                 c.a0(1530010032);
                 StringBuilder recent = new StringBuilder("Recent: ");
@@ -136,6 +152,18 @@ public final class MenuStyles {
                     recentCharacters, itemSource, onImport, onExport, onCleanup, onFeedback, onSelectCharacter,
                     cleanupResult, onCleanupModeChange, syncing, offline, onToggleSetting, showTips, characterCard,
                     progress, changed, changed1, changed2, changed3, changed4);
+        }
+    }
+
+    private static final class CloseIcon implements l9.e_2, l9.f_2 {
+        @Override
+        public Object e(Object c, Object changed) {
+            return new app.settings.PracticeScreenLambda(2).e(c, changed);
+        }
+
+        @Override
+        public Object d(Object scope, Object c, Object changed) {
+            return e(c, 3);
         }
     }
 

@@ -869,6 +869,9 @@ public abstract class OnboardingScreens {
                 switch (screen) {
                     case HOME:
                         inner.a0(-731002010);
+                        // Home's Writing and Compare open word practice and the comparison of the characters
+                        // picked on home (WritingTools, whose button adds them: characterCard).
+                        WritingTools tools = WritingTools.remember(inner);
                         // The day's start screen: the session of this script, starting new
                         // characters and reviews, the player's stats and the day's counts.
                         MenuStyles.CharacterScreen(
@@ -879,13 +882,14 @@ public abstract class OnboardingScreens {
                                 // onFinish opens CHARACTERS, the dictionary (SetStateAction 18/27); onSelect with no
                                 // character opens PRACTICE, whose host is the progress dashboard (StudyScreen).
                                 l9.Function0.of(onBack), l9.Function0.of(onSkip), items, extras, editor, l9.Function0.of(onFinish),
-                                l9.Function0.of(() -> onSelect.invoke(null)), l9.Function0.of(icon), tab, layer, timer, category, l9.Function0.of(onRetry),
-                                l9.Function0.of(onHelp), l9.Function0.of(onAction), settings.writingPractice,
-                                settings.pronunciationPractice, settings.meaningPractice, player, popup,
+                                l9.Function0.of(() -> onSelect.invoke(null)), l9.Function0.of(icon), tab, layer, timer, tools.selected(), tools.openCompare(),
+                                tools.openWriting(), l9.Function0.of(onAction), settings.writingPractice,
+                                settings.writingPractice, settings.writingPractice, player, popup,
                                 channel, streak, workspace, resource, l9.Function0.of(filter), cache, (ia.q_2) complete,
                                 l9.Function0.of(footer), l9.Function0.of(button), l9.Function0.of(banner), l9.Function0.of(list), l9.Function1.of(
                                 onSelect), details, l9.Function1.of(page), false, false, l9.Function1.of(selection), selected,
-                                null, lambda, inner, 0, 0, 0, 0, 0);
+                                tools.card, lambda, inner, 0, 0, 0, 0, 0);
+                        tools.dialogs(script, settings, recognizer, stats, dislike, inner);
                         inner.p(false);
                         break;
                     case CHARACTERS:
