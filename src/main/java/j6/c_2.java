@@ -2,7 +2,9 @@ package j6;
 
 /**
  * Practice-screen slot content (icons and labels of the practice buttons and chips, kinds 11-25) and,
- * built from a changed mask alone, the restart block of PracticeScreens.PracticeHeader.
+ * built from a changed mask alone, the restart block of PracticeScreens.PracticeHeader. Kinds 11 to 14 (the
+ * drill's and the paper check's header icons and the paper check's shuffle chip) are the bodies of the first
+ * commit's copy of these slots, app.review.ScreenContentLambda.
  */
 public final class c_2 implements l9.e_2, l9.f_2 {
     public final int kind;
@@ -24,11 +26,17 @@ public final class c_2 implements l9.e_2, l9.f_2 {
             app.practice.PracticeScreens.PracticeHeader(a1.b_2.G(changed | 1), (a1.v_2) composer);
             return y8.x_2.a;
         }
+        if (kind >= 11 && kind <= 14) {
+            return new app.review.ScreenContentLambda(kind, (byte) 0).invoke(composer, changedFlags);
+        }
         return d(null, composer, changedFlags);
     }
 
     @Override
     public Object d(Object scope, Object composer, Object changedFlags) {
+        if (kind >= 11 && kind <= 14) {
+            return e(composer, changedFlags);
+        }
         a1.v_2 c = (a1.v_2) composer;
         int flags = (Integer) changedFlags;
         if (!c.R(flags & 1, (flags & 3) != 2)) {
@@ -36,16 +44,6 @@ public final class c_2 implements l9.e_2, l9.f_2 {
             return y8.x_2.a;
         }
         switch (kind) {
-            case 11:
-            case 13:
-                j6.d_2.icon("Rounded.Close", "Close", c);
-                break;
-            case 12:
-                j6.d_2.icon("Rounded.Visibility", "Show answer", c);
-                break;
-            case 14:
-                j6.d_2.icon("Rounded.Shuffle", null, c);
-                break;
             case 15:
                 j6.d_2.icon("Rounded.Check", "Grade", c);
                 break;

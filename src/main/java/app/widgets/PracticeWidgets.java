@@ -51,7 +51,7 @@ public final class PracticeWidgets {
             int changed, int defaults) {
         long color = t1.p_2.c(alpha, ThemeColors.primaryText(composer));
         x0.f6_2.b(glyph, (defaults & 4) != 0 ? null : modifier, color, v2.TextUnits.sp(size), null, null, 0L, null, 0L, 0,
-                false, 1, 0, null, composer, 0, 0, 262136);
+                false, 1, 0, null, composer, 0, 0, 262120);
     }
 
     /**
