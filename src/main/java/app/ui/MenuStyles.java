@@ -108,10 +108,10 @@ public final class MenuStyles {
                 c.p(false);
                 // The characters that Writing and Compare take are picked through characterCard.
                 if ((writingEnabled || compareEnabled) && characterCard != null) {
-                    c.a0(1530010034);
+                    c.a0(1530010038);
                     characterCard.d(scope, c, 0);
                 } else {
-                    c.a0(1530010035);
+                    c.a0(1530010039);
                 }
                 c.p(false);
                 OnboardingScreens.button(c, 1530010031, "Stats", false, onOpenStats != null, orNothing(onOpenStats));
