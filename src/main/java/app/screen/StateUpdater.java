@@ -26,13 +26,20 @@ import z8.t_2;
  * it, into state and return x_2.a. The argument is cast to the type each kind expects, so a wrong
  * type fails with ClassCastException.
  */
-public final class StateUpdater implements l9.c_2 {
+public final class StateUpdater implements l9.c_2, l9.a_2 {
     public final int kind;
     public final l1_2 state;
 
     public StateUpdater(int kind, l1_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** The no-argument form (a dialog's dismiss, SettingsContent kinds 18 and 19): the state's flag is cleared. */
+    @Override
+    public final Object a() {
+        this.state.setValue(false);
+        return x_2.a;
     }
 
     @Override

@@ -35,8 +35,9 @@ public final class SettingsComposables {
     public static final ComposableLambda syncButtonText = label("Sync", 1204337026);
     public static final ComposableLambda reportButtonText = label("Report", 1204337027);
     public static final ComposableLambda editButtonText = label("Edit", 1204337028);
-    public static final ComposableLambda resetButtonText = label("Reset", 1204337029);
-    public static final ComposableLambda changeButtonText = label("Change", 1204337030);
+    // The dismiss buttons of the reset-settings and reset-progress dialogs (SettingsContent kinds 18 and 19).
+    public static final ComposableLambda resetButtonText = label("Cancel", 1204337029);
+    public static final ComposableLambda changeButtonText = label("Cancel", 1204337030);
     public static final ComposableLambda openButtonText = label("Open", 1204337031);
     public static final ComposableLambda closeButtonText = label("Close", 1204337032);
     public static final ComposableLambda saveButtonText = label("Save", 1204337033);
