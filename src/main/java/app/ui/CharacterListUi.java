@@ -172,6 +172,26 @@ public final class CharacterListUi {
                 items = (java.util.List) items.stream().filter(item -> !(item instanceof CacheItem)
                         || ((CacheItem) item).character.contains(shown)).collect(java.util.stream.Collectors.toList());
             }
+            // The filter sheet's picks (FilterSheetContent): a level label and a frequency limit, null for all.
+            a1.l1_2 levelFilter = state != null ? state.levelFilterState : (a1.l1_2) remembered(composer, () -> a1.b_2.v(null));
+            a1.l1_2 frequencyLimit = state != null ? state.frequencyLimitState : (a1.l1_2) remembered(composer, () -> a1.b_2.v(null));
+            Object level = levelFilter.getValue();
+            Integer limit = (Integer) frequencyLimit.getValue();
+            java.util.List levels = new java.util.ArrayList();
+            boolean ranked = false;
+            for (Object each : candidates != null ? candidates : java.util.List.of()) {
+                if (each instanceof CacheItem) {
+                    CacheItem item = (CacheItem) each;
+                    if (item.levelLabel != null && !item.levelLabel.isEmpty() && !levels.contains(item.levelLabel)) {
+                        levels.add(item.levelLabel);
+                    }
+                    ranked |= item.frequency != null;
+                }
+            }
+            items = (java.util.List) items.stream().filter(item -> !(item instanceof CacheItem)
+                    || (level == null || level.equals(((CacheItem) item).levelLabel)) && (limit == null
+                    || ((CacheItem) item).frequency != null && ((CacheItem) item).frequency <= limit))
+                    .collect(java.util.stream.Collectors.toList());
             // A tapped row opens that character (the browser's selected id, its detail pushed).
             a1.l1_2 selectedId = state != null ? state.selectedIdState : (a1.l1_2) remembered(composer, () -> a1.b_2.v(null));
             a1.l1_2 pushed = state != null ? state.detailPushedState : (a1.l1_2) remembered(composer, () -> a1.b_2.v(false));
@@ -241,6 +261,31 @@ public final class CharacterListUi {
                     text((a1.v_2) c, "Search by drawing", app.theme.ThemeColors.primary((a1.v_2) c), typography((a1.v_2) c).l);
                     return y8.x_2.a;
                 }, composer), composer, 805306368, 506);
+            }
+            composer.p(false);
+            a1.l1_2 filtersOpen = (a1.l1_2) remembered(composer, () -> a1.b_2.v(false));
+            int active = (level != null ? 1 : 0) + (limit != null ? 1 : 0);
+            OnboardingScreens.button(composer, -1180520060, active == 0 ? "Filters" : "Filters (" + active + ")", false, () -> {
+                filtersOpen.setValue(true);
+                return y8.x_2.a;
+            });
+            if ((Boolean) filtersOpen.getValue()) {
+                composer.a0(-1180520061);
+                l9.a_2 closeFilters = () -> {
+                    filtersOpen.setValue(false);
+                    return y8.x_2.a;
+                };
+                x0.p2_2.a(closeFilters, null, x0.p2_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        i1.j_2.d(-1180520062, new FilterSheetContent(ranked, false, false, null, closeFilters, (String) level,
+                                l9.Function1.of(picked -> {
+                                    levelFilter.setValue(picked);
+                                    return y8.x_2.a;
+                                }), levels, limit, (l9.c_2) picked -> {
+                                    frequencyLimit.setValue(picked);
+                                    return y8.x_2.a;
+                                }), composer), composer, 6, 8122);
+            } else {
+                composer.a0(-1180520063);
             }
             composer.p(false);
             java.util.List rows = items;
@@ -489,7 +534,12 @@ public final class CharacterListUi {
                 ? item.status.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ') : "");
         text(c, meta, app.theme.ThemeColors.secondaryText(c), typography(c).l);
         OnboardingScreens.button(c, -1180520051, "Hear it", false, speak);
-        text(c, spoken.getValue() != null ? (String) spoken.getValue() : "", app.theme.ThemeColors.secondaryText(c), typography(c).l);
+        // A request waiting for the voice has none once the engine's start times out (TtsStatus.UNAVAILABLE).
+        Object voice = v7.c_2.w(tts.status, tts.status.getValue(), c, 0).getValue();
+        String waiting = "Reading aloud once the voice is ready…";
+        text(c, spoken.getValue() == null ? "" : voice == app.study.TtsStatus.UNAVAILABLE && waiting.equals(spoken.getValue())
+                ? "No voice for " + script.displayName + " on this device." : (String) spoken.getValue(),
+                app.theme.ThemeColors.secondaryText(c), typography(c).l);
         text(c, "Words", app.theme.ThemeColors.primary(c), typography(c).h);
         List words = (List) found.getValue();
         for (Object each : words.subList(0, Math.min(5, words.size()))) {
