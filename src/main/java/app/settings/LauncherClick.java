@@ -24,7 +24,8 @@ public final class LauncherClick implements l9.a_2 {
                 launcher.U(new String[]{"text/plain", "text/*"});
                 break;
             default:
-                launcher.U("dalvoza-reviews.csv");
+                // The review log's suggested name (dalvoza-reviews-YYYYMMDD.csv) is the first commit's ExportMimeLauncher kind 2.
+                new ExportMimeLauncher(launcher, 2).invoke();
                 break;
         }
         return y8.x_2.a;
