@@ -50,7 +50,8 @@ import java.util.concurrent.TimeUnit;
  * first writes TEXT there, "\n" a line break; a file the app wrote through the Uri is printed), share (prints
  * the share or chooser intents that the app started since the last share step), tapat:X,Y (a tap at a point),
  * nsd (the local network: sync services registered here are found on this machine), typecode (types the
- * pairing code shown on screen). Posted notifications
+ * pairing code shown on screen), widget:today|week|word (a launcher places that widget: HomeWidgets).
+ * Posted notifications
  * are printed after each step; PDFs that the app writes go through PdfPages. Run it with
  * mvn -q test -Dtest=Start -Dsteps="tap:Next;wait:500"
  */
@@ -192,6 +193,10 @@ public class Start {
                 pick(controller, arg);
             } else if (step.equals("share")) {
                 share();
+            } else if (step.startsWith("widget:")) {
+                // The launcher places a widget of that kind; each placed widget and the next refresh alarm are printed.
+                HomeWidgets.place(arg);
+                System.out.println(HomeWidgets.describe());
             } else if (step.equals("work")) {
                 runDueWork();
             } else if (step.startsWith("tapat:")) {
@@ -219,7 +224,13 @@ public class Start {
                 java.util.regex.Matcher mm = java.util.regex.Pattern.compile("\"([0-9A-Z]{5})-([0-9A-Z]{5})\"").matcher(compose.dumpSemantics());
                 if (mm.find()) compose.typeText(mm.group(1) + mm.group(2));
             } else if (step.startsWith("broadcast:")) {
+                java.util.Map<Integer, Object> widgets = HomeWidgets.drawn();
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(arg).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+                // Placed widgets show what the broadcast drew on them.
+                if (!widgets.isEmpty()) {
+                    HomeWidgets.awaitRedraw(widgets);
+                    System.out.println(HomeWidgets.describe());
+                }
             } else {
                 throw new IllegalArgumentException("unknown step " + step);
             }
