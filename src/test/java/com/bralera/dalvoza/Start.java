@@ -50,8 +50,8 @@ import java.util.concurrent.TimeUnit;
  * first writes TEXT there, "\n" a line break; a file the app wrote through the Uri is printed), share (prints
  * the share or chooser intents that the app started since the last share step), tapat:X,Y (a tap at a point),
  * nsd (the local network: sync services registered here are found on this machine), typecode (types the
- * pairing code shown on screen), widget:today|week|word (a launcher places that widget: HomeWidgets).
- * Posted notifications
+ * pairing code shown on screen), widget:today|week|word (a launcher places that widget: HomeWidgets),
+ * crash (an exception thrown on the main thread reaches the app's default handler). Posted notifications
  * are printed after each step; PDFs that the app writes go through PdfPages. Run it with
  * mvn -q test -Dtest=Start -Dsteps="tap:Next;wait:500"
  */
@@ -193,6 +193,8 @@ public class Start {
                 pick(controller, arg);
             } else if (step.equals("share")) {
                 share();
+            } else if (step.equals("crash")) {
+                crash();
             } else if (step.startsWith("widget:")) {
                 // The launcher places a widget of that kind; each placed widget and the next refresh alarm are printed.
                 HomeWidgets.place(arg);
@@ -340,6 +342,23 @@ public class Start {
             }
         }
         if (shown == 0) System.out.println("(share) the app started no share intent");
+    }
+
+    /**
+     * The crash step: an exception thrown on the main thread goes, as on a device, to the default handler that
+     * the app installed; the saved crash reports are printed.
+     */
+    private static void crash() {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            throw new IllegalStateException("the crash step threw this on the main thread");
+        });
+        try {
+            idle(0);
+        } catch (IllegalStateException e) {
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+        }
+        File[] saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crash").listFiles();
+        for (File file : saved == null ? new File[0] : saved) System.out.println("(crash) saved " + file + " " + file.length() + " bytes");
     }
 
     private static final java.util.Set<String> shownNotifications = new java.util.HashSet<>();
