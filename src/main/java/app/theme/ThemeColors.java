@@ -485,16 +485,18 @@ public class ThemeColors {
         return palette(composer).r_onPrimary;
     }
 
+    /** The settings sections' titles: the primary text colour. */
     public static long primaryOn(Object composer) {
-        return palette(composer).r_onPrimary;
+        return palette(composer).r_text;
     }
 
     public static long buttonTextColor(Object composer) {
         return palette(composer).r_onPrimary;
     }
 
+    /** The settings sections' descriptions: the secondary text colour. */
     public static long secondaryOn(Object composer) {
-        return palette(composer).r_onPrimary;
+        return palette(composer).r_textSecondary;
     }
 
     public static long accent(float alpha, Object composer) {
