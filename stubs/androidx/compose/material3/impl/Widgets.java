@@ -260,26 +260,59 @@ public final class Widgets {
         Ui.end(c);
     }
 
-    /** A menu shown in place while expanded: a surface column of items; dismissable through semantics. */
+    /** A dropdown menu while expanded: a surface column of items in a popup; dismissable through semantics. */
     public static void menu(Composer c, boolean expanded, Object onDismiss, Object modifier, Object content) {
         Ui.start(c, 1431326520);
         if (expanded) {
-            x0.v0_2 cs = M3.colors(c);
-            Modifier m = M3.semantics(M3.mod(modifier), r -> {
-                ((SemanticsPropertyReceiver) r).set(androidx.compose.ui.semantics.SemanticsProperties.Dismiss,
-                        new androidx.compose.ui.semantics.AccessibilityAction(null, (kotlin.jvm.functions.Function0) () -> {
-                            M3.fire(onDismiss);
-                            return true;
-                        }));
-                return kotlin.Unit.INSTANCE;
+            // A popup: it takes no room in the layout. It shows over the screen under its anchor (the layout that holds
+            // this call, found through an empty node left in its place), above it where there is no room below, and
+            // scrolls when it is taller than the screen.
+            i2.w_2[] anchor = (i2.w_2[]) Ui.remember(c, () -> new i2.w_2[1]);
+            m1.j_2 place = (m1.j_2) Ui.remember(c, () -> (m1.j_2) (size, space, direction) -> {
+                i2.w_2 box = anchor[0] == null ? null : anchor[0].o();
+                if (box == null) return 0L;
+                long at = box.d(0L);
+                int top = (int) s1.b_2.y(at), bottom = top + h3.p_2.height(box.a()), h = h3.p_2.height(size);
+                int y = bottom + h <= h3.p_2.height(space) ? bottom : top >= h ? top - h : Math.max(0, h3.p_2.height(space) - h);
+                return h3.l_2.pack(Math.max(0, Math.min((int) s1.b_2.x(at), h3.p_2.width(space) - h3.p_2.width(size))), y);
             });
-            M3.surface(c, Mods.wrap(m), M3.rounded(4), cs.E, cs.q, null, 3f, null, null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-                        M3.column(c, Mods.padding(null, 0, 8, 0, 8), 0f, () -> M3.content(c, z.e1_2.a, content));
+            Ui.layout(c, androidx.compose.ui.layout.a_2.d(Modifier.Companion, coordinates -> {
+                anchor[0] = (i2.w_2) coordinates;
+                return kotlin.Unit.INSTANCE;
+            }), androidx.compose.foundation.impl.SpacerPolicy.INSTANCE, null);
+            t.f1_2 scroll = (t.f1_2) Ui.remember(c, () -> new t.f1_2(0));
+            androidx.compose.ui.window.OverlayHostKt.OverlayWindow(false, place, 0L,
+                    onDismiss instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onDismiss : null, true,
+                    (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (oc, ch) -> {
+                        x0.v0_2 cs = M3.colors(oc);
+                        Modifier m = M3.semantics(M3.mod(modifier), r -> {
+                            ((SemanticsPropertyReceiver) r).set(androidx.compose.ui.semantics.SemanticsProperties.Dismiss,
+                                    new androidx.compose.ui.semantics.AccessibilityAction(null, (kotlin.jvm.functions.Function0) () -> {
+                                        M3.fire(onDismiss);
+                                        return true;
+                                    }));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        M3.surface(oc, Mods.wrap(m), M3.rounded(4), cs.E, cs.q, null, 3f, null, null,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, changed) -> {
+                                    M3.column(oc, Mods.then(Mods.scroll(Mods.padding(null, 0, 8, 0, 8), scroll, true, true), new WidestItem()), 0f,
+                                            () -> M3.content(oc, z.e1_2.a, content));
+                                    return kotlin.Unit.INSTANCE;
+                                });
                         return kotlin.Unit.INSTANCE;
-                    });
+                    }, c, 0);
         }
         Ui.end(c);
+    }
+
+    /** width(IntrinsicSize.Max) of a menu's column: the items, which fill its width, take the width of the widest. */
+    static final class WidestItem extends androidx.compose.foundation.impl.LayoutElement {
+        @Override
+        public i2.p0_2 measure(i2.q0_2 scope, i2.n0_2 measurable, long c) {
+            int w = Math.max(h3.a_2.j(c), Math.min(measurable.maxIntrinsicWidth(Integer.MAX_VALUE), h3.a_2.h(c)));
+            i2.b1_2 p = measurable.e(h3.a_2.pack(w, w, h3.a_2.i(c), h3.a_2.g(c)));
+            return place(scope, p.f, p.g, p, 0, 0);
+        }
     }
 
     /** One menu item: its text (and icons) in a clickable row. */
