@@ -487,9 +487,19 @@ public final class CharacterListUi {
                 app.settings.ImportActionContinuationKt.loadCharacterDetails(db, item, note, draft, reviews, palace,
                         palaceReviews, (kotlin.coroutines.Continuation) continuation), c);
         // The card is read again after each level pick or reset has been written (saves counts them).
+        // Its status and memory level follow the card as the list's merge step sets them (WordPracticeWriter variant 1);
+        // with no card it is new.
+        a1.l1_2 shown = (a1.l1_2) remembered(c, () -> a1.b_2.v(item));
         a1.b_2.g(item.id, saves.getIntValue(), settings, (kotlin.jvm.functions.Function2) (effect, continuation) -> {
-            app.progress.CardSnapshot found = db.findCard(cards.ContextHelpers.cardKey(item, settings));
+            String key = cards.ContextHelpers.cardKey(item, settings);
+            app.progress.CardSnapshot found = db.findCard(key);
             card.setValue(found);
+            shown.setValue(found == null ? new CacheItem(item.id, item.character, item.reading, item.readingAlt, item.meaning,
+                    item.traditional, item.simplified, item.script, item.level, item.levelLabel, app.characters.CardStatus.NEW, 0,
+                    item.isWriting, item.note, item.words, item.glyphGroupId, item.strokeCount, item.strokeSource, item.frequency)
+                    : ((List) new app.progress.WordPracticeWriter(
+                    List.of(item), settings, System.currentTimeMillis(), a1.b_2.v(Map.of(key, found)), null)
+                    .invoke(effect, continuation)).get(0));
             return y8.x_2.a;
         }, c);
         app.characters.Script script = item.script != null ? item.script : item.mode;
@@ -528,10 +538,11 @@ public final class CharacterListUi {
                 app.scroll.ScrollHelpers.rememberScrollState(c)), 8);
         app.dalvoza.util.HandwritingUtils.backHandler(true, onBack, (app.dictionary.Composer) c, 0, 0);
         OnboardingScreens.button(c, -1180520050, "Back to the list", false, onBack);
-        characterRow(c, item, speak);
+        CacheItem status = (CacheItem) shown.getValue();
+        characterRow(c, status, speak);
         String meta = (item.levelLabel != null && !item.levelLabel.isEmpty() ? item.levelLabel + " · " : "")
-                + (item.frequency != null ? "frequency #" + item.frequency + " · " : "") + (item.status != null
-                ? item.status.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ') : "");
+                + (item.frequency != null ? "frequency #" + item.frequency + " · " : "") + (status.status != null
+                ? status.status.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ') : "");
         text(c, meta, app.theme.ThemeColors.secondaryText(c), typography(c).l);
         OnboardingScreens.button(c, -1180520051, "Hear it", false, speak);
         // A request waiting for the voice has none once the engine's start times out (TtsStatus.UNAVAILABLE).

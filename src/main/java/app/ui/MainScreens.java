@@ -209,8 +209,14 @@ final class MainScreens {
             return onStart.invoke(ids);
         });
         // Loaded again whenever the characters change, a tab is opened and a session ends.
-        HomeCounts.load(c, progress, settings, script, (List) characters.getValue(), screen.getValue(), sessionStates[6],
-                sessionStates[0], due, learned, streakDays, todayCount, weekCount, stats);
+        HomeCounts.load(c, progress, settings, script, (List) characters.getValue(), java.util.Arrays.asList(screen.getValue(),
+                browser.detailPushedState.getValue()), sessionStates[6], sessionStates[0], due, learned, streakDays, todayCount,
+                weekCount, stats);
+        // The tabs list the characters with each one's status and memory level from its card (the card map HomeCounts loads).
+        Object merged = androidx.compose.runtime.SnapshotStateKt.produceState(null, characters.getValue(),
+                sessionStates[0].getValue(), app.settings.FilterResultLoaderKt.practiceItemsProducer(a1.b_2.v(false),
+                        (List) characters.getValue(), settings, System.currentTimeMillis(), sessionStates[0]), c, 0).getValue();
+        List listed = merged != null ? (List) merged : (List) characters.getValue();
         // Once the session has started it takes the screen (StartSession fills the states it reads).
         if (StudyScreenContent3.show(c, settings, progress, recognition, (y9.y_2) scope, (List) characters.getValue(),
                 sessionStore, sessionCards, sessionIndex, sessionStates[1], sessionScript, sessionStates[2], sessionStates[4], sessionStates[6])) {
@@ -229,7 +235,7 @@ final class MainScreens {
                             onStartReview, searchQuery, pendingName, expanded, tabs, browser, repository, progress,
                             (Integer) todayCount.getValue(), nothing(), today, window, 0,
                             nameState, emailState, phoneState, noValue, noValue, noValue, none, none, List.of(),
-                            noPair, noPair, noPair, noValue, Map.of(), scope, (List) characters.getValue(), enabled,
+                            noPair, noPair, noPair, noValue, Map.of(), scope, listed, enabled,
                             noPair, noPair, nothing(), nothing(), keyboardVisible, focusRequested, null,
                             newCharacters, pendingSession, stats, dailyGoal, weekCount, avatars, practice, pinned,
                             archived, gradeMix, scale, duration, pace, previousPace, badgeMap, warnings, errors, due,
