@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
  * R8-merged suspend lambdas that capture four values; kind picks the body. Kind 23 files a report on
  * an item: the repository records the item with the reason, then the report counter (fourth, an
  * int state) goes up by one. Kind 11 fills the Writing section's map of scripts whose handwriting models are
- * on the device. Other kinds are not worked out yet and throw an IllegalStateException
+ * on the device. Kind 28 saves a mnemonic palace page (ActionHandler kind 10): the progress database stores the
+ * entry, then the callback and the page's state get it. Other kinds are not worked out yet and throw an IllegalStateException
  * that names them.
  */
 public class e0_2 extends e9.j_2 implements l9.e_2 {
@@ -19,6 +20,7 @@ public class e0_2 extends e9.j_2 implements l9.e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
+    private int label;
 
     public e0_2(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
         super(2, continuation);
@@ -56,6 +58,21 @@ public class e0_2 extends e9.j_2 implements l9.e_2 {
                     Thread.currentThread().interrupt();
                 }
             }
+            return Unit.INSTANCE;
+        }
+        if (kind == 28) {
+            app.progress.MnemonicEntry entry = (app.progress.MnemonicEntry) second;
+            if (label == 0) {
+                y8.a_2.e(result);
+                label = 1;
+                if (((app.progress.ProgressDatabase) first).saveCardLog(entry, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+            } else {
+                y8.a_2.e(result);
+            }
+            ((kotlin.jvm.functions.Function1) third).invoke(entry);
+            ((androidx.compose.runtime.MutableState) fourth).setValue(entry);
             return Unit.INSTANCE;
         }
         if (kind != 23) {

@@ -99,8 +99,11 @@ public abstract class PalaceScreens {
     }
 
     /** The scene sheet's header icon, its close icon and its Cancel button. */
-    public static final i1.e_2 sceneIcon = new i1.e_2(ReviewSingletons.label("✎"), false, -1795531210);
-    public static final i1.e_2 closeIcon = new i1.e_2(ReviewSingletons.label("✕"), false, -1795531211);
+    // The icon (a Surface's content) and the close icon (an icon button's) are called as (composer, changed), as C and D are.
+    public static final i1.e_2 sceneIcon = new i1.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
+            ReviewSingletons.label("✎").invoke(null, c, changed), false, -1795531210);
+    public static final i1.e_2 closeIcon = new i1.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
+            ReviewSingletons.label("✕").invoke(null, c, changed), false, -1795531211);
     public static final i1.e_2 cancelLabel = new i1.e_2(ReviewSingletons.label("Cancel"), false, -1795531212);
 
     /**

@@ -25,8 +25,10 @@ public final class ScenePromptContent implements l9.e_2 {
         a1.v_2 composer = (a1.v_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
+            app.ui.LayoutNodes.column(composer, androidx.compose.foundation.layout.a_2.k(m1.o_2.a, 12), 4);
             x0.f6_2.b(this.pageTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             x0.f6_2.b(this.labels.hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            composer.p(true);
         } else {
             composer.U();
         }

@@ -455,8 +455,8 @@ public final class CharacterListUi {
     /**
      * The opened character: its row (a tap, or "Hear it", reads it aloud through ActionHandler kind 9 and
      * TtsController), meta, its words (the dictionary's LoadDictionaryJob), the memory level (MemoryLevelContent;
-     * EntryAction writes the card, "Auto" and "Reset this character" remove it), the note and review history
-     * (loadCharacterDetails; "Save note" is LaunchAction variant 6, SyncWorkCoroutine kind 12). Back or the system
+     * EntryAction writes the card, "Auto" and "Reset this character" remove it), its mnemonic palace page, the note and
+     * review history (loadCharacterDetails; "Save note" is LaunchAction variant 6, SyncWorkCoroutine kind 12). Back or the system
      * back returns to the list. The progress database and the settings are opened from the context as MainScreens
      * opens them (one preferences store per process).
      */
@@ -534,6 +534,15 @@ public final class CharacterListUi {
                 level = each;
             }
         }
+        // While the palace page writer is open its sheet takes the page.
+        a1.l1_2 writing = (a1.l1_2) remembered(c, () -> a1.b_2.v(false));
+        if ((Boolean) writing.getValue()) {
+            c.a0(-1180520056);
+            scenePage(item, script, palace, writing, db, scope, c);
+            c.p(false);
+            return;
+        }
+        c.a0(-1180520057);
         column(c, app.scroll.ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F),
                 app.scroll.ScrollHelpers.rememberScrollState(c)), 8);
         app.dalvoza.util.HandwritingUtils.backHandler(true, onBack, (app.dictionary.Composer) c, 0, 0);
@@ -573,14 +582,13 @@ public final class CharacterListUi {
             setLevel.e(item, null);
             return y8.x_2.a;
         }, null, true, null, null, null, i1.j_2.d(-1180520052, new ActionButtons(0), c), c, 805306368, 506);
-        // The character's stored page of the mnemonic palace (its MnemonicEntry, loaded with the note); no page editor is joined here.
-        if (palace.getValue() != null) {
-            c.a0(-1180520055);
-            new ScreenContentLambda(0, (app.dictionary.MutableState) palace).invoke(c, 0);
-        } else {
-            c.a0(-1180520056);
-        }
-        c.p(false);
+        // The mnemonic palace's entry card (its MnemonicEntry, loaded with the note): a tap opens the page writer.
+        x0.x5_2.c(() -> {
+            writing.setValue(true);
+            return y8.x_2.a;
+        }, androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), true, h0.e_2.b(14), app.theme.ThemeColors.cardBackground(c),
+                0L, 0.0F, null, null, i1.j_2.d(-1180520055, (l9.e_2) (cc, ch) ->
+                        new ScreenContentLambda(0, (app.dictionary.MutableState) palace).invoke(cc, 0), c), c, 0, 448);
         text(c, "Note", app.theme.ThemeColors.primary(c), typography(c).h);
         String saved = (String) note.getValue();
         text(c, saved == null || saved.isEmpty() ? "No note yet." : saved, app.theme.ThemeColors.textColor(c), typography(c).j);
@@ -606,6 +614,39 @@ public final class CharacterListUi {
             text(c, "Not reviewed yet.", app.theme.ThemeColors.secondaryText(c), typography(c).l);
         }
         c.p(true);
+        c.p(false);
+    }
+
+    /**
+     * The palace page writer (SceneSheetContent) in a sheet, its fields filled from the saved page: Save goes through
+     * ActionHandler kind 10 (the progress database keeps the page, the sheet closes and the card shows it); Cancel,
+     * the close icon or back leaves it as it was.
+     */
+    private static void scenePage(CacheItem item, app.characters.Script script, a1.l1_2 palace, a1.l1_2 writing,
+            app.progress.ProgressDatabase db, y9.y_2 scope, a1.v_2 c) {
+        app.progress.MnemonicEntry page = (app.progress.MnemonicEntry) palace.getValue();
+        a1.l1_2[] fields = new a1.l1_2[6];
+        String[] saved = page == null ? new String[6] : new String[] {page.person, page.place, page.action, page.part1,
+                page.part2, page.part3};
+        for (int i = 0; i < fields.length; i++) {
+            String value = saved[i] == null ? "" : saved[i];
+            fields[i] = (a1.l1_2) remembered(c, () -> a1.b_2.v(value));
+        }
+        a1.l1_2 story = (a1.l1_2) remembered(c, () -> a1.b_2.v(page == null ? "" : page.story));
+        a1.l1_2 clarity = (a1.l1_2) remembered(c, () -> a1.b_2.v(page == null ? 3 : page.strength));
+        a1.l1_2 more = (a1.l1_2) remembered(c, () -> a1.b_2.v(false));
+        l9.a_2 close = () -> {
+            writing.setValue(false);
+            return y8.x_2.a;
+        };
+        app.dalvoza.util.HandwritingUtils.backHandler(true, close, (app.dictionary.Composer) c, 0, 0);
+        l9.c_2 save = l9.Function1.of(new app.state.ActionHandler(scope, db, (kotlin.jvm.functions.Function1) entry -> close.a(),
+                palace, 10));
+        x0.p2_2.a(close, null, x0.p2_2.f(6, 2, c), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                i1.j_2.d(-1180520058, new app.review.SceneSheetContent(List.of(), List.of(), script, fields[0], fields[1], fields[2],
+                        story, clarity, more, new app.review.MnemonicLabels("First piece", "Second piece", "Third piece",
+                        "Picture someone, somewhere, doing something."), fields[3], fields[4], fields[5], close, item.character,
+                        save, true, page), c), c, 6, 8122);
     }
 
     private static Object remembered(a1.v_2 c, kotlin.jvm.functions.Function0 init) {
