@@ -125,6 +125,12 @@ public final class ScreenLambda3 implements l9.e_2, l9.f_2 {
                         });
                 x0.f6_2.b("Licences", licences, ThemeColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.o,
                         composer, 0, 0, 131064);
+                // The store page, by the first commit's own addresses (DispatchTask 11); a notice when none opens.
+                x0.p3_2.l(new a1.p_2(context, fourth, sixth, 11), null, false, null, null, null, i1.j_2.d(-1380422041,
+                        (l9.f_2) (s, cc, ch) -> {
+                            app.ui.LayoutNodes.text((a1.v_2) cc, "Open in Google Play", ThemeColors.accent, typography.m);
+                            return y8.x_2.a;
+                        }, composer), composer, 805306368, 510);
                 composer.p(true);
                 break;
             }

@@ -321,12 +321,15 @@ public class Start {
         }
     }
 
-    /** The share step: prints each send or chooser intent that the app started since the last share step. */
+    /** The share step: prints each send or chooser intent (and, shorter, any other) that the app started since the last share step. */
     private static void share() throws java.io.IOException {
         int shown = 0;
         for (Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             Intent send = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
-            if (send == null || !String.valueOf(send.getAction()).startsWith(Intent.ACTION_SEND)) continue;
+            if (send == null || !String.valueOf(send.getAction()).startsWith(Intent.ACTION_SEND)) {
+                System.out.println("(started) " + intent.toUri(0));
+                continue;
+            }
             shown++;
             System.out.println("(share) " + intent.getAction() + " title=" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + " type=" + send.getType()
                     + " flags=0x" + Integer.toHexString(send.getFlags()) + " extras=" + send.getExtras());
