@@ -166,6 +166,7 @@ final class MainScreens {
         a1.l1_2 saved = state(c, false);
         a1.l1_2 dismissed = state(c, false);
         a1.r1_2 dialogWidth = (a1.r1_2) remember(c, () -> a1.b_2.u(0));
+        a1.l1_2 leaving = state(c, false);
         // The day's figures from the progress database (HomeCounts): the streak's days, the characters
         // learned and due, today's and this week's reviews, the player's level.
         a1.l1_2 learned = state(c, List.of());
@@ -235,6 +236,7 @@ final class MainScreens {
                             archived, gradeMix, scale, duration, pace, previousPace, badgeMap, warnings, errors, due,
                             drafts, cleanup, editMode, hint, caption, focusManager, dirty, saved, dismissed,
                             (layout.BoxWithConstraintsScope) constraints, dialogWidth).invoke(composer, 0);
+                    LeaveConfirmDialog.show(settings.confirmBeforeLeaving && screen.getValue() == Screen.HOME, leaving, (a1.v_2) composer);
                     return y8.x_2.a;
                 }, (a1.v_2) outer), (a1.v_2) outer, 3078, 0);
             return y8.x_2.a;

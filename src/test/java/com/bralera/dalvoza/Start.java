@@ -355,6 +355,7 @@ public class Start {
         AndroidComposeView compose = AppScreen.compose(root);
         if (compose != null) lines.add(compose.dumpSemantics());
         System.out.println("=== screen after " + step);
+        if (controller.get().isFinishing()) System.out.println("(the activity is finishing: the app has left)");
         for (String line : lines) System.out.println(line);
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
