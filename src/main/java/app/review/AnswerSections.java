@@ -3397,9 +3397,9 @@ public abstract class AnswerSections {
                 composer.updateRememberedValue(pageJumpValue);
             }
             MutableState pageJumpState = (MutableState) pageJumpValue;
-            // Only write mode loads a character for playback; other modes pass null.
+            // Write mode and the Trace step (traced in every mode) load a character for playback; others pass null.
             PlaybackState playback = StrokeData.rememberPlayback(
-                    taskMode == writeMode && currentItem != null ? currentItem.character : null, 0L, null, composer, 0,
+                    (taskMode == writeMode || stepKind == StepKind.TRACE) && currentItem != null ? currentItem.character : null, 0L, null, composer, 0,
                     14);
             CounterRef characterShape = playback.ink;
             // The replay controls of the drawn ink: the auto-recall check and the learn body read them.
@@ -4017,8 +4017,10 @@ public abstract class AnswerSections {
         int total = entries.size();
         int done = total - options.size();
         l9.a_2 onClose = () -> onEvent.j(null);
+        // The header's Study tools open the main host's sheet; the card's queue actions follow the card.
+        app.ui.StudyTools tools = (app.ui.StudyTools) composer.j(app.ui.StudyTools.local);
         SessionScreen(settings, Math.min(done, total), total, config, true, current != null && current.isNew(), studyMode,
-                labelEnabled, null, null, false, total == 0 ? 1.0F : (float) done / total, "", false, onClose, composer, 0);
+                labelEnabled, tools == null ? null : tools::openSheet, null, false, total == 0 ? 1.0F : (float) done / total, "", false, onClose, composer, 0);
         // A review card graded Again or Hard leaves its grade here (attemptLoad): the reason sheet asks
         // why, when the host takes reasons (onChange, null while the reason chips are off); a chip hands
         // (character id, reason) to onChange, and a chip or Got it closes it.
@@ -4072,8 +4074,8 @@ public abstract class AnswerSections {
                 app.ui.LayoutNodes.text(composer, revealed ? current.character : "?", textColor, type.a);
                 app.ui.LayoutNodes.text(composer, current.reading, textColor, type.h);
                 app.ui.LayoutNodes.text(composer, current.meaning, mutedColor, type.k);
-                // Trace and Write are done on the handwriting canvas, unless the task is written off it.
-                boolean canvas = config != StepKind.INTRODUCE && studyMode == StudyMode.WRITE && !divider;
+                // The Trace step always has its canvas; Write is done on it unless the task is written off it.
+                boolean canvas = config == StepKind.TRACE || recall && studyMode == StudyMode.WRITE && !divider;
                 if (canvas) {
                     composer.a0(-25400332);
                     InkUndoManager ink = (InkUndoManager) sessionWrong.getValue();
@@ -4149,6 +4151,13 @@ public abstract class AnswerSections {
                 }
                 composer.p(false);
             }
+            if (tools != null) {
+                composer.a0(-25400341);
+                tools.queueActions(composer, current);
+            } else {
+                composer.a0(-25400342);
+            }
+            composer.p(false);
             composer.p(false);
         }
         composer.p(true);

@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Reads the visible strokes of the item at index with the handwriting model (AutoRecallEffect
  * starts it). running is true while the model works. The result is kept only while the attempt
- * counter still has the value it had at launch; then it goes to result and to onResult with the item.
+ * counter still has the value it had at launch; then it goes to result, and onResult hears the card's character
+ * and the best match (seen, wrote) when there is one.
  */
 class AutoRecallTask(
     private val service: RecognitionModelManager?,
@@ -36,7 +37,7 @@ class AutoRecallTask(
                 ?: RecognitionResult(emptyList(), false, false)
             if (counter.g() == attempt) {
                 result.value = read
-                onResult?.e(item, read)
+                read.candidates.firstOrNull()?.let { wrote -> onResult?.e(item.character, wrote) }
             }
         } finally {
             running.value = false

@@ -3,7 +3,7 @@ package app.review;
 /**
  * Click action that hands one value taken from item to consumer; kind decides which value.
  */
-public final class ItemClickAction2 implements l9.a_2 {
+public final class ItemClickAction2 implements l9.Function0 {
     public final int kind;
     public final l9.c_2 consumer;
     public final app.characters.CacheItem item;

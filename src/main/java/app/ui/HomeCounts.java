@@ -15,7 +15,8 @@ import java.util.Set;
  * (CardQueryTask 0, also the start handler's card states), the characters learned (those with a
  * card) and due now (as CardWriteJob kind 2 counts them: due by now, not skipped or suspended today),
  * the reviews per day (DailyReviewCounts) for the streak, today and the last seven days, and the
- * player's level from the xp (levelForPoints).
+ * player's level from the xp (levelForPoints), and the day's queue (what a session started now would hold). They
+ * load again when pins, skips or suspensions change.
  */
 final class HomeCounts {
     private HomeCounts() {
@@ -27,8 +28,9 @@ final class HomeCounts {
 
     static void load(a1.v_2 c, ProgressDatabase database, AppSettings settings, Script script, List characters,
             Object screen, a1.l1_2 sessionShown, a1.l1_2 cardStates, a1.l1_2 due, a1.l1_2 learned, a1.l1_2 streakDays,
-            a1.l1_2 today, a1.l1_2 week, a1.l1_2 player) {
-        a1.b_2.c(characters, java.util.Arrays.asList(screen, sessionShown.getValue()), (kotlin.jvm.functions.Function1) effectScope -> {
+            a1.l1_2 today, a1.l1_2 week, a1.l1_2 player, a1.l1_2 queue) {
+        a1.b_2.c(characters, java.util.Arrays.asList(screen, sessionShown.getValue(), settings.priorityIds, settings.skippedUntil,
+                settings.suspendedIds), (kotlin.jvm.functions.Function1) effectScope -> {
             Thread loader = new Thread(() -> {
                 try {
                     long now = System.currentTimeMillis();
@@ -63,6 +65,8 @@ final class HomeCounts {
                         streak.add(0, days.get(i));
                     }
                     app.progress.PlayerStats stats = app.dalvoza.util.HandwritingUtils.levelForPoints(database.getXp());
+                    List dayQueue = (List) run((scope, continuation) -> database.saveSchedule(characters, settings, 20, null,
+                            (kotlin.coroutines.Continuation) continuation));
                     int todayTotal = reviewedToday;
                     int weekTotal = reviewedWeek;
                     new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
@@ -73,6 +77,7 @@ final class HomeCounts {
                         today.setValue(todayTotal);
                         week.setValue(weekTotal);
                         player.setValue(stats);
+                        queue.setValue(dayQueue);
                     });
                 } catch (InterruptedException stopped) {
                     Thread.currentThread().interrupt();

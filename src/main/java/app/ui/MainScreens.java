@@ -209,11 +209,21 @@ final class MainScreens {
             return onStart.invoke(ids);
         });
         // Loaded again whenever the characters change, a tab is opened and a session ends.
+        a1.l1_2 dayQueue = state(c, List.of());
         HomeCounts.load(c, progress, settings, script, (List) characters.getValue(), screen.getValue(), sessionStates[6],
-                sessionStates[0], due, learned, streakDays, todayCount, weekCount, stats);
+                sessionStates[0], due, learned, streakDays, todayCount, weekCount, stats, dayQueue);
+        // The study tools (home panel, sheet, a card's queue actions) and the screens they open: the paper
+        // check and the spell quest take the screen while open.
+        StudyTools tools = new StudyTools(settings, script, (List) characters.getValue(), (List) dayQueue.getValue(), progress,
+                recognition, (y9.y_2) scope, repository, state(c, false), state(c, null), state(c, false), onStart,
+                new app.settings.StateSetterCallback(pendingName, screen, 2));
+        if (tools.screen(c)) {
+            return;
+        }
         // Once the session has started it takes the screen (StartSession fills the states it reads).
         if (StudyScreenContent3.show(c, settings, progress, recognition, (y9.y_2) scope, (List) characters.getValue(),
-                sessionStore, sessionCards, sessionIndex, sessionStates[1], sessionScript, sessionStates[2], sessionStates[4], sessionStates[6])) {
+                sessionStore, sessionCards, sessionIndex, sessionStates[1], sessionScript, sessionStates[2], sessionStates[4], sessionStates[6],
+                tools, screen, pendingSession)) {
             return;
         }
         android.content.res.Configuration configuration = (android.content.res.Configuration) c.j(
@@ -221,6 +231,7 @@ final class MainScreens {
         boolean wide = configuration.screenWidthDp >= 600;
         // The settings screen reads the content database through its composition local.
         a1.b_2.a(app.content.ContentLocals.localContentRepository.a(database), (l9.e_2) (outer, outerChanged) -> {
+        a1.b_2.a(StudyTools.local.a(tools), (l9.e_2) (toolsOuter, toolsChanged) -> {
         z.c_2.a(androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), null, i1.j_2.d(-402113001,
                 (l9.f_2) (constraints, composer, changed) -> {
                     new AdaptiveLayoutContent2(wide, layouts, onNavigate, sheetVisible, screen, script, onScript, null,
@@ -238,6 +249,9 @@ final class MainScreens {
                     return y8.x_2.a;
                 }, (a1.v_2) outer), (a1.v_2) outer, 3078, 0);
             return y8.x_2.a;
+        }, (a1.v_2) outer, 0);
+            return y8.x_2.a;
         }, c, 0);
+        tools.sheet(c);
     }
 }

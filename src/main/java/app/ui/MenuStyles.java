@@ -83,6 +83,17 @@ public final class MenuStyles {
             OnboardingScreens.button(c, 1530010021, dueCount > 0 ? "Review " + dueCount + " due" : "No reviews due",
                     true, reviewEnabled && dueCount > 0 && onStartReview != null, orNothing(onStartReview));
             OnboardingScreens.gap(c, 8);
+            // The study tools of the main host (pins, skips, the day's characters, the spell quest); Draw opens
+            // the first character's drill.
+            StudyTools tools = (StudyTools) c.j(StudyTools.local);
+            if (tools != null) {
+                c.a0(1530010034);
+                tools.panel(c, onSelectCharacter);
+                OnboardingScreens.gap(c, 8);
+            } else {
+                c.a0(1530010035);
+            }
+            c.p(false);
             // The study tools wrap onto further lines where the screen is narrow (FlowRow).
             z.c_2.c(m1.o_2.a, z.i.h(8), z.i.h(8), null, 0, 0, (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
                 OnboardingScreens.button(c, 1530010022, "Dictionary", false, onOpenDictionary != null,

@@ -76,8 +76,8 @@ public abstract class OnboardingScreens {
     public static final app.calendar.e_2 charactersChipLabel = new app.calendar.e_2(new Label("Characters"), false, -731003122);
     public static final app.calendar.e_2 reviewsChipLabel = new app.calendar.e_2(new Label("Reviews"), false, -731003123);
     public static final app.calendar.e_2 choiceContent = new app.calendar.e_2(new Label(""), false, -731003124);
-    public static final app.calendar.e_2 entry86 = new app.calendar.e_2(new Label("Tools"), false, -731003125);
-    public static final app.calendar.e_2 entry87 = new app.calendar.e_2(new Label("Start"), false, -731003126);
+    public static final app.calendar.e_2 entry86 = new app.calendar.e_2(new ActionButtonContent(5), false, -731003125);
+    public static final app.calendar.e_2 entry87 = new app.calendar.e_2(new ComposableContent(17), false, -731003126);
     public static final app.calendar.e_2 counterStyle = new app.calendar.e_2(new Label("Review"), false, -731003127);
     public static final app.calendar.e_2 backIconWide = new app.calendar.e_2(new Label("←"), false, -731003128);
     public static final app.calendar.e_2 backIconCompact = new app.calendar.e_2(new Label("←"), false, -731003129);
@@ -110,9 +110,9 @@ public abstract class OnboardingScreens {
     public static final app.calendar.e_2 expectedCorrectionLabel = new app.calendar.e_2(new Label("Expected correction"), false, -731003156);
     public static final app.calendar.e_2 answerFieldLabel = new app.calendar.e_2(new Label("Answer"), false, -731003157);
     public static final app.calendar.e_2 selectButtonContent = new app.calendar.e_2(new Label("Select"), false, -731003158);
-    public static final app.calendar.e_2 entry9 = new app.calendar.e_2(new Label("Start"), false, -731003159);
-    public static final app.calendar.e_2 entry10 = new app.calendar.e_2(new Label("Later"), false, -731003160);
-    public static final app.calendar.e_2 entry11 = new app.calendar.e_2(new Label("Not now"), false, -731003161);
+    public static final app.calendar.e_2 entry9 = new app.calendar.e_2(new app.settings.ButtonContent(25), false, -731003159);
+    public static final app.calendar.e_2 entry10 = new app.calendar.e_2(new app.settings.ButtonContent(26), false, -731003160);
+    public static final app.calendar.e_2 entry11 = new app.calendar.e_2(new app.settings.ButtonContent(27), false, -731003161);
     public static final app.calendar.e_2 textButtonLabel = new app.calendar.e_2(new Label("Close"), false, -731003162);
     public static final app.calendar.e_2 listFooter = new app.calendar.e_2(new Label(""), false, -731003163);
     public static final app.calendar.e_2 enterAnimation = new app.calendar.e_2(new Label("Try again"), false, -731003164);

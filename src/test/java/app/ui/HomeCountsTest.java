@@ -30,7 +30,8 @@ public class HomeCountsTest {
         String lesson = tap(activity, "Learn new characters", "Lesson 1 of ");
         for (int step = 0; step < 5 && !lesson.contains("\"Good\""); step++) lesson = tap(activity, "Next  ›", "\"Good\"");
         tap(activity, "Good", "Lesson 2 of ");
-        home = tap(activity, "Close", "Learned: 1");
+        tap(activity, "Close", "Resume later");
+        home = tap(activity, "Resume later", "Learned: 1");
         assertTrue(home, home.contains("Streak: 1 day · Learned: 1 · Due: 0") && home.contains("Today: 1 · This week: 1")
                 && home.contains("Level 1 · Inkling · 10 / 100 XP") && home.contains("Continue lesson"));
     }
