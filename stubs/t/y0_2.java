@@ -1,4 +1,6 @@
-// Stand-in: R8-merged no-argument lambdas filed under Compose animation's obfuscated package t (KeyQuery's kinds 13 and 14, handed to QuestScreen); what they do is not worked out.
+// Stand-in: R8-merged no-argument lambdas filed under Compose animation's obfuscated package t. Kinds 13 and 14 are the
+// spell quest's chapter callbacks that KeyQuery hands QuestScreen (a chapter opened, a chapter solved); they capture
+// nothing, and the quest's host does nothing on them.
 package t;
 
 public final class y0_2 implements l9.a_2 {
@@ -10,6 +12,6 @@ public final class y0_2 implements l9.a_2 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("t.y0_2 kind " + kind + " is not worked out");
+        return y8.x_2.a;
     }
 }

@@ -7,14 +7,15 @@ import app.settings.BrushConfig;
 import java.util.List;
 import quest.spell.QuestData;
 
-/** The spell quest's screen as KeyQuery calls it; KeyQuery is created by no screen. */
+/** The spell quest's screen in the form KeyQuery calls it; its body is QuestContentKt.QuestContent. */
 public final class QuestScreenKt {
     private QuestScreenKt() {
     }
 
-    public static final void QuestScreen(Script script, List items, QuestData quest, boolean pending, l9.c_2 onVisibilityChange,
-            l9.a_2 onAction, BrushConfig brush, ProgressDatabase progress, RecognitionModelManager recognition,
-            l9.c_2 onSelect, l9.a_2 first, l9.a_2 second, a1.v_2 composer, int changed) {
-        throw new IllegalStateException("KeyQuery is created by no screen");
+    public static final void QuestScreen(Script script, List items, QuestData quest, boolean bookOpen, l9.c_2 onVisibilityChange,
+            l9.a_2 onToggleBook, BrushConfig brush, ProgressDatabase progress, RecognitionModelManager recognition,
+            l9.c_2 onSelect, l9.a_2 onChapterOpen, l9.a_2 onChapterDone, a1.v_2 composer, int changed) {
+        QuestContentKt.QuestContent(script, items, quest, bookOpen, onVisibilityChange, onToggleBook, brush, progress, recognition,
+                onSelect, onChapterOpen, onChapterDone, composer, 0, 0);
     }
 }

@@ -9,17 +9,34 @@ import app.recognition.RecognitionModelManager;
 import quest.spell.GameViewModel;
 import quest.spell.QuestScene;
 
-/** Casts the drawn spell of a chapter scene. Created only by ChapterInkScreen, which no screen creates, so its body is not worked out. */
+/**
+ * The chapter screen's Cast action in the order and under the type names ChapterInkScreen hands it: the first
+ * commit's PageLoadEffect, which reads the written spell or casts the pending one.
+ */
 public final class CastAction implements l9.a_2 {
-    public CastAction(y9.y_2 p0, a1.l1_2 p1, a1.l1_2 p2, a1.l1_2 p3, QuestScene p4, l9.c_2 p5, a2.a_2 p6, boolean p7,
-            a1.l1_2 p8, a1.l1_2 p9, a1.l1_2 p10, a1.l1_2 p11, a1.r1_2 p12, GameViewModel p13, Script p14, a1.l1_2 p15,
-            a1.r1_2 p16, a1.l1_2 p17, a1.l1_2 p18, a1.r1_2 p19, a1.s1_2 p20, a1.l1_2 p21, a1.l1_2 p22, a1.l1_2 p23,
-            InkUndoManager p24, Map p25, a1.l1_2 p26, RecognitionModelManager p27, List p28, a1.l1_2 p29, a1.l1_2 p30,
-            a1.l1_2 p31, a1.l1_2 p32) {
+    public final PageLoadEffect effect;
+
+    public CastAction(y9.y_2 scope, a1.l1_2 casting, a1.l1_2 castError, a1.l1_2 pendingSpell, QuestScene page, l9.c_2 onEvent,
+            a2.a_2 controller, boolean readOnly, a1.l1_2 drawn, a1.l1_2 hasStroke, a1.l1_2 selection, a1.l1_2 feedback,
+            a1.r1_2 streak, GameViewModel viewModel, Script script, a1.l1_2 lastScore, a1.r1_2 inkLevel, a1.l1_2 busy,
+            a1.l1_2 recognized, a1.r1_2 castIndex, a1.s1_2 castStartedAt, a1.l1_2 mode, a1.l1_2 castResult,
+            a1.l1_2 strokeData, InkUndoManager undoManager, Map progress, a1.l1_2 statusMessage,
+            RecognitionModelManager recognizer, List history, a1.l1_2 castDetail, a1.l1_2 selectedId, a1.l1_2 attemptId,
+            a1.l1_2 revealState) {
+        functions.Function1 events = new functions.Function1() {
+            @Override
+            public Object j(Object event) {
+                return onEvent.j(event);
+            }
+        };
+        effect = new PageLoadEffect(y9.y_2.of(scope), casting, castError, pendingSpell, viewModel, events, controller::a,
+                readOnly, drawn, hasStroke, selection, feedback, streak, page, script, lastScore, inkLevel, busy, recognized,
+                castIndex, castStartedAt, mode, castResult, strokeData, undoManager, progress, statusMessage, recognizer, history,
+                castDetail, selectedId, attemptId, revealState);
     }
 
     @Override
     public Object a() {
-        throw new IllegalStateException("ChapterInkScreen is created by no screen");
+        return effect.invoke();
     }
 }

@@ -13,39 +13,60 @@ import quest.spell.GameViewModel;
 import quest.spell.QuestScene;
 import quest.spell.Style;
 
-/** Parts of the spell quest's chapter screen (ChapterInkScreen); that screen is created by no screen, so their bodies are not worked out. */
+/**
+ * The parts of the spell quest's chapter screen (ChapterInkScreen) in the form it calls them; their bodies are in
+ * ChapterParts. The parts read the states they are handed while they compose.
+ */
 public final class ChapterInkComponents {
     private ChapterInkComponents() {
     }
 
-    public static void SceneHeader(String p0, String p1, Style p2, boolean p3, a1.v_2 p4, int p5) {
-        throw new IllegalStateException("ChapterInkScreen is created by no screen");
+    /** The scene's backdrop under the screen; the place's title shows at its foot while showTitle holds. */
+    public static void SceneHeader(String title, String bookTitle, Style style, boolean showTitle, a1.v_2 composer, int changed) {
+        ChapterParts.SceneBackdrop(title, bookTitle, style, showTitle, composer, 0);
     }
 
-    public static void PracticeZone(QuestScene p0, Map p1, String p2, float p3, float p4, a1.l1_2 p5, a1.l1_2 p6,
-            a1.l1_2 p7, boolean p8, boolean p9, List p10, boolean p11, l9.c_2 p12, Catalog p13, p9.d_2 p14, List p15,
-            Map p16, Set p17, y9.y_2 p18, GameViewModel p19, Script p20, float p21, a1.l1_2 p22, a1.l1_2 p23,
-            a1.l1_2 p24, a1.l1_2 p25, a1.l1_2 p26, boolean p27, a1.l1_2 p28, a1.l1_2 p29, a1.r1_2 p30, a1.l1_2 p31,
-            InkUndoManager p32, a1.l1_2 p33, a1.l1_2 p34, a1.l1_2 p35, a1.s1_2 p36, a1.r1_2 p37, a1.l1_2 p38,
-            a1.l1_2 p39, a1.l1_2 p40, a1.r1_2 p41, a1.r1_2 p42, a1.l1_2 p43, a1.l1_2 p44, a1.r1_2 p45, m1.r_2 p46,
-            a1.v_2 p47, int p48) {
-        throw new IllegalStateException("ChapterInkScreen is created by no screen");
+    /**
+     * The practice zone: the chapter's spell before a cast, the cast's result after it. Its button starts a new cast
+     * (PairingActions' cast reset: the page and the pending spell cleared, the mode set to CAST).
+     */
+    public static void PracticeZone(QuestScene scene, Map cacheById, String strokeHint, float thresholdLow, float thresholdHigh,
+            a1.l1_2 mode, a1.l1_2 hasStroke, a1.l1_2 drawn, boolean showGuide, boolean showGrid, List strokes, boolean autoAdvance,
+            l9.c_2 onEvent, Catalog catalog, p9.d_2 random, List history, Map weights, Set known, y9.y_2 scope,
+            GameViewModel viewModel, Script script, float progressFraction, a1.l1_2 pendingSpell, a1.l1_2 castResult,
+            a1.l1_2 strokeData, a1.l1_2 lastScore, a1.l1_2 attemptId, boolean readOnly, a1.l1_2 matchState, a1.l1_2 feedback,
+            a1.r1_2 streak, a1.l1_2 drawerOpen, InkUndoManager undoManager, a1.l1_2 shapeReady, a1.l1_2 selectedId,
+            a1.l1_2 revealState, a1.s1_2 startedAt, a1.r1_2 pageIndex, a1.l1_2 hintText, a1.l1_2 hintVisible,
+            a1.l1_2 recognized, a1.r1_2 chapterNumber, a1.r1_2 pendingCasts, a1.l1_2 busy, a1.l1_2 selection,
+            a1.r1_2 attemptCount, m1.r_2 modifier, a1.v_2 composer, int changed) {
+        PairingActions castAgain = new PairingActions(onEvent, undoManager, selectedId, hintVisible, pendingSpell, attemptId,
+                revealState, drawn, shapeReady, mode);
+        ChapterParts.PracticeZoneBody(scene, cacheById, strokeHint, (CastMode) mode.getValue(), (String) castResult.getValue(),
+                Boolean.TRUE.equals(feedback.getValue()), (String) recognized.getValue(), readOnly,
+                () -> { castAgain.a(); return kotlin.Unit.INSTANCE; }, (androidx.compose.ui.Modifier) modifier, composer, 0);
     }
 
-    public static void ScenePanel(a1.l1_2 p0, a1.l1_2 p1, a1.l1_2 p2, boolean p3, String p4, boolean p5, float p6,
-            Map p7, boolean p8, float p9, PlaybackState p10, List p11, String p12, boolean p13, a1.l1_2 p14,
-            QuestScene p15, a1.r1_2 p16, a1.s1_2 p17, a1.l1_2 p18, a1.l1_2 p19, boolean p20, l9.c_2 p21, m1.r_2 p22,
-            a1.v_2 p23) {
-        throw new IllegalStateException("ChapterInkScreen is created by no screen");
+    /** The scene's story: the place, Mò's lines and the puzzle's question. */
+    public static void ScenePanel(a1.l1_2 mode, a1.l1_2 castResult, a1.l1_2 hasStroke, boolean showGuide, String prompt, boolean wide,
+            float progressFraction, Map progress, boolean readOnly, float zoom, PlaybackState castPlayback, List candidates,
+            String spellLabel, boolean showGrid, a1.l1_2 recognized, QuestScene scene, a1.r1_2 castIndex, a1.s1_2 castStartedAt,
+            a1.l1_2 pendingSpell, a1.l1_2 castError, boolean autoAdvance, l9.c_2 onEvent, m1.r_2 modifier, a1.v_2 composer) {
+        ChapterParts.ScenePanelBody(scene, prompt, (androidx.compose.ui.Modifier) modifier, composer, 0);
     }
 
-    public static void CastZone(QuestScene p0, List p1, boolean p2, InkUndoManager p3, boolean p4, l9.a_2 p5, l9.a_2 p6,
-            boolean p7, boolean p8, List p9, PlaybackState p10, String p11, String p12, String p13, String p14,
-            l9.a_2 p15, GlyphPreview p16, l9.c_2 p17, List p18, boolean p19, String p20, l9.a_2 p21, a1.v_2 p22, int p23) {
-        throw new IllegalStateException("ChapterInkScreen is created by no screen");
+    /** The cast zone: the page to write the spell on and its Cast, Clear, spell book and hint buttons. */
+    public static void CastZone(QuestScene scene, List strokes, boolean readOnly, InkUndoManager undoManager, boolean busy,
+            l9.a_2 onDrawer, l9.a_2 onCast, boolean hasPending, boolean blocked, List hints, PlaybackState playback,
+            String glyphLabel, String chapterTitle, String highlightedId, String detail, l9.a_2 onHint, GlyphPreview preview,
+            l9.c_2 onPreview, List options, boolean casting, String status, l9.a_2 onBack, a1.v_2 composer, int changed) {
+        ChapterParts.CastZoneBody(scene, undoManager, readOnly, busy, () -> { onDrawer.a(); return kotlin.Unit.INSTANCE; },
+                () -> { onCast.a(); return kotlin.Unit.INSTANCE; }, hasPending, blocked, hints, glyphLabel, chapterTitle, highlightedId,
+                detail, () -> { onHint.a(); return kotlin.Unit.INSTANCE; }, casting, status, () -> { onBack.a(); return kotlin.Unit.INSTANCE; },
+                composer, 0, 0);
     }
 
-    public static void PendingCastBadge(int p0, int p1, a1.v_2 p2, boolean p3) {
-        throw new IllegalStateException("ChapterInkScreen is created by no screen");
+    /** The count of casts waiting, at the scene's corner. */
+    public static void PendingCastBadge(int count, int changed, a1.v_2 composer, boolean readOnly) {
+        ChapterParts.PendingCastBadgeBody(count, readOnly, composer, 0);
     }
 }

@@ -554,12 +554,12 @@ public final class ChapterInkScreen implements l9.f_2 {
                 boolean selectInputsChanged = composer.h(cacheById) | composer.f(onEvent) | composer.h(controller)
                         | composer.f(selection) | composer.h(scope) | composer.h(viewModel);
                 // Same check order as the cast inputs, with cacheById added first, because
-                // DrawerSelectAction also captures the cache map.
+                // SpellSelectAction also captures the cache map.
                 boolean anySelectInputChanged = composer.d(script.ordinal()) | selectInputsChanged
                         | composer.g(readOnly) | composer.h(page);
                 Object selectAction = composer.O();
                 if (anySelectInputChanged || selectAction == empty) {
-                    selectAction = new DrawerSelectAction(cacheById, drawerOpen, onEvent, page, mode, attemptCount,
+                    selectAction = new SpellSelectAction(cacheById, drawerOpen, onEvent, page, mode, attemptCount,
                             hasStroke, busy, drawn, shapeReady, strokeData, selectedId, attemptId, revealState,
                             pendingSpell, controller, readOnly, scope, selection, feedback, streak, viewModel, script,
                             lastScore, inkLevel, castError, recognized, castIndex, castStartedAt, castResult);

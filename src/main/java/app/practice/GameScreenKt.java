@@ -302,9 +302,9 @@ public class GameScreenKt {
         throw new IllegalStateException("ModelNoticeContent is created by no screen");
     }
 
-    /** Called by PaddingToggle (spell quest), which no screen creates. */
+    /** The chapter screen's badge of casts waiting (PaddingToggle's restart call): ChapterInkComponents.PendingCastBadge. */
     public static void showChapterReveal(int p0, int p1, a1.v_2 p2, boolean p3) {
-        throw new IllegalStateException("PaddingToggle is created by no screen");
+        ChapterInkComponents.PendingCastBadge(p0, p1, p2, p3);
     }
 
     /** Called by RevealAction (spell quest), which no screen creates. */
@@ -328,20 +328,66 @@ public class GameScreenKt {
         throw new IllegalStateException("ScreenBinding is created by no screen");
     }
 
-    /** Called by ScreenRecomposer (spell quest), which no screen creates. */
+    /** The road of the spell quest (ScreenRecomposer's restart call): RoadScreenKt.RoadContent. */
     public static void RoadContent(app.characters.Script p0, java.util.List p1, quest.spell.QuestData p2, boolean p3,
             app.functions.Function1 p4, app.functions.Function0 p5, app.settings.BrushConfig p6,
             quest.spell.GameViewModel p7, boolean p8, Object p9, app.functions.Function0 p10,
             app.functions.Function0 p11, boolean p12, app.dictionary.Composer p13, int p14, int p15, int p16) {
-        throw new IllegalStateException("ScreenRecomposer is created by no screen");
+        RoadScreenKt.RoadContent(p0, p1, p2, p3, p4, p5, p6, p7, p8, (app.recognition.RecognitionModelManager) p9, p10, p11, p12,
+                (a1.v_2) p13, p14, p15, p16);
     }
 
-    /** Called by SpellSelectAction (spell quest), which no screen creates. */
-    public static void checkAnswer(l9.c_2 p0, a2.a_2 p1, boolean p2, y9.y_2 p3, a1.l1_2 p4, a1.l1_2 p5, a1.l1_2 p6,
-            a1.l1_2 p7, a1.r1_2 p8, quest.spell.GameViewModel p9, app.characters.Script p10, a1.l1_2 p11, a1.r1_2 p12,
-            a1.l1_2 p13, a1.l1_2 p14, a1.l1_2 p15, a1.r1_2 p16, a1.s1_2 p17, a1.l1_2 p18, a1.l1_2 p19, a1.l1_2 p20,
-            quest.spell.QuestScene p21, String p22, boolean p23) {
-        throw new IllegalStateException("SpellSelectAction is created by no screen");
+    /**
+     * Casts a spell in a chapter scene: the glyph written or picked from the book (drawn, else answer). It solves the
+     * scene's puzzle when one of the puzzle's solutions takes its family, its category (the book's chapter) or the glyph
+     * itself: the solution's text is the cast's result, the road moves on past the chapter and the streak grows.
+     * Otherwise the puzzle's hint for the family (or its fallback line) is the result and the streak starts over. A
+     * spell cast by writing it (not fromBook) is met; the ink shown is the count of spells met. Either way the cast is
+     * counted, busy ends and the chapter shows the result. A read-only chapter keeps no progress.
+     */
+    public static void checkAnswer(l9.c_2 onEvent, a2.a_2 haptics, boolean readOnly, y9.y_2 scope, a1.l1_2 drawn,
+            a1.l1_2 lastSpell, a1.l1_2 known, a1.l1_2 solved, a1.r1_2 streak, quest.spell.GameViewModel model,
+            app.characters.Script script, a1.l1_2 lastScore, a1.r1_2 inkLevel, a1.l1_2 busy, a1.l1_2 castError,
+            a1.l1_2 recognized, a1.r1_2 castIndex, a1.s1_2 castStartedAt, a1.l1_2 mode, a1.l1_2 castResult,
+            a1.l1_2 strokeData, quest.spell.QuestScene scene, String answer, boolean fromBook) {
+        String glyph = (String) drawn.getValue();
+        if (glyph == null || glyph.isEmpty()) {
+            glyph = answer;
+        }
+        quest.spell.Spell spell = model.spellOf(glyph);
+        String family = spell != null ? spell.family : answer;
+        String category = spell != null ? spell.category : quest.spell.SpellIndex.chapterOf(family);
+        quest.spell.Solution solution = null;
+        for (Object element : scene.puzzle.solutions) {
+            quest.spell.Solution candidate = (quest.spell.Solution) element;
+            if (candidate.families.contains(family) || candidate.categories.contains(category) || candidate.characters.contains(glyph)) {
+                solution = candidate;
+                break;
+            }
+        }
+        castIndex.h(castIndex.g() + 1);
+        castStartedAt.h(System.currentTimeMillis());
+        recognized.setValue(glyph);
+        if (!readOnly && !fromBook && spell != null) {
+            inkLevel.h(model.markMet(scope, script, glyph));
+        }
+        if (solution != null) {
+            onEvent.j(app.study.ExerciseEvent.CAST);
+            haptics.a(0);
+            streak.h(streak.g() + 1);
+            castResult.setValue(solution.text);
+            if (!readOnly) {
+                model.reachChapter(scope, script, scene.chapter + 1);
+            }
+        } else {
+            onEvent.j(app.study.ExerciseEvent.WRONG);
+            streak.h(0);
+            quest.spell.Hint hint = (quest.spell.Hint) scene.puzzle.hints.get(family);
+            castResult.setValue(hint != null ? hint.message : scene.puzzle.fallback);
+        }
+        solved.setValue(solution != null);
+        busy.setValue(Boolean.FALSE);
+        mode.setValue(CastMode.RESULT);
     }
 
     /** Called by SuspendingCallState (spell quest), which no screen creates. */

@@ -10,7 +10,7 @@ import functions.Function1;
 import quest.spell.GameViewModel;
 import quest.spell.QuestScene;
 
-/** The answer check of the quest page as PageLoadEffect calls it; PageLoadEffect is created by no screen, so it is not worked out. */
+/** The answer check of the quest page as PageLoadEffect calls it: GameScreenKt.checkAnswer, with the same states. */
 public final class PracticeActions {
     private PracticeActions() {
     }
@@ -21,6 +21,9 @@ public final class PracticeActions {
             MutableState errorMessage, MutableState detailText, MutableIntState detailIcon, MutableLongState detailStyle,
             MutableState sideLabel, MutableState sideIcon, MutableState sideStyle, GameViewModel loader, String answer,
             boolean last) {
-        throw new IllegalStateException("PageLoadEffect is created by no screen");
+        GameScreenKt.checkAnswer(onPageChange, navigator, showHeader, scope, (a1.l1_2) title, (a1.l1_2) subtitle, (a1.l1_2) badge,
+                (a1.l1_2) actionLabel, (a1.r1_2) headerOffset, loader, script, (a1.l1_2) footerText, (a1.r1_2) footerIcon,
+                (a1.l1_2) hintText, (a1.l1_2) errorMessage, (a1.l1_2) detailText, (a1.r1_2) detailIcon, (a1.s1_2) detailStyle,
+                (a1.l1_2) sideLabel, (a1.l1_2) sideIcon, (a1.l1_2) sideStyle, scene, answer, last);
     }
 }

@@ -4,38 +4,63 @@ import androidx.compose.runtime.MutableState
 import app.characters.Script
 import app.ink.StrokeSegment
 import app.recognition.RecognitionModelManager
+import quest.spell.Spell
+
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>.put(value: Any?) {
+    (this as MutableState<Any?>).value = value
+}
 
 /**
- * The quest page's load (DataLoader): reads the drawn [strokes] with the handwriting model of
- * [script]. [loading] is set while the model works and [done] once it has finished; [error] is
- * set when no model could read the strokes, and [matched] when the best reading is one of the
- * characters the page's [spells] map holds. The other flags are left as they are.
+ * The quest page's load (DataLoader): reads the [strokes] written on the page with the handwriting model of [script]
+ * while [reading] holds. The best reading goes to [drawn] and the cast [history], all of them to [candidates]; when it
+ * is one of the book's [spells] (by glyph) it becomes the [selected] spell ([lastSpell], its effect in [detail]),
+ * otherwise [status] says why nothing was cast. [done] is set once the page has been read; [strokeData] is left as it is.
  */
 internal suspend fun loadPracticeData(
     script: Script?,
     spells: Map<*, *>,
-    loading: MutableState<Boolean>,
-    error: MutableState<Boolean>,
+    reading: MutableState<Boolean>,
+    status: MutableState<*>,
     recognizer: RecognitionModelManager,
-    countFlag: MutableState<Boolean>,
-    items: List<*>,
-    matched: MutableState<Boolean>,
-    subtitleFlag: MutableState<Boolean>,
-    sortFlag: MutableState<Boolean>,
-    selectionFlag: MutableState<Boolean>,
-    refreshFlag: MutableState<Boolean>,
-    done: MutableState<Boolean>,
+    strokeData: MutableState<*>,
+    history: List<*>,
+    drawn: MutableState<*>,
+    detail: MutableState<*>,
+    lastSpell: MutableState<*>,
+    selected: MutableState<*>,
+    candidates: MutableState<*>,
+    done: MutableState<*>,
     strokes: List<*>,
 ) {
-    loading.value = true
+    val ink = strokes.filterIsInstance<StrokeSegment>()
+    if (script == null || ink.isEmpty()) {
+        status.put("Write a spell on the page first.")
+        return
+    }
+    reading.value = true
     try {
-        val ink = strokes.filterIsInstance<StrokeSegment>()
-        val candidates = if (script == null || ink.isEmpty()) emptyList()
-        else recognizer.recognizeInk(ink, script, null, false).candidates
-        error.value = candidates.isEmpty()
-        matched.value = candidates.firstOrNull()?.let { spells.containsKey(it) } ?: false
+        // Any glyph of the book tells the reader the script's language and that one character is written.
+        val result = recognizer.recognizeInk(ink, script, spells.keys.firstOrNull() as String?, false)
+        val top = result.candidates.firstOrNull()
+        candidates.put(result.candidates)
+        drawn.put(top ?: "")
+        @Suppress("UNCHECKED_CAST")
+        if (top != null) (history as MutableList<Any?>).add(top)
+        val spell = spells[top] as Spell?
+        when {
+            !result.modelReady -> status.put("M\u00f2 is not ready to read ink yet. Cast from the book, or try writing again.")
+            top == null -> status.put("No clear reading. Write larger or leave a little more space, then try again.")
+            spell == null -> status.put("M\u00f2 reads $top, but no spell answers to it. Try another.")
+            else -> {
+                status.put("")
+                lastSpell.put(top)
+                detail.put(spell.effect)
+                selected.put(top)
+            }
+        }
     } finally {
-        loading.value = false
-        done.value = true
+        reading.value = false
+        done.put(true)
     }
 }

@@ -11,7 +11,10 @@ public final class ResetAction implements l9.a_2 {
     public final int kind;
     public final l9.a_2 action;
     public final app.dictionary.MutableState state;
-    /** The chapter screen's six cast states (ChapterInkScreen, which no screen creates); null for the other kinds. */
+    /**
+     * The chapter screen's cast states (ChapterInkScreen's reset: pending spell, shape ready, attempt, reveal, match
+     * and mode); null for the other kinds.
+     */
     public final a1.l1_2[] castStates;
 
     public ResetAction(l9.a_2 function0, app.dictionary.MutableState mutableState, int i) {
@@ -32,7 +35,14 @@ public final class ResetAction implements l9.a_2 {
     @Override
     public final Object a() {
         if (castStates != null) {
-            throw new IllegalStateException("ChapterInkScreen is created by no screen");
+            // The cast is put away: nothing pends, the reading and match are cleared, and the story shows again.
+            castStates[0].setValue(null);
+            castStates[1].setValue(Boolean.FALSE);
+            castStates[2].setValue(z8.t_2.f);
+            castStates[3].setValue(Boolean.FALSE);
+            castStates[4].setValue(null);
+            castStates[5].setValue(CastMode.READ);
+            return y8.x_2.a;
         }
         switch (this.kind) {
             case 0:

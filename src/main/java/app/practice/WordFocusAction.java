@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import l9.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 

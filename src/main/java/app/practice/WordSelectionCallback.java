@@ -3,7 +3,7 @@ package app.practice;
 import app.characters.Script;
 import quest.spell.Spell;
 import app.review.AnswerSections;
-import functions.Function1;
+import l9.Function1;
 import kotlin.Unit;
 
 /**

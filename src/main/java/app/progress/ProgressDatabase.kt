@@ -184,6 +184,12 @@ class ProgressDatabase(@JvmField val context: Context) :
         }
     }
 
+    // The spell quest's road keeps the furthest chapter reached in a mode.
+    fun saveQuestChapter(mode: String, chapter: Int) = writableDatabase.execSQL(
+        "INSERT INTO spell_quest_road(mode,chapter,updated_at) VALUES(?,?,?) ON CONFLICT(mode) DO UPDATE SET chapter=MAX(chapter,excluded.chapter), updated_at=excluded.updated_at",
+        arrayOf(mode, chapter, System.currentTimeMillis()),
+    )
+
     fun findCard(id: String): CardSnapshot? = readableDatabase.rawQuery("SELECT * FROM card WHERE id=?", arrayOf(id)).use {
         // SELECT * gives no fixed column order, so CardColumns resolves indices from this cursor.
         if (it.moveToFirst()) CardMapper.cardFromCursor(it, MnemonicColumnIndices(it)) else null

@@ -10,7 +10,7 @@ import app.ui2.PracticeMode;
  * 13 and the default all write null. Across kinds the written values are Boolean, Integer, String,
  * enum or null, so each caller must pair a kind with a state that accepts that type.
  */
-public final class StateResetAction2 implements l9.a_2 {
+public final class StateResetAction2 implements l9.Function0 {
     public final int kind;
     public final l9.c_2 state;
 

@@ -15,7 +15,7 @@ import app.util.ListUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import l9.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;

@@ -57,4 +57,14 @@ public final class QuestData {
         }
         return true;
     }
+
+    /** The quest in one script: the catalog, the script's spells and those spells by glyph. */
+    public static QuestData of(Catalog catalog, app.characters.Script script) {
+        List<Spell> spells = (List<Spell>) catalog.spellsByScript.get(script.name());
+        LinkedHashMap<String, Spell> byGlyph = new LinkedHashMap<>();
+        for (Spell spell : spells) {
+            byGlyph.put(spell.character, spell);
+        }
+        return new QuestData(catalog, spells, byGlyph);
+    }
 }

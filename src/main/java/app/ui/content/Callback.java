@@ -5,7 +5,7 @@ package app.ui.content;
  * kind 0 is a pager state's factory (the function supplies the page count), kinds 8 and 12
  * (semantics click actions) report the click as handled, the other kinds return Unit.
  */
-public final class Callback implements l9.a_2, Runnable {
+public final class Callback implements l9.Function0, Runnable {
     public final int kind;
     public final kotlin.jvm.functions.Function0 function;
 

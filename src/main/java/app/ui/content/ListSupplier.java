@@ -7,7 +7,7 @@ import java.util.List;
  * book pager's page count: the number of spreads. Other kinds are not worked out yet and throw an
  * IllegalStateException that names them.
  */
-public final class ListSupplier implements l9.a_2 {
+public final class ListSupplier implements l9.Function0 {
     public final int kind;
     public final List list;
 
