@@ -23,8 +23,9 @@ import quest.spell.GameViewModel
 import quest.spell.QuestData
 
 /**
- * The spell quest as KeyQuery shows it (QuestScreenKt.QuestScreen): the spell book while [bookOpen] (its back is [onToggleBook], a spell tapped
- * goes to [onSelect]), otherwise the road of chapters (QuizContentWrapper's content) over the quest's night sky.
+ * The spell quest as KeyQuery shows it (QuestScreenKt.QuestScreen): the spell book while [bookOpen] (its back is [onToggleBook]; a spell
+ * tapped opens its page of the book, so [onSelect] is not called), otherwise the road of chapters (QuizContentWrapper's content)
+ * over the quest's night sky.
  * The quest's model loads and keeps the progress of [progress] for the script (StatsLoadJob); [onVisibilityChange] gets false when the
  * player leaves the quest, [onChapterOpen] and [onChapterDone] run as a chapter opens and is solved.
  */
@@ -45,7 +46,7 @@ fun QuestContent(
     Box(Modifier.fillMaxSize().background(Color(GameScreenKt.accentColor.toULong()))) {
         if (bookOpen) {
             SpellBookComponents.SpellBook(script, characters, quest.spells, model.met.value as Set<*>, null,
-                l9.Function0.of { onToggleBook.a() }, l9.Function1.of { spell -> onSelect.j(spell) }, composer, 0, 0)
+                l9.Function0.of { onToggleBook.a() }, null, composer, 0, 64)
         } else {
             QuizContentWrapper(script, characters, quest, bookOpen, onVisibilityChange, onToggleBook, brush, model, recognizer,
                 onChapterOpen, onChapterDone).e(composer, 1)

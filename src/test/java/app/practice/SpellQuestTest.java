@@ -94,5 +94,11 @@ public class SpellQuestTest {
         openQuest(activity);
         String road = tap(activity, null, "2 spells met");
         assertTrue(road, road.contains("\"Solved\"") && road.contains("\"Next\"") && road.indexOf("Solved") < road.indexOf("Dry Ford"));
+        // A spell cast from the book solves the chapter too, but only written spells are met.
+        tap(activity, "Chapter 2 \u00b7 The Dry Ford", "Cast a spell");
+        tap(activity, "Cast a spell", "Spell:");
+        tap(activity, "Spell book", "2 of 8 written");
+        String book = tap(activity, "\u6c34", "The spell works");
+        assertTrue(book, book.contains("Water pours down") && book.contains("Chapter 2 \u00b7 2 ink"));
     }
 }
