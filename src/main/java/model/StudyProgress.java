@@ -1,7 +1,8 @@
 package model;
 
-/** The learned-characters range shown over the recent sections (EmptyStateItem, ReadingBoxContent): its label, and whether no session has run yet. */
-public final class StudyProgress {
+/** The learned-characters range shown over the recent sections (EmptyStateItem, ReadingBoxContent): its label, and whether no session has run yet; the
+ * progress window (ProgressWindow) is one, all time standing for before the first session. */
+public class StudyProgress {
     public final String label;
     public final boolean beforeFirstSession;
 

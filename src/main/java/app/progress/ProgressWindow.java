@@ -7,7 +7,7 @@ import m9.Intrinsics;
 /**
  * The currently-selected progress window: a preset or custom range of days and its epoch bounds.
  */
-public final class ProgressWindow {
+public final class ProgressWindow extends model.StudyProgress {
     /**
      * preset may be null, because hashCode guards it.
      */
@@ -30,10 +30,15 @@ public final class ProgressWindow {
     public final Long startMs;
     public final long endMs;
     public final boolean allTime;
+    /** start and end under the names the dashboard's range dialog reads */
+    public final q_2 first;
+    public final q_2 second;
 
     public ProgressWindow(
             ChoiceType preset, boolean isCustom, String label, int days, int endDaysAgo,
             q_2 start, q_2 end, Long startMs, long endMs, boolean allTime) {
+        // The recent sections read the label, and an all-time window as the one before any session.
+        super(label, allTime);
         // Only label and end are checked. preset, start and startMs are accepted as null.
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(end, "end");
@@ -48,6 +53,18 @@ public final class ProgressWindow {
         this.startMs = startMs;
         this.endMs = endMs;
         this.allTime = allTime;
+        this.first = start;
+        this.second = end;
+    }
+
+    /** The preset under the name the loaders read (StateRefresher). */
+    public final ChoiceType getPeriod() {
+        return this.preset;
+    }
+
+    /** The length of a custom range in days (StateRefresher). */
+    public final int getCustomDays() {
+        return this.days;
     }
 
     @Override

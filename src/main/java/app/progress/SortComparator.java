@@ -24,13 +24,14 @@ public final class SortComparator implements Comparator {
         switch (this.switchingField) {
             // Cases 0 and 1 give the same order, comparing the g value of each entry's Pair key.
             case 0:
-                // Throws ClassCastException if the elements are not Map.Entry objects with Pair
-                // keys holding Integer values.
-                return fb.l_2.u((Integer) ((Pair) ((Map.Entry) first).getKey()).g,
-                        (Integer) ((Pair) ((Map.Entry) second).getKey()).g);
+                // Throws ClassCastException if the elements are not Map.Entry objects with pair
+                // keys (y8.h_2, which Pair extends: the report's groups are keyed by h_2) holding
+                // Integer values.
+                return fb.l_2.u((Integer) ((y8.h_2) ((Map.Entry) first).getKey()).g,
+                        (Integer) ((y8.h_2) ((Map.Entry) second).getKey()).g);
             case 1:
-                return fb.l_2.u((Integer) ((Pair) ((Map.Entry) first).getKey()).g,
-                        (Integer) ((Pair) ((Map.Entry) second).getKey()).g);
+                return fb.l_2.u((Integer) ((y8.h_2) ((Map.Entry) first).getKey()).g,
+                        (Integer) ((y8.h_2) ((Map.Entry) second).getKey()).g);
             case 2:
                 return fb.l_2.u(((CardScheduleState) first).getStability(), ((CardScheduleState) second).getStability());
             case 3:

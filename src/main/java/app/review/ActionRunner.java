@@ -360,6 +360,17 @@ public final class ActionRunner implements l9.a_2 {
         this.other = destination;
     }
 
+    /** Branch 11: shares the progress report (reportData) as a PDF named after timestamp, isSharing set meanwhile. */
+    public ActionRunner(String timestamp, a1.l1_2 isSharing, app.progress.ProgressReportData reportData, y9.y_2 scope,
+            android.content.Context context) {
+        this.branch = 11;
+        this.param = timestamp;
+        this.state = isSharing;
+        this.extra = reportData;
+        this.owner = scope;
+        this.other = context;
+    }
+
     public ActionRunner(StudyList studyList, a1.l1_2 pending, y9.y_2 scope, SettingsRepository repository, a1.l1_2 message) {
         this.branch = 13;
         this.param = studyList;

@@ -13,7 +13,7 @@ import app.settings.RecallCue;
  * their own cases and any other kind takes the default, which expects an ItemSource. A value of
  * the wrong type for the kind throws ClassCastException at the cast.
  */
-public final class CourseStateUpdater implements l9.c_2 {
+public final class CourseStateUpdater implements l9.Function1 {
     public final int kind;
     public final app.dictionary.MutableState state;
 

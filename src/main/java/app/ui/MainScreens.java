@@ -148,11 +148,13 @@ final class MainScreens {
         a1.l1_2 pace = state(c, null);
         a1.l1_2 previousPace = state(c, null);
         a1.l1_2 badgeMap = state(c, Map.of());
-        // The progress summary's window (the WEEK preset) and its figures: grade mix, practice time, task stats, paces.
-        app.progress.ProgressWindow window = (app.progress.ProgressWindow) remember(c,
-                () -> ProgressWindowStats.lastWeek(settings.dayStartHour, System.currentTimeMillis()));
-        ProgressWindowStats.load(c, progress, script, window, settings.dayStartHour, gradeMix, duration, badgeMap, pace,
-                previousPace);
+        // The progress window the dashboard picked (nameState, emailState, phoneState: the settings scaffold's
+        // ChoiceStateSetter 8 and DateRangeSelection 1 write them) and its figures: grade mix, practice time, task
+        // stats, paces.
+        app.progress.ProgressWindow window = ProgressWindowStats.pick((String) nameState.getValue(),
+                (String) emailState.getValue(), (String) phoneState.getValue(), settings.dayStartHour, System.currentTimeMillis());
+        ProgressWindowStats.load(c, progress, script, window, settings.dayStartHour, screen.getValue(), gradeMix, duration,
+                badgeMap, pace, previousPace);
         a1.l1_2 warnings = state(c, List.of());
         a1.l1_2 errors = state(c, List.of());
         a1.l1_2 due = state(c, List.of());
@@ -211,6 +213,32 @@ final class MainScreens {
         // Loaded again whenever the characters change, a tab is opened and a session ends.
         HomeCounts.load(c, progress, settings, script, (List) characters.getValue(), screen.getValue(), sessionStates[6],
                 sessionStates[0], due, learned, streakDays, todayCount, weekCount, stats);
+        // Home's Progress and Stats (onDone) and History (caption, the scaffold's FlagSetter 1) open the progress
+        // dashboard over the tabs; a character on it opens its practice (StateSetterCallback 3), back closes it.
+        a1.l1_2 dashboard = state(c, false);
+        functions.Function0 onOpenDashboard = f0(() -> {
+            if (screen.getValue() == Screen.HOME) {
+                dashboard.setValue(true);
+            }
+            return Unit.INSTANCE;
+        });
+        if ((Boolean) dashboard.getValue() || (Boolean) caption.getValue()) {
+            l9.a_2 onClose = () -> {
+                dashboard.setValue(false);
+                caption.setValue(false);
+                return y8.x_2.a;
+            };
+            ProgressDashboard.show(progress, settings, script, (List) characters.getValue(), window,
+                    new app.review.ChoiceStateSetter(nameState, emailState, phoneState, 8),
+                    new DateRangeSelection(nameState, emailState, phoneState, 1), () -> {
+                        nameState.setValue("ALL");
+                        return y8.x_2.a;
+                    }, item -> {
+                        onClose.a();
+                        return new app.settings.StateSetterCallback(searchQuery, screen, 3).j(item);
+                    }, onClose, c, 0, 0);
+            return;
+        }
         // Once the session has started it takes the screen (StartSession fills the states it reads).
         if (StudyScreenContent3.show(c, settings, progress, recognition, (y9.y_2) scope, (List) characters.getValue(),
                 sessionStore, sessionCards, sessionIndex, sessionStates[1], sessionScript, sessionStates[2], sessionStates[4], sessionStates[6])) {
@@ -227,7 +255,7 @@ final class MainScreens {
                             nothing(), (app.dictionary.StateHolder) profileState, settings, (List) streakDays.getValue(),
                             (List) learned.getValue(), (List) due.getValue(), recognition, wide, onStart, onStartLearning,
                             onStartReview, searchQuery, pendingName, expanded, tabs, browser, repository, progress,
-                            (Integer) todayCount.getValue(), nothing(), today, window, 0,
+                            (Integer) todayCount.getValue(), onOpenDashboard, today, window, 0,
                             nameState, emailState, phoneState, noValue, noValue, noValue, none, none, List.of(),
                             noPair, noPair, noPair, noValue, Map.of(), scope, (List) characters.getValue(), enabled,
                             noPair, noPair, nothing(), nothing(), keyboardVisible, focusRequested, null,

@@ -876,10 +876,10 @@ public abstract class OnboardingScreens {
                                 // streak this week's reviews (tab, layer, timer: streak days, learned, due).
                                 profile, null, sessionState != null, sessionState,
                                 // onBack is the start handler called with no characters (StateResetAction2 kinds 6/7);
-                                // onFinish opens CHARACTERS, the dictionary (SetStateAction 18/27); onSelect with no
-                                // character opens PRACTICE, whose host is the progress dashboard (StudyScreen).
+                                // onFinish opens CHARACTERS, the dictionary (SetStateAction 18/27); Progress and Stats
+                                // (filter) open the progress dashboard (StudyScreen), History (onAction) too.
                                 l9.Function0.of(onBack), l9.Function0.of(onSkip), items, extras, editor, l9.Function0.of(onFinish),
-                                l9.Function0.of(() -> onSelect.invoke(null)), l9.Function0.of(icon), tab, layer, timer, category, l9.Function0.of(onRetry),
+                                l9.Function0.of(filter), l9.Function0.of(icon), tab, layer, timer, category, l9.Function0.of(onRetry),
                                 l9.Function0.of(onHelp), l9.Function0.of(onAction), settings.writingPractice,
                                 settings.pronunciationPractice, settings.meaningPractice, player, popup,
                                 channel, streak, workspace, resource, l9.Function0.of(filter), cache, (ia.q_2) complete,
@@ -914,7 +914,7 @@ public abstract class OnboardingScreens {
                             break;
                         }
                         // The practice lists, plans and progress of this script; a character row opens its drill.
-                        ScreenComponentsKt.StudyScreen(
+                        ScreenComponentsKt.PracticeSummary(
                                 script, dislike, play, highlightedItems, form, l9.Function1.of(onSelect), l9.Function2.of(spacing),
                                 selectedKey, (ia.q_2) complete, new java.util.ArrayList(cache), definitions,
                                 height, map, items, extras, filters, lambda, position, outline, message, onSort,

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.characters.DayActivity;
 import app.characters.Script;
 import app.progress.GradeMix;
-import app.progress.ProgressSnapshot;
+import app.progress.ProgressWindow;
 import app.progress.WritingPace;
 import app.review.PalaceContentLambda;
 import app.review.ReviewScreenLambda2;
-import app.settings.StudyListContent;
+import app.settings.StudyComposables;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -29,14 +28,14 @@ public final class PracticeListContent implements l9.c_2 {
     public final int newCount;
     public final int learnedCount;
     public final List history;
-    public final ProgressSnapshot progress;
+    public final ProgressWindow progress;
     public final l9.c_2 onSelectCharacter;
     public final a1.l1_2 filterState;
     public final List recent;
     public final GradeMix gradeMix;
     public final long updatedMs;
     public final int streak;
-    public final DayActivity dayActivity;
+    public final Script dayActivity;
     public final float masteredRatio;
     public final WritingPace writingPace;
     public final WritingPace reviewPace;
@@ -54,8 +53,8 @@ public final class PracticeListContent implements l9.c_2 {
 
     public PracticeListContent(List scripts, boolean collapsed, List presets, List customLists, l9.a_2 onFooterAction,
             boolean headerExpanded, List characters, int dueCount, int newCount, int learnedCount, List history,
-            ProgressSnapshot progress, l9.c_2 onSelectCharacter, a1.l1_2 filterState, List recent, GradeMix gradeMix,
-            long updatedMs, int streak, DayActivity dayActivity, float masteredRatio, WritingPace writingPace,
+            ProgressWindow progress, l9.c_2 onSelectCharacter, a1.l1_2 filterState, List recent, GradeMix gradeMix,
+            long updatedMs, int streak, Script dayActivity, float masteredRatio, WritingPace writingPace,
             WritingPace reviewPace, Map paceByDay, List tags, ia.q_2 itemSource, a1.l1_2 sheetState,
             ArrayList planRows, List planItems, int planLimit, l9.c_2 onOpenList, l9.a_2 onCreateList,
             List sharedLists, boolean footerEnabled) {
@@ -100,31 +99,33 @@ public final class PracticeListContent implements l9.c_2 {
         // these calls is the on-screen order of the sections.
         b0.i lazyListScope = (b0.i) obj;
 
-        BackupHeaderContent backupHeaderContent = new BackupHeaderContent(
+        ProgressSummaryContent backupHeaderContent = new ProgressSummaryContent(
             this.headerExpanded, this.characters, this.dueCount, this.newCount, this.learnedCount, this.history);
         // Every section is wrapped in its own i1.e_2 with a different integer. Moving a section
         // means moving its whole call, integer included.
         b0.i.n(lazyListScope, new i1.e_2(backupHeaderContent, true, 842537118));
-        BackupFollowupContent backupFollowupContent = new BackupFollowupContent(
+        StatsSectionItem backupFollowupContent = new StatsSectionItem(
             this.collapsed, this.progress, this.onSelectCharacter, this.filterState);
         b0.i.n(lazyListScope, new i1.e_2(backupFollowupContent, true, 214042951));
-        BackupSeparatorContent backupSeparatorContent = new BackupSeparatorContent(
+        LazyItemContent3 backupSeparatorContent = new LazyItemContent3(
             this.progress, this.recent, this.gradeMix, this.updatedMs, this.streak);
         b0.i.n(lazyListScope, new i1.e_2(backupSeparatorContent, true, -815231898));
-        ProgressStatsContent progressStatsContent = new ProgressStatsContent(this.collapsed, this.characters,
+        ExpandableSectionItem progressStatsContent = new ExpandableSectionItem(this.collapsed, this.characters,
             this.dayActivity, this.gradeMix, this.progress, this.masteredRatio, this.updatedMs, this.writingPace,
             this.reviewPace, this.paceByDay);
         b0.i.n(lazyListScope, new i1.e_2(progressStatsContent, true, -1844506747));
-        StudyListContent studyListContent = new StudyListContent(
+        StudyComposables studyListContent = new StudyComposables(
             this.progress, this.recent, this.tags, this.itemSource, this.sheetState);
         b0.i.n(lazyListScope, new i1.e_2(studyListContent, true, 1421185700));
 
         // The script section is shown only when at least one script has a positive count.
         boolean hasScriptCount = false;
         // The loop stops at the first positive count. An empty scripts list leaves the flag false,
-        // so the section is skipped. Every element must be a Script, or the cast fails.
+        // so the section is skipped. Which class the elements are is not known (the section's body,
+        // e0.m_2 kind 12, is not written either): the dashboard hands an empty list, and HourLoad
+        // stands here only as a class with a count.
         for (Object script : this.scripts) {
-            if (((Script) script).count > 0) {
+            if (((app.progress.HourLoad) script).count > 0) {
                 hasScriptCount = true;
                 break;
             }
@@ -140,12 +141,12 @@ public final class PracticeListContent implements l9.c_2 {
                 this.masteredRatio, this.updatedMs, this.writingPace, this.reviewPace, this.paceByDay);
             b0.i.n(lazyListScope, new i1.e_2(exportSheetContent, true, -1386294516));
         }
-        BackupPlanContent backupPlanContent = new BackupPlanContent(
+        WeightedItemContent backupPlanContent = new WeightedItemContent(
             this.planLimit, this.sheetState, this.planRows, this.planItems, this.collapsed);
         b0.i.n(lazyListScope, new i1.e_2(backupPlanContent, true, 391910851));
         // This second BackupFollowupContent takes recent, history and onOpenList. It is a separate
         // section from the one built near the top.
-        BackupFollowupContent listsContent = new BackupFollowupContent(
+        StatsSectionItem listsContent = new StatsSectionItem(
             this.collapsed, this.recent, this.history, this.onOpenList);
         b0.i.n(lazyListScope, new i1.e_2(listsContent, true, -637363998));
         // Empty preset or custom lists add no section. The shared lists section below is always
@@ -155,11 +156,11 @@ public final class PracticeListContent implements l9.c_2 {
             b0.i.n(lazyListScope, new i1.e_2(presetContent, true, 1879397931));
         }
         if (!this.customLists.isEmpty()) {
-            BackupSyncContent customListContent = new BackupSyncContent(
+            EmptyStateItem customListContent = new EmptyStateItem(
                 this.progress, this.customLists, this.onOpenList, this.onCreateList, 1);
             b0.i.n(lazyListScope, new i1.e_2(customListContent, true, 850123082));
         }
-        BackupSyncContent sharedListContent = new BackupSyncContent(
+        EmptyStateItem sharedListContent = new EmptyStateItem(
             this.progress, this.sharedLists, this.onOpenList, this.onCreateList, 0);
         b0.i.n(lazyListScope, new i1.e_2(sharedListContent, true, -1666638847));
         l9.a_2 onFooterAction = this.onFooterAction;

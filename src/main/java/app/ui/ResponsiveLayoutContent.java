@@ -22,7 +22,7 @@ public final class ResponsiveLayoutContent implements l9.f_2 {
     public final app.progress.GradeMix gradeMix;
     public final long studyTime;
     public final int dailyGoal;
-    public final app.characters.DayActivity dayActivity;
+    public final app.characters.Script dayActivity;
     public final float goalProgress;
     public final app.progress.WritingPace writingPace;
     public final app.progress.WritingPace previousWritingPace;
@@ -45,7 +45,7 @@ public final class ResponsiveLayoutContent implements l9.f_2 {
 
     public ResponsiveLayoutContent(boolean showStreak, int streakDays, int learnedCount, int dueCount, List dueItems,
             List recentItems, app.progress.ProgressWindow progressWindow, l9.c_2 onWindowChange, a1.l1_2 showProgressDialog,
-            List weeklyCounts, app.progress.GradeMix gradeMix, long studyTime, int dailyGoal, app.characters.DayActivity dayActivity,
+            List weeklyCounts, app.progress.GradeMix gradeMix, long studyTime, int dailyGoal, app.characters.Script dayActivity,
             float goalProgress, app.progress.WritingPace writingPace, app.progress.WritingPace previousWritingPace, Map countsByDay,
             List days, ia.q_2 itemSource, List milestones, ArrayList chartPoints, List badges, int selectedDay,
             l9.c_2 onSelectDay, List hardCharacters, l9.a_2 onOpenHistory, List tips, List shortcuts,
@@ -142,7 +142,7 @@ public final class ResponsiveLayoutContent implements l9.f_2 {
             invalid |= composer.e(studyTime);
             int dailyGoal = this.dailyGoal;
             invalid |= composer.d(dailyGoal);
-            app.characters.DayActivity dayActivity = this.dayActivity;
+            app.characters.Script dayActivity = this.dayActivity;
             // Compared by ordinal, so dayActivity must be non-null here.
             invalid |= composer.d(dayActivity.ordinal());
             float goalProgress = this.goalProgress;
@@ -185,7 +185,7 @@ public final class ResponsiveLayoutContent implements l9.f_2 {
             // Rebuilt only when a checked input changed or the slot holds the empty marker;
             // otherwise the stored instance is reused.
             if (invalid || listContent == empty) {
-                listContent = new DashboardListContent(milestones, wide, hardCharacters, tips, onOpenSettings,
+                listContent = new PracticeListContent(milestones, wide, hardCharacters, tips, onOpenSettings,
                         showStreak, recentItems, streakDays, learnedCount, dueCount, dueItems, progressWindow,
                         onWindowChange, showProgressDialog, weeklyCounts, gradeMix, studyTime, dailyGoal, dayActivity,
                         goalProgress, writingPace, previousWritingPace, countsByDay, days, itemSource,
@@ -195,7 +195,7 @@ public final class ResponsiveLayoutContent implements l9.f_2 {
             }
             o9.a_2.G(fillModifier, null, contentPadding, spacing, null, null, false, null, (l9.c_2) listContent,
                     composer, 24582, 490);
-            app.characters.DayCounts dayCounts = (app.characters.DayCounts) selectedDayCounts.getValue();
+            app.characters.DayActivity dayCounts = (app.characters.DayActivity) selectedDayCounts.getValue();
             // A null value shows no day dialog. Each branch opens with its own key, one apart.
             if (dayCounts == null) {
                 composer.a0(-919065046);
@@ -205,7 +205,7 @@ public final class ResponsiveLayoutContent implements l9.f_2 {
                 // reaches it and then kept.
                 Object onDismissDay = composer.O();
                 if (onDismissDay == empty) {
-                    onDismissDay = new StateResetLambda(18, selectedDayCounts);
+                    onDismissDay = new StateUpdateAction(18, selectedDayCounts);
                     composer.l0(onDismissDay);
                 }
                 app.ui2.ChipComponents.DayCountsDialog(dayCounts, (l9.a_2) onDismissDay, composer, 48);
@@ -224,20 +224,20 @@ public final class ResponsiveLayoutContent implements l9.f_2 {
                 boolean dialogChanged = composer.f(showProgressDialog);
                 Object onDismiss = composer.O();
                 if (dialogChanged || onDismiss == empty) {
-                    onDismiss = new StateResetLambda(19, showProgressDialog);
+                    onDismiss = new StateUpdateAction(19, showProgressDialog);
                     composer.l0(onDismiss);
                 }
                 l9.e_2 onRangeSelected = this.onRangeSelected;
                 boolean rangeChanged = composer.f(onRangeSelected) | composer.f(showProgressDialog);
                 Object onRange = composer.O();
                 if (rangeChanged || onRange == empty) {
-                    onRange = new CallbackStateLambda(onRangeSelected, 2, showProgressDialog);
+                    onRange = new ComposeLambda(onRangeSelected, 2, showProgressDialog);
                     composer.l0(onRange);
                 }
                 boolean windowChanged = composer.f(onWindowChange) | composer.f(showProgressDialog);
                 Object onWindow = composer.O();
                 if (windowChanged || onWindow == empty) {
-                    onWindow = new app.practice.SelectionLambda(onWindowChange, showProgressDialog, 3);
+                    onWindow = new app.practice.WordSelectionCallback(onWindowChange, showProgressDialog, 3);
                     composer.l0(onWindow);
                 }
                 ScreenComponentsKt.ProgressDialog(itemSource, first, second, (l9.a_2) onDismiss, (l9.e_2) onRange,

@@ -78,10 +78,69 @@ public final class ScreenComponentsKt {
     }
 
     /**
+     * The progress dashboard (ResponsiveLayoutContent, in a BoxWithConstraints, its list
+     * PracticeListContent): the script's characters with their counts by memory level, the window
+     * and its presets, momentum, projection, review quality, calendar, forecast and memory map,
+     * daily reviews, the characters that stay hard, mixed up, missed and recently learned. The
+     * window's dialog and the picked day's counts are its own states; the days loaded are
+     * provided to the day dialog.
+     */
+    public static final void StudyScreen(app.characters.Script script, List characters, List confusions,
+            List mistakes, app.progress.ProgressWindow window, l9.c_2 onWindowChange, l9.e_2 onRangeSelected,
+            int streak, ia.q_2 today, java.util.ArrayList forecast, List history, List calendar, List tricky,
+            List memory, List recentlyLearned, app.progress.GradeMix gradeMix, float averageInterval,
+            long practiceTimeMs, app.progress.WritingPace pace, app.progress.WritingPace previousPace,
+            java.util.Map taskStats, List milestones, l9.c_2 onSelectCharacter, l9.a_2 onAllTime, l9.a_2 onShowMore,
+            boolean showMore, m1.r_2 modifier, a1.v_2 composer, int changed, int changed1, int changed2) {
+        composer.c0(-1180530010);
+        if (composer.R(changed & 1, true)) {
+            a1.v_2 c = composer;
+            a1.l1_2 rangeOpen = (a1.l1_2) OnboardingScreens.remember(c, Boolean.FALSE);
+            a1.l1_2 pickedDay = (a1.l1_2) OnboardingScreens.remember(c, null);
+            // The summary counts the cards by level: Shaky ones as learning, Familiar ones as in
+            // review, Solid and Known ones as known; characters without a card are still to meet.
+            int known = 0;
+            int learning = 0;
+            int reviewing = 0;
+            int met = 0;
+            for (Object each : memory) {
+                app.progress.MemoryBucket bucket = (app.progress.MemoryBucket) each;
+                met += bucket.count;
+                if (bucket.level == app.progress.ItemProgress.SHAKY) {
+                    learning += bucket.count;
+                } else if (bucket.level == app.progress.ItemProgress.FAMILIAR) {
+                    reviewing += bucket.count;
+                } else {
+                    known += bucket.count;
+                }
+            }
+            ResponsiveLayoutContent content = new ResponsiveLayoutContent(true, known, learning, reviewing, tricky,
+                    characters, window, onWindowChange, rangeOpen, history, gradeMix, practiceTimeMs, streak, script,
+                    averageInterval, pace, previousPace, taskStats, calendar, today, milestones, forecast, memory,
+                    Math.max(0, characters.size() - met), onSelectCharacter, confusions, onAllTime, mistakes,
+                    recentlyLearned, onShowMore, showMore, onRangeSelected, pickedDay);
+            a1.b_2.a(((a1.n3_2) (Object) DashboardCards.LocalDays).a(history), (l9.e_2) (inner, innerChanged) -> {
+                z.c_2.a(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), null,
+                        i1.j_2.d(-1180530011, content, (a1.v_2) inner), (a1.v_2) inner, 3078, 0);
+                return y8.x_2.a;
+            }, c, 0);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StudyScreenContent2(script, characters, confusions, mistakes, window, onWindowChange,
+                    onRangeSelected, streak, today, forecast, history, calendar, tricky, memory, recentlyLearned,
+                    gradeMix, averageInterval, practiceTimeMs, pace, previousPace, taskStats, milestones,
+                    onSelectCharacter, onAllTime, onShowMore, showMore, modifier, changed, changed1, changed2);
+        }
+    }
+
+    /**
      * The practice tab: the script's practice summary over the chosen window (the grade mix, the
      * writing pace now and before) and the characters to practise (items), each a row.
      */
-    public static final void StudyScreen(app.characters.Script items, List customColor, List onEditText,
+    public static final void PracticeSummary(app.characters.Script items, List customColor, List onEditText,
             List onDismissText, app.progress.ProgressWindow onTap, l9.c_2 onDismiss, l9.e_2 onLanguageSelected,
             int enabled, ia.q_2 backgroundColor, java.util.ArrayList timeFraction, List borderWidth, List position,
             List topScrim, List printTime, List date, app.progress.GradeMix text, float progress,
@@ -153,11 +212,14 @@ public final class ScreenComponentsKt {
         }
         a1.h2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StudyScreenContent2(items, customColor, onEditText, onDismissText, onTap, onDismiss,
-                    onLanguageSelected, enabled, backgroundColor, timeFraction, borderWidth, position, topScrim,
-                    printTime, date, text, progress, onItemsAlignedReversed, isEraser, hasButton, topColor,
-                    horizontalAlignment, leadingText, displayedItems, brushSizeText, toolColor, onTitleAlpha, value,
-                    onColorSelected, progressColor);
+            scope.d = (l9.e_2) (cc, ch) -> {
+                PracticeSummary(items, customColor, onEditText, onDismissText, onTap, onDismiss, onLanguageSelected,
+                        enabled, backgroundColor, timeFraction, borderWidth, position, topScrim, printTime, date, text,
+                        progress, onItemsAlignedReversed, isEraser, hasButton, topColor, horizontalAlignment,
+                        leadingText, displayedItems, brushSizeText, toolColor, onTitleAlpha, (a1.v_2) cc,
+                        a1.b_2.G(value | 1), onColorSelected, progressColor);
+                return y8.x_2.a;
+            };
         }
     }
 
@@ -473,12 +535,12 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** The bars, one row each; a tap picks one. */
+    /** The dashboard's forecast: the reviews due on each of the next days; a tap on a day hands it to onSelect. */
     public static final void showBarChart(java.util.ArrayList bars, Object onSelect, Object modifier, Object composer, int changed, int defaults) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422012);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, modifier, null, null, bars, onSelect);
+            DashboardCards.forecast(bars, (kotlin.jvm.functions.Function1) onSelect, (defaults & 4) != 0 ? null : modifier, (androidx.compose.runtime.Composer) c, 0);
         } else {
             c.U();
         }
@@ -488,12 +550,12 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** The characters; a tap hands one to onClick. */
+    /** The dashboard's characters that stay hard ("Needs a little care"); a tap hands one to onClick. */
     public static final void showCharacterList(List items, Object onClick, Object modifier, Object composer, int changed, int defaults) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422013);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, modifier, null, null, items, onClick);
+            DashboardCards.stuck(items, (kotlin.jvm.functions.Function1) onClick, (defaults & 4) != 0 ? null : modifier, (androidx.compose.runtime.Composer) c, 0);
         } else {
             c.U();
         }
@@ -515,12 +577,12 @@ public final class ScreenComponentsKt {
         OnboardingScreens.restart(c, new StuckCharactersContent(1, items, (kotlin.jvm.functions.Function1) onClick));
     }
 
-    /** The stats rows of a time window. */
+    /** The dashboard's momentum over a window: its days, grade mix, practice time (key) and streak (index). */
     public static final void showCharacterStats(Object window, List rows, Object mix, long key, int index, Object composer, int changed) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422015);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, null, String.valueOf(window), null, rows, null);
+            DashboardCards.momentum((app.progress.ProgressWindow) window, rows, (app.progress.GradeMix) mix, key, index, null, (androidx.compose.runtime.Composer) c, 0);
         } else {
             c.U();
         }
@@ -530,12 +592,12 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** One row per day. */
+    /** The dashboard's daily reviews: a bar per day. */
     public static final void showDailyChart(List days, Object modifier, Object composer, int changed, int defaults) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422016);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, modifier, null, null, days, null);
+            DashboardCards.dailyReviews(days, (defaults & 2) != 0 ? null : modifier, (androidx.compose.runtime.Composer) c, 0);
         } else {
             c.U();
         }
@@ -676,12 +738,13 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** The time window as a button. */
+    /** The dashboard's window presets; a tap hands one to onSelect. */
     public static final void showMenuButton(Object window, Object onSelect, Object modifier, Object composer, int changed, int defaults) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422019);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, modifier, String.valueOf(window), null, null, null, "Change", OnboardingScreens.fn1(onSelect, window));
+            DashboardCards.windowPresets((app.progress.ProgressWindow) window, onSelect instanceof l9.c_2 ? (l9.c_2) onSelect
+                    : (l9.c_2) value -> ((kotlin.jvm.functions.Function1) onSelect).invoke(value), (defaults & 4) != 0 ? null : modifier, (androidx.compose.runtime.Composer) c, 0);
         } else {
             c.U();
         }
@@ -710,12 +773,12 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** The ratings, one row each. */
+    /** The dashboard's memory map: the cards by level (ratings) and the characters still to meet (index). */
     public static final void showRatingBars(List ratings, int index, Object modifier, Object composer, int changed, int defaults) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422021);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, modifier, null, null, ratings, null);
+            DashboardCards.memory(ratings, index, (defaults & 4) != 0 ? null : modifier, (androidx.compose.runtime.Composer) c, 0);
         } else {
             c.U();
         }
@@ -725,12 +788,13 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** The grade mix and writing pace of a window. */
+    /** The dashboard's review quality: the grade mix, average interval (weight), practice time, paces and task stats of a window. */
     public static final void showRatingButtons(Object mix, Object window, float weight, long duration, Object pace, Object otherPace, Map labels, Object modifier, Object composer, int changed, int defaults) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422022);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, modifier, String.valueOf(window), java.util.Arrays.asList(String.valueOf(mix), String.valueOf(pace), String.valueOf(otherPace)), null, null);
+            DashboardCards.quality((app.progress.GradeMix) mix, (app.progress.ProgressWindow) window, weight, duration,
+                    (app.progress.WritingPace) pace, (app.progress.WritingPace) otherPace, labels, (defaults & 128) != 0 ? null : modifier, (androidx.compose.runtime.Composer) c, 0);
         } else {
             c.U();
         }
@@ -740,12 +804,13 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** A script's items, one row each. */
+    /** The dashboard's projection of the script's characters still to meet (the dashboard provides it). */
     public static final void showScriptChart(List items, Object script, Object modifier, Object composer, int changed, int defaults) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422023);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, modifier, OnboardingScreens.nameOf(script), null, items, null);
+            DashboardCards.projection((app.characters.Script) script, (defaults & 4) != 0 ? null : modifier,
+                    (androidx.compose.runtime.Composer) c, 0);
         } else {
             c.U();
         }
@@ -770,12 +835,13 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** The time window as a chip. */
+    /** The chip that opens the dashboard's range dialog. */
     public static final void showToggleChip(Object window, Object onClick, Object modifier, Object composer, int changed, int defaults) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422025);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, modifier, null, null, null, null, String.valueOf(window), onClick);
+            DashboardCards.rangeChip((app.progress.ProgressWindow) window, (kotlin.jvm.functions.Function0) onClick,
+                    (defaults & 4) != 0 ? null : modifier, (androidx.compose.runtime.Composer) c, 0);
         } else {
             c.U();
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProduceStateScope as d2_2
 import app.characters.Script
 import app.progress.ProgressDatabase
 import app.progress.ProgressWindow
-import app.progress.WindowPeriod
+import app.progress.ChoiceType as WindowPeriod
 import app.progress.WritingPace
 import app.settings.AppSettings
 import kotlinx.coroutines.Dispatchers

@@ -313,6 +313,11 @@ public abstract class ChipComponents extends ChipComponentsBase {
         return file;
     }
 
+    /** A day's counts over the progress dashboard (its calendar and forecast pick the day); onDismiss closes it. */
+    public static final void DayCountsDialog(app.characters.DayActivity day, l9.a_2 onDismiss, a1.v_2 composer, int changed) {
+        app.ui.DashboardCards.dayDialog(day, onDismiss, composer, changed);
+    }
+
     private static m1.r_2 orBase(Object modifier) {
         return modifier instanceof m1.r_2 ? (m1.r_2) modifier : m1.o_2.a;
     }
