@@ -168,6 +168,7 @@ final class MainScreens {
         a1.l1_2 saved = state(c, false);
         a1.l1_2 dismissed = state(c, false);
         a1.r1_2 dialogWidth = (a1.r1_2) remember(c, () -> a1.b_2.u(0));
+        a1.l1_2 leaving = state(c, false);
         // The day's figures from the progress database (HomeCounts): the streak's days, the characters
         // learned and due, today's and this week's reviews, the player's level.
         a1.l1_2 learned = state(c, List.of());
@@ -211,8 +212,23 @@ final class MainScreens {
             return onStart.invoke(ids);
         });
         // Loaded again whenever the characters change, a tab is opened and a session ends.
-        HomeCounts.load(c, progress, settings, script, (List) characters.getValue(), screen.getValue(), sessionStates[6],
-                sessionStates[0], due, learned, streakDays, todayCount, weekCount, stats);
+        a1.l1_2 dayQueue = state(c, List.of());
+        HomeCounts.load(c, progress, settings, script, (List) characters.getValue(), java.util.Arrays.asList(screen.getValue(),
+                browser.detailPushedState.getValue()), sessionStates[6], sessionStates[0], due, learned, streakDays, todayCount,
+                weekCount, stats, dayQueue);
+        // The tabs list the characters with each one's status and memory level from its card (the card map HomeCounts loads).
+        Object merged = androidx.compose.runtime.SnapshotStateKt.produceState(null, characters.getValue(),
+                sessionStates[0].getValue(), app.settings.FilterResultLoaderKt.practiceItemsProducer(a1.b_2.v(false),
+                        (List) characters.getValue(), settings, System.currentTimeMillis(), sessionStates[0]), c, 0).getValue();
+        List listed = merged != null ? (List) merged : (List) characters.getValue();
+        // The study tools (home panel, sheet, a card's queue actions) and the screens they open: the paper
+        // check and the spell quest take the screen while open.
+        StudyTools tools = new StudyTools(settings, script, (List) characters.getValue(), (List) dayQueue.getValue(), progress,
+                recognition, (y9.y_2) scope, repository, state(c, false), state(c, null), state(c, false), onStart,
+                new app.settings.StateSetterCallback(pendingName, screen, 2));
+        if (tools.screen(c)) {
+            return;
+        }
         // Home's Progress and Stats (onDone) and History (caption, the scaffold's FlagSetter 1) open the progress
         // dashboard over the tabs; a character on it opens its practice (StateSetterCallback 3), back closes it.
         a1.l1_2 dashboard = state(c, false);
@@ -228,7 +244,7 @@ final class MainScreens {
                 caption.setValue(false);
                 return y8.x_2.a;
             };
-            ProgressDashboard.show(progress, settings, script, (List) characters.getValue(), window,
+            ProgressDashboard.show(progress, settings, script, listed, window,
                     new app.review.ChoiceStateSetter(nameState, emailState, phoneState, 8),
                     new DateRangeSelection(nameState, emailState, phoneState, 1), () -> {
                         nameState.setValue("ALL");
@@ -241,7 +257,8 @@ final class MainScreens {
         }
         // Once the session has started it takes the screen (StartSession fills the states it reads).
         if (StudyScreenContent3.show(c, settings, progress, recognition, (y9.y_2) scope, (List) characters.getValue(),
-                sessionStore, sessionCards, sessionIndex, sessionStates[1], sessionScript, sessionStates[2], sessionStates[4], sessionStates[6])) {
+                sessionStore, sessionCards, sessionIndex, sessionStates[1], sessionScript, sessionStates[2], sessionStates[4], sessionStates[6],
+                tools, screen, pendingSession)) {
             return;
         }
         android.content.res.Configuration configuration = (android.content.res.Configuration) c.j(
@@ -249,6 +266,7 @@ final class MainScreens {
         boolean wide = configuration.screenWidthDp >= 600;
         // The settings screen reads the content database through its composition local.
         a1.b_2.a(app.content.ContentLocals.localContentRepository.a(database), (l9.e_2) (outer, outerChanged) -> {
+        a1.b_2.a(StudyTools.local.a(tools), (l9.e_2) (toolsOuter, toolsChanged) -> {
         z.c_2.a(androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), null, i1.j_2.d(-402113001,
                 (l9.f_2) (constraints, composer, changed) -> {
                     new AdaptiveLayoutContent2(wide, layouts, onNavigate, sheetVisible, screen, script, onScript, null,
@@ -257,15 +275,19 @@ final class MainScreens {
                             onStartReview, searchQuery, pendingName, expanded, tabs, browser, repository, progress,
                             (Integer) todayCount.getValue(), onOpenDashboard, today, window, 0,
                             nameState, emailState, phoneState, noValue, noValue, noValue, none, none, List.of(),
-                            noPair, noPair, noPair, noValue, Map.of(), scope, (List) characters.getValue(), enabled,
+                            noPair, noPair, noPair, noValue, Map.of(), scope, listed, enabled,
                             noPair, noPair, nothing(), nothing(), keyboardVisible, focusRequested, null,
                             newCharacters, pendingSession, stats, dailyGoal, weekCount, avatars, practice, pinned,
                             archived, gradeMix, scale, duration, pace, previousPace, badgeMap, warnings, errors, due,
                             drafts, cleanup, editMode, hint, caption, focusManager, dirty, saved, dismissed,
                             (layout.BoxWithConstraintsScope) constraints, dialogWidth).invoke(composer, 0);
+                    LeaveConfirmDialog.show(settings.confirmBeforeLeaving && screen.getValue() == Screen.HOME, leaving, (a1.v_2) composer);
                     return y8.x_2.a;
                 }, (a1.v_2) outer), (a1.v_2) outer, 3078, 0);
             return y8.x_2.a;
+        }, (a1.v_2) outer, 0);
+            return y8.x_2.a;
         }, c, 0);
+        tools.sheet(c);
     }
 }

@@ -490,7 +490,7 @@ public abstract class ChipComponents extends ChipComponentsBase {
             m1.r_2 square = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(m1.o_2.a, size),
                     tile, h0.e_2.b(16));
             z.m_2.box(square, m1.c_2.j, false, (l9.f_2) (scope, c, ch) -> {
-                x0.f6_2.b(glyph, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.v_2) c, 0, 0, 131066);
+                x0.f6_2.b(glyph, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.v_2) c, 0, 0, 131050);
                 return y8.x_2.a;
             }, composer);
             text(composer, caption, ThemeColors.secondaryText(composer), typography(composer).o);
@@ -677,7 +677,8 @@ public abstract class ChipComponents extends ChipComponentsBase {
             color = 0xFFF3D6D6L;
         } else {
             String read = (String) result.candidates.get(0);
-            boolean matches = expected != null && result.candidates.contains(expected);
+            // The ink matches when the recognizer's top candidate is the expected character.
+            boolean matches = expected != null && expected.equals(read);
             text = (showMatch ? (matches ? "Matches " : "Read as ") : "") + (showCandidate || !showMatch ? read : "");
             color = matches ? 0xFFD4EDD4L : 0xFFF3D6D6L;
         }
@@ -783,7 +784,7 @@ public abstract class ChipComponents extends ChipComponentsBase {
             long fontSize = fb.l_2.G(Math.max(1, Math.round(size * 0.8F)));
             z.m_2.box(androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), m1.c_2.j, false, (l9.f_2) (scope, c, ch) -> {
                 x0.f6_2.b(glyph, null, t1.p_2.c(alpha, base), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (a1.v_2) c, 0, 0, 131066);
+                        (a1.v_2) c, 0, 0, 131050);
                 return y8.x_2.a;
             }, composer);
         } else {
