@@ -10,8 +10,8 @@ import java.util.List;
  * subject.
  */
 public enum ReportKind {
+    PROBLEM("Something broke"),
     CONTENT("Content fix"),
-    BUG("Something broke"),
     IDEA("Idea");
 
     /** Every kind in chip order. */

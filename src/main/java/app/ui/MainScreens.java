@@ -157,6 +157,8 @@ final class MainScreens {
         a1.l1_2 errors = state(c, List.of());
         a1.l1_2 due = state(c, List.of());
         a1.l1_2 drafts = state(c, List.of());
+        // The problem report's draft (kind, words), as the first commit's saver for it restores one.
+        InkStrokePair reportDraft = (InkStrokePair) remember(c, () -> new InkStrokePair("PROBLEM", ""));
         a1.l1_2 cleanup = state(c, null);
         a1.l1_2 editMode = state(c, null);
         a1.l1_2 hint = state(c, false);
@@ -230,7 +232,7 @@ final class MainScreens {
                             (Integer) todayCount.getValue(), nothing(), today, window, 0,
                             nameState, emailState, phoneState, noValue, noValue, noValue, none, none, List.of(),
                             noPair, noPair, noPair, noValue, Map.of(), scope, (List) characters.getValue(), enabled,
-                            noPair, noPair, nothing(), nothing(), keyboardVisible, focusRequested, null,
+                            noPair, noPair, nothing(), nothing(), keyboardVisible, focusRequested, reportDraft,
                             newCharacters, pendingSession, stats, dailyGoal, weekCount, avatars, practice, pinned,
                             archived, gradeMix, scale, duration, pace, previousPace, badgeMap, warnings, errors, due,
                             drafts, cleanup, editMode, hint, caption, focusManager, dirty, saved, dismissed,

@@ -1107,7 +1107,7 @@ public abstract class OnboardingScreens {
 
     /** Tags a form field with its name, so that the field can be found by it. */
     public static final m1.r_2 withFieldTag(Object modifier, String tag) {
-        return s2.n_2.a(mod(modifier), (Function1) props -> {
+        return s2.n_2.b(mod(modifier), false, (Function1) props -> {
             s2.w_2.e((s2.l_2) props, tag);
             return Unit.INSTANCE;
         });

@@ -421,39 +421,111 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** The problem report: its facts, the text and Send. */
-    public static final void reportScreen(Object facts, String problem, Object onSend, Object onPalace, Object onClose, String message, Object attachment, Object composer, int changed) {
+    /**
+     * The problem report (the first commit's ReportSheet): the kind chips, the words, for a content fix the
+     * entry's details, a saved crash to include or leave out, the preview of the exact text, then Copy and
+     * Share (copy and share are the sheet's ReportResultCallback and ReportSendCallback), and their message.
+     * The draft holds the kind's name and the words while the report is open.
+     */
+    public static final void reportScreen(Object facts, String course, Object share, Object copy, Object onClose, String crashText,
+            InkStrokePair draft, Object composer, int changed) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422009);
         if (c.R(changed & 1, true)) {
-            Object text = OnboardingScreens.remember(c, problem == null ? "" : problem);
-            OnboardingScreens.panel(c, null, "Report a problem", java.util.Arrays.asList(String.valueOf(facts), message), null, null, "Send", (kotlin.jvm.functions.Function0) () -> {
-                if (onSend instanceof kotlin.jvm.functions.Function2) {
-                    // The share sheet takes a subject and the exact text shown; a saved crash goes under "Crash log:".
-                    ((kotlin.jvm.functions.Function2) onSend).invoke(report.ReportKind.BUG.label, ((androidx.compose.runtime.State) text).getValue() + "\n\n" + facts + (message == null ? "" : "\nCrash log:\n" + message));
+            a1.l1_2 script = (a1.l1_2) OnboardingScreens.remember(c, "");
+            a1.l1_2 character = (a1.l1_2) OnboardingScreens.remember(c, "");
+            a1.l1_2 correction = (a1.l1_2) OnboardingScreens.remember(c, "");
+            a1.l1_2 showDetails = (a1.l1_2) OnboardingScreens.remember(c, Boolean.FALSE);
+            a1.l1_2 includeCrash = (a1.l1_2) OnboardingScreens.remember(c, Boolean.TRUE);
+            a1.l1_2 preview = (a1.l1_2) OnboardingScreens.remember(c, Boolean.FALSE);
+            a1.l1_2 message = (a1.l1_2) OnboardingScreens.remember(c, null);
+            report.ReportKind kind = report.ReportKind.valueOf((String) draft.first.getValue());
+            report.ReportDraft sheet = new report.ReportDraft(kind, (String) draft.second.getValue(), (String) script.getValue(),
+                    (String) character.getValue(), (String) correction.getValue(),
+                    Boolean.TRUE.equals(includeCrash.getValue()) ? crashText : null);
+            String body = reportText(sheet, (report.ReportFacts) facts);
+            m1.r_2 wide = androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F);
+            column(c, o9.a_2.Q0(m1.o_2.a, o9.a_2.C0(c)), 10);
+            z.c_2.c(null, z.i.h(8), null, null, 0, 0, i1.j_2.d(-1380422032, new app.review.ReviewScreenLambda2(kind, draft, message, 12), c),
+                    c, 1572912, 61);
+            x0.c3_2.a(sheet.words, new app.settings.StateSetterCallback((a1.l1_2) draft.second, message, 8),
+                    OnboardingScreens.withFieldTag(wide, "Your words"), true, null, i1.j_2.d(-1380422033, new ReviewScreens(1), c),
+                    i1.j_2.d(-1380422034, new HintText(kind, 0), c), null, null, null, false, null, null, null, false, 6, 3, null, null,
+                    c, 0, 0, 0);
+            c.a0(-1380422035);
+            if (kind == report.ReportKind.CONTENT) {
+                x0.x5_2.c(new app.review.StateToggle(22, showDetails), wide, true, h0.e_2.b(14), app.theme.ThemeColors.cardBackground(c), 0L,
+                        0.0F, null, null, i1.j_2.d(-1380422036, new app.review.EntryEditor(script, character, correction, showDetails, 0), c),
+                        c, 0, 452);
+                if (Boolean.TRUE.equals(showDetails.getValue())) {
+                    new app.review.EntryEditor(script, character, correction, message, 1).e(c, 0);
                 }
-                return kotlin.Unit.INSTANCE;
-            }, "Close", onClose);
+            }
+            c.p(false);
+            c.a0(-1380422037);
+            if (crashText != null) {
+                x0.x5_2.c(new app.review.StateToggle(22, includeCrash), wide, true, h0.e_2.b(14), app.theme.ThemeColors.cardBackground(c), 0L,
+                        0.0F, null, null, i1.j_2.d(-1380422038, new ScreenContentLambda(9, includeCrash), c), c, 0, 452);
+            }
+            c.p(false);
+            x0.p3_2.j(new app.review.StateToggle(22, preview), null, true, null, null, null, null,
+                    i1.j_2.d(-1380422039, new app.review.ToolbarButtonContent(12, preview), c), c, 0, 118);
+            c.a0(-1380422040);
+            if (Boolean.TRUE.equals(preview.getValue())) {
+                text(c, body, app.theme.ThemeColors.secondaryText(c), typography(c).l);
+            }
+            c.p(false);
+            row(c, m1.o_2.a, 8);
+            OnboardingScreens.button(c, -1380422041, "Share", true, new app.practice.ActionLambda((l9.e_2) share, sheet, body, message));
+            OnboardingScreens.button(c, -1380422042, "Copy", false, new a1.p_2(l9.Function1.of((kotlin.jvm.functions.Function1) copy), body, message, 26));
+            OnboardingScreens.button(c, -1380422043, "Close", false, (kotlin.jvm.functions.Function0) onClose);
+            c.p(true);
+            c.a0(-1380422044);
+            if (message.getValue() != null) {
+                text(c, (String) message.getValue(), app.theme.ThemeColors.secondaryText(c), typography(c).l);
+            }
+            c.p(false);
+            c.p(true);
         } else {
             c.U();
         }
-        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
-            reportScreen(facts, problem, onSend, onPalace, onClose, message, attachment, cc, a1.b_2.G(changed | 1));
-            return y8.x_2.a;
-        });
+        OnboardingScreens.restart(c, new app.review.ScreenLambda2((report.ReportFacts) facts, course, (kotlin.jvm.functions.Function2) share,
+                (kotlin.jvm.functions.Function1) copy, (kotlin.jvm.functions.Function0) onClose, crashText, draft, 0));
+    }
+
+    /**
+     * The report's exact text, as its preview shows it and Copy and Share send it: the words, a content
+     * fix's details, the facts, and the saved crash under "Crash log:".
+     */
+    public static final String reportText(report.ReportDraft draft, report.ReportFacts facts) {
+        StringBuilder text = new StringBuilder(draft.words.trim()).append("\n\n");
+        if (draft.kind == report.ReportKind.CONTENT) {
+            String[] labels = {"Script", "Character or word", "Expected correction"};
+            String[] values = {draft.script, draft.character, draft.correction};
+            int before = text.length();
+            for (int i = 0; i < labels.length; i++) {
+                if (!values[i].isBlank()) text.append(labels[i]).append(": ").append(values[i].trim()).append('\n');
+            }
+            if (text.length() > before) text.append('\n');
+        }
+        text.append("Dalvoza 1.1.2 (code ").append(facts.versionCode).append(")\n").append(facts.platform).append("\nDevice: ")
+                .append(facts.device).append("\nCourse: ").append(facts.course).append("\nLocale: ").append(facts.locale)
+                .append("\nWhen: ").append(facts.whenIso);
+        if (draft.crashText != null) text.append("\nCrash log:\n").append(draft.crashText);
+        return text.toString().stripLeading();
     }
 
     /** The problem report (reportScreen). */
-    public static final void showReportScreen(Object facts, String problem, Object onSend, Object onPalace, Object onClose, String message, Object attachment, Object composer, int changed) {
+    public static final void showReportScreen(Object facts, String course, Object share, Object copy, Object onClose, String crashText, Object draft, Object composer, int changed) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422010);
         if (c.R(changed & 1, true)) {
-            reportScreen(facts, problem, onSend, onPalace, onClose, message, attachment, c, 0);
+            reportScreen(facts, course, share, copy, onClose, crashText, (InkStrokePair) draft, c, 0);
         } else {
             c.U();
         }
         OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
-            showReportScreen(facts, problem, onSend, onPalace, onClose, message, attachment, cc, a1.b_2.G(changed | 1));
+            showReportScreen(facts, course, share, copy, onClose, crashText, draft, cc, a1.b_2.G(changed | 1));
             return y8.x_2.a;
         });
     }

@@ -321,7 +321,9 @@ public class Start {
         }
     }
 
-    /** The share step: prints each send or chooser intent (and, shorter, any other) that the app started since the last share step. */
+    private static String lastCopied;
+
+    /** The share step: prints each send or chooser intent (and, shorter, any other) that the app started since the last share step, and the clipboard when it changed. */
     private static void share() throws java.io.IOException {
         int shown = 0;
         for (Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
@@ -345,6 +347,10 @@ public class Start {
             }
         }
         if (shown == 0) System.out.println("(share) the app started no share intent");
+        android.content.ClipData clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        String copied = clip == null ? null : clip.getDescription().getLabel() + ": " + clip.getItemAt(0).getText();
+        if (copied != null && !copied.equals(lastCopied)) System.out.println("(clipboard) " + copied);
+        lastCopied = copied;
     }
 
     /**
