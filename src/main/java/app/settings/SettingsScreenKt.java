@@ -2371,7 +2371,7 @@ public abstract class SettingsScreenKt {
                         i1.j_2.d(-446373315,
                         new app.review.PalaceCardContent(database, syncPackage, scope3, contentContext, store, messageState6, onDataChanged, hasSettings, hasProgress, syncIncludeSettings, includeProgressRef = syncIncludeProgress, pendingSyncRef, statusMessage2,
                         includeHistoryRef = syncIncludeHistory, operationError), composer), null, i1.j_2.d(225459579, new app.review.SettingsContent(21, pendingSyncRef), composer),
-                        i1.j_2.d(897292473, new app.dialogs.SyncText(hasProgress, includeProgressRef, includeHistoryRef, 2), composer),
+                        i1.j_2.d(897292473, new app.review.ComposeContent(hasProgress, includeProgressRef, includeHistoryRef, 2), composer),
                         i1.j_2.d(-914274728, new app.review.SyncPanelLambda(hasSettings, hasProgress, includeHistoryRef), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
                 composer.s();

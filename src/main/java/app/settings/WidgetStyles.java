@@ -357,8 +357,9 @@ public abstract class WidgetStyles {
     /** The shared lambdas under the names their callers read them by. */
     public static final ComposableLambda toneMarksLabel = valueLambda0;
     public static final ComposableLambda currentDay = valueLambda1;
-    public static final ComposableLambda firstOptionLabel = valueLambda2;
-    public static final ComposableLambda secondOptionLabel = valueLambda3;
+    /** The sync confirmation's choice between merging and replacing (HelpTextContent 19 and 20). */
+    public static final ComposableLambda firstOptionLabel = new ComposableLambda(new HelpTextContent(19), false, 1343851819);
+    public static final ComposableLambda secondOptionLabel = new ComposableLambda(new HelpTextContent(20), false, 1343851820);
     public static final ComposableLambda optionU = valueLambda4;
     public static final ComposableLambda optionV = valueLambda5;
     public static final ComposableLambda optionW = valueLambda6;

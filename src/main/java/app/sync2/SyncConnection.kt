@@ -45,6 +45,9 @@ internal class SyncConnection(
                         return@use
                     }
 
+                    // The reply is this device's own sync package, built before the other device's
+                    // progress is merged in, so that device can take this one's progress alone.
+                    val built = runCatching { server.createPackage() }
                     // The merge runs only when progress is selected and the other device sent a
                     // body; otherwise the request goes straight to the reply.
                     if (options.progress && request.body.isNotEmpty()) {
@@ -78,7 +81,6 @@ internal class SyncConnection(
                     }
 
                     // Answer with this device's own sync package.
-                    val built = runCatching { server.createPackage() }
                     val failure = built.exceptionOrNull()
                     if (failure != null) {
                         val message = failure.message ?: "Could not build the sync package."

@@ -51,7 +51,8 @@ import java.util.concurrent.TimeUnit;
  * the share or chooser intents that the app started since the last share step), tapat:X,Y (a tap at a point),
  * nsd (the local network: sync services registered here are found on this machine), typecode (types the
  * pairing code shown on screen), widget:today|week|word (a launcher places that widget: HomeWidgets),
- * crash (an exception thrown on the main thread reaches the app's default handler). Posted notifications
+ * crash (an exception thrown on the main thread reaches the app's default handler); -Dlan=DIR runs it as one of two
+ * devices (see Lan). Posted notifications
  * are printed after each step; PDFs that the app writes go through PdfPages. Run it with
  * mvn -q test -Dtest=Start -Dsteps="tap:Next;wait:500"
  */
@@ -205,12 +206,24 @@ public class Start {
                 String[] p = arg.split(",");
                 compose.tap(Float.parseFloat(p[0]), Float.parseFloat(p[1]));
             } else if (step.equals("nsd")) {
-                // The local network: the sync services registered here are found and resolved on this machine (loopback).
+                // The local network: the sync services registered here, and by the other devices of -Dlan, are found and
+                // resolved on this machine (loopback).
                 android.net.nsd.NsdManager m = RuntimeEnvironment.getApplication().getSystemService(android.net.nsd.NsdManager.class);
                 org.robolectric.shadows.ShadowNsdManager sh = org.robolectric.shadow.api.Shadow.extract(m);
                 java.util.Map<Object, android.net.nsd.NsdServiceInfo> reg = ReflectionHelpers.getStaticField(org.robolectric.shadows.ShadowNsdManager.class, "registeredListeners");
+                List<android.net.nsd.NsdServiceInfo> services = new ArrayList<>(reg.values());
+                for (String[] other : Lan.others("service")) {
+                    android.net.nsd.NsdServiceInfo info = new android.net.nsd.NsdServiceInfo();
+                    info.setServiceName(other[1]); info.setServiceType(other[2]); info.setPort(Integer.parseInt(other[3]));
+                    services.add(info);
+                }
+                // The app starts looking on its own threads: up to 10 s for it to begin.
+                for (int wait = 0; sh.getDiscoveryListeners("_dalvoza-sync._tcp.") == null && wait < 100; wait++) {
+                    Thread.sleep(100);
+                    idle(100);
+                }
                 for (android.net.nsd.NsdManager.DiscoveryListener l : sh.getDiscoveryListeners("_dalvoza-sync._tcp.")) {
-                    for (android.net.nsd.NsdServiceInfo info : new ArrayList<>(reg.values())) {
+                    for (android.net.nsd.NsdServiceInfo info : services) {
                         System.out.println("(nsd) found " + info.getServiceName() + " port " + info.getPort());
                         l.onServiceFound(info);
                         for (android.net.nsd.NsdManager.ResolveListener r : sh.getResolveListeners(info)) {
@@ -223,8 +236,14 @@ public class Start {
                 }
             } else if (step.equals("typecode")) {
                 // Types the pairing code that the screen shows, as the user reads it off the other device.
-                java.util.regex.Matcher mm = java.util.regex.Pattern.compile("\"([0-9A-Z]{5})-([0-9A-Z]{5})\"").matcher(compose.dumpSemantics());
+                // With -Dlan and no code on this screen, the code that another device of -Dlan shows (waited for up to 2 min).
+                java.util.regex.Matcher mm = Lan.CODE.matcher(compose.dumpSemantics());
                 if (mm.find()) compose.typeText(mm.group(1) + mm.group(2));
+                for (int wait = 0; !mm.find(0) && Lan.DIR != null && Lan.others("code").isEmpty() && wait < 1200; wait++) {
+                    Thread.sleep(100);
+                    idle(100);
+                }
+                if (!mm.find(0)) for (String[] other : Lan.others("code")) compose.typeText(other[1]);
             } else if (step.startsWith("broadcast:")) {
                 java.util.Map<Integer, Object> widgets = HomeWidgets.drawn();
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(arg).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
@@ -239,6 +258,43 @@ public class Start {
             idle(300);
             show(controller, step, shot++);
             showNotifications();
+            Lan.publish(AppScreen.compose(controller.get().getWindow().getDecorView()));
+        }
+    }
+
+    /**
+     * Two start commands that name one empty folder in -Dlan=DIR run as two devices on one network (each its own process
+     * with its own app data): after each step a device lists in DIR the sync services it registered and the pairing code it
+     * shows; nsd finds the other devices' services, typecode types another device's code when this screen shows none.
+     */
+    static final class Lan {
+        static final java.util.regex.Pattern CODE = java.util.regex.Pattern.compile("\"([0-9A-Z]{5})-([0-9A-Z]{5})\"");
+        private static final String DIR = System.getProperty("lan");
+        private static final String ME = ProcessHandle.current().pid() + ".device";
+
+        static void publish(AndroidComposeView compose) throws java.io.IOException {
+            if (DIR == null) return;
+            StringBuilder lines = new StringBuilder();
+            java.util.Map<Object, android.net.nsd.NsdServiceInfo> reg = ReflectionHelpers.getStaticField(org.robolectric.shadows.ShadowNsdManager.class, "registeredListeners");
+            for (android.net.nsd.NsdServiceInfo info : reg.values()) {
+                lines.append("service\t").append(info.getServiceName()).append('\t').append(info.getServiceType()).append('\t').append(info.getPort()).append('\n');
+            }
+            java.util.regex.Matcher code = CODE.matcher(compose == null ? "" : compose.dumpSemantics());
+            if (code.find()) lines.append("code\t").append(code.group(1)).append(code.group(2)).append('\n');
+            new File(DIR).mkdirs();
+            java.nio.file.Files.writeString(new File(DIR, ME).toPath(), lines);
+        }
+
+        /** The lines of that kind that the other devices listed, split at tabs. */
+        static List<String[]> others(String kind) throws java.io.IOException {
+            List<String[]> found = new ArrayList<>();
+            File[] devices = DIR == null ? null : new File(DIR).listFiles((dir, name) -> name.endsWith(".device") && !name.equals(ME));
+            for (File device : devices == null ? new File[0] : devices) {
+                for (String line : java.nio.file.Files.readAllLines(device.toPath())) {
+                    if (line.startsWith(kind + "\t")) found.add(line.split("\t"));
+                }
+            }
+            return found;
         }
     }
 
