@@ -73,7 +73,9 @@ fun RoadContent(
             TextButton(onClick = { onToggleBook.a() }) { Text("Spell book", color = gold) }
         }
         Text("Spell quest", color = light, style = MaterialTheme.typography.headlineSmall)
-        Text("Write to cast \u00b7 nothing graded \u00b7 ${met.size} spells met", color = muted, style = MaterialTheme.typography.bodySmall)
+        val loaded = model.loaded.value == true
+        Text("Write to cast \u00b7 nothing graded \u00b7 " + if (loaded) "${met.size} spells met" else "reading the road\u2026", color = muted,
+            style = MaterialTheme.typography.bodySmall)
         Spacer(Modifier.height(12.dp))
         for (chapter in chapters) {
             val state = when {
@@ -81,7 +83,7 @@ fun RoadContent(
                 chapter.chapter == reached -> "Next"
                 else -> "Locked"
             }
-            val enabled = chapter.chapter <= reached && model.loaded.value == true
+            val enabled = chapter.chapter <= reached && loaded
             Row(
                 Modifier.fillMaxWidth().padding(vertical = 4.dp)
                     .background(if (state == "Next") gold.copy(alpha = 0.25f) else light.copy(alpha = 0.08f))

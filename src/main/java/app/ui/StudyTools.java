@@ -192,8 +192,19 @@ public final class StudyTools {
         }
         if (Boolean.TRUE.equals(questOpen.getValue())) {
             c.a0(-1889688331);
-            new KeyQuery(script, characters, null, false, visible -> Boolean.FALSE.equals(visible) ? set(questOpen, false)
-                    : y8.x_2.a, settings, progress, recognition, questOpen, 0).e(c, 0);
+            // The quest's spell book is open while book holds true (KeyQuery's StateAction 16 flips it); the quest
+            // reports false through isVisible when the player leaves it. Its spells and chapters are the catalog's
+            // in the script (QuestData.of).
+            android.content.Context context = (android.content.Context) c.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object book = c.O();
+            if (book == a1.o_2.a) {
+                book = a1.b_2.v(false);
+                c.l0(book);
+            }
+            new KeyQuery(script, characters, quest.spell.QuestData.of(quest.spell.Catalog.load(context), script),
+                    (Boolean) ((a1.l1_2) book).getValue(), visible -> Boolean.FALSE.equals(visible)
+                    ? set(questOpen, false) : y8.x_2.a, settings, progress, recognition, (a1.l1_2) book, 0).e(c, 0);
             c.p(false);
             return true;
         }

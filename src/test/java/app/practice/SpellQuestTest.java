@@ -2,25 +2,17 @@ package app.practice;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.MotionEvent;
-import app.characters.CharacterDatabase;
-import app.characters.Script;
-import app.progress.ProgressDatabase;
-import app.recognition.RecognitionModelManager;
-import app.settings.AppSettings;
-import app.ui.KeyQuery;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.SemanticsNodeInfo;
 import com.bralera.dalvoza.AppScreen;
 import com.bralera.dalvoza.MainActivity;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import quest.spell.Catalog;
-import quest.spell.QuestData;
 
-/** J23: the spell quest's road, book and chapters; a spell is cast by writing it, and the road keeps its progress. */
+/** J23: Study tools → Spell quest: the road, the spell book, a chapter's spell cast by writing it; the road keeps its progress. */
 @RunWith(RobolectricTestRunner.class)
 public class SpellQuestTest {
 
@@ -30,38 +22,37 @@ public class SpellQuestTest {
         return screen;
     }
 
-    /** Writes strokes (points in the page's 0..1 square) on the cast zone's 240 dp page under "Spell: ...". */
+    /** Home's Study tools sheet, then its Spell quest. */
+    private static String openQuest(MainActivity activity) throws InterruptedException {
+        // The panel's tools button (its label is "Study tools", like the panel's title).
+        for (SemanticsNodeInfo node : AppScreen.compose(activity).getSemanticsNodes()) {
+            if (node.isClickable() && node.getLabel().equals("Study tools")) node.performClick();
+        }
+        tap(activity, null, "Skipped today");
+        // The sheet's primary button, over the home panel's own Spell quest card.
+        SemanticsNodeInfo quest = null;
+        for (SemanticsNodeInfo node : AppScreen.compose(activity).getSemanticsNodes()) {
+            if (node.getLabel().equals("Spell quest")) quest = node;
+        }
+        AppScreen.compose(activity).tap((quest.bounds.a + quest.bounds.c) / 2, (quest.bounds.b + quest.bounds.d) / 2);
+        return tap(activity, null, "spells met");
+    }
+
+    /** Writes strokes (points in the page's 0..1 square) on the cast zone's 240 dp page, which sits under "Spell: ...". */
     private static void write(MainActivity activity, float[][] strokes) {
+        AndroidComposeView view = AppScreen.compose(activity);
+        float dp = activity.getResources().getDisplayMetrics().density;
+        float left = (view.getWidth() - 240 * dp) / 2;
+        float top = view.findNodeWithText("Spell: ").bounds.d + 8 * dp;
         for (float[] stroke : strokes) {
             long t = android.os.SystemClock.uptimeMillis();
             for (int i = 0; i < stroke.length; i += 2) {
                 int action = i == 0 ? MotionEvent.ACTION_DOWN : i == stroke.length - 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-                MotionEvent e = MotionEvent.obtain(t, t + i * 16L, action, 40 + 240 * stroke[i], 137 + 240 * stroke[i + 1], 0);
-                AppScreen.compose(activity).onTouchEvent(e);
+                MotionEvent e = MotionEvent.obtain(t, t + i * 16L, action, left + 240 * dp * stroke[i], top + 240 * dp * stroke[i + 1], 0);
+                view.onTouchEvent(e);
                 e.recycle();
             }
         }
-    }
-
-    /** The quest as the Study tools sheet's Spell quest opens it: KeyQuery over the home's script, characters and stores. */
-    private static void openQuest(MainActivity activity) throws InterruptedException {
-        Context context = activity.getApplicationContext();
-        Script script = Script.SIMPLIFIED;
-        List characters = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                new app.study.StudyDataWriter(script, new CharacterDatabase(context), null, 2));
-        QuestData quest = QuestData.of(Catalog.load(context), script);
-        ProgressDatabase progress = new ProgressDatabase(context);
-        RecognitionModelManager recognizer = new RecognitionModelManager();
-        a1.l1_2 bookOpen = a1.b_2.v(false);
-        a1.l1_2 visible = a1.b_2.v(true);
-        AppSettings settings = new AppSettings();
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            new KeyQuery(script, characters, quest, (Boolean) bookOpen.getValue(), value -> {
-                visible.setValue(value);
-                return y8.x_2.a;
-            }, settings, progress, recognizer, bookOpen, 0).e(c, 1);
-            return y8.x_2.a;
-        });
     }
 
     @Test
@@ -71,7 +62,7 @@ public class SpellQuestTest {
         tap(activity, null, "Start");
         tap(activity, "Start", "Next");
         for (int step = 0; step < 4; step++) tap(activity, "Next", step < 3 ? "Next" : "Done");
-        tap(activity, "Done", "Learn new characters");
+        tap(activity, "Done", "Study tools");
         openQuest(activity);
         tap(activity, "Spell book", "Grimoire");
         tap(activity, "Close book", "Chapter 1");
@@ -88,12 +79,12 @@ public class SpellQuestTest {
         String cast = tap(activity, "Continue", "The spell works");
         assertTrue(cast, cast.contains("The stones rise") && cast.contains("Chapter 1 \u00b7 2 ink"));
         tap(activity, "Back", "Chapter 2");
+        tap(activity, "\u2190 Home", "Study tools");
         // A new start of the app finds the road where it was left.
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, null, "Learn new characters");
-        openQuest(activity);
-        String road = tap(activity, null, "2 spells met");
-        assertTrue(road, road.contains("\"Solved\"") && road.contains("\"Next\"") && road.indexOf("Solved") < road.indexOf("Dry Ford"));
+        tap(activity, null, "Study tools");
+        String road = openQuest(activity);
+        assertTrue(road, road.contains("2 spells met") && road.matches("(?s).*Broken Pass.*\"Solved\".*Dry Ford.*\"Next\".*"));
         // A spell cast from the book solves the chapter too, but only written spells are met.
         tap(activity, "Chapter 2 \u00b7 The Dry Ford", "Cast a spell");
         tap(activity, "Cast a spell", "Spell:");
