@@ -214,7 +214,7 @@ final class MainScreens {
                 sessionStates[0], due, learned, streakDays, todayCount, weekCount, stats, dayQueue);
         // The study tools (home panel, sheet, a card's queue actions) and the screens they open: the paper
         // check and the spell quest take the screen while open.
-        StudyTools tools = new StudyTools(settings, script, (List) characters.getValue(), (List) dayQueue.getValue(), progress,
+        StudyTools tools = new StudyTools(settings, script, (List) characters.getValue(), (List) dayQueue.getValue(), database, progress,
                 recognition, (y9.y_2) scope, repository, state(c, false), state(c, null), state(c, false), onStart,
                 new app.settings.StateSetterCallback(pendingName, screen, 2));
         if (tools.screen(c)) {

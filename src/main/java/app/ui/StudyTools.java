@@ -30,6 +30,7 @@ public final class StudyTools {
     /** The day's queue (HomeCounts: what a session started now would hold). */
     final List today;
     final ProgressDatabase progress;
+    final app.characters.CharacterDatabase database;
     final RecognitionModelManager recognition;
     final y9.y_2 scope;
     final SettingsRepository repository;
@@ -45,7 +46,8 @@ public final class StudyTools {
     private final kotlin.jvm.functions.Function2 skip;
     private final kotlin.jvm.functions.Function2 suspend;
 
-    StudyTools(AppSettings settings, Script script, List characters, List today, ProgressDatabase progress,
+    StudyTools(AppSettings settings, Script script, List characters, List today, app.characters.CharacterDatabase database,
+            ProgressDatabase progress,
             RecognitionModelManager recognition, y9.y_2 scope, SettingsRepository repository, a1.l1_2 sheetOpen,
             a1.l1_2 paper, a1.l1_2 questOpen, kotlin.jvm.functions.Function1 onStart, l9.c_2 onOpenCharacter) {
         this.settings = settings;
@@ -53,6 +55,7 @@ public final class StudyTools {
         this.characters = characters;
         this.today = today;
         this.progress = progress;
+        this.database = database;
         this.recognition = recognition;
         this.scope = scope;
         this.repository = repository;
@@ -108,6 +111,15 @@ public final class StudyTools {
         new StudyScreenContent(() -> set(questOpen, true), false, () -> y8.x_2.a, today,
                 () -> onStart.invoke(null), () -> set(sheetOpen, true), labels,
                 () -> today.isEmpty() ? y8.x_2.a : onDraw.j(today.get(0)), () -> set(paper, today)).invoke(c, 0);
+    }
+
+    private static Object remember(a1.v_2 c, kotlin.jvm.functions.Function0 init) {
+        Object slot = c.O();
+        if (slot == a1.o_2.a) {
+            slot = init.invoke();
+            c.l0(slot);
+        }
+        return slot;
     }
 
     private static Object set(a1.l1_2 state, Object value) {
@@ -185,15 +197,23 @@ public final class StudyTools {
         if (entries != null) {
             c.a0(-1889688330);
             l9.a_2 close = () -> set(paper, null);
-            app.practice.PracticeScreens.PaperCheckScreen(entries, script, item -> y8.x_2.a, true, item -> y8.x_2.a, close, c, 0);
+            // The check reads the readings under the settings' locals, as word practice does.
+            OnboardingScreens.ProvideLocals(database, progress, settings, (l9.e_2) (inner, changed) -> {
+                app.practice.PracticeScreens.PaperCheckScreen(entries, script, item -> y8.x_2.a, true, item -> y8.x_2.a, close,
+                        (a1.v_2) inner, 0);
+                return y8.x_2.a;
+            }, c, 0);
             app.dalvoza.util.HandwritingUtils.backHandler(true, close, (app.dictionary.Composer) c, 0, 0);
             c.p(false);
             return true;
         }
         if (Boolean.TRUE.equals(questOpen.getValue())) {
             c.a0(-1889688331);
-            new KeyQuery(script, characters, null, false, visible -> Boolean.FALSE.equals(visible) ? set(questOpen, false)
-                    : y8.x_2.a, settings, progress, recognition, questOpen, 0).e(c, 0);
+            // The quest's spell book is open while book holds true (KeyQuery's StateAction 16 flips it); the quest
+            // reports false through isVisible when the player leaves it.
+            a1.l1_2 book = (a1.l1_2) remember(c, () -> a1.b_2.v(false));
+            new KeyQuery(script, characters, null, (Boolean) book.getValue(), visible -> Boolean.FALSE.equals(visible)
+                    ? set(questOpen, false) : y8.x_2.a, settings, progress, recognition, book, 0).e(c, 0);
             c.p(false);
             return true;
         }
