@@ -148,15 +148,19 @@ final class MainScreens {
         a1.l1_2 pace = state(c, null);
         a1.l1_2 previousPace = state(c, null);
         a1.l1_2 badgeMap = state(c, Map.of());
-        // The progress summary's window (the WEEK preset) and its figures: grade mix, practice time, task stats, paces.
-        app.progress.ProgressWindow window = (app.progress.ProgressWindow) remember(c,
-                () -> ProgressWindowStats.lastWeek(settings.dayStartHour, System.currentTimeMillis()));
-        ProgressWindowStats.load(c, progress, script, window, settings.dayStartHour, gradeMix, duration, badgeMap, pace,
-                previousPace);
+        // The progress window the dashboard picked (nameState, emailState, phoneState: the settings scaffold's
+        // ChoiceStateSetter 8 and DateRangeSelection 1 write them) and its figures: grade mix, practice time, task
+        // stats, paces.
+        app.progress.ProgressWindow window = ProgressWindowStats.pick((String) nameState.getValue(),
+                (String) emailState.getValue(), (String) phoneState.getValue(), settings.dayStartHour, System.currentTimeMillis());
+        ProgressWindowStats.load(c, progress, script, window, settings.dayStartHour, screen.getValue(), gradeMix, duration,
+                badgeMap, pace, previousPace);
         a1.l1_2 warnings = state(c, List.of());
         a1.l1_2 errors = state(c, List.of());
         a1.l1_2 due = state(c, List.of());
         a1.l1_2 drafts = state(c, List.of());
+        // The problem report's draft (kind, words), as the first commit's saver for it restores one.
+        InkStrokePair reportDraft = (InkStrokePair) remember(c, () -> new InkStrokePair("PROBLEM", ""));
         a1.l1_2 cleanup = state(c, null);
         a1.l1_2 editMode = state(c, null);
         a1.l1_2 hint = state(c, false);
@@ -166,6 +170,7 @@ final class MainScreens {
         a1.l1_2 saved = state(c, false);
         a1.l1_2 dismissed = state(c, false);
         a1.r1_2 dialogWidth = (a1.r1_2) remember(c, () -> a1.b_2.u(0));
+        a1.l1_2 leaving = state(c, false);
         // The day's figures from the progress database (HomeCounts): the streak's days, the characters
         // learned and due, today's and this week's reviews, the player's level.
         a1.l1_2 learned = state(c, List.of());
@@ -210,14 +215,46 @@ final class MainScreens {
         });
         // Loaded again whenever the characters change, a tab is opened and a session ends.
         a1.l1_2 dayQueue = state(c, List.of());
-        HomeCounts.load(c, progress, settings, script, (List) characters.getValue(), screen.getValue(), sessionStates[6],
-                sessionStates[0], due, learned, streakDays, todayCount, weekCount, stats, dayQueue);
+        HomeCounts.load(c, progress, settings, script, (List) characters.getValue(), java.util.Arrays.asList(screen.getValue(),
+                browser.detailPushedState.getValue()), sessionStates[6], sessionStates[0], due, learned, streakDays, todayCount,
+                weekCount, stats, dayQueue);
+        // The tabs list the characters with each one's status and memory level from its card (the card map HomeCounts loads).
+        Object merged = androidx.compose.runtime.SnapshotStateKt.produceState(null, characters.getValue(),
+                sessionStates[0].getValue(), app.settings.FilterResultLoaderKt.practiceItemsProducer(a1.b_2.v(false),
+                        (List) characters.getValue(), settings, System.currentTimeMillis(), sessionStates[0]), c, 0).getValue();
+        List listed = merged != null ? (List) merged : (List) characters.getValue();
         // The study tools (home panel, sheet, a card's queue actions) and the screens they open: the paper
         // check and the spell quest take the screen while open.
         StudyTools tools = new StudyTools(settings, script, (List) characters.getValue(), (List) dayQueue.getValue(), database, progress,
                 recognition, (y9.y_2) scope, repository, state(c, false), state(c, null), state(c, false), onStart,
                 new app.settings.StateSetterCallback(pendingName, screen, 2));
         if (tools.screen(c)) {
+            return;
+        }
+        // Home's Progress and Stats (onDone) and History (caption, the scaffold's FlagSetter 1) open the progress
+        // dashboard over the tabs; a character on it opens its practice (StateSetterCallback 3), back closes it.
+        a1.l1_2 dashboard = state(c, false);
+        functions.Function0 onOpenDashboard = f0(() -> {
+            if (screen.getValue() == Screen.HOME) {
+                dashboard.setValue(true);
+            }
+            return Unit.INSTANCE;
+        });
+        if ((Boolean) dashboard.getValue() || (Boolean) caption.getValue()) {
+            l9.a_2 onClose = () -> {
+                dashboard.setValue(false);
+                caption.setValue(false);
+                return y8.x_2.a;
+            };
+            ProgressDashboard.show(progress, settings, script, listed, window,
+                    new app.review.ChoiceStateSetter(nameState, emailState, phoneState, 8),
+                    new DateRangeSelection(nameState, emailState, phoneState, 1), () -> {
+                        nameState.setValue("ALL");
+                        return y8.x_2.a;
+                    }, item -> {
+                        onClose.a();
+                        return new app.settings.StateSetterCallback(searchQuery, screen, 3).j(item);
+                    }, onClose, c, 0, 0);
             return;
         }
         // Once the session has started it takes the screen (StartSession fills the states it reads).
@@ -238,14 +275,15 @@ final class MainScreens {
                             nothing(), (app.dictionary.StateHolder) profileState, settings, (List) streakDays.getValue(),
                             (List) learned.getValue(), (List) due.getValue(), recognition, wide, onStart, onStartLearning,
                             onStartReview, searchQuery, pendingName, expanded, tabs, browser, repository, progress,
-                            (Integer) todayCount.getValue(), nothing(), today, window, 0,
+                            (Integer) todayCount.getValue(), onOpenDashboard, today, window, 0,
                             nameState, emailState, phoneState, noValue, noValue, noValue, none, none, List.of(),
-                            noPair, noPair, noPair, noValue, Map.of(), scope, (List) characters.getValue(), enabled,
-                            noPair, noPair, nothing(), nothing(), keyboardVisible, focusRequested, null,
+                            noPair, noPair, noPair, noValue, Map.of(), scope, listed, enabled,
+                            noPair, noPair, nothing(), nothing(), keyboardVisible, focusRequested, reportDraft,
                             newCharacters, pendingSession, stats, dailyGoal, weekCount, avatars, practice, pinned,
                             archived, gradeMix, scale, duration, pace, previousPace, badgeMap, warnings, errors, due,
                             drafts, cleanup, editMode, hint, caption, focusManager, dirty, saved, dismissed,
                             (layout.BoxWithConstraintsScope) constraints, dialogWidth).invoke(composer, 0);
+                    LeaveConfirmDialog.show(settings.confirmBeforeLeaving && screen.getValue() == Screen.HOME, leaving, (a1.v_2) composer);
                     return y8.x_2.a;
                 }, (a1.v_2) outer), (a1.v_2) outer, 3078, 0);
             return y8.x_2.a;
