@@ -212,8 +212,14 @@ public final class StudyTools {
             // The quest's spell book is open while book holds true (KeyQuery's StateAction 16 flips it); the quest
             // reports false through isVisible when the player leaves it.
             a1.l1_2 book = (a1.l1_2) remember(c, () -> a1.b_2.v(false));
-            new KeyQuery(script, characters, null, (Boolean) book.getValue(), visible -> Boolean.FALSE.equals(visible)
+            android.content.Context context = (android.content.Context) c.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            quest.spell.QuestData questData = (quest.spell.QuestData) remember(c,
+                    () -> quest.spell.QuestData.of(quest.spell.Catalog.load(context), script));
+            new KeyQuery(script, characters, questData, (Boolean) book.getValue(), visible -> Boolean.FALSE.equals(visible)
                     ? set(questOpen, false) : y8.x_2.a, settings, progress, recognition, book, 0).e(c, 0);
+            app.dalvoza.util.HandwritingUtils.backHandler(true, () -> set(Boolean.TRUE.equals(book.getValue()) ? book : questOpen, false),
+                    (app.dictionary.Composer) c, 0, 0);
             c.p(false);
             return true;
         }
