@@ -342,7 +342,7 @@ public abstract class OnboardingScreens {
         if (primary) {
             x0.p3_2.b(onClick, null, enabled, null, null, null, null, null, content, c, 805306368, 506);
         } else {
-            x0.p3_2.j(onClick, null, enabled, null, null, null, null, content, c, 0, 118);
+            x0.p3_2.j(onClick, null, enabled, null, null, null, null, content, c, 0, 114);
         }
     }
 
