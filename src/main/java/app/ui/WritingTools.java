@@ -105,7 +105,11 @@ public final class WritingTools {
             new FilterStateHolder(matches, selected(), (l9.c_2) item -> {
                 toggle((CacheItem) item);
                 return y8.x_2.a;
-            }, null, close(pickerOpen), query, 0).e(inner, 0);
+            }, null, () -> {
+                // The picker opens again with an empty search.
+                query.setValue("");
+                return close(pickerOpen).a();
+            }, query, 0).e(inner, 0);
             return y8.x_2.a;
         });
         CharacterDatabase database = (CharacterDatabase) c.j(app.content.ContentLocals.localContentRepository);
