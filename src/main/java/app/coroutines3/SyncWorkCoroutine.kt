@@ -31,7 +31,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import fsrs.SbdFitResult
 import app.coroutines3.ScheduleItem
 import app.progress.CardScheduleState as CardState
-import app.progress.CardSnapshot as CardSummary
+import app.characters.StructureGroup as CardSummary
 import app.characters.CacheItem as CharacterEntry
 import app.progress.ProgressStore
 import app.characters.Script
@@ -439,7 +439,7 @@ class SyncWorkCoroutine private constructor(
         if (progressStore != null) {
             summary = withContext(
                 Dispatchers.IO,
-                a1.o2_2(progressStore, entry.character, entry.script, null, 6),
+                a1.o2_2(first, entry.character, entry.script, null, 6),
             )
         }
         summaryState.value = summary

@@ -140,8 +140,8 @@ class ImportTask(
             ?: error("Could not read that file.")
 }
 
-// The Schedule counts (kind 1) and the character details (kind 11) are bodies nothing builds; what
-// they read has no source in the tree, so each names what is missing when reached.
+// The Schedule counts (kind 1) are a body nothing builds; what it reads has no source in the tree, so it
+// names what is missing when reached.
 
 class ScheduleItem(val deck: String)
 
@@ -154,7 +154,17 @@ class ScheduleTask(
         throw IllegalStateException("ScheduleTask is not written")
 }
 
-fun ProgressStore.groupsFor(character: String): Set<*>? = throw IllegalStateException("groupsFor($character) is not written")
+// The character details (kind 11, the character's page; first holds the content database its related
+// characters come from): the progress store's cards of the character, by its id's part after the script.
 
+private fun ProgressStore.cardIds(character: String): List<Pair<String, String>> = (this as ProgressDatabase).readableDatabase.rawQuery(
+    "SELECT id, mode FROM card WHERE substr(character_id, instr(character_id, ':') + 1)=? ORDER BY last_review_at DESC",
+    arrayOf(character),
+).use { cursor -> buildList { while (cursor.moveToNext()) add(cursor.getString(0) to cursor.getString(1)) } }
+
+/** The scripts (modes) in which [character] has a card. */
+fun ProgressStore.groupsFor(character: String): Set<*>? = cardIds(character).mapTo(LinkedHashSet()) { it.second }
+
+/** The card of [character] reviewed last, in any script. */
 fun ProgressStore.cardFor(character: String): app.progress.CardScheduleState? =
-    throw IllegalStateException("cardFor($character) is not written")
+    cardIds(character).firstOrNull()?.let { (this as ProgressDatabase).findCard(it.first) }

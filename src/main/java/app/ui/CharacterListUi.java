@@ -514,6 +514,22 @@ public final class CharacterListUi {
             a1.b_2.g(item.id, script, settings.includeMatureContent, new LoadDictionaryJob(loader, script,
                     settings.includeMatureContent, wordQuery, found, wordsError, wordsLoading), c);
         }
+        // Its meta row (char_meta through PageLookup) and the details SyncWorkCoroutine kind 11 loads: the scripts its
+        // cards are in, its card reviewed last, and the characters that share its sound, meaning or radical.
+        a1.l1_2 charMeta = (a1.l1_2) remembered(c, () -> a1.b_2.v(null));
+        a1.l1_2 cardScripts = (a1.l1_2) remembered(c, () -> a1.b_2.v(java.util.Set.of()));
+        a1.l1_2 lastCard = (a1.l1_2) remembered(c, () -> a1.b_2.v(null));
+        a1.l1_2 related = (a1.l1_2) remembered(c, () -> a1.b_2.v(null));
+        a1.b_2.g(item.id, saves.getIntValue(), content, (kotlin.jvm.functions.Function2) (effect, continuation) -> {
+            try {
+                charMeta.setValue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (blocking, done) -> new PageLookup(content).queryByKey(item.character, (kotlin.coroutines.Continuation) done)));
+            } catch (InterruptedException stopped) {
+                Thread.currentThread().interrupt();
+            }
+            return new app.coroutines3.SyncWorkCoroutine(content, db, item, cardScripts, lastCard, related, null, 11)
+                    .invoke((kotlinx.coroutines.CoroutineScope) effect, (kotlin.coroutines.Continuation) continuation);
+        }, c);
         l9.a_2 speak = () -> {
             spoken.setValue(null);
             new app.state.ActionHandler(settings, tts, script, l9.Function0.of(() -> {
@@ -553,6 +569,24 @@ public final class CharacterListUi {
                 + (item.frequency != null ? "frequency #" + item.frequency + " · " : "") + (status.status != null
                 ? status.status.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ') : "");
         text(c, meta, app.theme.ThemeColors.secondaryText(c), typography(c).l);
+        app.characters.CharMeta parts = (app.characters.CharMeta) charMeta.getValue();
+        if (parts != null) {
+            c.a0(-1180520064);
+            text(c, "Radical " + parts.radical + (parts.decomposition.isEmpty() ? "" : " · " + parts.decomposition),
+                    app.theme.ThemeColors.textColor(c), typography(c).j);
+            text(c, parts.etymology + (parts.etymologyType.isEmpty() ? "" : " (" + parts.etymologyType + ")"),
+                    app.theme.ThemeColors.secondaryText(c), typography(c).l);
+        } else {
+            c.a0(-1180520065);
+        }
+        c.p(false);
+        app.characters.StructureGroup group = (app.characters.StructureGroup) related.getValue();
+        StringBuilder others = new StringBuilder();
+        for (Object other : group != null ? group.items : List.of()) {
+            others.append(((CacheItem) other).character);
+        }
+        text(c, group == null ? "" : "Same " + group.kind + " " + group.name + ": " + others,
+                app.theme.ThemeColors.secondaryText(c), typography(c).l);
         OnboardingScreens.button(c, -1180520051, "Hear it", false, speak);
         // A request waiting for the voice has none once the engine's start times out (TtsStatus.UNAVAILABLE).
         Object voice = v7.c_2.w(tts.status, tts.status.getValue(), c, 0).getValue();
