@@ -1,0 +1,62 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import com.bralera.dalvoza.AppScreen;
+import com.bralera.dalvoza.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J26: home's Progress opens the dashboard; a fresh start shows its empty state, and after two
+ * characters graded Good and one Again its sections count today's three grades.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp")
+public class ProgressDashboardTest {
+
+    private static String tap(MainActivity activity, String text, String expected) throws InterruptedException {
+        return AppScreen.tap(activity, text, expected);
+    }
+
+    /** Grades the lesson's current character once its grade buttons show. */
+    private static void grade(MainActivity activity, String grade, String expected) throws InterruptedException {
+        String lesson = tap(activity, null, "\"" + grade + "\"");
+        for (int step = 0; step < 5 && !lesson.contains("\"" + grade + "\""); step++) lesson = tap(activity, "Next  ›", "\"" + grade + "\"");
+        tap(activity, grade, expected);
+    }
+
+    @Test
+    public void dashboardCountsTodaysGrades() throws InterruptedException {
+        app.settings.PreferencesStore.preferencesDelegate.d = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, null, "Start");
+        tap(activity, "Start", "Next");
+        for (int step = 0; step < 4; step++) tap(activity, "Next", step < 3 ? "Next" : "Done");
+        tap(activity, "Done", "Learned: 0");
+        String empty = tap(activity, "Progress", "New window");
+        assertTrue(empty, empty.contains("0 known · 0 active") && empty.contains("No practice in this window yet."));
+        tap(activity, "← Home", "Learn new characters");
+        for (int wait = 0; wait < 40; wait++) tap(activity, null, "Learn new characters");
+        tap(activity, "Learn new characters", "Lesson 1 of ");
+        grade(activity, "Good", "Lesson 2 of ");
+        grade(activity, "Good", "Lesson 3 of ");
+        grade(activity, "Again", "Grade saved");
+        tap(activity, "Close", "End session");
+        tap(activity, "End session", "Learned: 3");
+        String dashboard = tap(activity, "Progress", "66% passed");
+        assertTrue(dashboard, dashboard.contains("0 known · 3 active")
+                && dashboard.contains("1 of 7 days with ink · 1-day streak · best day: 3 reviews"));
+        StringBuilder below = new StringBuilder();
+        for (int page = 0; page < 4; page++) {
+            AppScreen.compose(activity).drag(180, 700, 180, 100, 10);
+            below.append(tap(activity, null, "Needs a little care"));
+        }
+        String rest = below.toString();
+        assertTrue(rest, rest.contains("66% passed · 3 reviews in this window") && rest.contains("\"Again\"")
+                && rest.contains("3 reviews · 1 day with reviews") && rest.contains("Recent mistakes"));
+    }
+}
