@@ -588,6 +588,14 @@ public final class CharacterListUi {
         text(c, group == null ? "" : "Same " + group.kind + " " + group.name + ": " + others,
                 app.theme.ThemeColors.secondaryText(c), typography(c).l);
         OnboardingScreens.button(c, -1180520051, "Hear it", false, speak);
+        // "Add to list" (ButtonLabel 1, "In study list" once in) puts the character in the active list, where quick add goes.
+        app.settings.StudyList target = app.settings.AppSettings.findSelectedList(settings);
+        if (target != null) {
+            x0.p3_2.j(() -> {
+                ScreenComponentsKt.toggleInActiveList(scope, repository, spoken, target, item.id, item.character);
+                return y8.x_2.a;
+            }, null, true, null, null, null, null, i1.j_2.d(-1180520052, new app.practice.ButtonLabel(1, target.characterIds.contains(item.id)), c), c, 0, 0);
+        }
         // A request waiting for the voice has none once the engine's start times out (TtsStatus.UNAVAILABLE).
         Object voice = v7.c_2.w(tts.status, tts.status.getValue(), c, 0).getValue();
         String waiting = "Reading aloud once the voice is ready…";
