@@ -241,7 +241,9 @@ open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>(), StateObject, app
     override val size: Int get() { StateTracking.read(this); return map.size }
     override fun get(key: K): V? { StateTracking.read(this); return map[key] }
     override fun containsKey(key: K): Boolean { StateTracking.read(this); return map.containsKey(key) }
+    // Putting a value equal to the one held changes nothing: its readers are not invalidated.
     override fun put(key: K, value: V): V? {
+        if (map.containsKey(key) && map[key] == value) return map[key]
         val copy = LinkedHashMap(map); val old = copy.put(key, value); map = copy; StateTracking.write(this); return old
     }
     override fun remove(key: K): V? {
