@@ -1,7 +1,7 @@
 package app.review;
 
-/** The close of the speech tour: back to its first page with its panel hidden, then onStop runs. */
-public final class StopAction implements l9.a_2 {
+/** The close of the guided tour: back to its first page with its panel hidden, then onStop runs (the tour's finish casts it to l9.Function0). */
+public final class StopAction implements l9.Function0 {
     public final l9.a_2 onStop;
     public final a1.l1_2 showPrefs;
     public final a1.r1_2 page;
@@ -17,7 +17,7 @@ public final class StopAction implements l9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         showPrefs.setValue(Boolean.FALSE);
         page.h(0);
         onStop.a();

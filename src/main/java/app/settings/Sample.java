@@ -1,6 +1,6 @@
 package app.settings;
 
-/** A page step of the speech tour: kind 1 goes to the next page, kind 2 back one page (not before the first). */
+/** A page step of the guided tour: kind 1 goes to the next page, kind 2 back one page (not before the first). */
 public final class Sample implements l9.a_2 {
     public final int kind;
     public final a1.r1_2 page;

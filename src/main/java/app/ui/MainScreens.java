@@ -167,6 +167,8 @@ final class MainScreens {
         a1.l1_2 dismissed = state(c, false);
         a1.r1_2 dialogWidth = (a1.r1_2) remember(c, () -> a1.b_2.u(0));
         a1.l1_2 leaving = state(c, false);
+        a1.r1_2 tourPage = (a1.r1_2) remember(c, () -> a1.b_2.u(0));
+        a1.l1_2 tourHeld = state(c, null); // the tour page's two other states, which its close reads nothing from
         // The day's figures from the progress database (HomeCounts): the streak's days, the characters
         // learned and due, today's and this week's reviews, the player's level.
         a1.l1_2 learned = state(c, List.of());
@@ -236,6 +238,13 @@ final class MainScreens {
                             archived, gradeMix, scale, duration, pace, previousPace, badgeMap, warnings, errors, due,
                             drafts, cleanup, editMode, hint, caption, focusManager, dirty, saved, dismissed,
                             (layout.BoxWithConstraintsScope) constraints, dialogWidth).invoke(composer, 0);
+                    // Help's "Guided tour" sets sheetVisible: the tour's pages show over the scaffold until it closes.
+                    ((a1.v_2) composer).a0(-1514403110);
+                    if ((Boolean) sheetVisible.getValue()) {
+                        new app.review.ReviewScreenLambda(settings.reduceMotion, tourPage, sheetVisible, tourHeld,
+                                (l9.a_2) () -> y8.x_2.a, wide, tourHeld).e(composer, 0);
+                    }
+                    ((a1.v_2) composer).p(false);
                     LeaveConfirmDialog.show(settings.confirmBeforeLeaving && screen.getValue() == Screen.HOME, leaving, (a1.v_2) composer);
                     return y8.x_2.a;
                 }, (a1.v_2) outer), (a1.v_2) outer, 3078, 0);

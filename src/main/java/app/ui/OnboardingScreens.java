@@ -79,8 +79,8 @@ public abstract class OnboardingScreens {
     public static final app.calendar.e_2 entry86 = new app.calendar.e_2(new Label("Tools"), false, -731003125);
     public static final app.calendar.e_2 entry87 = new app.calendar.e_2(new Label("Start"), false, -731003126);
     public static final app.calendar.e_2 counterStyle = new app.calendar.e_2(new Label("Review"), false, -731003127);
-    public static final app.calendar.e_2 backIconWide = new app.calendar.e_2(new Label("←"), false, -731003128);
-    public static final app.calendar.e_2 backIconCompact = new app.calendar.e_2(new Label("←"), false, -731003129);
+    public static final app.calendar.e_2 backIconWide = new app.calendar.e_2(new Label("Skip"), false, -731003128);
+    public static final app.calendar.e_2 backIconCompact = new app.calendar.e_2(new Label("Skip"), false, -731003129);
     public static final app.calendar.e_2 previousIcon = new app.calendar.e_2(new Label("‹"), false, -731003130);
     public static final app.calendar.e_2 entry22 = new app.calendar.e_2(new Label("Grade"), false, -731003131);
     public static final app.calendar.e_2 firstSegmentLabel = new app.calendar.e_2(new Label("Story"), false, -731003132);

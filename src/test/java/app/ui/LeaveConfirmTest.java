@@ -23,10 +23,7 @@ public class LeaveConfirmTest {
     public void backAtHomeAsksWhileTheSettingIsOn() throws InterruptedException {
         app.settings.PreferencesStore.preferencesDelegate.d = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppScreen.tap(activity, null, "Start");
-        AppScreen.tap(activity, "Start", "Next");
-        for (int step = 0; step < 4; step++) AppScreen.tap(activity, "Next", step < 3 ? "Next" : "Done");
-        AppScreen.tap(activity, "Done", "Learn new characters");
+        AppScreen.home(activity);
         assertTrue(back(activity, "Leave Dalvoza?").contains("\"Your progress is saved on this device."));
         assertFalse(AppScreen.tap(activity, "Cancel", "Today").contains("Leave Dalvoza?"));
         assertFalse(activity.isFinishing());
