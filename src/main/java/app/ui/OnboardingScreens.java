@@ -76,8 +76,8 @@ public abstract class OnboardingScreens {
     public static final app.calendar.e_2 charactersChipLabel = new app.calendar.e_2(new Label("Characters"), false, -731003122);
     public static final app.calendar.e_2 reviewsChipLabel = new app.calendar.e_2(new Label("Reviews"), false, -731003123);
     public static final app.calendar.e_2 choiceContent = new app.calendar.e_2(new Label(""), false, -731003124);
-    public static final app.calendar.e_2 entry86 = new app.calendar.e_2(new Label("Tools"), false, -731003125);
-    public static final app.calendar.e_2 entry87 = new app.calendar.e_2(new Label("Start"), false, -731003126);
+    public static final app.calendar.e_2 entry86 = new app.calendar.e_2(new ActionButtonContent(5), false, -731003125);
+    public static final app.calendar.e_2 entry87 = new app.calendar.e_2(new ComposableContent(17), false, -731003126);
     public static final app.calendar.e_2 counterStyle = new app.calendar.e_2(new Label("Review"), false, -731003127);
     public static final app.calendar.e_2 backIconWide = new app.calendar.e_2(new Label("Skip"), false, -731003128);
     public static final app.calendar.e_2 backIconCompact = new app.calendar.e_2(new Label("Skip"), false, -731003129);
@@ -110,9 +110,9 @@ public abstract class OnboardingScreens {
     public static final app.calendar.e_2 expectedCorrectionLabel = new app.calendar.e_2(new Label("Expected correction"), false, -731003156);
     public static final app.calendar.e_2 answerFieldLabel = new app.calendar.e_2(new Label("Answer"), false, -731003157);
     public static final app.calendar.e_2 selectButtonContent = new app.calendar.e_2(new Label("Select"), false, -731003158);
-    public static final app.calendar.e_2 entry9 = new app.calendar.e_2(new Label("Start"), false, -731003159);
-    public static final app.calendar.e_2 entry10 = new app.calendar.e_2(new Label("Later"), false, -731003160);
-    public static final app.calendar.e_2 entry11 = new app.calendar.e_2(new Label("Not now"), false, -731003161);
+    public static final app.calendar.e_2 entry9 = new app.calendar.e_2(new app.settings.ButtonContent(25), false, -731003159);
+    public static final app.calendar.e_2 entry10 = new app.calendar.e_2(new app.settings.ButtonContent(26), false, -731003160);
+    public static final app.calendar.e_2 entry11 = new app.calendar.e_2(new app.settings.ButtonContent(27), false, -731003161);
     public static final app.calendar.e_2 textButtonLabel = new app.calendar.e_2(new Label("Close"), false, -731003162);
     public static final app.calendar.e_2 listFooter = new app.calendar.e_2(new Label(""), false, -731003163);
     public static final app.calendar.e_2 enterAnimation = new app.calendar.e_2(new Label("Try again"), false, -731003164);
@@ -869,6 +869,9 @@ public abstract class OnboardingScreens {
                 switch (screen) {
                     case HOME:
                         inner.a0(-731002010);
+                        // Home's Writing and Compare open word practice and the comparison of the characters
+                        // picked on home (WritingTools, whose button adds them: characterCard).
+                        WritingTools tools = WritingTools.remember(inner);
                         // The day's start screen: the session of this script, starting new
                         // characters and reviews, the player's stats and the day's counts.
                         MenuStyles.CharacterScreen(
@@ -876,16 +879,17 @@ public abstract class OnboardingScreens {
                                 // streak this week's reviews (tab, layer, timer: streak days, learned, due).
                                 profile, null, sessionState != null, sessionState,
                                 // onBack is the start handler called with no characters (StateResetAction2 kinds 6/7);
-                                // onFinish opens CHARACTERS, the dictionary (SetStateAction 18/27); onSelect with no
-                                // character opens PRACTICE, whose host is the progress dashboard (StudyScreen).
+                                // onFinish opens CHARACTERS, the dictionary (SetStateAction 18/27); Progress and Stats
+                                // (filter) open the progress dashboard (StudyScreen), History (onAction) too.
                                 l9.Function0.of(onBack), l9.Function0.of(onSkip), items, extras, editor, l9.Function0.of(onFinish),
-                                l9.Function0.of(() -> onSelect.invoke(null)), l9.Function0.of(icon), tab, layer, timer, category, l9.Function0.of(onRetry),
-                                l9.Function0.of(onHelp), l9.Function0.of(onAction), settings.writingPractice,
-                                settings.pronunciationPractice, settings.meaningPractice, player, popup,
+                                l9.Function0.of(filter), l9.Function0.of(icon), tab, layer, timer, tools.selected(), tools.openCompare(),
+                                tools.openWriting(), l9.Function0.of(onAction), settings.writingPractice,
+                                settings.writingPractice, settings.writingPractice, player, popup,
                                 channel, streak, workspace, resource, l9.Function0.of(filter), cache, (ia.q_2) complete,
                                 l9.Function0.of(footer), l9.Function0.of(button), l9.Function0.of(banner), l9.Function0.of(list), l9.Function1.of(
                                 onSelect), details, l9.Function1.of(page), false, false, l9.Function1.of(selection), selected,
-                                null, lambda, inner, 0, 0, 0, 0, 0);
+                                tools.card, lambda, inner, 0, 0, 0, 0, 0);
+                        tools.dialogs(script, settings, recognizer, stats, dislike, inner);
                         inner.p(false);
                         break;
                     case CHARACTERS:
@@ -914,7 +918,7 @@ public abstract class OnboardingScreens {
                             break;
                         }
                         // The practice lists, plans and progress of this script; a character row opens its drill.
-                        ScreenComponentsKt.StudyScreen(
+                        ScreenComponentsKt.PracticeSummary(
                                 script, dislike, play, highlightedItems, form, l9.Function1.of(onSelect), l9.Function2.of(spacing),
                                 selectedKey, (ia.q_2) complete, new java.util.ArrayList(cache), definitions,
                                 height, map, items, extras, filters, lambda, position, outline, message, onSort,
@@ -1107,7 +1111,7 @@ public abstract class OnboardingScreens {
 
     /** Tags a form field with its name, so that the field can be found by it. */
     public static final m1.r_2 withFieldTag(Object modifier, String tag) {
-        return s2.n_2.a(mod(modifier), (Function1) props -> {
+        return s2.n_2.b(mod(modifier), false, (Function1) props -> {
             s2.w_2.e((s2.l_2) props, tag);
             return Unit.INSTANCE;
         });

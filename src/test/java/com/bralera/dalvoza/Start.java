@@ -50,7 +50,8 @@ import java.util.concurrent.TimeUnit;
  * first writes TEXT there, "\n" a line break; a file the app wrote through the Uri is printed), share (prints
  * the share or chooser intents that the app started since the last share step), tapat:X,Y (a tap at a point),
  * nsd (the local network: sync services registered here are found on this machine), typecode (types the
- * pairing code shown on screen). Posted notifications
+ * pairing code shown on screen), widget:today|week|word (a launcher places that widget: HomeWidgets),
+ * crash (an exception thrown on the main thread reaches the app's default handler). Posted notifications
  * are printed after each step; PDFs that the app writes go through PdfPages. Run it with
  * mvn -q test -Dtest=Start -Dsteps="tap:Next;wait:500"
  */
@@ -192,6 +193,12 @@ public class Start {
                 pick(controller, arg);
             } else if (step.equals("share")) {
                 share();
+            } else if (step.equals("crash")) {
+                crash();
+            } else if (step.startsWith("widget:")) {
+                // The launcher places a widget of that kind; each placed widget and the next refresh alarm are printed.
+                HomeWidgets.place(arg);
+                System.out.println(HomeWidgets.describe());
             } else if (step.equals("work")) {
                 runDueWork();
             } else if (step.startsWith("tapat:")) {
@@ -219,7 +226,13 @@ public class Start {
                 java.util.regex.Matcher mm = java.util.regex.Pattern.compile("\"([0-9A-Z]{5})-([0-9A-Z]{5})\"").matcher(compose.dumpSemantics());
                 if (mm.find()) compose.typeText(mm.group(1) + mm.group(2));
             } else if (step.startsWith("broadcast:")) {
+                java.util.Map<Integer, Object> widgets = HomeWidgets.drawn();
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(arg).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+                // Placed widgets show what the broadcast drew on them.
+                if (!widgets.isEmpty()) {
+                    HomeWidgets.awaitRedraw(widgets);
+                    System.out.println(HomeWidgets.describe());
+                }
             } else {
                 throw new IllegalArgumentException("unknown step " + step);
             }
@@ -308,12 +321,17 @@ public class Start {
         }
     }
 
-    /** The share step: prints each send or chooser intent that the app started since the last share step. */
+    private static String lastCopied;
+
+    /** The share step: prints each send or chooser intent (and, shorter, any other) that the app started since the last share step, and the clipboard when it changed. */
     private static void share() throws java.io.IOException {
         int shown = 0;
         for (Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             Intent send = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
-            if (send == null || !String.valueOf(send.getAction()).startsWith(Intent.ACTION_SEND)) continue;
+            if (send == null || !String.valueOf(send.getAction()).startsWith(Intent.ACTION_SEND)) {
+                System.out.println("(started) " + intent.toUri(0));
+                continue;
+            }
             shown++;
             System.out.println("(share) " + intent.getAction() + " title=" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + " type=" + send.getType()
                     + " flags=0x" + Integer.toHexString(send.getFlags()) + " extras=" + send.getExtras());
@@ -329,6 +347,27 @@ public class Start {
             }
         }
         if (shown == 0) System.out.println("(share) the app started no share intent");
+        android.content.ClipData clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        String copied = clip == null ? null : clip.getDescription().getLabel() + ": " + clip.getItemAt(0).getText();
+        if (copied != null && !copied.equals(lastCopied)) System.out.println("(clipboard) " + copied);
+        lastCopied = copied;
+    }
+
+    /**
+     * The crash step: an exception thrown on the main thread goes, as on a device, to the default handler that
+     * the app installed; the saved crash reports are printed.
+     */
+    private static void crash() {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            throw new IllegalStateException("the crash step threw this on the main thread");
+        });
+        try {
+            idle(0);
+        } catch (IllegalStateException e) {
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+        }
+        File[] saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crash").listFiles();
+        for (File file : saved == null ? new File[0] : saved) System.out.println("(crash) saved " + file + " " + file.length() + " bytes");
     }
 
     private static final java.util.Set<String> shownNotifications = new java.util.HashSet<>();
