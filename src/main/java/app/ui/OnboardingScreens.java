@@ -79,8 +79,8 @@ public abstract class OnboardingScreens {
     public static final app.calendar.e_2 entry86 = new app.calendar.e_2(new ActionButtonContent(5), false, -731003125);
     public static final app.calendar.e_2 entry87 = new app.calendar.e_2(new ComposableContent(17), false, -731003126);
     public static final app.calendar.e_2 counterStyle = new app.calendar.e_2(new Label("Review"), false, -731003127);
-    public static final app.calendar.e_2 backIconWide = new app.calendar.e_2(new Label("←"), false, -731003128);
-    public static final app.calendar.e_2 backIconCompact = new app.calendar.e_2(new Label("←"), false, -731003129);
+    public static final app.calendar.e_2 backIconWide = new app.calendar.e_2(new Label("Skip"), false, -731003128);
+    public static final app.calendar.e_2 backIconCompact = new app.calendar.e_2(new Label("Skip"), false, -731003129);
     public static final app.calendar.e_2 previousIcon = new app.calendar.e_2(new Label("‹"), false, -731003130);
     public static final app.calendar.e_2 entry22 = new app.calendar.e_2(new Label("Grade"), false, -731003131);
     public static final app.calendar.e_2 firstSegmentLabel = new app.calendar.e_2(new Label("Story"), false, -731003132);
@@ -342,7 +342,7 @@ public abstract class OnboardingScreens {
         if (primary) {
             x0.p3_2.b(onClick, null, enabled, null, null, null, null, null, content, c, 805306368, 506);
         } else {
-            x0.p3_2.j(onClick, null, enabled, null, null, null, null, content, c, 0, 118);
+            x0.p3_2.j(onClick, null, enabled, null, null, null, null, content, c, 0, 114);
         }
     }
 
@@ -879,10 +879,10 @@ public abstract class OnboardingScreens {
                                 // streak this week's reviews (tab, layer, timer: streak days, learned, due).
                                 profile, null, sessionState != null, sessionState,
                                 // onBack is the start handler called with no characters (StateResetAction2 kinds 6/7);
-                                // onFinish opens CHARACTERS, the dictionary (SetStateAction 18/27); onSelect with no
-                                // character opens PRACTICE, whose host is the progress dashboard (StudyScreen).
+                                // onFinish opens CHARACTERS, the dictionary (SetStateAction 18/27); Progress and Stats
+                                // (filter) open the progress dashboard (StudyScreen), History (onAction) too.
                                 l9.Function0.of(onBack), l9.Function0.of(onSkip), items, extras, editor, l9.Function0.of(onFinish),
-                                l9.Function0.of(() -> onSelect.invoke(null)), l9.Function0.of(icon), tab, layer, timer, tools.selected(), tools.openCompare(),
+                                l9.Function0.of(filter), l9.Function0.of(icon), tab, layer, timer, tools.selected(), tools.openCompare(),
                                 tools.openWriting(), l9.Function0.of(onAction), settings.writingPractice,
                                 settings.writingPractice, settings.writingPractice, player, popup,
                                 channel, streak, workspace, resource, l9.Function0.of(filter), cache, (ia.q_2) complete,
@@ -918,7 +918,7 @@ public abstract class OnboardingScreens {
                             break;
                         }
                         // The practice lists, plans and progress of this script; a character row opens its drill.
-                        ScreenComponentsKt.StudyScreen(
+                        ScreenComponentsKt.PracticeSummary(
                                 script, dislike, play, highlightedItems, form, l9.Function1.of(onSelect), l9.Function2.of(spacing),
                                 selectedKey, (ia.q_2) complete, new java.util.ArrayList(cache), definitions,
                                 height, map, items, extras, filters, lambda, position, outline, message, onSort,
@@ -1111,7 +1111,7 @@ public abstract class OnboardingScreens {
 
     /** Tags a form field with its name, so that the field can be found by it. */
     public static final m1.r_2 withFieldTag(Object modifier, String tag) {
-        return s2.n_2.a(mod(modifier), (Function1) props -> {
+        return s2.n_2.b(mod(modifier), false, (Function1) props -> {
             s2.w_2.e((s2.l_2) props, tag);
             return Unit.INSTANCE;
         });

@@ -78,10 +78,107 @@ public final class ScreenComponentsKt {
     }
 
     /**
+     * "Add to list" on a character's page: the character goes into the active list (the list quick add
+     * goes to), or leaves it when it is in; message says which.
+     */
+    public static final void toggleInActiveList(y9.y_2 scope, SettingsRepository repository, a1.l1_2 message, StudyList list,
+            String id, String character) {
+        boolean in = list.characterIds.contains(id);
+        l9.c_2 transform = value -> {
+            StudyList current = AppSettings.findSelectedList((AppSettings) value);
+            if (current == null) {
+                return value;
+            }
+            List ids = new java.util.ArrayList(current.characterIds);
+            if (!ids.remove(id)) {
+                ids.add(id);
+            }
+            return WidgetStyles.applyStudyList(WidgetStyles.replaceStudyList((AppSettings) value,
+                    StudyList.copy(current, null, null, ids, null, 0L, 0x3B)), current.id);
+        };
+        updateSettings(scope, repository, message, transform, character + (in ? " left " : " is in ") + list.name + ".");
+    }
+
+    /** The presets of the list manager: one a level of the script's characters (WidgetStyles.addGroup), in the levels' order. */
+    static List levelPresets(List characters) {
+        java.util.LinkedHashMap<String, List> byLevel = new java.util.LinkedHashMap<>();
+        for (Object each : characters) {
+            String level = each instanceof app.characters.CacheItem ? ((app.characters.CacheItem) each).levelLabel : null;
+            if (level != null && !level.isEmpty()) {
+                byLevel.computeIfAbsent(level, key -> new java.util.ArrayList()).add(each);
+            }
+        }
+        java.util.LinkedHashMap presets = new java.util.LinkedHashMap();
+        for (java.util.Map.Entry<String, List> level : byLevel.entrySet()) {
+            WidgetStyles.addGroup(presets, level.getKey(), "The " + level.getKey() + " characters", level.getValue());
+        }
+        return new java.util.ArrayList(presets.values());
+    }
+
+    /**
+     * The progress dashboard (ResponsiveLayoutContent, in a BoxWithConstraints, its list
+     * PracticeListContent): the script's characters with their counts by memory level, the window
+     * and its presets, momentum, projection, review quality, calendar, forecast and memory map,
+     * daily reviews, the characters that stay hard, mixed up, missed and recently learned. The
+     * window's dialog and the picked day's counts are its own states; the days loaded are
+     * provided to the day dialog.
+     */
+    public static final void StudyScreen(app.characters.Script script, List characters, List confusions,
+            List mistakes, app.progress.ProgressWindow window, l9.c_2 onWindowChange, l9.e_2 onRangeSelected,
+            int streak, ia.q_2 today, java.util.ArrayList forecast, List history, List calendar, List tricky,
+            List memory, List recentlyLearned, app.progress.GradeMix gradeMix, float averageInterval,
+            long practiceTimeMs, app.progress.WritingPace pace, app.progress.WritingPace previousPace,
+            java.util.Map taskStats, List milestones, l9.c_2 onSelectCharacter, l9.a_2 onAllTime, l9.a_2 onShowMore,
+            boolean showMore, m1.r_2 modifier, a1.v_2 composer, int changed, int changed1, int changed2) {
+        composer.c0(-1180530010);
+        if (composer.R(changed & 1, true)) {
+            a1.v_2 c = composer;
+            a1.l1_2 rangeOpen = (a1.l1_2) OnboardingScreens.remember(c, Boolean.FALSE);
+            a1.l1_2 pickedDay = (a1.l1_2) OnboardingScreens.remember(c, null);
+            // The summary counts the cards by level: Shaky ones as learning, Familiar ones as in
+            // review, Solid and Known ones as known; characters without a card are still to meet.
+            int known = 0;
+            int learning = 0;
+            int reviewing = 0;
+            int met = 0;
+            for (Object each : memory) {
+                app.progress.MemoryBucket bucket = (app.progress.MemoryBucket) each;
+                met += bucket.count;
+                if (bucket.level == app.progress.ItemProgress.SHAKY) {
+                    learning += bucket.count;
+                } else if (bucket.level == app.progress.ItemProgress.FAMILIAR) {
+                    reviewing += bucket.count;
+                } else {
+                    known += bucket.count;
+                }
+            }
+            ResponsiveLayoutContent content = new ResponsiveLayoutContent(true, known, learning, reviewing, tricky,
+                    characters, window, onWindowChange, rangeOpen, history, gradeMix, practiceTimeMs, streak, script,
+                    averageInterval, pace, previousPace, taskStats, calendar, today, milestones, forecast, memory,
+                    Math.max(0, characters.size() - met), onSelectCharacter, confusions, onAllTime, mistakes,
+                    recentlyLearned, onShowMore, showMore, onRangeSelected, pickedDay);
+            a1.b_2.a(((a1.n3_2) (Object) DashboardCards.LocalDays).a(history), (l9.e_2) (inner, innerChanged) -> {
+                z.c_2.a(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), null,
+                        i1.j_2.d(-1180530011, content, (a1.v_2) inner), (a1.v_2) inner, 3078, 0);
+                return y8.x_2.a;
+            }, c, 0);
+        } else {
+            composer.U();
+        }
+        a1.h2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StudyScreenContent2(script, characters, confusions, mistakes, window, onWindowChange,
+                    onRangeSelected, streak, today, forecast, history, calendar, tricky, memory, recentlyLearned,
+                    gradeMix, averageInterval, practiceTimeMs, pace, previousPace, taskStats, milestones,
+                    onSelectCharacter, onAllTime, onShowMore, showMore, modifier, changed, changed1, changed2);
+        }
+    }
+
+    /**
      * The practice tab: the script's practice summary over the chosen window (the grade mix, the
      * writing pace now and before) and the characters to practise (items), each a row.
      */
-    public static final void StudyScreen(app.characters.Script items, List customColor, List onEditText,
+    public static final void PracticeSummary(app.characters.Script items, List customColor, List onEditText,
             List onDismissText, app.progress.ProgressWindow onTap, l9.c_2 onDismiss, l9.e_2 onLanguageSelected,
             int enabled, ia.q_2 backgroundColor, java.util.ArrayList timeFraction, List borderWidth, List position,
             List topScrim, List printTime, List date, app.progress.GradeMix text, float progress,
@@ -153,11 +250,14 @@ public final class ScreenComponentsKt {
         }
         a1.h2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StudyScreenContent2(items, customColor, onEditText, onDismissText, onTap, onDismiss,
-                    onLanguageSelected, enabled, backgroundColor, timeFraction, borderWidth, position, topScrim,
-                    printTime, date, text, progress, onItemsAlignedReversed, isEraser, hasButton, topColor,
-                    horizontalAlignment, leadingText, displayedItems, brushSizeText, toolColor, onTitleAlpha, value,
-                    onColorSelected, progressColor);
+            scope.d = (l9.e_2) (cc, ch) -> {
+                PracticeSummary(items, customColor, onEditText, onDismissText, onTap, onDismiss, onLanguageSelected,
+                        enabled, backgroundColor, timeFraction, borderWidth, position, topScrim, printTime, date, text,
+                        progress, onItemsAlignedReversed, isEraser, hasButton, topColor, horizontalAlignment,
+                        leadingText, displayedItems, brushSizeText, toolColor, onTitleAlpha, (a1.v_2) cc,
+                        a1.b_2.G(value | 1), onColorSelected, progressColor);
+                return y8.x_2.a;
+            };
         }
     }
 
@@ -421,39 +521,111 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** The problem report: its facts, the text and Send. */
-    public static final void reportScreen(Object facts, String problem, Object onSend, Object onPalace, Object onClose, String message, Object attachment, Object composer, int changed) {
+    /**
+     * The problem report (the first commit's ReportSheet): the kind chips, the words, for a content fix the
+     * entry's details, a saved crash to include or leave out, the preview of the exact text, then Copy and
+     * Share (copy and share are the sheet's ReportResultCallback and ReportSendCallback), and their message.
+     * The draft holds the kind's name and the words while the report is open.
+     */
+    public static final void reportScreen(Object facts, String course, Object share, Object copy, Object onClose, String crashText,
+            InkStrokePair draft, Object composer, int changed) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422009);
         if (c.R(changed & 1, true)) {
-            Object text = OnboardingScreens.remember(c, problem == null ? "" : problem);
-            OnboardingScreens.panel(c, null, "Report a problem", java.util.Arrays.asList(String.valueOf(facts), message), null, null, "Send", (kotlin.jvm.functions.Function0) () -> {
-                if (onSend instanceof kotlin.jvm.functions.Function2) {
-                    // The share sheet takes a subject and the exact text shown; a saved crash goes under "Crash log:".
-                    ((kotlin.jvm.functions.Function2) onSend).invoke(report.ReportKind.BUG.label, ((androidx.compose.runtime.State) text).getValue() + "\n\n" + facts + (message == null ? "" : "\nCrash log:\n" + message));
+            a1.l1_2 script = (a1.l1_2) OnboardingScreens.remember(c, "");
+            a1.l1_2 character = (a1.l1_2) OnboardingScreens.remember(c, "");
+            a1.l1_2 correction = (a1.l1_2) OnboardingScreens.remember(c, "");
+            a1.l1_2 showDetails = (a1.l1_2) OnboardingScreens.remember(c, Boolean.FALSE);
+            a1.l1_2 includeCrash = (a1.l1_2) OnboardingScreens.remember(c, Boolean.TRUE);
+            a1.l1_2 preview = (a1.l1_2) OnboardingScreens.remember(c, Boolean.FALSE);
+            a1.l1_2 message = (a1.l1_2) OnboardingScreens.remember(c, null);
+            report.ReportKind kind = report.ReportKind.valueOf((String) draft.first.getValue());
+            report.ReportDraft sheet = new report.ReportDraft(kind, (String) draft.second.getValue(), (String) script.getValue(),
+                    (String) character.getValue(), (String) correction.getValue(),
+                    Boolean.TRUE.equals(includeCrash.getValue()) ? crashText : null);
+            String body = reportText(sheet, (report.ReportFacts) facts);
+            m1.r_2 wide = androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F);
+            column(c, o9.a_2.Q0(m1.o_2.a, o9.a_2.C0(c)), 10);
+            z.c_2.c(null, z.i.h(8), null, null, 0, 0, i1.j_2.d(-1380422032, new app.review.ReviewScreenLambda2(kind, draft, message, 12), c),
+                    c, 1572912, 61);
+            x0.c3_2.a(sheet.words, new app.settings.StateSetterCallback((a1.l1_2) draft.second, message, 8),
+                    OnboardingScreens.withFieldTag(wide, "Your words"), true, null, i1.j_2.d(-1380422033, new ReviewScreens(1), c),
+                    i1.j_2.d(-1380422034, new HintText(kind, 0), c), null, null, null, false, null, null, null, false, 6, 3, null, null,
+                    c, 0, 0, 0);
+            c.a0(-1380422035);
+            if (kind == report.ReportKind.CONTENT) {
+                x0.x5_2.c(new app.review.StateToggle(22, showDetails), wide, true, h0.e_2.b(14), app.theme.ThemeColors.cardBackground(c), 0L,
+                        0.0F, null, null, i1.j_2.d(-1380422036, new app.review.EntryEditor(script, character, correction, showDetails, 0), c),
+                        c, 0, 452);
+                if (Boolean.TRUE.equals(showDetails.getValue())) {
+                    new app.review.EntryEditor(script, character, correction, message, 1).e(c, 0);
                 }
-                return kotlin.Unit.INSTANCE;
-            }, "Close", onClose);
+            }
+            c.p(false);
+            c.a0(-1380422037);
+            if (crashText != null) {
+                x0.x5_2.c(new app.review.StateToggle(22, includeCrash), wide, true, h0.e_2.b(14), app.theme.ThemeColors.cardBackground(c), 0L,
+                        0.0F, null, null, i1.j_2.d(-1380422038, new ScreenContentLambda(9, includeCrash), c), c, 0, 452);
+            }
+            c.p(false);
+            x0.p3_2.j(new app.review.StateToggle(22, preview), null, true, null, null, null, null,
+                    i1.j_2.d(-1380422039, new app.review.ToolbarButtonContent(12, preview), c), c, 0, 118);
+            c.a0(-1380422040);
+            if (Boolean.TRUE.equals(preview.getValue())) {
+                text(c, body, app.theme.ThemeColors.secondaryText(c), typography(c).l);
+            }
+            c.p(false);
+            row(c, m1.o_2.a, 8);
+            OnboardingScreens.button(c, -1380422041, "Share", true, new app.practice.ActionLambda((l9.e_2) share, sheet, body, message));
+            OnboardingScreens.button(c, -1380422042, "Copy", false, new a1.p_2(l9.Function1.of((kotlin.jvm.functions.Function1) copy), body, message, 26));
+            OnboardingScreens.button(c, -1380422043, "Close", false, (kotlin.jvm.functions.Function0) onClose);
+            c.p(true);
+            c.a0(-1380422044);
+            if (message.getValue() != null) {
+                text(c, (String) message.getValue(), app.theme.ThemeColors.secondaryText(c), typography(c).l);
+            }
+            c.p(false);
+            c.p(true);
         } else {
             c.U();
         }
-        OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
-            reportScreen(facts, problem, onSend, onPalace, onClose, message, attachment, cc, a1.b_2.G(changed | 1));
-            return y8.x_2.a;
-        });
+        OnboardingScreens.restart(c, new app.review.ScreenLambda2((report.ReportFacts) facts, course, (kotlin.jvm.functions.Function2) share,
+                (kotlin.jvm.functions.Function1) copy, (kotlin.jvm.functions.Function0) onClose, crashText, draft, 0));
+    }
+
+    /**
+     * The report's exact text, as its preview shows it and Copy and Share send it: the words, a content
+     * fix's details, the facts, and the saved crash under "Crash log:".
+     */
+    public static final String reportText(report.ReportDraft draft, report.ReportFacts facts) {
+        StringBuilder text = new StringBuilder(draft.words.trim()).append("\n\n");
+        if (draft.kind == report.ReportKind.CONTENT) {
+            String[] labels = {"Script", "Character or word", "Expected correction"};
+            String[] values = {draft.script, draft.character, draft.correction};
+            int before = text.length();
+            for (int i = 0; i < labels.length; i++) {
+                if (!values[i].isBlank()) text.append(labels[i]).append(": ").append(values[i].trim()).append('\n');
+            }
+            if (text.length() > before) text.append('\n');
+        }
+        text.append("Dalvoza 1.1.2 (code ").append(facts.versionCode).append(")\n").append(facts.platform).append("\nDevice: ")
+                .append(facts.device).append("\nCourse: ").append(facts.course).append("\nLocale: ").append(facts.locale)
+                .append("\nWhen: ").append(facts.whenIso);
+        if (draft.crashText != null) text.append("\nCrash log:\n").append(draft.crashText);
+        return text.toString().stripLeading();
     }
 
     /** The problem report (reportScreen). */
-    public static final void showReportScreen(Object facts, String problem, Object onSend, Object onPalace, Object onClose, String message, Object attachment, Object composer, int changed) {
+    public static final void showReportScreen(Object facts, String course, Object share, Object copy, Object onClose, String crashText, Object draft, Object composer, int changed) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422010);
         if (c.R(changed & 1, true)) {
-            reportScreen(facts, problem, onSend, onPalace, onClose, message, attachment, c, 0);
+            reportScreen(facts, course, share, copy, onClose, crashText, (InkStrokePair) draft, c, 0);
         } else {
             c.U();
         }
         OnboardingScreens.restart(c, (l9.e_2) (cc, ch) -> {
-            showReportScreen(facts, problem, onSend, onPalace, onClose, message, attachment, cc, a1.b_2.G(changed | 1));
+            showReportScreen(facts, course, share, copy, onClose, crashText, draft, cc, a1.b_2.G(changed | 1));
             return y8.x_2.a;
         });
     }
@@ -473,12 +645,12 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** The bars, one row each; a tap picks one. */
+    /** The dashboard's forecast: the reviews due on each of the next days; a tap on a day hands it to onSelect. */
     public static final void showBarChart(java.util.ArrayList bars, Object onSelect, Object modifier, Object composer, int changed, int defaults) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422012);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, modifier, null, null, bars, onSelect);
+            DashboardCards.forecast(bars, (kotlin.jvm.functions.Function1) onSelect, (defaults & 4) != 0 ? null : modifier, (androidx.compose.runtime.Composer) c, 0);
         } else {
             c.U();
         }
@@ -488,12 +660,12 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** The characters; a tap hands one to onClick. */
+    /** The dashboard's characters that stay hard ("Needs a little care"); a tap hands one to onClick. */
     public static final void showCharacterList(List items, Object onClick, Object modifier, Object composer, int changed, int defaults) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422013);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, modifier, null, null, items, onClick);
+            DashboardCards.stuck(items, (kotlin.jvm.functions.Function1) onClick, (defaults & 4) != 0 ? null : modifier, (androidx.compose.runtime.Composer) c, 0);
         } else {
             c.U();
         }
@@ -515,12 +687,12 @@ public final class ScreenComponentsKt {
         OnboardingScreens.restart(c, new StuckCharactersContent(1, items, (kotlin.jvm.functions.Function1) onClick));
     }
 
-    /** The stats rows of a time window. */
+    /** The dashboard's momentum over a window: its days, grade mix, practice time (key) and streak (index). */
     public static final void showCharacterStats(Object window, List rows, Object mix, long key, int index, Object composer, int changed) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422015);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, null, String.valueOf(window), null, rows, null);
+            DashboardCards.momentum((app.progress.ProgressWindow) window, rows, (app.progress.GradeMix) mix, key, index, null, (androidx.compose.runtime.Composer) c, 0);
         } else {
             c.U();
         }
@@ -530,12 +702,12 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** One row per day. */
+    /** The dashboard's daily reviews: a bar per day. */
     public static final void showDailyChart(List days, Object modifier, Object composer, int changed, int defaults) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422016);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, modifier, null, null, days, null);
+            DashboardCards.dailyReviews(days, (defaults & 2) != 0 ? null : modifier, (androidx.compose.runtime.Composer) c, 0);
         } else {
             c.U();
         }
@@ -599,15 +771,27 @@ public final class ScreenComponentsKt {
                     selected = (StudyList) each;
                 }
             }
-            // Import (job 25's file import) has no result handler here yet; export writes the list (i0.m1_2 8).
+            // A picked file is read and parsed against the script's characters (importFile), then previewed
+            // from imported; a file with nothing usable says so in the notice. Export writes the list (i0.m1_2 8).
+            a1.l1_2 imported = (a1.l1_2) OnboardingScreens.remember(c, null);
             d.m_2 importLauncher = fb.d_2.H(new g.b_2(0), (l9.c_2) uri -> {
-                importing.setValue(Boolean.FALSE);
+                if (uri != null) {
+                    importing.setValue(Boolean.TRUE);
+                    y9.a0_2.v(scope, null, new app.dictionary.PracticeSuspendTask(((app.characters.Script) script).displayName, (android.net.Uri) uri,
+                            context, lists, importing, notice, imported, null), 3);
+                }
                 return y8.x_2.a;
             }, c);
             d.m_2 exportLauncher = fb.d_2.H(new g.a_2("text/plain"), new i0.m1_2(scope, exporting, context, byId, notice, 8), c);
+            // Quick add (a character page's "Add to list") goes to the active list: its words, Study and Practise words.
+            StudyList active = selected;
+            column(c, m1.o_2.a, 0);
+            new QuickAddSection(active, List.of(), (l9.c_2) onPractise, active == null ? null : l9.Function0.of(() -> ((l9.c_2) onStudy).j(active)),
+                    active == null || active.words.isEmpty() ? null : l9.Function0.of(() -> ((l9.c_2) onPractise).j(active))).e(c, 0);
             new StudyListsContent(l9.Function0.of((kotlin.jvm.functions.Function0) onClose), (app.characters.Script) script, notice, selected,
-                    (l9.c_2) onPractise, List.of(), List.of(), settings, byId, (l9.c_2) onStudy, importLauncher, pendingName,
+                    (l9.c_2) onPractise, levelPresets(lists), List.of(), settings, byId, (l9.c_2) onStudy, importLauncher, pendingName,
                     newListOpen, importing, scope, repository, exportLauncher, renaming, exporting, deleting, 0).e(c, 0);
+            c.p(true);
             boolean naming = Boolean.TRUE.equals(newListOpen.getValue()) || renaming.getValue() != null;
             if (naming) {
                 c.a0(-1380422021);
@@ -619,10 +803,8 @@ public final class ScreenComponentsKt {
                 };
                 l9.c_2 save = target == null ? new i0.m1_2(settings, newListOpen, scope, repository, notice, 9)
                         : new i0.m1_2(renaming, target, scope, repository, notice, 10);
-                v7.c_2.c(dismiss, new k3.w_2(3), i1.j_2.d(-1380422022, (l9.e_2) (cc, ch) -> {
-                    a1.v_2 d = (a1.v_2) cc;
-                    column(d, androidx.compose.foundation.layout.a_2.k((m1.r_2) androidx.compose.foundation.a_2.b(m1.o_2.a,
-                            app.theme.ThemeColors.cardColor(d), h0.e_2.b(20)), 20), 12);
+                String name = ((String) pendingName.getValue()).trim();
+                listDialog(c, -1380422022, dismiss, d -> {
                     text(d, target == null ? "New list" : "Rename list", app.theme.ThemeColors.primaryText(d), typography(d).h);
                     x0.c3_2.a((String) pendingName.getValue(), (l9.c_2) value -> {
                         pendingName.setValue(value);
@@ -630,39 +812,36 @@ public final class ScreenComponentsKt {
                     }, androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), true, null,
                             i1.j_2.d(-1380422023, new ReviewScreens(8), d), null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, d, 0, 0, 0);
-                    String name = ((String) pendingName.getValue()).trim();
-                    row(d, m1.o_2.a, 8);
-                    OnboardingScreens.button(d, -1380422024, "Cancel", false, dismiss);
-                    OnboardingScreens.button(d, -1380422025, target == null ? "Create" : "Rename", true, !name.isEmpty(),
-                            () -> save.j(name));
-                    d.p(true);
-                    d.p(true);
-                    return y8.x_2.a;
-                }, c), c, 0, 0);
+                }, target == null ? "Create" : "Rename", !name.isEmpty(), () -> save.j(name));
             } else {
                 c.a0(-1380422026);
+            }
+            c.p(false);
+            // The import preview: counts, characters, words and the list's name (ComposeLambda 4); Add list makes the list (ActionRunner 12).
+            app.settings.StudyListImportResult preview = (app.settings.StudyListImportResult) imported.getValue();
+            if (preview != null) {
+                c.a0(-1380422032);
+                kotlin.jvm.functions.Function0 discard = new StateSetter(1, imported);
+                listDialog(c, -1380422033, discard, d -> {
+                    new ReviewScreens(6).e(d, 0);
+                    new ComposeLambda(preview, 4, (kotlin.jvm.functions.Function1) name -> {
+                        imported.setValue(new app.settings.StudyListImportResult((String) name, preview.characterIds, preview.found, preview.words,
+                                preview.duplicates, preview.skipped));
+                        return y8.x_2.a;
+                    }).invoke(d, 0);
+                }, "Add list", !preview.name.trim().isEmpty(), new app.review.ActionRunner(preview, imported, notice, scope, repository, 12));
+            } else {
+                c.a0(-1380422036);
             }
             c.p(false);
             StudyList doomed = (StudyList) deleting.getValue();
             if (doomed != null) {
                 c.a0(-1380422027);
-                kotlin.jvm.functions.Function0 keep = () -> {
-                    deleting.setValue(null);
-                    return y8.x_2.a;
-                };
-                v7.c_2.c(keep, new k3.w_2(3), i1.j_2.d(-1380422028, (l9.e_2) (cc, ch) -> {
-                    a1.v_2 d = (a1.v_2) cc;
-                    column(d, androidx.compose.foundation.layout.a_2.k((m1.r_2) androidx.compose.foundation.a_2.b(m1.o_2.a,
-                            app.theme.ThemeColors.cardColor(d), h0.e_2.b(20)), 20), 12);
+                kotlin.jvm.functions.Function0 keep = new StateSetter(1, deleting);
+                listDialog(c, -1380422028, keep, d -> {
                     text(d, "Delete " + doomed.name + "?", app.theme.ThemeColors.primaryText(d), typography(d).h);
                     new ReviewScreens(10).e(d, 0);
-                    row(d, m1.o_2.a, 8);
-                    OnboardingScreens.button(d, -1380422029, "Cancel", false, keep);
-                    OnboardingScreens.button(d, -1380422030, "Delete", true, new app.review.ActionRunner(doomed, deleting, scope, repository, notice));
-                    d.p(true);
-                    d.p(true);
-                    return y8.x_2.a;
-                }, c), c, 0, 0);
+                }, "Delete", true, new app.review.ActionRunner(doomed, deleting, scope, repository, notice));
             } else {
                 c.a0(-1380422031);
             }
@@ -676,12 +855,30 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** The time window as a button. */
+    /** A card dialog of the list manager: its body, then Cancel (dismiss) and the action button. */
+    private static void listDialog(a1.v_2 c, int key, kotlin.jvm.functions.Function0 dismiss, java.util.function.Consumer<a1.v_2> body,
+            String action, boolean enabled, kotlin.jvm.functions.Function0 onAction) {
+        v7.c_2.c(dismiss, new k3.w_2(3), i1.j_2.d(key, (l9.e_2) (cc, ch) -> {
+            a1.v_2 d = (a1.v_2) cc;
+            column(d, androidx.compose.foundation.layout.a_2.k((m1.r_2) androidx.compose.foundation.a_2.b(m1.o_2.a,
+                    app.theme.ThemeColors.cardColor(d), h0.e_2.b(20)), 20), 12);
+            body.accept(d);
+            row(d, m1.o_2.a, 8);
+            OnboardingScreens.button(d, key - 1, "Cancel", false, dismiss);
+            OnboardingScreens.button(d, key - 2, action, true, enabled, onAction);
+            d.p(true);
+            d.p(true);
+            return y8.x_2.a;
+        }, c), c, 0, 0);
+    }
+
+    /** The dashboard's window presets; a tap hands one to onSelect. */
     public static final void showMenuButton(Object window, Object onSelect, Object modifier, Object composer, int changed, int defaults) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422019);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, modifier, String.valueOf(window), null, null, null, "Change", OnboardingScreens.fn1(onSelect, window));
+            DashboardCards.windowPresets((app.progress.ProgressWindow) window, onSelect instanceof l9.c_2 ? (l9.c_2) onSelect
+                    : (l9.c_2) value -> ((kotlin.jvm.functions.Function1) onSelect).invoke(value), (defaults & 4) != 0 ? null : modifier, (androidx.compose.runtime.Composer) c, 0);
         } else {
             c.U();
         }
@@ -710,12 +907,12 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** The ratings, one row each. */
+    /** The dashboard's memory map: the cards by level (ratings) and the characters still to meet (index). */
     public static final void showRatingBars(List ratings, int index, Object modifier, Object composer, int changed, int defaults) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422021);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, modifier, null, null, ratings, null);
+            DashboardCards.memory(ratings, index, (defaults & 4) != 0 ? null : modifier, (androidx.compose.runtime.Composer) c, 0);
         } else {
             c.U();
         }
@@ -725,12 +922,13 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** The grade mix and writing pace of a window. */
+    /** The dashboard's review quality: the grade mix, average interval (weight), practice time, paces and task stats of a window. */
     public static final void showRatingButtons(Object mix, Object window, float weight, long duration, Object pace, Object otherPace, Map labels, Object modifier, Object composer, int changed, int defaults) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422022);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, modifier, String.valueOf(window), java.util.Arrays.asList(String.valueOf(mix), String.valueOf(pace), String.valueOf(otherPace)), null, null);
+            DashboardCards.quality((app.progress.GradeMix) mix, (app.progress.ProgressWindow) window, weight, duration,
+                    (app.progress.WritingPace) pace, (app.progress.WritingPace) otherPace, labels, (defaults & 128) != 0 ? null : modifier, (androidx.compose.runtime.Composer) c, 0);
         } else {
             c.U();
         }
@@ -740,12 +938,13 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** A script's items, one row each. */
+    /** The dashboard's projection of the script's characters still to meet (the dashboard provides it). */
     public static final void showScriptChart(List items, Object script, Object modifier, Object composer, int changed, int defaults) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422023);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, modifier, OnboardingScreens.nameOf(script), null, items, null);
+            DashboardCards.projection((app.characters.Script) script, (defaults & 4) != 0 ? null : modifier,
+                    (androidx.compose.runtime.Composer) c, 0);
         } else {
             c.U();
         }
@@ -770,12 +969,13 @@ public final class ScreenComponentsKt {
         });
     }
 
-    /** The time window as a chip. */
+    /** The chip that opens the dashboard's range dialog. */
     public static final void showToggleChip(Object window, Object onClick, Object modifier, Object composer, int changed, int defaults) {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422025);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, modifier, null, null, null, null, String.valueOf(window), onClick);
+            DashboardCards.rangeChip((app.progress.ProgressWindow) window, (kotlin.jvm.functions.Function0) onClick,
+                    (defaults & 4) != 0 ? null : modifier, (androidx.compose.runtime.Composer) c, 0);
         } else {
             c.U();
         }
