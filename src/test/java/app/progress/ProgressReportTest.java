@@ -36,6 +36,8 @@ public class ProgressReportTest {
 
     @Test
     public void reportIsSharedSavedAndCopied() throws Exception {
+        // Robolectric keeps static fields between tests: FileProvider's cached roots would point at an earlier test's cache dir.
+        ((java.util.Map) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         app.settings.PreferencesStore.preferencesDelegate.d = null;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();

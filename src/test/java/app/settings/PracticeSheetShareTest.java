@@ -28,6 +28,8 @@ public class PracticeSheetShareTest {
 
     @Test
     public void exportSharesTheSheetAsAPdf() throws Exception {
+        // Robolectric keeps static fields between tests: FileProvider's cached roots would point at an earlier test's cache dir.
+        ((java.util.Map) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         Context context = RuntimeEnvironment.getApplication();
         CharacterDatabase database = new CharacterDatabase(context);
         List course = CharacterDatabase.queryCharacters(database, "SELECT * FROM character WHERE mode=? ORDER BY list_index", new String[]{Script.SIMPLIFIED.name()});
