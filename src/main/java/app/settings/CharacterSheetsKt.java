@@ -27,8 +27,8 @@ import java.util.Map;
 /**
  * The practice-sheet dialog of the settings screen: it holds the states that ExportSheetContent
  * reads, works out the selected characters from the chosen source (the script's course, the
- * characters handed in, or an imported list) and hands the selection to the share job
- * (LaunchAction kind 5) when Export is pressed.
+ * characters handed in, or an imported list) and, when Export is pressed, hands the selection to
+ * the share job (LaunchAction kind 5) or saves it into a document the user picks.
  */
 public final class CharacterSheetsKt {
     private CharacterSheetsKt() {
@@ -94,25 +94,43 @@ public final class CharacterSheetsKt {
             counts.put(ReadingResult.COURSE, course.size());
             counts.put(ReadingResult.PICKED, picked.size());
             counts.put(ReadingResult.IMPORTED, ((List) imported.getValue()).size());
-            // Export raises previewing; the effect lowers it and starts the share job with the
-            // selection as it stands then.
+            // Export raises previewing, which offers the sheet's two ways out with the selection as it
+            // stands then: Share PDF (the share job) and Save to Files (ActionRunner branch 7: the sheet
+            // waits in pending while the user picks the document, which saveWorksheet then writes).
             l9.a_2 selection = () -> new WorksheetExport(selected, (TemplateStyle) template.getValue(), (worksheet.FilterMode) grid.getValue(),
                     (DisplayMode) page.getValue(), (Integer) cells.getValue(), (Integer) perPage.getValue(), (Boolean) showReading.getValue(),
                     (Boolean) showMeaning.getValue(), (Boolean) numberStrokes.getValue(), (Boolean) cover.getValue(),
                     (String) sheetName.getValue(), (Boolean) showStrokeCount.getValue(), (Boolean) showLevel.getValue());
             LaunchAction share = new LaunchAction(selection, scope, exporting, status, context, script, database);
-            a1.b_2.f(composer, previewing.getValue(), (l9.e_2) (effectScope, continuation) -> {
-                if ((Boolean) previewing.getValue()) {
-                    previewing.setValue(false);
-                    share.a();
+            a1.l1_2 pending = state(composer, null);
+            d.m_2 saveLauncher = fb.d_2.H(new g.a_2("application/pdf"), (l9.c_2) uri -> {
+                if (uri != null && pending.getValue() != null) {
+                    WorksheetSaverPartsKt.saveWorksheetTo(scope, (WorksheetExport) pending.getValue(), script, database, context,
+                            (Uri) uri, exporting, status);
                 }
                 return y8.x_2.a;
-            });
+            }, composer);
+            l9.a_2 close = () -> {
+                previewing.setValue(false);
+                return y8.x_2.a;
+            };
             v7.c_2.c(onDismiss, new k3.w_2(true, true, false), i1.j_2.d(-1297452411,
                     new ExportSheetContent(selected, onDismiss, exporting, previewing, pageCount, page, template, status, null, layout,
                             counts, source, course, startAt, picked, importLauncher, pickerOpen, imported, importNote, allChars, count,
                             reverse, cells, perPage, grid, showReading, showMeaning, showStrokeCount, showLevel, numberStrokes, cover,
                             sheetName, 1), composer), composer, 384, 0);
+            composer.a0(-1297452412);
+            if ((Boolean) previewing.getValue()) {
+                k3.n_2.dialog(close, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    x0.p3_2.a(close, button(25, () -> {
+                        close.a();
+                        return share.a();
+                    }, (a1.v_2) c), null, button(24, new app.review.ActionRunner(selection, saveLauncher, selected, previewing,
+                            pending, 7), (a1.v_2) c), null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, (a1.v_2) c, 0, 0, 16284);
+                    return y8.x_2.a;
+                }, composer, 0);
+            }
+            composer.p(false);
         } else {
             composer.U();
         }
@@ -123,6 +141,15 @@ public final class CharacterSheetsKt {
                 return y8.x_2.a;
             };
         }
+    }
+
+    /** A text button labelled by ActionButtonContent's label (24 "Save to Files", 25 "Share PDF"). */
+    private static Object button(int label, l9.a_2 onClick, a1.v_2 composer) {
+        return i1.j_2.d(-1297452420 - label, (l9.e_2) (c, ch) -> {
+            x0.p3_2.l(onClick, null, false, null, null, null, i1.j_2.d(-1297452430 - label, new app.ui.ActionButtonContent(label),
+                    (a1.v_2) c), (a1.v_2) c, 805306368, 510);
+            return y8.x_2.a;
+        }, composer);
     }
 
     /**
