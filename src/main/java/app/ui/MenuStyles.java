@@ -51,6 +51,14 @@ public final class MenuStyles {
             a1.v_2 c = composer;
             OnboardingScreens.column(c, o9.a_2.Q0(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.e(m1.o_2.a, 1.0F), 20), o9.a_2.C0(c)), 10, m1.c_2.r);
+            // The profile's pet (Settings → Profile), as the profile page draws it.
+            if (userProfile != null) {
+                c.a0(1530010040);
+                app.ui2.ChipComponents.ProfileHeader(userProfile, 56, c, 0);
+            } else {
+                c.a0(1530010041);
+            }
+            c.p(false);
             OnboardingScreens.text(c, greeting != null && !greeting.isEmpty() ? greeting : "Today",
                     ThemeColors.primary(c), OnboardingScreens.typography(c).f);
             if (playerStats != null) {
