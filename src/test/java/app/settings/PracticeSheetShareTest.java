@@ -57,6 +57,8 @@ public class PracticeSheetShareTest {
 
     @Test
     public void exportSharesTheSheetAsAPdf() throws Exception {
+        // FileProvider keeps the roots of the data dir it first served in a static map; each test has its own data dir.
+        ((java.util.Map) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         new LaunchAction(() -> sheet, scope, busy, status, context, Script.SIMPLIFIED, database).a();
         awaitJob();
         assertEquals(null, status.getValue());
