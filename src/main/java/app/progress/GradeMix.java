@@ -2,7 +2,7 @@ package app.progress;
 
 import app.coroutines3.StringUtils;
 
-public final class GradeMix {
+public final class GradeMix implements model.Grade {
     public final int again;
     public final int easy;
     public final int good;

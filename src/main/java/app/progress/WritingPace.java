@@ -3,7 +3,7 @@ package app.progress;
 /**
  * Value pair of stroke count and elapsed time; equality compares both.
  */
-public final class WritingPace {
+public final class WritingPace implements model.CharacterRange {
    public final int strokes;
    public final long elapsedMs;
 

@@ -8,24 +8,13 @@ import kotlin.jvm.functions.Function0;
  * A no-argument callback that writes a fixed value into state, chosen by kind. Kinds 0 to 28 write
  * and return Unit.INSTANCE, while any other kind only reads.
  */
-public final class StateSetter implements l9.a_2, l9.c_2 {
+public final class StateSetter implements l9.a_2 {
     public final int kind;
     public final a1.l1_2 state;
 
     public StateSetter(int i, a1.l1_2 state) {
         this.kind = i;
         this.state = state;
-    }
-
-    /**
-     * Kind 0 also takes the day picked on the dashboard's calendar (StudyComposables variant 3):
-     * the state then holds that day as a DayActivity without counts, which the day dialog fills in.
-     */
-    @Override
-    public final Object j(Object day) {
-        this.state.setValue(day instanceof app.characters.DayActivity ? day
-                : new app.characters.DayActivity(new app.source.ItemSource(((ia.q_2) day).f), 0, 0, 0, 14));
-        return y8.x_2.a;
     }
 
     @Override

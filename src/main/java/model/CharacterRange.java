@@ -1,0 +1,5 @@
+package model;
+
+/** A writing pace (app.progress.WritingPace) under the name ReadingSectionContent holds it by. */
+public interface CharacterRange {
+}
