@@ -384,12 +384,20 @@ public final class ScreenComponentsKt {
         a1.v_2 c = (a1.v_2) composer;
         c.c0(-1380422003);
         if (c.R(changed & 1, true)) {
-            OnboardingScreens.panel(c, null, "Date range", java.util.Arrays.asList("From " + start + " to " + end), null, null, "Apply", (kotlin.jvm.functions.Function0) () -> {
-                if (onRange instanceof kotlin.jvm.functions.Function2) {
-                    ((kotlin.jvm.functions.Function2) onRange).invoke(start, end);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, "Cancel", onDismiss);
+            // Drawn over the dashboard as a card, so the list under it doesn't show through.
+            x0.x5_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 1.0F), 16),
+                    h0.e_2.b(16), app.theme.ThemeColors.cardBackground(c), 0L, 0.0F, 6.0F, null, i1.j_2.d(-1380422006,
+                    (l9.e_2) (cc, ch) -> {
+                        OnboardingScreens.panel((a1.v_2) cc, androidx.compose.foundation.layout.a_2.k(m1.o_2.a, 16), "Date range",
+                                java.util.Arrays.asList("From " + start + " to " + end), null, null, "Apply",
+                                (kotlin.jvm.functions.Function0) () -> {
+                                    if (onRange instanceof kotlin.jvm.functions.Function2) {
+                                        ((kotlin.jvm.functions.Function2) onRange).invoke(start, end);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                }, "Cancel", onDismiss);
+                        return y8.x_2.a;
+                    }, c), c, 12582912, 120);
         } else {
             c.U();
         }
