@@ -159,6 +159,8 @@ final class MainScreens {
         a1.l1_2 errors = state(c, List.of());
         a1.l1_2 due = state(c, List.of());
         a1.l1_2 drafts = state(c, List.of());
+        // The problem report's draft (kind, words), as the first commit's saver for it restores one.
+        InkStrokePair reportDraft = (InkStrokePair) remember(c, () -> new InkStrokePair("PROBLEM", ""));
         a1.l1_2 cleanup = state(c, null);
         a1.l1_2 editMode = state(c, null);
         a1.l1_2 hint = state(c, false);
@@ -169,6 +171,8 @@ final class MainScreens {
         a1.l1_2 dismissed = state(c, false);
         a1.r1_2 dialogWidth = (a1.r1_2) remember(c, () -> a1.b_2.u(0));
         a1.l1_2 leaving = state(c, false);
+        a1.r1_2 tourPage = (a1.r1_2) remember(c, () -> a1.b_2.u(0));
+        a1.l1_2 tourHeld = state(c, null); // the tour page's two other states, which its close reads nothing from
         // The day's figures from the progress database (HomeCounts): the streak's days, the characters
         // learned and due, today's and this week's reviews, the player's level.
         a1.l1_2 learned = state(c, List.of());
@@ -223,7 +227,7 @@ final class MainScreens {
         List listed = merged != null ? (List) merged : (List) characters.getValue();
         // The study tools (home panel, sheet, a card's queue actions) and the screens they open: the paper
         // check and the spell quest take the screen while open.
-        StudyTools tools = new StudyTools(settings, script, (List) characters.getValue(), (List) dayQueue.getValue(), progress,
+        StudyTools tools = new StudyTools(settings, script, (List) characters.getValue(), (List) dayQueue.getValue(), database, progress,
                 recognition, (y9.y_2) scope, repository, state(c, false), state(c, null), state(c, false), onStart,
                 new app.settings.StateSetterCallback(pendingName, screen, 2));
         if (tools.screen(c)) {
@@ -276,11 +280,18 @@ final class MainScreens {
                             (Integer) todayCount.getValue(), onOpenDashboard, today, window, 0,
                             nameState, emailState, phoneState, noValue, noValue, noValue, none, none, List.of(),
                             noPair, noPair, noPair, noValue, Map.of(), scope, listed, enabled,
-                            noPair, noPair, nothing(), nothing(), keyboardVisible, focusRequested, null,
+                            noPair, noPair, nothing(), nothing(), keyboardVisible, focusRequested, reportDraft,
                             newCharacters, pendingSession, stats, dailyGoal, weekCount, avatars, practice, pinned,
                             archived, gradeMix, scale, duration, pace, previousPace, badgeMap, warnings, errors, due,
                             drafts, cleanup, editMode, hint, caption, focusManager, dirty, saved, dismissed,
                             (layout.BoxWithConstraintsScope) constraints, dialogWidth).invoke(composer, 0);
+                    // Help's "Guided tour" sets sheetVisible: the tour's pages show over the scaffold until it closes.
+                    ((a1.v_2) composer).a0(-1514403110);
+                    if ((Boolean) sheetVisible.getValue()) {
+                        new app.review.ReviewScreenLambda(settings.reduceMotion, tourPage, sheetVisible, tourHeld,
+                                (l9.a_2) () -> y8.x_2.a, wide, tourHeld).e(composer, 0);
+                    }
+                    ((a1.v_2) composer).p(false);
                     LeaveConfirmDialog.show(settings.confirmBeforeLeaving && screen.getValue() == Screen.HOME, leaving, (a1.v_2) composer);
                     return y8.x_2.a;
                 }, (a1.v_2) outer), (a1.v_2) outer, 3078, 0);
