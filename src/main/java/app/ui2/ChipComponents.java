@@ -709,11 +709,20 @@ public abstract class ChipComponents extends ChipComponentsBase {
         x0.p3_2.f(modifier == null ? m1.o_2.a : modifier, thickness, color.a, composer, changed, 0);
     }
 
-    /** One of a row of options: a chip in color, filled when selected. Defaults: 8 icon, 16 selected, 32 color. */
+    /**
+     * One of a row of options: a chip of color with its label in the text color, filled with the accent when
+     * selected. Defaults: 8 icon, 16 selected, 32 color.
+     */
     public static final void OptionChip(String label, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier,
             y1.f_2 icon, boolean selected, long color, a1.v_2 composer, int changed, int defaults) {
-        ClickableChip(label, onClick, modifier, icon, true, color, (defaults & 16) != 0 || !selected, composer, 0,
-                (defaults & 8) | 16 | ((defaults & 32) != 0 ? 32 : 0));
+        if ((defaults & 16) == 0 && selected || (defaults & 32) != 0 || color == 0L) {
+            ClickableChip(label, onClick, modifier, icon, true, color, (defaults & 16) != 0 || !selected, composer, 0,
+                    (defaults & 8) | 16 | ((defaults & 32) != 0 ? 32 : 0));
+            return;
+        }
+        long text = ThemeColors.textColor(composer);
+        x0.p3_2.b(onClick, modifier, true, h0.e_2.b(14), new x0.t_2(color, text, color, text), null, null, null,
+                buttonContent(composer, 1807061226, label, (defaults & 8) != 0 ? null : icon), composer, 0, 0);
     }
 
     /** A tonal chip button; filled when selected. Defaults: 4 modifier, 8 icon, 16 selected, 32 color, 64 enabled. */
