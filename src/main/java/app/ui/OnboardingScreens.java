@@ -78,7 +78,7 @@ public abstract class OnboardingScreens {
     public static final app.calendar.e_2 choiceContent = new app.calendar.e_2(new Label(""), false, -731003124);
     public static final app.calendar.e_2 entry86 = new app.calendar.e_2(new ActionButtonContent(5), false, -731003125);
     public static final app.calendar.e_2 entry87 = new app.calendar.e_2(new ComposableContent(17), false, -731003126);
-    public static final app.calendar.e_2 counterStyle = new app.calendar.e_2(new Label("Review"), false, -731003127);
+    public static final app.calendar.e_2 counterStyle = new app.calendar.e_2(new ComposableContent(10), false, -731003127);
     public static final app.calendar.e_2 backIconWide = new app.calendar.e_2(new Label("←"), false, -731003128);
     public static final app.calendar.e_2 backIconCompact = new app.calendar.e_2(new Label("←"), false, -731003129);
     public static final app.calendar.e_2 previousIcon = new app.calendar.e_2(new Label("‹"), false, -731003130);

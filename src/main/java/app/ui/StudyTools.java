@@ -96,7 +96,7 @@ public final class StudyTools {
         return item -> action.invoke(item, Boolean.FALSE);
     }
 
-    /** The home panel: "Study tools" with the day's characters, Study, Draw and Paper; onDraw opens the drill. */
+    /** The home panel: "Study tools" with the day's characters, Study, Draw, Paper and the palace; onDraw opens the drill. */
     void panel(a1.v_2 c, l9.c_2 onDraw) {
         List labels = new ArrayList();
         int pinned = items(settings.priorityIds).size();
@@ -105,7 +105,8 @@ public final class StudyTools {
         if (pinned > 0) labels.add(pinned + " pinned");
         if (skipped > 0) labels.add(skipped + " skipped today");
         if (suspended > 0) labels.add(suspended + " suspended");
-        new StudyScreenContent(() -> set(questOpen, true), false, () -> y8.x_2.a, today,
+        // The Mnemonic palace row (ComposableContent 10) opens the day's first character, whose page holds its palace page.
+        new StudyScreenContent(() -> set(questOpen, true), !today.isEmpty(), () -> onOpenCharacter.j(today.get(0)), today,
                 () -> onStart.invoke(null), () -> set(sheetOpen, true), labels,
                 () -> today.isEmpty() ? y8.x_2.a : onDraw.j(today.get(0)), () -> set(paper, today)).invoke(c, 0);
     }
