@@ -554,7 +554,7 @@ public final class CharacterListUi {
         a1.l1_2 writing = (a1.l1_2) remembered(c, () -> a1.b_2.v(false));
         if ((Boolean) writing.getValue()) {
             c.a0(-1180520056);
-            scenePage(item, script, palace, writing, db, scope, c);
+            scenePage(item, script, palace, (app.characters.CharMeta) charMeta.getValue(), writing, db, scope, c);
             c.p(false);
             return;
         }
@@ -652,13 +652,22 @@ public final class CharacterListUi {
     }
 
     /**
-     * The palace page writer (SceneSheetContent) in a sheet, its fields filled from the saved page: Save goes through
+     * The palace page writer (SceneSheetContent) in a sheet, its fields filled from the saved page, its pieces (a tap
+     * adds one to the story) the parts of the character's decomposition (meta, without its layout signs U+2FF0 to
+     * U+2FFF): Save goes through
      * ActionHandler kind 10 (the progress database keeps the page, the sheet closes and the card shows it); Cancel,
      * the close icon or back leaves it as it was.
      */
-    private static void scenePage(CacheItem item, app.characters.Script script, a1.l1_2 palace, a1.l1_2 writing,
-            app.progress.ProgressDatabase db, y9.y_2 scope, a1.v_2 c) {
+    private static void scenePage(CacheItem item, app.characters.Script script, a1.l1_2 palace, app.characters.CharMeta meta,
+            a1.l1_2 writing, app.progress.ProgressDatabase db, y9.y_2 scope, a1.v_2 c) {
         app.progress.MnemonicEntry page = (app.progress.MnemonicEntry) palace.getValue();
+        List pieces = new java.util.ArrayList();
+        (meta == null ? "" : meta.decomposition).codePoints().filter(part -> part < 0x2FF0 || part > 0x2FFF).forEach(part -> {
+            String piece = new String(Character.toChars(part));
+            if (!piece.equals(item.character) && !pieces.contains(piece)) {
+                pieces.add(piece);
+            }
+        });
         a1.l1_2[] fields = new a1.l1_2[6];
         String[] saved = page == null ? new String[6] : new String[] {page.person, page.place, page.action, page.part1,
                 page.part2, page.part3};
@@ -677,7 +686,7 @@ public final class CharacterListUi {
         l9.c_2 save = l9.Function1.of(new app.state.ActionHandler(scope, db, (kotlin.jvm.functions.Function1) entry -> close.a(),
                 palace, 10));
         x0.p2_2.a(close, null, x0.p2_2.f(6, 2, c), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                i1.j_2.d(-1180520058, new app.review.SceneSheetContent(List.of(), List.of(), script, fields[0], fields[1], fields[2],
+                i1.j_2.d(-1180520058, new app.review.SceneSheetContent(pieces, List.of(), script, fields[0], fields[1], fields[2],
                         story, clarity, more, new app.review.MnemonicLabels("First piece", "Second piece", "Third piece",
                         "Picture someone, somewhere, doing something."), fields[3], fields[4], fields[5], close, item.character,
                         save, true, page), c), c, 6, 8122);
