@@ -32,13 +32,9 @@ public class CharacterPageTest {
         return activity;
     }
 
-    private void openCharacters() throws InterruptedException {
-        activity = characters();
-    }
-
     @Test
     public void filtersNarrowTheListByLevelAndFrequency() throws InterruptedException {
-        openCharacters();
+        activity = characters();
         tap("Filters", "Top 100");
         tap("HSK 2", "2 characters");
         tap("Top 100", "1 character");
@@ -59,7 +55,7 @@ public class CharacterPageTest {
                 android.database.sqlite.SQLiteDatabase.NO_LOCALIZED_COLLATORS);
         content.execSQL("UPDATE char_meta SET radical='人' WHERE character='大'");
         content.close();
-        openCharacters();
+        activity = characters();
         String person = tap("人", "Same radical");
         assertTrue(person, person.contains("Radical 人 · ⿰丿㇏") && person.contains("A person standing, seen from the side. (pictographic)")
                 && person.contains("Same radical 人: 大"));
@@ -71,7 +67,7 @@ public class CharacterPageTest {
 
     @Test
     public void aPalacePageIsKeptAndCancelKeepsNothing() throws InterruptedException {
-        openCharacters();
+        activity = characters();
         tap("大", "Write a page");
         tap("Write a page", "Person or animal");
         tap("Person or animal", "Person or animal");
@@ -95,7 +91,7 @@ public class CharacterPageTest {
 
     @Test
     public void aCharacterMarkedKnownShowsItInTheListAndOnItsPage() throws InterruptedException {
-        openCharacters();
+        activity = characters();
         tap("人", "Known");
         String page = tap("Known", "known\"");
         assertTrue(page, page.contains("HSK 1 · frequency #8 · known"));
