@@ -83,7 +83,7 @@ public final class OutfitPickerContent implements l9.f_2 {
                     // or when the slot still holds the a1.o_2.a marker. Otherwise the stored
                     // instance is reused.
                     if (inputsChanged || onClick == a1.o_2.a) {
-                        onClick = new a1.p_2(select, cancel, selected, 10);
+                        onClick = new a1.p_2(l9.Function1.of(select), l9.Function0.of(cancel), selected, 10);
                         composer.l0(onClick);
                     }
                     ChipComponents.primaryButton(label, (l9.a_2) onClick, null, v0.f_2.e(), false, ThemeColors.goodColor, false, composer, 196608, 84);

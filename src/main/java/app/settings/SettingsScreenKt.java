@@ -2480,15 +2480,15 @@ public abstract class SettingsScreenKt {
                 composer.a0(1896863907);
                 composer.s();
             }
-            // This reads sessionOrderVisible through the Boolean accessor isStrokeTipsShown. Any
-            // Boolean state works with that accessor.
+            // The widget outfit picker: Display's "Choose outfit" sets sessionOrderVisible, and
+            // StudyActionHandler 1 saves the picked outfit.
             if (isStrokeTipsShown(sessionOrderVisible2)) {
                 composer.a0(2106358652);
-                SessionOrder sessionOrder = getSettingsState(settingsState3).sessionOrder;
+                Outfit outfit = getSettingsState(settingsState3).mascotOutfit;
                 boolean orderChanged = composer.h(scope4) | composer.h(store);
                 Object orderSlot = composer.O();
                 if (orderChanged || orderSlot == empty) {
-                    orderSlot = new SessionOrderChange(1, settingsState3, store, scope4);
+                    orderSlot = new StudyActionHandler(1, settingsState3, store, scope4);
                     composer.l0(orderSlot);
                 }
                 l9.c_2 onOrderChange = (l9.c_2) orderSlot;
@@ -2498,7 +2498,7 @@ public abstract class SettingsScreenKt {
                     hideSlot = new StateSetter(17, sessionOrderVisible2);
                     composer.l0(hideSlot);
                 }
-                SettingsComposables.SessionOrderSheet(sessionOrder, onOrderChange, (l9.a_2) hideSlot, composer, 0);
+                WidgetStyles.showPicker(outfit, onOrderChange, (l9.a_2) hideSlot, (app.dictionary.Composer) composer, 0);
             } else {
                 composer.a0(1896863907);
             }

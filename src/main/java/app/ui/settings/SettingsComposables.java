@@ -44,12 +44,6 @@ public final class SettingsComposables {
     /** Label of the field where FSRS weights are pasted (settings, weights import). */
     public static final ComposableLambda weightsFieldLabel = label("Weights", 1204337034);
 
-    /** The session order picker (SessionOrderSheet.kt). */
-    public static final void SessionOrderSheet(app.settings.SessionOrder order, l9.c_2 onOrderChange, l9.a_2 onDismiss,
-            a1.v_2 composer, int changed) {
-        SessionOrderSheetKt.SessionOrderSheet(order, onOrderChange, onDismiss, composer, changed);
-    }
-
     /** A content lambda that shows text in the current content colour; it takes a scope (button rows) or none (chip labels). */
     private static ComposableLambda label(String text, int key) {
         return new ComposableLambda(new LabelBlock(text), false, key);
