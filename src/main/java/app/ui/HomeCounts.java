@@ -31,6 +31,8 @@ final class HomeCounts {
             a1.l1_2 today, a1.l1_2 week, a1.l1_2 player, a1.l1_2 queue) {
         a1.b_2.c(characters, java.util.Arrays.asList(screen, sessionShown.getValue(), settings.priorityIds, settings.skippedUntil,
                 settings.suspendedIds), (kotlin.jvm.functions.Function1) effectScope -> {
+            // A load whose keys have changed since may finish after the newer one: its counts are dropped.
+            java.util.concurrent.atomic.AtomicBoolean disposed = new java.util.concurrent.atomic.AtomicBoolean();
             Thread loader = new Thread(() -> {
                 try {
                     long now = System.currentTimeMillis();
@@ -70,6 +72,9 @@ final class HomeCounts {
                     int todayTotal = reviewedToday;
                     int weekTotal = reviewedWeek;
                     new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                        if (disposed.get()) {
+                            return;
+                        }
                         cardStates.setValue(stored);
                         due.setValue(dueNow);
                         learned.setValue(known);
@@ -84,7 +89,10 @@ final class HomeCounts {
                 }
             }, "home-" + script.name());
             loader.start();
-            return (androidx.compose.runtime.DisposableEffectResult) loader::interrupt;
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                disposed.set(true);
+                loader.interrupt();
+            };
         }, c);
     }
 }

@@ -92,18 +92,27 @@ final class MainScreens {
         // The script's characters, loaded off the main thread whenever the script changes.
         a1.l1_2 characters = state(c, List.of());
         a1.b_2.d(script, (Function1) effectScope -> {
+            // A load whose keys have changed since may finish after the newer one: its result is dropped.
+            java.util.concurrent.atomic.AtomicBoolean disposed = new java.util.concurrent.atomic.AtomicBoolean();
             Thread loader = new Thread(() -> {
                 try {
                     Object loaded = kotlinx.coroutines.BuildersKt.runBlocking(
                             kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             new app.study.StudyDataWriter(script, database, null, 2));
-                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> characters.setValue(loaded));
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                        if (!disposed.get()) {
+                            characters.setValue(loaded);
+                        }
+                    });
                 } catch (InterruptedException stopped) {
                     Thread.currentThread().interrupt();
                 }
             }, "characters-" + script.name());
             loader.start();
-            return (androidx.compose.runtime.DisposableEffectResult) loader::interrupt;
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                disposed.set(true);
+                loader.interrupt();
+            };
         }, c);
         TourState browser = (TourState) remember(c, () -> new TourState(a1.b_2.v(""), a1.b_2.v(null), a1.b_2.v(null),
                 a1.b_2.v(null), a1.b_2.v(false), a1.b_2.v(null), a1.b_2.v(null), a1.b_2.v(false), new c0.y_2(0, 0)));

@@ -63,6 +63,8 @@ final class ProgressWindowStats {
         a1.b_2.c(script, java.util.Arrays.asList(window, reload), (kotlin.jvm.functions.Function1) effectScope -> {
             ProgressWindow before = window(window.days, window.endDaysAgo + window.days, dayStartHour,
                     System.currentTimeMillis());
+            // A load whose keys have changed since may finish after the newer one: its result is dropped.
+            java.util.concurrent.atomic.AtomicBoolean disposed = new java.util.concurrent.atomic.AtomicBoolean();
             Thread loader = new Thread(() -> {
                 try {
                     Object[] figures = new Object[5];
@@ -75,6 +77,9 @@ final class ProgressWindowStats {
                             kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             new RecordWriter(database, before, script, 3));
                     new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                        if (disposed.get()) {
+                            return;
+                        }
                         gradeMix.setValue(figures[0]);
                         duration.setValue(figures[1]);
                         taskStats.setValue(figures[2]);
@@ -86,7 +91,10 @@ final class ProgressWindowStats {
                 }
             }, "progress-" + script.name());
             loader.start();
-            return (androidx.compose.runtime.DisposableEffectResult) loader::interrupt;
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                disposed.set(true);
+                loader.interrupt();
+            };
         }, c);
     }
 }
