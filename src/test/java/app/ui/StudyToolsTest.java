@@ -43,7 +43,8 @@ public class StudyToolsTest {
         }
         String sheet = tap(activity, null, "Skipped today");
         assertTrue(sheet, sheet.matches("(?s).*\"Skipped today\".*\"人\".*\"Resume\".*\"Suspended\".*"));
-        home = tap(activity, "Resume", "Pin, skip, or add characters.");
-        assertTrue(home, home.contains("\"人\""));
+        // The day's characters load again after the sheet's summary has changed.
+        home = tap(activity, "Resume", "\"人\"");
+        assertTrue(home, home.contains("Pin, skip, or add characters."));
     }
 }
