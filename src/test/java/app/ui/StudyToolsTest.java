@@ -43,8 +43,8 @@ public class StudyToolsTest {
         }
         String sheet = tap(activity, null, "Skipped today");
         assertTrue(sheet, sheet.matches("(?s).*\"Skipped today\".*\"人\".*\"Resume\".*\"Suspended\".*"));
-        // The day's characters load again after the sheet's summary has changed.
-        home = tap(activity, "Resume", "\"人\"");
-        assertTrue(home, home.contains("Pin, skip, or add characters."));
+        tap(activity, "Resume", "Pin, skip, or add characters.");
+        // The day's characters load again once the resume is saved.
+        tap(activity, null, "\"人\"");
     }
 }
