@@ -1,5 +1,6 @@
 package app.practice;
 
+import static com.bralera.dalvoza.AppScreen.tapTo;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
@@ -16,26 +17,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SpellQuestTest {
 
-    private static String tap(MainActivity activity, String text, String expected) throws InterruptedException {
-        String screen = AppScreen.tap(activity, text, expected);
-        assertTrue(screen, screen.contains(expected));
-        return screen;
-    }
-
     /** Home's Study tools sheet, then its Spell quest. */
     private static String openQuest(MainActivity activity) throws InterruptedException {
         // The panel's tools button (its label is "Study tools", like the panel's title).
         for (SemanticsNodeInfo node : AppScreen.compose(activity).getSemanticsNodes()) {
             if (node.isClickable() && node.getLabel().equals("Study tools")) node.performClick();
         }
-        tap(activity, null, "Skipped today");
+        tapTo(activity, null, "Skipped today");
         // The sheet's primary button, over the home panel's own Spell quest card.
         SemanticsNodeInfo quest = null;
         for (SemanticsNodeInfo node : AppScreen.compose(activity).getSemanticsNodes()) {
             if (node.getLabel().equals("Spell quest")) quest = node;
         }
         AppScreen.compose(activity).tap((quest.bounds.a + quest.bounds.c) / 2, (quest.bounds.b + quest.bounds.d) / 2);
-        return tap(activity, null, "spells met");
+        return tapTo(activity, null, "spells met");
     }
 
     /** Writes strokes (points in the page's 0..1 square) on the cast zone's 240 dp page, which sits under "Spell: ...". */
@@ -59,37 +54,37 @@ public class SpellQuestTest {
     public void aSpellIsCastByWritingItAndTheRoadKeepsItsProgress() throws InterruptedException {
         app.settings.PreferencesStore.preferencesDelegate.d = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, null, "Start");
-        tap(activity, "Start", "Next");
-        for (int step = 0; step < 4; step++) tap(activity, "Next", step < 3 ? "Next" : "Done");
-        tap(activity, "Done", "Study tools");
+        tapTo(activity, null, "Start");
+        tapTo(activity, "Start", "Next");
+        for (int step = 0; step < 4; step++) tapTo(activity, "Next", step < 3 ? "Next" : "Done");
+        tapTo(activity, "Done", "Study tools");
         openQuest(activity);
-        tap(activity, "Spell book", "Grimoire");
-        tap(activity, "Close book", "Chapter 1");
-        tap(activity, "Chapter 1 \u00b7 The Broken Pass", "Cast a spell");
-        tap(activity, "Cast a spell", "Spell:");
+        tapTo(activity, "Spell book", "Grimoire");
+        tapTo(activity, "Close book", "Chapter 1");
+        tapTo(activity, "Chapter 1 \u00b7 The Broken Pass", "Cast a spell");
+        tapTo(activity, "Cast a spell", "Spell:");
         // 人 is read as a spell, but not one that closes the gap.
         write(activity, new float[][]{{.48f, .17f, .42f, .45f, .2f, .7f, .08f, .79f}, {.46f, .42f, .66f, .66f, .95f, .79f}});
-        tap(activity, "Cast", "Read as \u4eba");
-        String miss = tap(activity, "Continue", "The spell fizzles");
+        tapTo(activity, "Cast", "Read as \u4eba");
+        String miss = tapTo(activity, "Continue", "The spell fizzles");
         assertTrue(miss, miss.contains("The gap stays open") && miss.contains("Chapter 1 \u00b7 1 ink"));
-        tap(activity, "Try again", "Spell:");
+        tapTo(activity, "Try again", "Spell:");
         write(activity, new float[][]{{.48f, .15f, .49f, .68f}, {.2f, .49f, .23f, .76f, .77f, .65f}, {.8f, .4f, .78f, .82f}});
-        tap(activity, "Cast", "Read as \u5c71");
-        String cast = tap(activity, "Continue", "The spell works");
+        tapTo(activity, "Cast", "Read as \u5c71");
+        String cast = tapTo(activity, "Continue", "The spell works");
         assertTrue(cast, cast.contains("The stones rise") && cast.contains("Chapter 1 \u00b7 2 ink"));
-        tap(activity, "Back", "Chapter 2");
-        tap(activity, "\u2190 Home", "Study tools");
+        tapTo(activity, "Back", "Chapter 2");
+        tapTo(activity, "\u2190 Home", "Study tools");
         // A new start of the app finds the road where it was left.
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, null, "Study tools");
+        tapTo(activity, null, "Study tools");
         String road = openQuest(activity);
         assertTrue(road, road.contains("2 spells met") && road.matches("(?s).*Broken Pass.*\"Solved\".*Dry Ford.*\"Next\".*"));
         // A spell cast from the book solves the chapter too, but only written spells are met.
-        tap(activity, "Chapter 2 \u00b7 The Dry Ford", "Cast a spell");
-        tap(activity, "Cast a spell", "Spell:");
-        tap(activity, "Spell book", "2 of 8 written");
-        String book = tap(activity, "\u6c34", "The spell works");
+        tapTo(activity, "Chapter 2 \u00b7 The Dry Ford", "Cast a spell");
+        tapTo(activity, "Cast a spell", "Spell:");
+        tapTo(activity, "Spell book", "2 of 8 written");
+        String book = tapTo(activity, "\u6c34", "The spell works");
         assertTrue(book, book.contains("Water pours down") && book.contains("Chapter 2 \u00b7 2 ink"));
     }
 }

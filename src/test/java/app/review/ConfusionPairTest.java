@@ -1,5 +1,6 @@
 package app.review;
 
+import static com.bralera.dalvoza.AppScreen.tapTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,6 @@ import com.bralera.dalvoza.MainActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -18,24 +18,13 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ConfusionPairTest {
 
-    private static String tap(MainActivity activity, String text, String expected) throws InterruptedException {
-        String screen = AppScreen.tap(activity, text, expected);
-        assertTrue(screen, screen.contains(expected));
-        return screen;
-    }
-
     @Test
     public void writingAnotherCharacterOnACardStoresTheConfusion() throws InterruptedException {
-        app.settings.PreferencesStore.preferencesDelegate.d = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, null, "Start");
-        tap(activity, "Start", "Next");
-        for (int step = 0; step < 4; step++) tap(activity, "Next", step < 3 ? "Next" : "Done");
-        tap(activity, "Done", "Learn new characters");
-        for (int wait = 0; wait < 40; wait++) tap(activity, null, "Learn new characters");
-        tap(activity, "Learn new characters", "Lesson 1 of ");
-        tap(activity, "Next  ›", "Handwriting canvas");
-        String write = tap(activity, "Next  ›", "Check  ›");
+        MainActivity activity = AppScreen.home();
+        for (int wait = 0; wait < 40; wait++) tapTo(activity, null, "Learn new characters");
+        tapTo(activity, "Learn new characters", "Lesson 1 of ");
+        tapTo(activity, "Next  ›", "Handwriting canvas");
+        String write = tapTo(activity, "Next  ›", "Check  ›");
         // 大's three strokes (the content DB's glyph strokes over 109) on 人's card.
         java.util.regex.Matcher at = java.util.regex.Pattern.compile("Handwriting canvas[^@]*@(\\d+),(\\d+) (\\d+)x").matcher(write);
         assertTrue(write, at.find());
@@ -52,7 +41,7 @@ public class ConfusionPairTest {
             }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        tap(activity, "Check  ›", "Read as: 大");
+        tapTo(activity, "Check  ›", "Read as: 大");
         app.progress.ProgressDatabase progress = new app.progress.ProgressDatabase(activity);
         int stored = 0;
         for (int wait = 0; wait < 50 && stored == 0; wait++) {

@@ -1,5 +1,6 @@
 package app.review;
 
+import static com.bralera.dalvoza.AppScreen.tapTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,6 @@ import com.bralera.dalvoza.MainActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -18,28 +18,16 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class StudySessionTest {
 
-    /** Taps text (null: none), then waits for expected. */
-    private static String tap(MainActivity activity, String text, String expected) throws InterruptedException {
-        String screen = AppScreen.tap(activity, text, expected);
-        assertTrue(screen, screen.contains(expected));
-        return screen;
-    }
-
     @Test
     public void aLessonCardIsGradedAndStored() throws InterruptedException {
-        app.settings.PreferencesStore.preferencesDelegate.d = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, null, "Start");
-        tap(activity, "Start", "Next");
-        for (int step = 0; step < 4; step++) tap(activity, "Next", step < 3 ? "Next" : "Done");
-        tap(activity, "Done", "Learn new characters");
+        MainActivity activity = AppScreen.home();
         // The characters load off the main thread.
-        for (int wait = 0; wait < 40; wait++) tap(activity, null, "Learn new characters");
-        tap(activity, "Learn new characters", "Lesson 1 of ");
-        tap(activity, "Next  ›", "Trace");
-        tap(activity, "Next  ›", "Check  ›");
-        tap(activity, "Check  ›", "Good");
-        String next = tap(activity, "Good", "Lesson 2 of ");
+        for (int wait = 0; wait < 40; wait++) tapTo(activity, null, "Learn new characters");
+        tapTo(activity, "Learn new characters", "Lesson 1 of ");
+        tapTo(activity, "Next  ›", "Trace");
+        tapTo(activity, "Next  ›", "Check  ›");
+        tapTo(activity, "Check  ›", "Good");
+        String next = tapTo(activity, "Good", "Lesson 2 of ");
         assertTrue(next, next.contains("Grade saved"));
         try (Cursor rows = new app.progress.ProgressDatabase(activity).getReadableDatabase().rawQuery("SELECT grade FROM review_log", null)) {
             assertEquals(1, rows.getCount());
@@ -51,16 +39,11 @@ public class StudySessionTest {
     /** J4, J10, J12: on the Write step the character written on the canvas is read and its strokes coached. */
     @Test
     public void aWrittenCharacterIsReadAndCoached() throws InterruptedException {
-        app.settings.PreferencesStore.preferencesDelegate.d = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, null, "Start");
-        tap(activity, "Start", "Next");
-        for (int step = 0; step < 4; step++) tap(activity, "Next", step < 3 ? "Next" : "Done");
-        tap(activity, "Done", "Learn new characters");
-        for (int wait = 0; wait < 40; wait++) tap(activity, null, "Learn new characters");
-        tap(activity, "Learn new characters", "Lesson 1 of ");
-        tap(activity, "Next  ›", "Handwriting canvas");
-        String write = tap(activity, "Next  ›", "Check  ›");
+        MainActivity activity = AppScreen.home();
+        for (int wait = 0; wait < 40; wait++) tapTo(activity, null, "Learn new characters");
+        tapTo(activity, "Learn new characters", "Lesson 1 of ");
+        tapTo(activity, "Next  ›", "Handwriting canvas");
+        String write = tapTo(activity, "Next  ›", "Check  ›");
         // 人's two strokes from the content DB's glyph strokes (0..1), drawn at the canvas's top left, as large as the window shows it.
         java.util.regex.Matcher at = java.util.regex.Pattern.compile("Handwriting canvas[^@]*@(\\d+),(\\d+) (\\d+)x").matcher(write);
         assertTrue(write, at.find());
@@ -76,7 +59,7 @@ public class StudySessionTest {
             }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        String checked = tap(activity, "Check  ›", "Matches: 人");
+        String checked = tapTo(activity, "Check  ›", "Matches: 人");
         assertTrue(checked, checked.contains("2 of 2 strokes"));
     }
 }

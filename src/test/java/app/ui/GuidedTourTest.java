@@ -8,7 +8,6 @@ import com.bralera.dalvoza.AppScreen;
 import com.bralera.dalvoza.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J46: Help's "Guided tour" shows the tour over the app: Mò's first page, Next through each page, the last closes it, Skip at once. */
@@ -25,9 +24,7 @@ public class GuidedTourTest {
 
     @Test
     public void theTourPagesOnAndCloses() throws InterruptedException {
-        app.settings.PreferencesStore.preferencesDelegate.d = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppScreen.home(activity);
+        MainActivity activity = AppScreen.home();
         AppScreen.tap(activity, "Settings", "Help & tour");
         AppScreen.tap(activity, "Help & tour", "Guided tour");
         String page = openTour(activity);

@@ -21,9 +21,7 @@ public class LeaveConfirmTest {
 
     @Test
     public void backAtHomeAsksWhileTheSettingIsOn() throws InterruptedException {
-        app.settings.PreferencesStore.preferencesDelegate.d = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppScreen.home(activity);
+        MainActivity activity = AppScreen.home();
         assertTrue(back(activity, "Leave Dalvoza?").contains("\"Your progress is saved on this device."));
         assertFalse(AppScreen.tap(activity, "Cancel", "Today").contains("Leave Dalvoza?"));
         assertFalse(activity.isFinishing());

@@ -1,12 +1,12 @@
 package app.ui;
 
+import static com.bralera.dalvoza.AppScreen.tapTo;
 import static org.junit.Assert.assertTrue;
 
 import com.bralera.dalvoza.AppScreen;
 import com.bralera.dalvoza.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -16,35 +16,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StudyToolsTest {
 
-    private static String tap(MainActivity activity, String text, String expected) throws InterruptedException {
-        String screen = AppScreen.tap(activity, text, expected);
-        assertTrue(screen, screen.contains(expected));
-        return screen;
-    }
-
     @Test
     public void aCardSkippedForTheDayIsListedAndResumed() throws InterruptedException {
-        app.settings.PreferencesStore.preferencesDelegate.d = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, null, "Start");
-        tap(activity, "Start", "Next");
-        for (int step = 0; step < 4; step++) tap(activity, "Next", step < 3 ? "Next" : "Done");
-        tap(activity, "Done", "Learn new characters");
-        for (int wait = 0; wait < 40; wait++) tap(activity, null, "Learn new characters");
-        String home = tap(activity, null, "\"人\"");
-        tap(activity, "Learn new characters", "Lesson 1 of ");
-        tap(activity, "Skip until the next day", "Skipped until the next day");
-        tap(activity, "Close", "Resume later");
-        home = tap(activity, "Resume later", "1 skipped today");
+        MainActivity activity = AppScreen.home();
+        for (int wait = 0; wait < 40; wait++) tapTo(activity, null, "Learn new characters");
+        String home = tapTo(activity, null, "\"人\"");
+        tapTo(activity, "Learn new characters", "Lesson 1 of ");
+        tapTo(activity, "Skip until the next day", "Skipped until the next day");
+        tapTo(activity, "Close", "Resume later");
+        home = tapTo(activity, "Resume later", "1 skipped today");
         assertTrue(home, !home.contains("\"人\""));
         // The panel's tools button (its label is "Study tools", like the panel's title).
         for (androidx.compose.ui.platform.SemanticsNodeInfo node : AppScreen.compose(activity).getSemanticsNodes()) {
             if (node.isClickable() && node.getLabel().equals("Study tools")) node.performClick();
         }
-        String sheet = tap(activity, null, "Skipped today");
+        String sheet = tapTo(activity, null, "Skipped today");
         assertTrue(sheet, sheet.matches("(?s).*\"Skipped today\".*\"人\".*\"Resume\".*\"Suspended\".*"));
-        tap(activity, "Resume", "Pin, skip, or add characters.");
+        tapTo(activity, "Resume", "Pin, skip, or add characters.");
         // The day's characters load again once the resume is saved.
-        tap(activity, null, "\"人\"");
+        tapTo(activity, null, "\"人\"");
     }
 }

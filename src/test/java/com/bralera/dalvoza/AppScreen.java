@@ -52,14 +52,6 @@ public final class AppScreen {
         }
     }
 
-    /** Goes through the first start's onboarding with its defaults to the home screen; returns the screen as text. */
-    public static String home(Activity activity) throws InterruptedException {
-        tap(activity, null, "Start");
-        tap(activity, "Start", "Next");
-        for (int step = 0; step < 4; step++) tap(activity, "Next", step < 3 ? "Next" : "Done");
-        return tap(activity, "Done", "Learn new characters");
-    }
-
     /** Taps text (null: none), then lets the app run for up to 5 s until the screen shows expected; returns the screen as text. */
     public static String tap(Activity activity, String text, String expected) throws InterruptedException {
         assertTrue(text, text == null || compose(activity).clickText(text));
