@@ -27,7 +27,7 @@ final class MainScreens {
     private MainScreens() {
     }
 
-    private static Object remember(a1.v_2 c, Function0 init) {
+    static Object remember(a1.v_2 c, Function0 init) {
         Object slot = c.O();
         if (slot == a1.o_2.a) {
             slot = init.invoke();

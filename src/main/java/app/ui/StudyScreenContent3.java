@@ -22,15 +22,6 @@ final class StudyScreenContent3 {
     private StudyScreenContent3() {
     }
 
-    private static Object remember(a1.v_2 c, kotlin.jvm.functions.Function0 init) {
-        Object slot = c.O();
-        if (slot == a1.o_2.a) {
-            slot = init.invoke();
-            c.l0(slot);
-        }
-        return slot;
-    }
-
     /**
      * Draws the session while ready holds true; false (nothing drawn) otherwise. cards, xp,
      * leveledUp, script, cardMap and pending are the states StartSession and ReopenSavedLesson set
@@ -45,16 +36,16 @@ final class StudyScreenContent3 {
             return false;
         }
         c.a0(-1238037613);
-        x0.r5_2 snackbar = (x0.r5_2) remember(c, x0.r5_2::new);
-        a1.l1_2 lastSaved = (a1.l1_2) remember(c, () -> a1.b_2.v(null));
-        a1.r1_2 saved = (a1.r1_2) remember(c, () -> a1.b_2.u(0));
-        a1.r1_2 undone = (a1.r1_2) remember(c, () -> a1.b_2.u(0));
-        a1.l1_2 finished = (a1.l1_2) remember(c, () -> a1.b_2.v(false));
+        x0.r5_2 snackbar = (x0.r5_2) MainScreens.remember(c, x0.r5_2::new);
+        a1.l1_2 lastSaved = (a1.l1_2) MainScreens.remember(c, () -> a1.b_2.v(null));
+        a1.r1_2 saved = (a1.r1_2) MainScreens.remember(c, () -> a1.b_2.u(0));
+        a1.r1_2 undone = (a1.r1_2) MainScreens.remember(c, () -> a1.b_2.u(0));
+        a1.l1_2 finished = (a1.l1_2) MainScreens.remember(c, () -> a1.b_2.v(false));
         // The session as it stands is stored per script (SessionStore), so it can be resumed.
-        l9.c_2 onSaved = (l9.c_2) remember(c, () -> new app.background.SuspendActionLambda(sessionStore, finished, pending, 17));
+        l9.c_2 onSaved = (l9.c_2) MainScreens.remember(c, () -> new app.background.SuspendActionLambda(sessionStore, finished, pending, 17));
         GradeTapHandler onGrade = new GradeTapHandler(characters, null, scope, cardMap, () -> kotlin.Unit.INSTANCE,
                 snackbar, progress, settings, xp, leveledUp, lastSaved, saved, undone);
-        a1.l1_2 leaving = (a1.l1_2) remember(c, () -> a1.b_2.v(false));
+        a1.l1_2 leaving = (a1.l1_2) MainScreens.remember(c, () -> a1.b_2.v(false));
         l9.c_2 onClose = value -> {
             if ((Boolean) finished.getValue() || ((List) cards.getValue()).isEmpty()) {
                 ready.setValue(false);

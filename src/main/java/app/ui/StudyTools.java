@@ -114,15 +114,6 @@ public final class StudyTools {
                 () -> today.isEmpty() ? y8.x_2.a : onDraw.j(today.get(0)), () -> set(paper, today)).invoke(c, 0);
     }
 
-    private static Object remember(a1.v_2 c, kotlin.jvm.functions.Function0 init) {
-        Object slot = c.O();
-        if (slot == a1.o_2.a) {
-            slot = init.invoke();
-            c.l0(slot);
-        }
-        return slot;
-    }
-
     private static Object set(a1.l1_2 state, Object value) {
         state.setValue(value);
         return y8.x_2.a;
@@ -212,10 +203,10 @@ public final class StudyTools {
             c.a0(-1889688331);
             // The quest's spell book is open while book holds true (KeyQuery's StateAction 16 flips it); the quest
             // reports false through isVisible when the player leaves it.
-            a1.l1_2 book = (a1.l1_2) remember(c, () -> a1.b_2.v(false));
+            a1.l1_2 book = (a1.l1_2) MainScreens.remember(c, () -> a1.b_2.v(false));
             android.content.Context context = (android.content.Context) c.j(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            quest.spell.QuestData questData = (quest.spell.QuestData) remember(c,
+            quest.spell.QuestData questData = (quest.spell.QuestData) MainScreens.remember(c,
                     () -> quest.spell.QuestData.of(quest.spell.Catalog.load(context), script));
             new KeyQuery(script, characters, questData, (Boolean) book.getValue(), visible -> Boolean.FALSE.equals(visible)
                     ? set(questOpen, false) : y8.x_2.a, settings, progress, recognition, book, 0).e(c, 0);
