@@ -52,12 +52,7 @@ public class SpellQuestTest {
 
     @Test
     public void aSpellIsCastByWritingItAndTheRoadKeepsItsProgress() throws InterruptedException {
-        app.settings.PreferencesStore.preferencesDelegate.d = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tapTo(activity, null, "Start");
-        tapTo(activity, "Start", "Next");
-        for (int step = 0; step < 4; step++) tapTo(activity, "Next", step < 3 ? "Next" : "Done");
-        tapTo(activity, "Done", "Study tools");
+        MainActivity activity = AppScreen.home();
         openQuest(activity);
         tapTo(activity, "Spell book", "Grimoire");
         tapTo(activity, "Close book", "Chapter 1");

@@ -13,11 +13,9 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -38,13 +36,7 @@ public class ProgressReportTest {
     public void reportIsSharedSavedAndCopied() throws Exception {
         // Robolectric keeps static fields between tests: FileProvider's cached roots would point at an earlier test's cache dir.
         ((java.util.Map) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
-        app.settings.PreferencesStore.preferencesDelegate.d = null;
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        AppScreen.tap(activity, null, "Start");
-        AppScreen.tap(activity, "Start", "Next");
-        for (int step = 0; step < 4; step++) AppScreen.tap(activity, "Next", step < 3 ? "Next" : "Done");
-        AppScreen.tap(activity, "Done", "Learned: 0");
+        MainActivity activity = AppScreen.home();
         AppScreen.tap(activity, "Progress", "New window");
         AppScreen.tap(activity, "Export progress PDF", "Share PDF");
 

@@ -18,9 +18,7 @@ public class LeaveLessonTest {
 
     @Test
     public void resumeLaterKeepsTheLessonAndEndSessionDropsIt() throws InterruptedException {
-        MainActivity activity = AppScreen.home();
-        for (int wait = 0; wait < 40; wait++) tapTo(activity, null, "Learn new characters");
-        tapTo(activity, "Learn new characters", "Lesson 1 of ");
+        MainActivity activity = AppScreen.lesson();
         tapTo(activity, "Next  ›", "Trace");
         tapTo(activity, "Next  ›", "Check  ›");
         tapTo(activity, "Check  ›", "Good");

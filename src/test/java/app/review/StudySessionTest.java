@@ -5,14 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
-import androidx.compose.ui.platform.AndroidComposeView;
 import com.bralera.dalvoza.AppScreen;
 import com.bralera.dalvoza.MainActivity;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J1-J2: Learn opens the first lesson card; a grade is stored and the next card follows. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,10 +17,7 @@ public class StudySessionTest {
 
     @Test
     public void aLessonCardIsGradedAndStored() throws InterruptedException {
-        MainActivity activity = AppScreen.home();
-        // The characters load off the main thread.
-        for (int wait = 0; wait < 40; wait++) tapTo(activity, null, "Learn new characters");
-        tapTo(activity, "Learn new characters", "Lesson 1 of ");
+        MainActivity activity = AppScreen.lesson();
         tapTo(activity, "Next  ›", "Trace");
         tapTo(activity, "Next  ›", "Check  ›");
         tapTo(activity, "Check  ›", "Good");
@@ -39,26 +33,13 @@ public class StudySessionTest {
     /** J4, J10, J12: on the Write step the character written on the canvas is read and its strokes coached. */
     @Test
     public void aWrittenCharacterIsReadAndCoached() throws InterruptedException {
-        MainActivity activity = AppScreen.home();
-        for (int wait = 0; wait < 40; wait++) tapTo(activity, null, "Learn new characters");
-        tapTo(activity, "Learn new characters", "Lesson 1 of ");
+        MainActivity activity = AppScreen.lesson();
         tapTo(activity, "Next  ›", "Handwriting canvas");
         String write = tapTo(activity, "Next  ›", "Check  ›");
-        // 人's two strokes from the content DB's glyph strokes (0..1), drawn at the canvas's top left, as large as the window shows it.
-        java.util.regex.Matcher at = java.util.regex.Pattern.compile("Handwriting canvas[^@]*@(\\d+),(\\d+) (\\d+)x").matcher(write);
-        assertTrue(write, at.find());
-        float x0 = Float.parseFloat(at.group(1)), y0 = Float.parseFloat(at.group(2)), size = Math.min(Float.parseFloat(at.group(3)), 465 - y0);
-        float[][] strokes = {{0.47f, 0.16f, 0.50f, 0.22f, 0.46f, 0.34f, 0.40f, 0.47f, 0.32f, 0.58f, 0.14f, 0.74f, 0.07f, 0.79f},
-                {0.46f, 0.41f, 0.48f, 0.45f, 0.56f, 0.55f, 0.67f, 0.68f, 0.78f, 0.76f, 0.96f, 0.79f}};
-        AndroidComposeView view = AppScreen.compose(activity);
-        for (float[] stroke : strokes) {
-            long t = android.os.SystemClock.uptimeMillis();
-            for (int i = 0; i < stroke.length; i += 2) {
-                int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == stroke.length - 2 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
-                view.onTouchEvent(android.view.MotionEvent.obtain(t, t + i * 8L, action, x0 + stroke[i] * size, y0 + stroke[i + 1] * size, 0));
-            }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        // 人's two strokes from the content DB's glyph strokes (0..1).
+        AppScreen.writeOnLesson(activity, write, 1,
+                new float[] {0.47f, 0.16f, 0.50f, 0.22f, 0.46f, 0.34f, 0.40f, 0.47f, 0.32f, 0.58f, 0.14f, 0.74f, 0.07f, 0.79f},
+                new float[] {0.46f, 0.41f, 0.48f, 0.45f, 0.56f, 0.55f, 0.67f, 0.68f, 0.78f, 0.76f, 0.96f, 0.79f});
         String checked = tapTo(activity, "Check  ›", "Matches: 人");
         assertTrue(checked, checked.contains("2 of 2 strokes"));
     }

@@ -22,12 +22,7 @@ public class CharacterPageTest {
 
     /** Starts the app, passes the onboarding and opens the Characters tab. */
     public static MainActivity characters() throws InterruptedException {
-        app.settings.PreferencesStore.preferencesDelegate.d = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppScreen.tap(activity, null, "Start");
-        AppScreen.tap(activity, "Start", "Next");
-        for (int step = 0; step < 4; step++) AppScreen.tap(activity, "Next", step < 3 ? "Next" : "Done");
-        AppScreen.tap(activity, "Done", "Learn new characters");
+        MainActivity activity = AppScreen.home();
         AppScreen.tap(activity, "Characters", "xué");
         return activity;
     }

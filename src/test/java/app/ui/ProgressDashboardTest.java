@@ -1,12 +1,12 @@
 package app.ui;
 
+import static com.bralera.dalvoza.AppScreen.tap;
 import static org.junit.Assert.assertTrue;
 
 import com.bralera.dalvoza.AppScreen;
 import com.bralera.dalvoza.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -18,10 +18,6 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h760dp")
 public class ProgressDashboardTest {
 
-    private static String tap(MainActivity activity, String text, String expected) throws InterruptedException {
-        return AppScreen.tap(activity, text, expected);
-    }
-
     /** Grades the lesson's current character once its grade buttons show. */
     private static void grade(MainActivity activity, String grade, String expected) throws InterruptedException {
         String lesson = tap(activity, null, "\"" + grade + "\"");
@@ -31,12 +27,7 @@ public class ProgressDashboardTest {
 
     @Test
     public void dashboardCountsTodaysGrades() throws InterruptedException {
-        app.settings.PreferencesStore.preferencesDelegate.d = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, null, "Start");
-        tap(activity, "Start", "Next");
-        for (int step = 0; step < 4; step++) tap(activity, "Next", step < 3 ? "Next" : "Done");
-        tap(activity, "Done", "Learned: 0");
+        MainActivity activity = AppScreen.home();
         String empty = tap(activity, "Progress", "New window");
         assertTrue(empty, empty.contains("0 known · 0 active") && empty.contains("No practice in this window yet."));
         tap(activity, "← Home", "Learn new characters");

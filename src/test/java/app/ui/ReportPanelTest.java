@@ -11,7 +11,6 @@ import com.bralera.dalvoza.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -22,12 +21,7 @@ public class ReportPanelTest {
 
     @Test
     public void aContentCorrectionIsSharedAndCopied() throws InterruptedException {
-        app.settings.PreferencesStore.preferencesDelegate.d = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppScreen.tap(activity, null, "Start");
-        AppScreen.tap(activity, "Start", "Next");
-        for (int step = 0; step < 4; step++) AppScreen.tap(activity, "Next", step < 3 ? "Next" : "Done");
-        AppScreen.tap(activity, "Done", "Learned: 0");
+        MainActivity activity = AppScreen.home();
         AppScreen.tap(activity, "Settings", "Help & tour");
         AppScreen.tap(activity, "Help & tour", "Report a problem or idea");
         AppScreen.tap(activity, "Report", "Your words");

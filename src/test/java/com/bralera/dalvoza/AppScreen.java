@@ -81,4 +81,33 @@ public final class AppScreen {
         tapTo(activity, "Done", "Learn new characters");
         return activity;
     }
+
+    /** Goes home as home() does, waits for the day's characters and opens the first lesson card. */
+    public static MainActivity lesson() throws InterruptedException {
+        MainActivity activity = home();
+        // The characters load off the main thread.
+        for (int wait = 0; wait < 40; wait++) tapTo(activity, null, "Learn new characters");
+        tapTo(activity, "Learn new characters", "Lesson 1 of ");
+        return activity;
+    }
+
+    /**
+     * Writes pen strokes on a lesson's canvas, as screen (the Write step's text) places it: each stroke is x, y pairs
+     * in units of which unit spans the canvas, drawn from its top left as large as the window shows it.
+     */
+    public static void writeOnLesson(Activity activity, String screen, float unit, float[]... strokes) {
+        java.util.regex.Matcher at = java.util.regex.Pattern.compile("Handwriting canvas[^@]*@(\\d+),(\\d+) (\\d+)x").matcher(screen);
+        assertTrue(screen, at.find());
+        float x0 = Float.parseFloat(at.group(1)), y0 = Float.parseFloat(at.group(2));
+        float size = Math.min(Float.parseFloat(at.group(3)), 465 - y0) / unit;
+        AndroidComposeView view = compose(activity);
+        for (float[] stroke : strokes) {
+            long t = android.os.SystemClock.uptimeMillis();
+            for (int i = 0; i < stroke.length; i += 2) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == stroke.length - 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                view.onTouchEvent(MotionEvent.obtain(t, t + i * 8L, action, x0 + stroke[i] * size, y0 + stroke[i + 1] * size, 0));
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
 }
