@@ -41,7 +41,7 @@ public final class ChapterInkComponents {
             a1.r1_2 attemptCount, m1.r_2 modifier, a1.v_2 composer, int changed) {
         PairingActions castAgain = new PairingActions(onEvent, undoManager, selectedId, hintVisible, pendingSpell, attemptId,
                 revealState, drawn, shapeReady, mode);
-        ChapterParts.PracticeZoneBody(scene, cacheById, strokeHint, (CastMode) mode.getValue(), (String) castResult.getValue(),
+        ChapterParts.PracticeZoneBody(scene, strokeHint, (CastMode) mode.getValue(), (String) castResult.getValue(),
                 Boolean.TRUE.equals(feedback.getValue()), (String) recognized.getValue(), readOnly,
                 () -> { castAgain.a(); return kotlin.Unit.INSTANCE; }, (androidx.compose.ui.Modifier) modifier, composer, 0);
     }

@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.characters.CacheItem
 import app.ink.InkUndoManager
 import app.render.InkCanvas
 import quest.spell.QuestScene
@@ -29,12 +28,12 @@ import quest.spell.Style
 
 // The bodies of the chapter screen's parts (ChapterInkComponents), in the quest's colours: light text on the night
 // sky, ink on parchment.
-private val sky = Color(GameScreenKt.accentColor.toULong())
-private val light = Color(GameScreenKt.DarkTextColor.toULong())
-private val gold = Color(GameScreenKt.SelectedColor.toULong())
-private val muted = Color(GameScreenKt.captionColor.toULong())
-private val parchment = Color(GameScreenKt.InkBackground.toULong())
-private val ink = Color(0xFF241637)
+internal val sky = Color(GameScreenKt.accentColor.toULong())
+internal val light = Color(GameScreenKt.DarkTextColor.toULong())
+internal val gold = Color(GameScreenKt.SelectedColor.toULong())
+internal val muted = Color(GameScreenKt.captionColor.toULong())
+internal val parchment = Color(GameScreenKt.InkBackground.toULong())
+internal val ink = Color(0xFF241637)
 
 /** The scene's backdrop: the night sky, with the place and the book's title at its foot while the story shows. */
 @Composable
@@ -66,7 +65,7 @@ internal fun ScenePanelBody(scene: QuestScene, prompt: String, modifier: Modifie
  */
 @Composable
 internal fun PracticeZoneBody(
-    scene: QuestScene, cacheById: Map<*, *>, strokeHint: String, mode: CastMode, result: String?, solved: Boolean,
+    scene: QuestScene, strokeHint: String, mode: CastMode, result: String?, solved: Boolean,
     cast: String?, readOnly: Boolean, onCast: () -> Unit, modifier: Modifier,
 ) {
     Column(modifier.background(parchment).padding(14.dp)) {
@@ -77,13 +76,12 @@ internal fun PracticeZoneBody(
             if (solved) Text("The way is open. The road leads on to the next chapter.", Modifier.padding(top = 6.dp), color = ink)
             TextButton(onClick = onCast, enabled = !readOnly) { Text(if (solved) "Cast again" else "Try again", color = ink) }
         } else {
-            val item = cacheById[scene.spell.character] as? CacheItem
             Text("Spell of this chapter", color = ink, style = MaterialTheme.typography.labelLarge)
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(scene.spell.character, color = ink, fontSize = 44.sp)
                 Column(Modifier.padding(start = 12.dp)) {
-                    Text(item?.reading ?: scene.spell.reading, color = ink)
-                    Text(item?.meaning ?: scene.spell.meaning, color = ink)
+                    Text(scene.spell.reading, color = ink)
+                    Text(scene.spell.meaning, color = ink)
                 }
             }
             Text(strokeHint, color = ink)

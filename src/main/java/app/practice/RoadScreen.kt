@@ -19,7 +19,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.characters.CacheItem
 import app.characters.Script
@@ -32,11 +31,6 @@ import quest.spell.QuestData
 import quest.spell.QuestScene
 import quest.spell.QuestSpell
 import quest.spell.SpellIndex
-
-private val sky = Color(GameScreenKt.accentColor.toULong())
-private val light = Color(GameScreenKt.DarkTextColor.toULong())
-private val gold = Color(GameScreenKt.SelectedColor.toULong())
-private val muted = Color(GameScreenKt.captionColor.toULong())
 
 /**
  * The road of the spell quest (QuizContentWrapper's content): the quest's chapters in the script, each open once the

@@ -35,10 +35,10 @@ fun Content(script: Script, entries: List<*>, history: List<*>, selected: Set<*>
     val groups = SpellCategories.ORDER.mapNotNull { category ->
         spells.filter { it.category == category }.takeIf { it.isNotEmpty() }?.let { y8.h_2(category, it) }
     }
-    Column(Modifier.fillMaxSize().background(Color(GameScreenKt.InkBackground.toULong())).padding(16.dp)) {
+    Column(Modifier.fillMaxSize().background(parchment).padding(16.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text("Spell book \u00b7 ${script.text}", Modifier.weight(1f), color = Color(0xFF241637), style = MaterialTheme.typography.titleLarge)
-            TextButton(onClick = { onDismiss.a() }) { Text("Close", color = Color(0xFF241637)) }
+            Text("Spell book \u00b7 ${script.text}", Modifier.weight(1f), color = ink, style = MaterialTheme.typography.titleLarge)
+            TextButton(onClick = { onDismiss.a() }) { Text("Close", color = ink) }
         }
         Text("Cast from the book: tap a spell. ${selected.size} of ${spells.size} written so far.",
             color = Color(GameScreenKt.secondaryTextColor.toULong()), style = MaterialTheme.typography.bodySmall)

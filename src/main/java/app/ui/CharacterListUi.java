@@ -530,15 +530,17 @@ public final class CharacterListUi {
             return new app.coroutines3.SyncWorkCoroutine(content, db, item, cardScripts, lastCard, related, null, 11)
                     .invoke((kotlinx.coroutines.CoroutineScope) effect, (kotlin.coroutines.Continuation) continuation);
         }, c);
+        String noVoice = "No voice for " + script.displayName + " on this device.";
+        String waiting = "Reading aloud once the voice is ready…";
         l9.a_2 speak = () -> {
             spoken.setValue(null);
             new app.state.ActionHandler(settings, tts, script, l9.Function0.of(() -> {
-                spoken.setValue("No voice for " + script.displayName + " on this device.");
+                spoken.setValue(noVoice);
                 return y8.x_2.a;
             }), 9).invoke(item.character);
             if (spoken.getValue() == null) {
                 spoken.setValue(!settings.readAloud ? "Read aloud is off in Settings."
-                        : tts.queued != null ? "Reading aloud once the voice is ready…" : "Reading aloud: " + item.character);
+                        : tts.queued != null ? waiting : "Reading aloud: " + item.character);
             }
             return y8.x_2.a;
         };
@@ -591,16 +593,19 @@ public final class CharacterListUi {
         // "Add to list" (ButtonLabel 1, "In study list" once in) puts the character in the active list, where quick add goes.
         app.settings.StudyList target = app.settings.AppSettings.findSelectedList(settings);
         if (target != null) {
+            c.a0(-1180520066);
             x0.p3_2.j(() -> {
                 ScreenComponentsKt.toggleInActiveList(scope, repository, spoken, target, item.id, item.character);
                 return y8.x_2.a;
-            }, null, true, null, null, null, null, i1.j_2.d(-1180520052, new app.practice.ButtonLabel(1, target.characterIds.contains(item.id)), c), c, 0, 0);
+            }, null, true, null, null, null, null, i1.j_2.d(-1180520059, new app.practice.ButtonLabel(1, target.characterIds.contains(item.id)), c), c, 0, 0);
+        } else {
+            c.a0(-1180520067);
         }
+        c.p(false);
         // A request waiting for the voice has none once the engine's start times out (TtsStatus.UNAVAILABLE).
         Object voice = v7.c_2.w(tts.status, tts.status.getValue(), c, 0).getValue();
-        String waiting = "Reading aloud once the voice is ready…";
         text(c, spoken.getValue() == null ? "" : voice == app.study.TtsStatus.UNAVAILABLE && waiting.equals(spoken.getValue())
-                ? "No voice for " + script.displayName + " on this device." : (String) spoken.getValue(),
+                ? noVoice : (String) spoken.getValue(),
                 app.theme.ThemeColors.secondaryText(c), typography(c).l);
         text(c, "Words", app.theme.ThemeColors.primary(c), typography(c).h);
         List words = (List) found.getValue();

@@ -84,7 +84,7 @@ import kotlin.jvm.internal.Ref;
  * flags. Case 2 takes two ItemSource values, case 8 a Float, and any other id a measure scope and
  * Constraints.
  */
-public final class ComposeLambda implements l9.e_2 {
+public final class ComposeLambda implements l9.Function2 {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -106,12 +106,6 @@ public final class ComposeLambda implements l9.e_2 {
         this.switchId = switchId;
         this.first = first;
         this.second = second;
-    }
-
-    /** The obfuscated name of invoke, under which the dashboard's range dialog calls it. */
-    @Override
-    public final Object e(Object obj, Object obj2) {
-        return invoke(obj, obj2);
     }
 
     @Override

@@ -73,11 +73,16 @@ object DashboardCards {
         }
     }
 
+    /** The days of [days] that fall in [window]. */
+    @JvmStatic
+    fun inWindow(window: ProgressWindow, days: List<*>): List<DayActivity> =
+        days.filterIsInstance<DayActivity>().filter { window.start == null || !it.date.f.isBefore(window.start.f) }
+
     /** Momentum: the window's reviews, characters learned, practice time and streak (MomentumCardContent). */
     @JvmStatic
     @Composable
     fun momentum(window: ProgressWindow, days: List<*>, mix: GradeMix, practiceMs: Long, streak: Int, modifier: Any?) {
-        val inWindow = days.filterIsInstance<DayActivity>().filter { window.start == null || !it.date.f.isBefore(window.start.f) }
+        val inWindow = inWindow(window, days)
         val best = inWindow.maxByOrNull { it.reviewed + it.learned }?.takeIf { it.reviewed + it.learned > 0 }
         Card(modifier) {
             MomentumCardContent(mix, (mix.passRate * 100).toInt(), inWindow.sumOf { it.learned }, false,

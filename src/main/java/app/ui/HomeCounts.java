@@ -22,6 +22,36 @@ final class HomeCounts {
     private HomeCounts() {
     }
 
+    /** A load off the main thread: it returns what sets the states with its result. */
+    interface Load {
+        Runnable load() throws InterruptedException;
+    }
+
+    /**
+     * Runs load on a thread of this name and posts what it returns to the main thread. A load whose keys have
+     * changed since may finish after the newer one: once the effect is disposed, its result is dropped.
+     */
+    static androidx.compose.runtime.DisposableEffectResult offMain(String name, Load load) {
+        java.util.concurrent.atomic.AtomicBoolean disposed = new java.util.concurrent.atomic.AtomicBoolean();
+        Thread loader = new Thread(() -> {
+            try {
+                Runnable apply = load.load();
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                    if (!disposed.get()) {
+                        apply.run();
+                    }
+                });
+            } catch (InterruptedException stopped) {
+                Thread.currentThread().interrupt();
+            }
+        }, name);
+        loader.start();
+        return () -> {
+            disposed.set(true);
+            loader.interrupt();
+        };
+    }
+
     private static Object run(kotlin.jvm.functions.Function2 job) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, job);
     }
@@ -31,68 +61,48 @@ final class HomeCounts {
             a1.l1_2 today, a1.l1_2 week, a1.l1_2 player, a1.l1_2 queue) {
         a1.b_2.c(characters, java.util.Arrays.asList(screen, sessionShown.getValue(), settings.priorityIds, settings.skippedUntil,
                 settings.suspendedIds), (kotlin.jvm.functions.Function1) effectScope -> {
-            // A load whose keys have changed since may finish after the newer one: its counts are dropped.
-            java.util.concurrent.atomic.AtomicBoolean disposed = new java.util.concurrent.atomic.AtomicBoolean();
-            Thread loader = new Thread(() -> {
-                try {
-                    long now = System.currentTimeMillis();
-                    Map stored = (Map) run(new app.progress.CardQueryTask(database, null, 0));
-                    Set hidden = settings.hiddenIds(settings.studyDayFor(now));
-                    List dueNow = new ArrayList();
-                    List known = new ArrayList();
-                    for (Object each : characters) {
-                        CacheItem item = (CacheItem) each;
-                        CardSnapshot card = cards.ContextHelpers.lookupCard(item, settings, stored);
-                        if (card != null) {
-                            known.add(item);
-                            if (card.dueAtMs <= now && !hidden.contains(item.characterId)) {
-                                dueNow.add(item);
-                            }
+            return offMain("home-" + script.name(), () -> {
+                long now = System.currentTimeMillis();
+                Map stored = (Map) run(new app.progress.CardQueryTask(database, null, 0));
+                Set hidden = settings.hiddenIds(settings.studyDayFor(now));
+                List dueNow = new ArrayList();
+                List known = new ArrayList();
+                for (Object each : characters) {
+                    CacheItem item = (CacheItem) each;
+                    CardSnapshot card = cards.ContextHelpers.lookupCard(item, settings, stored);
+                    if (card != null) {
+                        known.add(item);
+                        if (card.dueAtMs <= now && !hidden.contains(item.characterId)) {
+                            dueNow.add(item);
                         }
                     }
-                    List days = (List) run((scope, continuation) -> new app.progress.DailyReviewCounts(
-                            settings.dayStartHour, 0, 0, script.name(), database)
-                            .reviewsPerDay((kotlin.coroutines.Continuation) continuation));
-                    int last = days.size() - 1;
-                    int reviewedToday = last >= 0 ? ((app.characters.DayActivity) days.get(last)).reviewed : 0;
-                    int reviewedWeek = 0;
-                    for (int i = Math.max(0, last - 6); i <= last; i++) {
-                        reviewedWeek += ((app.characters.DayActivity) days.get(i)).reviewed;
-                    }
-                    // The streak: the run of days with reviews up to today, or up to yesterday while
-                    // today has none yet.
-                    List streak = new ArrayList();
-                    for (int i = reviewedToday > 0 ? last : last - 1; i >= 0
-                            && ((app.characters.DayActivity) days.get(i)).reviewed > 0; i--) {
-                        streak.add(0, days.get(i));
-                    }
-                    app.progress.PlayerStats stats = app.dalvoza.util.HandwritingUtils.levelForPoints(database.getXp());
-                    List dayQueue = (List) run((scope, continuation) -> database.saveSchedule(characters, settings, 20, null,
-                            (kotlin.coroutines.Continuation) continuation));
-                    int todayTotal = reviewedToday;
-                    int weekTotal = reviewedWeek;
-                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                        if (disposed.get()) {
-                            return;
-                        }
-                        cardStates.setValue(stored);
-                        due.setValue(dueNow);
-                        learned.setValue(known);
-                        streakDays.setValue(streak);
-                        today.setValue(todayTotal);
-                        week.setValue(weekTotal);
-                        player.setValue(stats);
-                        queue.setValue(dayQueue);
-                    });
-                } catch (InterruptedException stopped) {
-                    Thread.currentThread().interrupt();
                 }
-            }, "home-" + script.name());
-            loader.start();
-            return (androidx.compose.runtime.DisposableEffectResult) () -> {
-                disposed.set(true);
-                loader.interrupt();
-            };
+                List days = (List) run((scope, continuation) -> new app.progress.DailyReviewCounts(
+                        settings.dayStartHour, 0, 0, script.name(), database)
+                        .reviewsPerDay((kotlin.coroutines.Continuation) continuation));
+                int last = days.size() - 1;
+                int reviewedToday = last >= 0 ? ((app.characters.DayActivity) days.get(last)).reviewed : 0;
+                int reviewedWeek = 0;
+                for (int i = Math.max(0, last - 6); i <= last; i++) {
+                    reviewedWeek += ((app.characters.DayActivity) days.get(i)).reviewed;
+                }
+                List streak = new ArrayList(app.ui.home.FetchStatsUseCaseKt.streakDays(days));
+                app.progress.PlayerStats stats = app.dalvoza.util.HandwritingUtils.levelForPoints(database.getXp());
+                List dayQueue = (List) run((scope, continuation) -> database.saveSchedule(characters, settings, 20, null,
+                        (kotlin.coroutines.Continuation) continuation));
+                int todayTotal = reviewedToday;
+                int weekTotal = reviewedWeek;
+                return () -> {
+                    cardStates.setValue(stored);
+                    due.setValue(dueNow);
+                    learned.setValue(known);
+                    streakDays.setValue(streak);
+                    today.setValue(todayTotal);
+                    week.setValue(weekTotal);
+                    player.setValue(stats);
+                    queue.setValue(dayQueue);
+                };
+            });
         }, c);
     }
 }

@@ -92,27 +92,11 @@ final class MainScreens {
         // The script's characters, loaded off the main thread whenever the script changes.
         a1.l1_2 characters = state(c, List.of());
         a1.b_2.d(script, (Function1) effectScope -> {
-            // A load whose keys have changed since may finish after the newer one: its result is dropped.
-            java.util.concurrent.atomic.AtomicBoolean disposed = new java.util.concurrent.atomic.AtomicBoolean();
-            Thread loader = new Thread(() -> {
-                try {
-                    Object loaded = kotlinx.coroutines.BuildersKt.runBlocking(
-                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            new app.study.StudyDataWriter(script, database, null, 2));
-                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                        if (!disposed.get()) {
-                            characters.setValue(loaded);
-                        }
-                    });
-                } catch (InterruptedException stopped) {
-                    Thread.currentThread().interrupt();
-                }
-            }, "characters-" + script.name());
-            loader.start();
-            return (androidx.compose.runtime.DisposableEffectResult) () -> {
-                disposed.set(true);
-                loader.interrupt();
-            };
+            return HomeCounts.offMain("characters-" + script.name(), () -> {
+                Object loaded = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        new app.study.StudyDataWriter(script, database, null, 2));
+                return () -> characters.setValue(loaded);
+            });
         }, c);
         TourState browser = (TourState) remember(c, () -> new TourState(a1.b_2.v(""), a1.b_2.v(null), a1.b_2.v(null),
                 a1.b_2.v(null), a1.b_2.v(false), a1.b_2.v(null), a1.b_2.v(null), a1.b_2.v(false), new c0.y_2(0, 0)));
@@ -181,7 +165,6 @@ final class MainScreens {
         a1.r1_2 dialogWidth = (a1.r1_2) remember(c, () -> a1.b_2.u(0));
         a1.l1_2 leaving = state(c, false);
         a1.r1_2 tourPage = (a1.r1_2) remember(c, () -> a1.b_2.u(0));
-        a1.l1_2 tourHeld = state(c, null); // the tour page's two other states, which its close reads nothing from
         // The day's figures from the progress database (HomeCounts): the streak's days, the characters
         // learned and due, today's and this week's reviews, the player's level.
         a1.l1_2 learned = state(c, List.of());
@@ -297,8 +280,8 @@ final class MainScreens {
                     // Help's "Guided tour" sets sheetVisible: the tour's pages show over the scaffold until it closes.
                     ((a1.v_2) composer).a0(-1514403110);
                     if ((Boolean) sheetVisible.getValue()) {
-                        new app.review.ReviewScreenLambda(settings.reduceMotion, tourPage, sheetVisible, tourHeld,
-                                (l9.a_2) () -> y8.x_2.a, wide, tourHeld).e(composer, 0);
+                        new app.review.ReviewScreenLambda(settings.reduceMotion, tourPage, sheetVisible, null,
+                                (l9.a_2) () -> y8.x_2.a, wide, null).e(composer, 0);
                     }
                     ((a1.v_2) composer).p(false);
                     LeaveConfirmDialog.show(settings.confirmBeforeLeaving && screen.getValue() == Screen.HOME, leaving, (a1.v_2) composer);

@@ -871,7 +871,7 @@ public abstract class OnboardingScreens {
                         inner.a0(-731002010);
                         // Home's Writing and Compare open word practice and the comparison of the characters
                         // picked on home (WritingTools, whose button adds them: characterCard).
-                        WritingTools tools = WritingTools.remember(inner);
+                        WritingTools tools = (WritingTools) MainScreens.remember(inner, WritingTools::new);
                         // The day's start screen: the session of this script, starting new
                         // characters and reviews, the player's stats and the day's counts.
                         MenuStyles.CharacterScreen(

@@ -68,7 +68,7 @@ object ProgressDashboard {
             }
         }
         val report = ProgressReportData(script.displayName, window.label, LocalDate.now(), items,
-            history.filterIsInstance<DayActivity>().filter { window.start == null || !it.date.f.isBefore(window.start.f) },
+            DashboardCards.inWindow(window, history),
             homeStats?.growth ?: emptyList<DayActivity>(), stats?.gradeMix ?: empty, stats?.averageInterval ?: 0f,
             stats?.practiceTimeMs ?: 0L, homeStats?.streakDays ?: 0, stats?.pace, before.value as WritingPace?,
             stats?.taskStats ?: emptyMap<String, Any>(), memory,
@@ -136,7 +136,6 @@ object ProgressDashboard {
             OnboardingScreens.formatCount(report.touched.size, "character") + " reviewed\n" +
             "Streak: " + OnboardingScreens.formatCount(report.streakDays, "day") + " \u00b7 Practice: " +
             OnboardingScreens.formatDuration(report.practiceTimeMs)
-        (context.getSystemService(android.content.ClipboardManager::class.java))
-            ?.setPrimaryClip(android.content.ClipData.newPlainText("Dalvoza progress", text))
+        app.platform.ClipboardService(context).copy(text)
     }
 }

@@ -63,38 +63,24 @@ final class ProgressWindowStats {
         a1.b_2.c(script, java.util.Arrays.asList(window, reload), (kotlin.jvm.functions.Function1) effectScope -> {
             ProgressWindow before = window(window.days, window.endDaysAgo + window.days, dayStartHour,
                     System.currentTimeMillis());
-            // A load whose keys have changed since may finish after the newer one: its result is dropped.
-            java.util.concurrent.atomic.AtomicBoolean disposed = new java.util.concurrent.atomic.AtomicBoolean();
-            Thread loader = new Thread(() -> {
-                try {
-                    Object[] figures = new Object[5];
-                    for (int kind = 0; kind < 4; kind++) {
-                        figures[kind] = kotlinx.coroutines.BuildersKt.runBlocking(
-                                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                new RecordWriter(database, window, script, kind));
-                    }
-                    figures[4] = kotlinx.coroutines.BuildersKt.runBlocking(
+            return HomeCounts.offMain("progress-" + script.name(), () -> {
+                Object[] figures = new Object[5];
+                for (int kind = 0; kind < 4; kind++) {
+                    figures[kind] = kotlinx.coroutines.BuildersKt.runBlocking(
                             kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            new RecordWriter(database, before, script, 3));
-                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                        if (disposed.get()) {
-                            return;
-                        }
-                        gradeMix.setValue(figures[0]);
-                        duration.setValue(figures[1]);
-                        taskStats.setValue(figures[2]);
-                        pace.setValue(figures[3]);
-                        previousPace.setValue(figures[4]);
-                    });
-                } catch (InterruptedException stopped) {
-                    Thread.currentThread().interrupt();
+                            new RecordWriter(database, window, script, kind));
                 }
-            }, "progress-" + script.name());
-            loader.start();
-            return (androidx.compose.runtime.DisposableEffectResult) () -> {
-                disposed.set(true);
-                loader.interrupt();
-            };
+                figures[4] = kotlinx.coroutines.BuildersKt.runBlocking(
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        new RecordWriter(database, before, script, 3));
+                return () -> {
+                    gradeMix.setValue(figures[0]);
+                    duration.setValue(figures[1]);
+                    taskStats.setValue(figures[2]);
+                    pace.setValue(figures[3]);
+                    previousPace.setValue(figures[4]);
+                };
+            });
         }, c);
     }
 }

@@ -8,19 +8,13 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback whose write to state is chosen by actionId. Several ids share one effect.
  * Any id outside 0..28, including negatives, falls to default and writes null.
  */
-public final class StateUpdateAction implements l9.a_2 {
+public final class StateUpdateAction implements l9.Function0 {
     public final int actionId;
     public final MutableState state;
 
     public StateUpdateAction(int actionId, MutableState state) {
         this.actionId = actionId;
         this.state = state;
-    }
-
-    /** The obfuscated name of invoke, under which the dashboard's dialogs call it. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

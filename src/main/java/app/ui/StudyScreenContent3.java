@@ -82,7 +82,7 @@ final class StudyScreenContent3 {
         if ((Boolean) leaving.getValue()) {
             c.a0(-1238037614);
             // Resume later keeps the stored lesson and goes home, End session clears it, Keep studying stays.
-            x0.p2_2.a(() -> set(leaving, false), null, x0.p2_2.f(6, 2, c), 0.0F, false, null,
+            x0.p2_2.a(new FlagSetter(2, leaving), null, x0.p2_2.f(6, 2, c), 0.0F, false, null,
                     app.theme.ThemeColors.sheetBackground(c), 0L, 0.0F, 0L, null, null, null, i1.j_2.d(-1238037615,
                     new app.settings.SessionContent(screen, savedLesson, sessionStore, script, settings, leaving, ready,
                             tools.sheetOpen, pending), c), c, 6, 8122);
@@ -97,10 +97,5 @@ final class StudyScreenContent3 {
         c.p(true);
         c.p(false);
         return true;
-    }
-
-    private static Object set(a1.l1_2 state, Object value) {
-        state.setValue(value);
-        return y8.x_2.a;
     }
 }

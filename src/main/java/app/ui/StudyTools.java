@@ -163,17 +163,14 @@ public final class StudyTools {
 
     /** The current lesson card's queue actions: pin, skip today, suspend, and the paper check. */
     public void queueActions(a1.v_2 c, LearnItem current) {
-        CacheItem item = null;
-        for (Object each : characters) {
-            if (((CacheItem) each).id.equals(current.getId())) item = (CacheItem) each;
-        }
-        if (item == null) {
+        List found = items(List.of(current.getId()));
+        if (found.isEmpty()) {
             c.a0(-1889688320);
             c.p(false);
             return;
         }
         c.a0(-1889688321);
-        CacheItem card = item;
+        CacheItem card = (CacheItem) found.get(0);
         boolean pinned = settings.priorityIds.contains(card.id);
         boolean skipped = skippedIds().contains(card.id);
         boolean suspended = settings.suspendedIds.contains(card.id);

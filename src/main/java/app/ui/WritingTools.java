@@ -43,16 +43,6 @@ public final class WritingTools {
         return y8.x_2.a;
     };
 
-    /** The tools kept in the composition at the caller's place. */
-    public static WritingTools remember(a1.v_2 c) {
-        Object slot = c.O();
-        if (slot == a1.o_2.a) {
-            slot = new WritingTools();
-            c.l0(slot);
-        }
-        return (WritingTools) slot;
-    }
-
     private static l9.a_2 open(a1.l1_2 flag) {
         return () -> {
             flag.setValue(Boolean.TRUE);

@@ -14,6 +14,15 @@ import app.settings.EpochDates
 import fsrs.FsrsScheduler
 import java.time.ZoneId
 
+/** The streak: the run of study days with reviews up to today, or up to yesterday while today has none. */
+fun streakDays(days: List<DayActivity>): List<DayActivity> {
+    var last = days.lastIndex
+    if (last >= 0 && days[last].reviewed == 0) last--
+    var first = last + 1
+    while (first > 0 && days[first - 1].reviewed > 0) first--
+    return days.subList(first, last + 1)
+}
+
 /**
  * What the dashboard shows beside the window's figures: the cards of the script, the streak, the
  * reviews due over the next week, the cards by memory level, and the characters missed, mixed up
@@ -41,12 +50,7 @@ class FetchStatsUseCase(
     suspend operator fun invoke(): HomeStats {
         val now = System.currentTimeMillis()
         val cards = client.loadCardStates().filterValues { it.mode == session.name }
-        // The streak: the run of study days with reviews up to today, or up to yesterday while today has none.
-        val days = DailyReviewCounts(store.dayStartHour, 0, 0, session.name, client).reviewsPerDay()
-        var last = days.lastIndex
-        if (last >= 0 && days[last].reviewed == 0) last--
-        var streak = 0
-        while (last - streak >= 0 && days[last - streak].reviewed > 0) streak++
+        val streak = streakDays(DailyReviewCounts(store.dayStartHour, 0, 0, session.name, client).reviewsPerDay()).size
         return HomeStats(cards, streak, forecast(cards.values, now), memory(cards.values, now),
             ids("SELECT rl.character_id FROM review_log rl JOIN card c ON c.id=rl.card_id WHERE rl.grade=1 AND " +
                 "rl.reverted=0 AND c.mode=? AND rl.reviewed_at<?$since ORDER BY rl.reviewed_at DESC"),

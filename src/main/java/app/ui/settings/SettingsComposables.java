@@ -24,7 +24,6 @@ public final class SettingsComposables {
     public static final ComposableLambda resetSettingsTitle = label("Reset all settings?", 1204337015);
     public static final ComposableLambda resetSettingsText = label("Every setting goes back to its default. Your progress, notes and study lists are kept.", 1204337016);
     public static final ComposableLambda startOverTitle = label("Start over", 1204337017);
-    public static final ComposableLambda startOverText = label("Clears every card, review, XP level and confusion record for all scripts. Your notes, study lists and settings stay. This cannot be undone.", 1204337018);
     public static final ComposableLambda importTitle = label("Mark characters as known?", 1204337019);
     public static final ComposableLambda knownListTitle = label("Known characters", 1204337020);
     public static final ComposableLambda studyListsLabel = label("Study lists", 1204337021);
@@ -36,8 +35,8 @@ public final class SettingsComposables {
     public static final ComposableLambda reportButtonText = label("Report", 1204337027);
     public static final ComposableLambda editButtonText = label("Edit", 1204337028);
     // The dismiss buttons of the reset-settings and reset-progress dialogs (SettingsContent kinds 18 and 19).
-    public static final ComposableLambda resetButtonText = label("Cancel", 1204337029);
-    public static final ComposableLambda changeButtonText = label("Cancel", 1204337030);
+    public static final ComposableLambda resetButtonText = dismissButtonContent;
+    public static final ComposableLambda changeButtonText = dismissButtonContent;
     public static final ComposableLambda openButtonText = label("Open", 1204337031);
     public static final ComposableLambda closeButtonText = label("Close", 1204337032);
     public static final ComposableLambda saveButtonText = label("Save", 1204337033);
