@@ -70,6 +70,9 @@ public final class CacheItem implements CharacterEntry {
     public final Script readingHint;
     public final String details;
     public final String gloss;
+    /** A study-tools row (ListItemContent): the reading it formats by script, and the line under it, the meaning. */
+    public final String kanji;
+    public final String kana;
 
     public CacheItem(String id, String character, String reading, String readingAlt, String meaning, String traditional, String simplified, Script script, int level, String levelLabel, CardStatus status, int memoryLevel, boolean isWriting, String note, List words, String glyphGroupId, int strokeCount, String strokeSource, Integer frequency) {
         this.id = id;
@@ -120,6 +123,8 @@ public final class CacheItem implements CharacterEntry {
         this.readingHint = script;
         this.details = meaning;
         this.gloss = meaning;
+        this.kanji = reading;
+        this.kana = meaning;
     }
 
     @Override

@@ -37,7 +37,8 @@ public abstract class PinyinUtil {
                         ",",
                         null,
                         null,
-                        substring -> stripTones((String) substring),
+                        // Tone marks (the setting's other choice): each reading keeps its marks.
+                        substring -> u9.n_2.U0((String) substring).toString(),
                         30
                 );
             }

@@ -230,7 +230,7 @@ public class ThemeColors {
     }
 
     public static long surfaceContentColor(Object composer) {
-        return palette(composer).r_text;
+        return palette(composer).r_surfaceVariant;
     }
 
     public static long colorOf(Object composer) {

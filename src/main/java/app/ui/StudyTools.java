@@ -131,6 +131,8 @@ public final class StudyTools {
         List skipped = items(skippedIds());
         List suspended = items(settings.suspendedIds);
         l9.a_2 close = () -> set(sheetOpen, false);
+        // The rows read their readings under the settings' locals, as the paper check does.
+        OnboardingScreens.ProvideLocals(database, progress, settings, (l9.e_2) (inner, changed) -> {
         app.ui2.StudyComponents.StudySheet(script, false, studyList, items(settings.priorityIds), skipped, suspended,
                 () -> {
                     List ids = new ArrayList();
@@ -151,7 +153,9 @@ public final class StudyTools {
                 }, () -> new CollectJob(studyList, scope, repository, 1).invoke(), () -> y8.x_2.a, () -> {
                     sheetOpen.setValue(false);
                     return set(questOpen, true);
-                }, null, null, close, c, 0);
+                }, null, null, close, (a1.v_2) inner, 0);
+            return y8.x_2.a;
+        }, c, 0);
         app.dalvoza.util.HandwritingUtils.backHandler(true, close, (app.dictionary.Composer) c, 0, 0);
         c.p(false);
     }

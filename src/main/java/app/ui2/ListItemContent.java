@@ -54,8 +54,8 @@ public final class ListItemContent implements Function2 {
         switch (this.variant) {
             case 0:
                 CacheItem cacheItem = this.item;
-                String kana = cacheItem.character;
-                String kanji = cacheItem.reading;
+                String kana = cacheItem.kana;
+                String kanji = cacheItem.kanji;
                 app.dictionary.Composer composer = (app.dictionary.Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {

@@ -35,8 +35,8 @@ public class ReadingInputTest {
     }
 
     @Test
-    public void expectedPinyinCanBeShownWithToneNumbers() {
+    public void expectedPinyinIsShownWithToneNumbersOrToneMarks() {
         assertEquals("ni3 hao3", PinyinUtil.formatReading("nǐ hǎo", Script.SIMPLIFIED, true));
-        assertEquals("ni hao", PinyinUtil.formatReading("nǐ hǎo", Script.SIMPLIFIED, false));
+        assertEquals("nǐ hǎo", PinyinUtil.formatReading("nǐ hǎo", Script.SIMPLIFIED, false));
     }
 }

@@ -10,7 +10,7 @@ public class ReadingVariantsTest {
 
     @Test
     public void eachReadingIsShownAndSearchable() {
-        assertEquals("xing / hang", PinyinUtil.formatReading("xíng,háng", Script.SIMPLIFIED, false));
+        assertEquals("xíng / háng", PinyinUtil.formatReading("xíng,háng", Script.SIMPLIFIED, false));
         assertEquals("ひとつ / ひと", PinyinUtil.formatReading("ひと.つ、ひと", Script.JAPANESE, false));
         assertTrue(PinyinUtil.matchesQuery("xíng,háng", "hang"));
     }

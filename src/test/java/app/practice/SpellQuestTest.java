@@ -53,9 +53,8 @@ public class SpellQuestTest {
     @Test
     public void aSpellIsCastByWritingItAndTheRoadKeepsItsProgress() throws InterruptedException {
         MainActivity activity = AppScreen.home();
+        // Once the road has read its progress, a chapter opens on the first tap.
         openQuest(activity);
-        tapTo(activity, "Spell book", "Grimoire");
-        tapTo(activity, "Close book", "Chapter 1");
         tapTo(activity, "Chapter 1 \u00b7 The Broken Pass", "Cast a spell");
         tapTo(activity, "Cast a spell", "Spell:");
         // 人 is read as a spell, but not one that closes the gap.
@@ -69,6 +68,8 @@ public class SpellQuestTest {
         String cast = tapTo(activity, "Continue", "The spell works");
         assertTrue(cast, cast.contains("The stones rise") && cast.contains("Chapter 1 \u00b7 2 ink"));
         tapTo(activity, "Back", "Chapter 2");
+        tapTo(activity, "Spell book", "Grimoire");
+        tapTo(activity, "Close book", "Chapter 2");
         tapTo(activity, "\u2190 Home", "Study tools");
         // A new start of the app finds the road where it was left.
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

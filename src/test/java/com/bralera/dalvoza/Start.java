@@ -162,9 +162,12 @@ public class Start {
             } else if (step.equals("back")) {
                 controller.get().getOnBackPressedDispatcher().onBackPressed();
             } else if (step.startsWith("wait:")) {
-                // Work on background threads (the settings store, database loads) needs real time too.
-                Thread.sleep(Long.parseLong(arg));
-                idle(Long.parseLong(arg));
+                // Work on background threads (the settings store, database loads) needs real time too, and the main
+                // thread handles what that work posts while the time passes, as on a device.
+                for (long left = Long.parseLong(arg); left > 0; left -= 50) {
+                    Thread.sleep(Math.min(50, left));
+                    idle(Math.min(50, left));
+                }
             } else if (step.startsWith("swipe:")) {
                 String[] p = arg.split(",");
                 compose.drag(Float.parseFloat(p[0]), Float.parseFloat(p[1]), Float.parseFloat(p[2]), Float.parseFloat(p[3]), 10);
