@@ -229,10 +229,6 @@ public class ThemeColors {
         return palette(composer).r_text;
     }
 
-    public static long surfaceContentColor(Object composer) {
-        return palette(composer).r_surfaceVariant;
-    }
-
     public static long colorOf(Object composer) {
         return palette(composer).r_text;
     }
@@ -382,6 +378,10 @@ public class ThemeColors {
     }
 
     public static long chipBackground(Object composer) {
+        return palette(composer).r_surfaceVariant;
+    }
+
+    public static long surfaceContentColor(Object composer) {
         return palette(composer).r_surfaceVariant;
     }
 
