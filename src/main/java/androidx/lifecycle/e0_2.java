@@ -45,18 +45,27 @@ public class e0_2 extends e9.j_2 implements l9.e_2 {
     public final Object q(Object result) {
         if (kind == 11) {
             // The settings screen's Writing section: each script's entry in the map says whether its handwriting models are on the device.
+            app.characters.Script[] scripts = app.characters.Script.values();
+            int index;
             y8.a_2.e(result);
-            if (!"Writing".equals(((a1.l1_2) second).getValue())) {
-                return Unit.INSTANCE;
+            if (label == 0) {
+                if (!"Writing".equals(((a1.l1_2) second).getValue())) {
+                    return Unit.INSTANCE;
+                }
+                index = 0;
+            } else {
+                index = label - 1;
+                ((k1.v_2) first).put(scripts[index], result);
+                index++;
             }
             app.recognition.RecognitionModelManager manager = (app.recognition.RecognitionModelManager) third;
-            for (app.characters.Script script : app.characters.Script.values()) {
-                try {
-                    ((k1.v_2) first).put(script, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            (scope, done) -> manager.areModelsDownloaded(script, done)));
-                } catch (InterruptedException stopped) {
-                    Thread.currentThread().interrupt();
+            for (; index < scripts.length; index++) {
+                label = index + 1;
+                Object downloaded = manager.areModelsDownloaded(scripts[index], this);
+                if (downloaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
+                ((k1.v_2) first).put(scripts[index], downloaded);
             }
             return Unit.INSTANCE;
         }
