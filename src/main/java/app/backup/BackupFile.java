@@ -393,7 +393,7 @@ public final class BackupFile {
                     for (IosReviewEvent event : history) {
                         String eventMode = event.mode;
                         if (StringsKt.isBlank(eventMode)) {
-                            eventMode = mode;
+                            eventMode = fallbackMode;
                         }
                         latestIndex.put(cardId.startsWith("glyph:") ? CardKeys.reviewKey(cardId, eventMode) : sharedReviewKey, index);
                         index++;
