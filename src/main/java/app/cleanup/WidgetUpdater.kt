@@ -29,7 +29,7 @@ internal class WidgetUpdater(
             // blocks on storage.
             val snapshot = withContext(Dispatchers.IO) {
                 WidgetRenderer.readSnapshot(context)
-            } ?: WidgetSnapshot(Script.SIMPLIFIED, 0, 0, null, false, Outfit.AUTO, false) // empty state when nothing is stored yet
+            } ?: WidgetSnapshot(Script.SIMPLIFIED, 0, 0, null, false, Outfit.AUTO, true) // empty state when nothing is stored yet
             when (kind) {
                 // today widget
                 0 -> {
