@@ -28,7 +28,7 @@ import textinput.EditTarget
  */
 class MappingFunction(@JvmField val selector: Int): (Any?) -> Any?{
 
-	constructor(selector: Int, source: StateSource) : this(2)
+	constructor(selector: Int, source: StateSource) : this(selector)
 
 	override fun invoke(p1: Any?): Any? {
 		return when(selector){
