@@ -788,13 +788,13 @@ class DictionaryCoroutine private constructor(
                     if (after != null) {
                         firstArg = failure
                         resumeLabel = 4
-                        suspendCall { after.j() }
+                        if (suspendCall { after.j() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     throw failure
                 }
                 val after = state.x ?: return Unit
                 resumeLabel = 3
-                suspendCall { after.j() }
+                if (suspendCall { after.j() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             13 -> {
