@@ -35,6 +35,7 @@ import app.settings.UriImportTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 import java.io.File
 import java.io.OutputStream
 
@@ -104,14 +105,17 @@ internal suspend fun SettingsRepository.save(repository: ProgressDatabase, conte
  * Puts back the progress and settings saved before the last sync (the restore point); true when
  * anything was restored.
  */
-internal suspend fun SettingsRepository.restorePrevious(context: Context, repository: ProgressDatabase): Boolean = runCatching {
-    val dir = restorePointDir(context)
-    val db = File(dir, "progress.db")
-    if (db.exists()) repository.importProgressFileNow(db)
-    val settings = File(dir, "settings.json")
-    if (settings.exists()) saveProfile(BackupDecoder.decode(settings.readText()).bundle)
-    db.exists() || settings.exists()
-}.getOrDefault(false)
+internal suspend fun SettingsRepository.restorePrevious(context: Context, repository: ProgressDatabase): Boolean {
+    var restored = false
+    return runCatching {
+        val dir = restorePointDir(context)
+        val db = File(dir, "progress.db")
+        if (db.exists()) { repository.importProgressFileNow(db); restored = true }
+        val settings = File(dir, "settings.json")
+        if (settings.exists()) saveProfile(BackupDecoder.decode(settings.readText()).bundle)
+        db.exists() || settings.exists()
+    }.getOrElse { if (it is CancellationException) throw it; restored }
+}
 
 /** Ends the sharing session: the server stops and its service is unregistered. */
 internal fun SyncServer.close() = stop()
