@@ -115,7 +115,7 @@ internal fun CastZoneBody(
         if (highlighted != null) Text("Read as $highlighted" + (detail?.let { " \u00b7 $it" } ?: ""), color = light)
         for (hint in hints) Text("M\u00f2: $hint", color = muted)
         Row {
-            TextButton(onClick = { undo.clear() }, enabled = !casting) { Text("Clear", color = light) }
+            TextButton(onClick = { undo.clear() }, enabled = !casting && !readOnly) { Text("Clear", color = light) }
             TextButton(onClick = onCast, enabled = !blocked && !busy && !readOnly) { Text(if (hasPending) "Continue" else "Cast", color = gold) }
         }
         Row {
