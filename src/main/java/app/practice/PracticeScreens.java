@@ -430,8 +430,8 @@ public abstract class PracticeScreens {
      * Runs a drawing drill over entries one item at a time. It shows the item's glyph, reading and
      * meaning, a weighted canvas area, guide and numbers toggles, a play button, undo and clear, a
      * handwriting check through recognizer, and a next button. State resets in layers: the menu
-     * flag and the order holder follow entries, and the InkUndoManager follows the current item's
-     * id. Index, guide, numbers, result and reading holders are created only on the first pass.
+     * flag, the order holder and index follow entries, and the InkUndoManager follows the current
+     * item's id. Guide, numbers, result and reading holders are created only on the first pass.
      */
     public static final void WordPracticeScreen(List entries, Script script, BrushConfig brush, float strokeWidth,
             GridStyle gridStyle, boolean showNumbers, PenSettingsHolder writingSize, boolean smoothing,
@@ -484,11 +484,11 @@ public abstract class PracticeScreens {
                 composer.l0(cachedOrder);
             }
             a1.l1_2 order = (a1.l1_2) cachedOrder;
+            boolean entriesChangedForIndex = composer.f(entries);
             Object cachedIndex = composer.O();
-            // index is created only on the first pass and is not tied to entries. A new list can
-            // therefore start with an index left over from the old one, and the lookup below has
-            // to cope with that.
-            if (cachedIndex == empty) {
+            // index is recreated with entries, so a new list restarts at position 0 whenever
+            // composer.f(entries) returns true.
+            if (entriesChangedForIndex || cachedIndex == empty) {
                 cachedIndex = new a1.r1_2(0);
                 composer.l0(cachedIndex);
             }
@@ -883,7 +883,7 @@ public abstract class PracticeScreens {
             a1.l1_2 order = (a1.l1_2) cachedOrder;
             boolean entriesChangedForIndex = composer.f(entries);
             Object cachedIndex = composer.O();
-            // Unlike the drill, index here is recreated with entries, so a new list restarts at
+            // As in the drill, index here is recreated with entries, so a new list restarts at
             // position 0 whenever composer.f(entries) returns true.
             if (entriesChangedForIndex || cachedIndex == empty) {
                 cachedIndex = new a1.r1_2(0);
@@ -2301,8 +2301,9 @@ public abstract class PracticeScreens {
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     selected ? t1.p_2.c(0.24F, AppColors.primary) : t1.p_2.f, t1.f0_2.a_3), false, null,
                     new s2.h_2(0), onClick, 11);
+            boolean descriptionChanged = composer.f(description);
             Object cachedSemantics = composer.O();
-            if (cachedSemantics == a1.o_2.a) {
+            if (descriptionChanged || cachedSemantics == a1.o_2.a) {
                 cachedSemantics = new j6.o3_2(5, description);
                 composer.l0(cachedSemantics);
             }
