@@ -60,7 +60,7 @@ public final class WaveCacheDrawer implements Function1 {
             path.g(0.0f, baseline);
             // Sample a sine wave across the width in 14 steps.
             float x = 0.0f;
-            while (x <= Float.intBitsToFloat((int) (contentDrawScope.f.c() >> 32))) {
+            while (x <= Float.intBitsToFloat((int) (contentDrawScope.f.c() >> 32)) && Float.intBitsToFloat((int) (contentDrawScope.f.c() >> 32)) > 0.0f) {
                 // Wave height is height × (0.05 + 0.015 × layer): 5% of height for layer 0 and 8%
                 // for layer 2. phase % 17 × 0.1 shifts it by 0 to 1.6 radians, and by 0 to −1.6
                 // when phase is negative.
