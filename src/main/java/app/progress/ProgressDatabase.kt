@@ -564,7 +564,7 @@ class ProgressDatabase(@JvmField val context: Context) :
     }
 
     fun mergePalacePegs(db: SQLiteDatabase) {
-        db.rawQuery("SELECT mode, kind, label, note, updated_at FROM incoming.palace_peg", null).use { cursor ->
+        db.rawQuery("SELECT mode, kind, label, note, updated_at, position FROM incoming.palace_peg", null).use { cursor ->
             while (cursor.moveToNext()) {
                 val mode = cursor.getString(0)
                 val kind = cursor.getString(1)
@@ -581,8 +581,8 @@ class ProgressDatabase(@JvmField val context: Context) :
                     (incomingUpdated == localUpdated.second && cursor.getString(3) > localUpdated.first)
                 ) {
                     db.execSQL(
-                        "INSERT OR REPLACE INTO palace_peg(mode,kind,label,note,updated_at) VALUES(?,?,?,?,?)",
-                        arrayOf(mode, kind, label, cursor.getString(3), incomingUpdated),
+                        "INSERT OR REPLACE INTO palace_peg(mode,kind,label,note,updated_at,position) VALUES(?,?,?,?,?,?)",
+                        arrayOf(mode, kind, label, cursor.getString(3), incomingUpdated, cursor.getLong(5)),
                     )
                 }
             }
