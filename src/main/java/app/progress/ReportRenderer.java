@@ -457,7 +457,9 @@ public final class ReportRenderer {
     public static int countRemaining(ProgressReportData data) {
         DayActivity firstDay = CollectionsKt.firstOrNull(data.history);
         if (firstDay == null) {
-            return countNewCards(data);
+            int introducedInRange = 0;
+            for (Object day : data.days) introducedInRange += ((DayActivity) day).learned;
+            return Math.max(0, countNewCards(data) - introducedInRange);
         }
         // Clamped at 0 when newCards exceeds reviews.
         return firstDay.reviewed - firstDay.learned < 0 ? 0 : firstDay.reviewed - firstDay.learned;
