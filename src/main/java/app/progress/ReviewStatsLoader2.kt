@@ -30,7 +30,7 @@ internal class ReviewStatsLoader2(
     private var currentCounter = 0
     private var hourCounts: TreeMap<Long, Int> = TreeMap()
     private var dayCounts = HashMap<LocalDate, Int>()
-    private var busiestDay: Map.Entry<LocalDate, Int>? = null
+    private var nextDueDay: Map.Entry<LocalDate, Int>? = null
     suspend operator fun invoke(): TodayLoad {
         zone = ZoneId.systemDefault()
         firstDay = settings.dayStartHour
@@ -78,10 +78,10 @@ internal class ReviewStatsLoader2(
                     dayCounts[dayLabel] = (dayCounts[dayLabel] ?: 0) + 1
                 }
             }
-            // Picks the entry with the smallest count, the earliest date on a tie; null when no
-            // day was counted.
-            busiestDay = dayCounts.entries.minWithOrNull(
-                compareBy<Map.Entry<LocalDate, Int>>({ it.value }, { it.key })
+            // Picks the earliest day with reviews due, which the widget shows as "Next ..."; null
+            // when no day was counted.
+            nextDueDay = dayCounts.entries.minWithOrNull(
+                compareBy<Map.Entry<LocalDate, Int>>({ it.key })
             )
 
         val mode = settings.studyMode.name
@@ -93,8 +93,8 @@ internal class ReviewStatsLoader2(
             remainingToday,
             pastCounter,
             currentCounter,
-            busiestDay?.key?.let { ChronoUnit.DAYS.between(today, it).toInt() },
-            busiestDay?.value ?: 0,
+            nextDueDay?.key?.let { ChronoUnit.DAYS.between(today, it).toInt() },
+            nextDueDay?.value ?: 0,
             hourCounts.entries.take(6).map { (hour, count) ->
                 HourLoad(Instant.ofEpochMilli(hour * 3_600_000L).atZone(zone).hour, count, (hour - startHour).toInt())
             },
