@@ -15,6 +15,7 @@ import com.google.mlkit.vision.digitalink.recognition.DigitalInkRecognitionModel
 import com.google.mlkit.vision.digitalink.recognition.DigitalInkRecognizer
 import com.google.mlkit.vision.digitalink.recognition.DigitalInkRecognizerOptions
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -174,6 +175,8 @@ class RecognitionModelManager : c6.n_2() {
                 }
             }
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             false
         }
@@ -272,6 +275,14 @@ class RecognitionModelManager : c6.n_2() {
         val recognizer = models.computeIfAbsent(languageTag) {
             DigitalInkRecognition.getClient(DigitalInkRecognizerOptions.builder(model).build())
         }
+        if (closed) {
+            models.remove(languageTag, recognizer)
+            try {
+                recognizer.close()
+            } catch (_: Throwable) {
+            }
+            return RecognitionResult(emptyList(), false, false)
+        }
         val inkBuilder = Ink.builder()
         for (stroke in strokes) {
             val strokeBuilder = Ink.Stroke.builder()
@@ -310,6 +321,8 @@ class RecognitionModelManager : c6.n_2() {
             withTimeoutOrNull(4000) {
                 RemoteModelManager.getInstance().isModelDownloaded(model).await()
             } ?: false
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             false
         }
