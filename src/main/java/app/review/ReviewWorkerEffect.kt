@@ -21,14 +21,8 @@ internal class ReviewWorker(
     override suspend fun invoke(scope: CoroutineScope) {
         state.setValue(
             if (!active || item == null) null
-            else if (!item.character.any { isCjk(it) }) null
+            else if (!containsCjk(item.character)) null
             else load(item.character)
         )
-    }
-
-    private fun isCjk(c: Char): Boolean = when (Character.UnicodeScript.of(c.code)) {
-        Character.UnicodeScript.HAN, Character.UnicodeScript.HIRAGANA, Character.UnicodeScript.KATAKANA,
-        Character.UnicodeScript.HANGUL, Character.UnicodeScript.BOPOMOFO -> true
-        else -> false
     }
 }
