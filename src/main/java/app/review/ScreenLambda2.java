@@ -239,14 +239,14 @@ public final class ScreenLambda2 implements Function2 {
                     pegsState.setValue(updated);
                     int size = updated.size();
                     int index = 0;
-                    // The match here uses roomId and label only, not characterId, and stops at the
+                    // The match here uses characterId, roomId and label, and stops at the
                     // first hit in list order. So onPegPlaced, the message and the two pending
                     // resets run at most once per call.
                     while (index < size) {
                         Object peg = updated.get(index);
                         index++;
                         PalacePeg current = (PalacePeg) peg;
-                        if (Intrinsics.areEqual(current.kind, roomId) && Intrinsics.areEqual(current.label, slotLabel)) {
+                        if (Intrinsics.areEqual(current.mode, characterId) && Intrinsics.areEqual(current.kind, roomId) && Intrinsics.areEqual(current.label, slotLabel)) {
                             onPegPlaced.invoke(peg);
                             // movedInMessage may be null, which also replaces any earlier message.
                             messageState.setValue(movedInMessage);
@@ -257,7 +257,7 @@ public final class ScreenLambda2 implements Function2 {
                             return unit;
                         }
                     }
-                    // This is reached only when no peg in updated matches roomId and slotLabel.
+                    // This is reached only when no peg in updated matches characterId, roomId and slotLabel.
                     // pegsState already holds the new list at this point, but onPegPlaced is not
                     // called and the message and pending states keep their old values.
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
