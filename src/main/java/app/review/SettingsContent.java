@@ -78,7 +78,7 @@ public final class SettingsContent implements l9.e_2 {
             boolean changed = composer.f(current);
             Object action = composer.O();
             if (changed || action == a1.o_2.a) {
-                action = new StateToggle(10, current);
+                action = new StateUpdater(8, current);
                 composer.l0(action);
             }
             x0.p3_2.l((l9.a_2) action, null, false, null, null, null, SettingsComposables.applyButtonText, composer,
