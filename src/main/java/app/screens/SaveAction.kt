@@ -56,7 +56,7 @@ class SaveAction private constructor(
             scope.launch {
                 val failure = runCatching { database.resetDatabase() }.exceptionOrNull()
                 second.value = null
-                third.value = failure?.message ?: "Progress reset."
+                third.value = if (failure == null) "Progress reset." else failure.message ?: "Progress reset failed."
                 if (failure == null) onSaved()
             }
         } else {
