@@ -152,8 +152,8 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any?, l9.Funct
                             }
                             // Reuse the cached bitmap only while it is large enough and of the right config
                             if (image == null || canvas == null ||
-                                Float.fromBits((scope.f.c() shr 32).toInt()) > image.a.width.toFloat() ||
-                                Float.fromBits((scope.f.c() and 0xffffffffL).toInt()) > image.a.height.toFloat() ||
+                                (imageSize shr 32).toInt() > image.a.width ||
+                                (imageSize and 0xffffffffL).toInt() > image.a.height ||
                                 !configMatches
                             ) {
                                 image = t1.f0_2.f((imageSize shr 32).toInt(), (imageSize and 0xffffffffL).toInt(), config)
