@@ -90,7 +90,6 @@ object ListParser {
         val path = ArrayList<JsonType>()
         var pendingString: String? = null
         var keyExpected = false
-        var currentKey: String? = null
         var capturedName: String? = null
         var index = 0
         while (index < text.length) {
@@ -98,18 +97,18 @@ object ListParser {
             when {
                 ch == '{' -> {
                     path += JsonType.OBJECT
-                    currentKey = pendingString; pendingString = null; keyExpected = false
+                    pendingString = null; keyExpected = false
                 }
                 ch == '[' -> {
                     path += JsonType.ARRAY
-                    currentKey = pendingString; pendingString = null; keyExpected = false
+                    pendingString = null; keyExpected = false
                 }
                 ch == '}' || ch == ']' -> {
                     if (path.isNotEmpty()) path.removeAt(path.lastIndex)
-                    keyExpected = false; currentKey = null
+                    keyExpected = false
                 }
                 ch == ':' -> keyExpected = true
-                ch == ',' -> { keyExpected = false; currentKey = null }
+                ch == ',' -> keyExpected = false
                 ch == '"' -> {
                     index++
                     val value = StringBuilder()
@@ -150,14 +149,14 @@ object ListParser {
                     if (path.lastOrNull() == JsonType.OBJECT && !keyExpected) {
                         pendingString = item; keyExpected = true
                     } else {
-                        val key = if (path.lastOrNull() == JsonType.OBJECT) (currentKey ?: pendingString) else null
+                        val key = if (path.lastOrNull() == JsonType.OBJECT) pendingString else null
                         // Strings in arrays, strings at top level and object values under a
                         // character keyword are added. Other object values are skipped.
                         if (key == null || key in characterKeywords) builder.add(item)
                         // Only the first name or title at top level is taken; nested ones are
                         // ignored.
                         if (key in nameKeywords && capturedName == null && path.size <= 1) capturedName = item
-                        if (path.lastOrNull() == JsonType.OBJECT) { pendingString = null; currentKey = null; keyExpected = false }
+                        if (path.lastOrNull() == JsonType.OBJECT) { pendingString = null; keyExpected = false }
                     }
                 }
             }
