@@ -7,6 +7,7 @@ import app.settings.WorksheetExport as Repository
 import worksheet.WorksheetCharacter
 import worksheet.WorksheetPoint
 import worksheet.Row as WorksheetStroke
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +22,9 @@ internal suspend fun Repository.buildPageSnapshot(database: CharacterDatabase?):
         val currentRef = if (database != null) {
             // Lookups run one after another, each on the IO dispatcher, so total time grows with
             // the number of characters.
-            runCatching { withContext(Dispatchers.IO) { database.loadStrokes(item.lookupKey) } }.getOrNull()
+            runCatching { withContext(Dispatchers.IO) { database.loadStrokes(item.lookupKey) } }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
         } else null
         val points = currentRef?.strokes ?: emptyList()
         val list = ArrayList<WorksheetStroke>()
