@@ -298,7 +298,7 @@ public final class StudyDataWriter extends e9.j_2 implements l9.e_2 {
                     // list_index.
                     return CharacterDatabase.queryCharacters(characterDatabase, "SELECT * FROM character WHERE mode=? ORDER BY list_index", new String[]{content.name()});
                 }
-                throw new IllegalStateException(("QA: the bundled content for " + content.displayName + " could not be read.").toString());
+                throw new IllegalStateException(("QA: the bundled content for " + content + " could not be read.").toString());
             case 3:
                 y8.a_2.e(obj);
                 ((l1_2) this.payload).setValue(Boolean.FALSE);
