@@ -25,7 +25,7 @@ private class BrightnessFadeAnimation(
             val now = withFrameNanos { it }
             val elapsedMillis = (now - startTimeNanos) / 1_000_000f
             val progressFraction = elapsedMillis / animationDurationMillis
-            val fraction = (startFraction + progressFraction).coerceIn(0f, 1f)
+            val fraction = (startFraction + progressFraction * dimmedFraction).coerceIn(0f, 1f)
             brightness.floatValue = fraction
             if (brightness.floatValue >= 1f) {
                 break
