@@ -521,12 +521,16 @@ public final class CharacterListUi {
         a1.l1_2 lastCard = (a1.l1_2) remembered(c, () -> a1.b_2.v(null));
         a1.l1_2 related = (a1.l1_2) remembered(c, () -> a1.b_2.v(null));
         a1.b_2.g(item.id, saves.getIntValue(), content, (kotlin.jvm.functions.Function2) (effect, continuation) -> {
-            try {
-                charMeta.setValue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (blocking, done) -> new PageLookup(content).queryByKey(item.character, (kotlin.coroutines.Continuation) done)));
-            } catch (InterruptedException stopped) {
-                Thread.currentThread().interrupt();
-            }
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) effect, kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (io, ioDone) -> {
+                        try {
+                            charMeta.setValue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    (blocking, done) -> new PageLookup(content).queryByKey(item.character, (kotlin.coroutines.Continuation) done)));
+                        } catch (InterruptedException stopped) {
+                            Thread.currentThread().interrupt();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
             return new app.coroutines3.SyncWorkCoroutine(content, db, item, cardScripts, lastCard, related, null, 11)
                     .invoke((kotlinx.coroutines.CoroutineScope) effect, (kotlin.coroutines.Continuation) continuation);
         }, c);
