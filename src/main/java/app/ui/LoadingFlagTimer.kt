@@ -24,6 +24,9 @@ suspend fun loadingFlagTimer(
     if (key in loaded) return
     // Show the flag for a fixed time, then clear it
     loadingState.value = true
-    delay(8000L)
-    loadingState.value = false
+    try {
+        delay(8000L)
+    } finally {
+        loadingState.value = false
+    }
 }
