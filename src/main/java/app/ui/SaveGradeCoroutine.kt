@@ -81,7 +81,10 @@ suspend fun saveGradeCoroutine(
                     progressDatabase.undoReview(restoration)
                 }
             }
-            // A failed undo reverts nothing and shows no message.
+            // A failed undo reverts nothing and shows a message.
+            if (undone.isFailure) {
+                snackbarHostState.showSnackbar("That undo did not go through. The grade is still saved.")
+            }
             if (undone.isSuccess) {
                 val remaining = sessionTodoCounter.intValue - restoration.xpAwarded
                 // Clamped at zero: counter 3 minus 5 xp gives 0, not -2.
@@ -90,7 +93,7 @@ suspend fun saveGradeCoroutine(
                 // twice.
                 lastSaved.value = null
                 t.p_2.f(1, practicingTotalItems)
-                OnboardingScreens.applyIndex(practiceTotalItems.intValue + 1, practiceTotalItems)
+                OnboardingScreens.applyIndex(practiceTotalItems.intValue - 1, practiceTotalItems)
                 onGradeSaved()
             }
         }
