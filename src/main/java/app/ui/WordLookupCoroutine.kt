@@ -5,6 +5,7 @@ import app.characters.CharacterDatabase
 import app.characters.CleanupResult
 import app.characters.Script
 import app.characters.WordDataTask
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,6 +30,8 @@ class WordLookupCoroutine(private val words: List<String>, private val character
                 withContext(Dispatchers.IO) {
                     WordDataTask(repository, dictionary, word).invoke()
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 null
             }
