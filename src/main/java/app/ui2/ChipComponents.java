@@ -717,7 +717,7 @@ public abstract class ChipComponents extends ChipComponentsBase {
             y1.f_2 icon, boolean selected, long color, a1.v_2 composer, int changed, int defaults) {
         if ((defaults & 16) == 0 && selected || (defaults & 32) != 0 || color == 0L) {
             ClickableChip(label, onClick, modifier, icon, true, color, (defaults & 16) != 0 || !selected, composer, 0,
-                    (defaults & 8) | 16 | ((defaults & 32) != 0 ? 32 : 0));
+                    (defaults & 8) | 16 | 32);
             return;
         }
         long text = ThemeColors.textColor(composer);
