@@ -103,11 +103,11 @@ public final class WeekdayRow implements Function3 {
                 }
                 cellSize = size.value;
             }
-            // True when all columns fit the full width at the clamped size. For example, 20 ×
-            // (15.3 + 2) = 346 ≤ 360. The check uses maxWidth, not the reduced width. When true,
-            // the hint leaves out the swipe advice.
+            // True when all columns fit the reduced width, that is when the cell size was not raised
+            // to the minimum. For example, 18 columns 3 apart need 18 × 14 + 17 × 3 = 303 > 300
+            // when maxWidth is 316. When true, the hint leaves out the swipe advice.
             boolean compactWeekStrip = ((List) days).isEmpty()
-                    || Float.compare((cellSize + spacing) * ((List) days).size(), scope.getMaxWidth()) <= 0;
+                    || Float.compare(cellSize, (available - (((List) days).size() - 1) * spacing) / ((List) days).size()) <= 0;
             VerticalArrangement top = Arrangement.Top;
             HorizontalAlignment start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
