@@ -162,10 +162,8 @@ public final class WelcomeContent implements Function3 {
                 Object onDraw = composer.rememberedValue();
                 if (progressChanged || onDraw == empty) {
                     // Rebuilt only when the progress holder changes. The colours are not keys, so
-                    // new colour values alone keep the earlier draw lambda. Arguments are
-                    // positional: the second fills the canvas's titleColor field and the third
-                    // fills its strokeColor field.
-                    onDraw = new StrokeProgressCanvas(progress, strokeColor, titleColor, guideColor, this.accentColor);
+                    // new colour values alone keep the earlier draw lambda.
+                    onDraw = new StrokeProgressCanvas(progress, titleColor, strokeColor, guideColor, this.accentColor);
                     composer.updateRememberedValue(onDraw);
                 }
                 Graphics.Canvas(canvasModifier, (Function1) onDraw, composer, 6);
