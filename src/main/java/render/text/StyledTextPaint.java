@@ -26,6 +26,7 @@ public final class StyledTextPaint extends TextPaint {
    public p_2 spanColor;
    public m_2 brush;
    public o0_2 shaderHolder;
+   private boolean nativeAlphaStored;
    public s1.e_2 shaderSpec;
    public v1.e_2 strokeSpec;
 
@@ -47,12 +48,13 @@ public final class StyledTextPaint extends TextPaint {
 
    public final void setNativeAlpha(int value) {
       // Skips the cache call when the value equals the last one stored.
-      if (value == this.colorArgb) {
+      if (this.nativeAlphaStored && value == this.colorArgb) {
          return;
       }
 
       this.getNativeCache().K(value);
       this.colorArgb = value;
+      this.nativeAlphaStored = true;
    }
 
    public final void setBrush(m_2 brush, long size, float alpha) {
