@@ -7,6 +7,8 @@ import android.content.Context;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import app.settings.AppSettings;
+import com.bralera.dalvoza.AppScreen;
+import com.bralera.dalvoza.MainActivity;
 import java.time.Duration;
 import java.time.ZonedDateTime;
 import java.util.List;
@@ -15,8 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-/** J37: the study reminder waits until the chosen time on the next chosen weekday; turning reminders off cancels it. */
+/**
+ * J37: the study reminder waits until the chosen time on the next chosen weekday; turning reminders off cancels it; a day
+ * tapped in Settings → Reminders leaves the reminder's days.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -42,5 +48,15 @@ public class ReminderTest {
 
         HandwritingUtils.scheduleReminder(context, settings("{\"remindersEnabled\":false}"));
         assertEquals(WorkInfo.State.CANCELLED, reminders().get(0).getState());
+    }
+
+    @Test
+    public void tappingADayInRemindersTakesItOutOfTheReminder() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity activity = AppScreen.home();
+        AppScreen.tapTo(activity, "Settings", "Reminders");
+        AppScreen.tapTo(activity, "Reminders", "Daily reminder");
+        AppScreen.tapTo(activity, "Daily reminder", "On at 20:00, every day.");
+        AppScreen.tapTo(activity, "Mon", "On at 20:00, Tue, Wed, Thu, Fri, Sat, Sun.");
     }
 }
