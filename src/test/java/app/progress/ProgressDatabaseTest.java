@@ -160,4 +160,21 @@ public class ProgressDatabaseTest {
         assertEquals("Update Dalvoza on both devices before merging progress.", refused.getMessage());
         assertEquals(3, rows(db, "SELECT id, 0 FROM card").size());
     }
+
+    @Test
+    public void aMergedPalacePegKeepsItsPlaceInTheRoom() throws Exception {
+        SQLiteDatabase db = progress.getWritableDatabase();
+        db.execSQL("INSERT INTO palace_peg(mode,kind,label,note,updated_at,position) VALUES('SIMPLIFIED','room','door','',1,0)");
+        File incoming = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sync-pegs.db");
+        call((scope, c) -> progress.exportProgressFile(incoming, c));
+
+        // The other device moved the door peg later and added a lamp peg after it.
+        SQLiteDatabase other = SQLiteDatabase.openDatabase(incoming.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        other.execSQL("UPDATE palace_peg SET note='red', updated_at=2, position=3");
+        other.execSQL("INSERT INTO palace_peg(mode,kind,label,note,updated_at,position) VALUES('SIMPLIFIED','room','lamp','',2,4)");
+        other.close();
+
+        call((scope, c) -> progress.mergeProgressFile(incoming, c));
+        assertEquals(List.of("door@3", "lamp@4"), rows(db, "SELECT label, position FROM palace_peg ORDER BY label"));
+    }
 }
