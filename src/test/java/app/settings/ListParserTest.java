@@ -32,4 +32,12 @@ public class ListParserTest {
         assertEquals(List.of("Kitchen", List.of("simplified:火", "simplified:水"), 0),
                 List.of(result.name, result.characterIds, result.duplicates));
     }
+
+    @Test
+    public void aJsonListOfEntriesTakesEachEntrysCharacter() {
+        StudyListImportResult result = ListParser.INSTANCE.parseImport(
+                "{\"name\":\"Kitchen\",\"items\":[{\"hanzi\":\"火\",\"level\":1},{\"hanzi\":\"水\",\"level\":1}]}",
+                "export.json", DICTIONARY);
+        assertEquals(List.of("simplified:火", "simplified:水"), result.characterIds);
+    }
 }
