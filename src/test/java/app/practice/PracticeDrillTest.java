@@ -51,4 +51,20 @@ public class PracticeDrillTest {
         tap(activity, "Play stroke order", "Stroke 1 of 1");
         tap(activity, "\u2190 Practice", "Last 7 days");
     }
+
+    @Test
+    public void pickerCellsReadTheirOwnMeaningAfterASearch() throws InterruptedException {
+        MainActivity activity = AppScreen.home();
+        AppScreen.tapTo(activity, "Practice", "big; large");
+        AppScreen.tapTo(activity, "big; large", "Nothing drawn yet");
+        // The character card's own Practice button (the screen's title comes first) opens the picker.
+        androidx.compose.ui.platform.AndroidComposeView view = AppScreen.compose(activity);
+        s1.c_2 button = view.getSemanticsNodes().stream().filter(node -> node.getLabel().equals("Practice")).skip(1)
+                .findFirst().get().bounds;
+        view.tap((button.a + button.c) / 2, (button.b + button.d) / 2);
+        AppScreen.tapTo(activity, null, "study; learn");
+        assertTrue(view.typeText("water"));
+        // The one cell left is 水's: the cell in the first cell's slot reads out water, not the first character.
+        AppScreen.tapTo(activity, null, "\"water\" [clickable]");
+    }
 }
