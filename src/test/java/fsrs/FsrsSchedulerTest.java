@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J2: grading a card schedules its next review by FSRS, later for a better grade. */
+/** Grading a card schedules its next review by FSRS, later for a better grade. */
 public class FsrsSchedulerTest {
     private static final long NOW = 1_700_000_000_000L;
     private static final float[] W = FsrsScheduler.defaultWeights;

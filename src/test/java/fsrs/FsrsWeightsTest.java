@@ -7,7 +7,7 @@ import static org.junit.Assert.assertThrows;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** J42: pasted or imported FSRS-7 weights are read from JSON or a plain list, and kept in range. */
+/** Pasted or imported FSRS-7 weights are read from JSON or a plain list, and kept in range. */
 public class FsrsWeightsTest {
     private static final float[] W = FsrsScheduler.defaultWeights;
 

@@ -8,7 +8,7 @@ import app.settings.UserProfile;
 import java.util.List;
 import org.junit.Test;
 
-/** J30, J31: a backup's profile and settings are written as JSON and read back; keys this version lacks are listed. */
+/** A backup's profile and settings are written as JSON and read back; keys this version lacks are listed. */
 public class BackupDecoderTest {
 
     @Test

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J30, J31: an exported backup zip is previewed with its settings and counts, and its progress replaces the current one. */
+/** An exported backup zip is previewed with its settings and counts, and its progress replaces the current one. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupFileTest {
     private final ProgressDatabase progress = new ProgressDatabase(RuntimeEnvironment.getApplication());

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.List;
 import org.junit.Test;
 
-/** J1, J15: new characters come in course order or most common first; ties keep their input order. */
+/** New characters come in course order or most common first; ties keep their input order. */
 public class CharacterSorterTest {
 
     private static CacheItem item(String character, String levelLabel, int level, CardStatus status, Integer frequency) {

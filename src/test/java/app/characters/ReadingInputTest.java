@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import app.settings.DefinitionCleaner;
 import org.junit.Test;
 
-/** J5: a typed reading (romaji, katakana or pinyin) is compared with the card's reading; added meaning synonyms are cleaned. */
+/** A typed reading (romaji, katakana or pinyin) is compared with the card's reading; added meaning synonyms are cleaned. */
 public class ReadingInputTest {
 
     @Test

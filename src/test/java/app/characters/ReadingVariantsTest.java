@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J5, J15: a character with several readings shows each one and is found by any of them. */
+/** A character with several readings shows each one and is found by any of them. */
 public class ReadingVariantsTest {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J39: each placed widget draws its own layout, the refresh alarm is set, and its broadcast redraws each with its own kind. */
+/** Each placed widget draws its own layout, the refresh alarm is set, and its broadcast redraws each with its own kind. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWidgetsTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J48: once the app has started, an uncaught exception on any thread is saved for the feedback sheet. */
+/** Once the app has started, an uncaught exception on any thread is saved for the feedback sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashHandlerInstallTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J48: a crash is saved as a plain-text report that the feedback sheet can offer. */
+/** A crash is saved as a plain-text report that the feedback sheet can offer. */
 public class CrashReportBuilderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** J13: the stroke-order player steps a stroke at a time, stops at either end and replays from the far end. */
+/** The stroke-order player steps a stroke at a time, stops at either end and replays from the far end. */
 public class AnimationStepTest {
     private final a1.l1_2 direction = a1.b_2.v(Direction.NONE), pending = a1.b_2.v(true), playing = a1.b_2.v(false);
     private final a1.r1_2 tick = new a1.r1_2(0);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J14: strokes drawn or erased on the canvas can be undone and redone one step at a time. */
+/** Strokes drawn or erased on the canvas can be undone and redone one step at a time. */
 public class InkUndoManagerTest {
     private final InkUndoManager ink = new InkUndoManager();
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** J12: stroke-order coaching names the stroke to repair and what was wrong with it. */
+/** Stroke-order coaching names the stroke to repair and what was wrong with it. */
 public class StrokeCoachTest {
     private static final ArrayList<StrokeStatus> STATUSES = new ArrayList<>(Arrays.asList(CLEAN, REVERSED, OUT_OF_ORDER, MISSING));
 

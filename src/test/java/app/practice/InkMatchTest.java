@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the drill's check says the ink matches only when the ink reader reads it first as the drilled character. */
+/** The drill's check says the ink matches only when the ink reader reads it first as the drilled character. */
 @RunWith(RobolectricTestRunner.class)
 public class InkMatchTest {
     public static final float[][] BIG = {{.2f, .42f, .5f, .39f, .8f, .37f}, {.45f, .1f, .46f, .4f, .38f, .63f, .13f, .84f},

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J9, J13, J14: Practice opens a drill; a stroke is drawn, undone, redone; stroke order plays. */
+/** Practice opens a drill; a stroke is drawn, undone, redone; stroke order plays. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeDrillTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: Study tools → Spell quest: the road, the spell book, a chapter's spell cast by writing it; the road keeps its progress. */
+/** Study tools → Spell quest: the road, the spell book, a chapter's spell cast by writing it; the road keeps its progress. */
 @RunWith(RobolectricTestRunner.class)
 public class SpellQuestTest {
 

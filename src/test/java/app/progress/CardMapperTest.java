@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CardMapperTest {
 
-    /** J2: a graded card is written to the card table and read back with the same schedule. */
+    /** A graded card is written to the card table and read back with the same schedule. */
     @Test
     public void cardRowReadsBackAsWritten() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
@@ -41,7 +41,7 @@ public class CardMapperTest {
         }
     }
 
-    /** J26: a progress window covers whole user days, which begin at the day-start hour. */
+    /** A progress window covers whole user days, which begin at the day-start hour. */
     @Test
     public void rangeCoversWholeUserDaysEndingToday() {
         TimeZone saved = TimeZone.getDefault();

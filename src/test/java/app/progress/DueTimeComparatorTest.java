@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** J1: a study queue picked from given characters starts with the longest-due cards. */
+/** A study queue picked from given characters starts with the longest-due cards. */
 public class DueTimeComparatorTest {
     private static final long NOW = 1_700_000_000_000L;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** J32: an iOS progress file is read with its cards and their review history; absent parts take their defaults. */
+/** An iOS progress file is read with its cards and their review history; absent parts take their defaults. */
 public class IosProgressFileTest {
 
     @Test

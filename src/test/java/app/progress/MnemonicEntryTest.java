@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** J20: a character's memory-palace story is saved as JSON and read back whole. */
+/** A character's memory-palace story is saved as JSON and read back whole. */
 public class MnemonicEntryTest {
 
     @Test

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The progress database's own jobs: grading, exporting and undoing (J2, J28, J3), ending a vacation (J40) and merging another device's progress (J36). */
+/** The progress database's own jobs: grading, exporting and undoing, ending a vacation and merging another device's progress. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressDatabaseTest {
     private static final long DAY = 86_400_000L;
@@ -73,7 +73,7 @@ public class ProgressDatabaseTest {
         assertTrue(graded.card.dueAtMs > now);
         assertEquals(List.of(graded.card.cardId + "@" + now), rows(db, "SELECT card_id, reviewed_at FROM review_log WHERE reverted=0"));
 
-        // J28: the review history exports as CSV with the character shown for its id.
+        // The review history exports as CSV with the character shown for its id.
         String header = "reviewed_at,character,character_id,grade,interval_days,elapsed_ms,task,reason\n";
         String csv = (String) call((scope, c) -> progress.writeSettings(java.util.Map.of("simplified:水", "水"), c));
         assertTrue(csv, csv.startsWith(header + "2023-11-14T22:13:20Z,水,simplified:水,3,") && csv.endsWith(",5000,WRITE,\n"));
@@ -84,7 +84,7 @@ public class ProgressDatabaseTest {
                 rows(db, "SELECT card_id, reviewed_at FROM review_log WHERE reverted=0")));
     }
 
-    /** J22: resetting all progress leaves no card, review or XP, so a card learned again earns its XP again. */
+    /** Resetting all progress leaves no card, review or XP, so a card learned again earns its XP again. */
     @Test
     public void aResetClearsCardsReviewsAndXp() throws Exception {
         CacheItem water = item("水", 1);
@@ -97,7 +97,7 @@ public class ProgressDatabaseTest {
         assertEquals(List.of(10, 10), List.of(again.xpAwarded, progress.getXp()));
     }
 
-    /** J21, J1: characters marked known are stored as known cards, due between 10 and 45 days on, and not due before. */
+    /** Characters marked known are stored as known cards, due between 10 and 45 days on, and not due before. */
     @Test
     public void knownCharactersComeBackForReviewWithinFortyFiveDays() throws Exception {
         List<CacheItem> characters = new ArrayList<>();

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J27: the dashboard's Export progress PDF shares the three-page report, saves it where the user picks, and copies its counts. */
+/** The dashboard's Export progress PDF shares the three-page report, saves it where the user picks, and copies its counts. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = com.bralera.dalvoza.Start.PdfPages.class, qualifiers = "w360dp-h760dp")

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 import org.junit.Test;
 
-/** J27: the progress report charts activity by day, by week past 45 days and by month past 160. */
+/** The progress report charts activity by day, by week past 45 days and by month past 160. */
 public class ReportRendererTest {
 
     private static List<DayActivity> days(int count) {

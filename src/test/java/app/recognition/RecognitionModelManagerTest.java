@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10, J11, J16: once its model is fetched, the ink reader reads written strokes as the content database's characters. */
+/** Once its model is fetched, the ink reader reads written strokes as the content database's characters. */
 @RunWith(RobolectricTestRunner.class)
 public class RecognitionModelManagerTest {
     private final RecognitionModelManager manager = new RecognitionModelManager();

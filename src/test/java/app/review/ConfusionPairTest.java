@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: a checked Write step whose ink reads as another character stores the pair (seen, wrote) as a confusion. */
+/** A checked Write step whose ink reads as another character stores the pair (seen, wrote) as a confusion. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfusionPairTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: Close in a lesson asks before leaving; Resume later keeps the lesson for Home, End session drops it. */
+/** Close in a lesson asks before leaving; Resume later keeps the lesson for Home, End session drops it. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveLessonTest {
 

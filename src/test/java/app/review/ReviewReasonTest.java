@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6: after Again on a review card, the reason chip tapped on the sheet is stored on the character's newest review. */
+/** After Again on a review card, the reason chip tapped on the sheet is stored on the character's newest review. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewReasonTest {
     @SuppressWarnings({"unchecked", "rawtypes"})

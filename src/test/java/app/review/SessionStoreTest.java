@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7: an unfinished lesson saved today is offered again; one saved on an earlier day is dropped. */
+/** An unfinished lesson saved today is offered again; one saved on an earlier day is dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionStoreTest {
     private final Context context = RuntimeEnvironment.getApplication();

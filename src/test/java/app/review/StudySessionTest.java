@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1-J2: Learn opens the first lesson card; a grade is stored and the next card follows. */
+/** Learn opens the first lesson card; a grade is stored and the next card follows. */
 @RunWith(RobolectricTestRunner.class)
 public class StudySessionTest {
 
@@ -30,7 +30,7 @@ public class StudySessionTest {
         }
     }
 
-    /** J4, J10, J12: on the Write step the character written on the canvas is read and its strokes coached. */
+    /** On the Write step the character written on the canvas is read and its strokes coached. */
     @Test
     public void aWrittenCharacterIsReadAndCoached() throws InterruptedException {
         MainActivity activity = AppScreen.lesson();

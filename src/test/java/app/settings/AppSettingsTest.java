@@ -18,7 +18,7 @@ import java.util.TimeZone;
 import kotlinx.datetime.LocalDate;
 import org.junit.Test;
 
-/** J41: stored settings JSON is read back, brought into range and repaired, and written out again unchanged. */
+/** Stored settings JSON is read back, brought into range and repaired, and written out again unchanged. */
 public class AppSettingsTest {
     // The settings store's own JSON: unknown keys are skipped and defaults are written.
     private static final ua.q_2 JSON = v7.c_2.d(new ja.b1_2(21));
@@ -42,7 +42,7 @@ public class AppSettingsTest {
         assertFalse(read("{\"remindersEnabled\":true,\"reminderDays\":[0]}").remindersEnabled);
     }
 
-    /** J24: the flat character list follows the active study list; an old single list becomes "My list". */
+    /** The flat character list follows the active study list; an old single list becomes "My list". */
     @Test
     public void studyListsAreRepairedAroundTheActiveList() {
         AppSettings legacy = read("{\"studyList\":[\"simplified:水\"]}");
@@ -60,7 +60,7 @@ public class AppSettingsTest {
         assertEquals(Collections.emptyList(), deleted.studyList);
     }
 
-    /** J8: a character skipped until a day stays hidden through that day; suspended ones stay hidden. */
+    /** A character skipped until a day stays hidden through that day; suspended ones stay hidden. */
     @Test
     public void skippedCharactersReturnTheDayAfterAndSuspendedOnesStayHidden() {
         AppSettings settings = read("{\"suspendedIds\":[\"s\"],\"skippedUntil\":{\"a\":\"2026-03-10\",\"b\":\"2026-03-09\",\"c\":\"soon\"}}");
@@ -72,7 +72,7 @@ public class AppSettingsTest {
         assertEquals(Map.of("a", "2026-03-10"), settings.pruneExpiredSkips(today).skippedUntil);
     }
 
-    /** J42: a mode's own weights schedule its cards unless its glyph group shares the common weights. */
+    /** A mode's own weights schedule its cards unless its glyph group shares the common weights. */
     @Test
     public void cardsUseTheirModesWeightsUnlessTheGroupIsShared() {
         float[] shared = FsrsScheduler.defaultWeights;
@@ -85,7 +85,7 @@ public class AppSettingsTest {
         assertArrayEquals(shared, settings.fsrsWeightsForMode(Script.KOREAN, "g-월"), 0f);
     }
 
-    /** J1: reviews before the day-start hour still count toward the previous study day. */
+    /** Reviews before the day-start hour still count toward the previous study day. */
     @Test
     public void studyDayStartsAtTheDayStartHour() {
         TimeZone saved = TimeZone.getDefault();

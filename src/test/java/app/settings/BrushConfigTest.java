@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J14: a stored brush is brought back into the ranges the pen settings allow. */
+/** A stored brush is brought back into the ranges the pen settings allow. */
 public class BrushConfigTest {
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J47: "Copy" puts the report on the clipboard; a copied crash log is then removed. */
+/** "Copy" puts the report on the clipboard; a copied crash log is then removed. */
 @RunWith(RobolectricTestRunner.class)
 public class CopyReportFunctionTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** J42: personal weights saved for a mode come back from the settings JSON unchanged. */
+/** Personal weights saved for a mode come back from the settings JSON unchanged. */
 public class FsrsProfileTest {
 
     @Test

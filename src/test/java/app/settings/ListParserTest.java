@@ -8,7 +8,7 @@ import app.characters.Script;
 import java.util.List;
 import org.junit.Test;
 
-/** J25: an imported list file gives its known characters, its words and a name; the rest is counted as skipped or repeated. */
+/** An imported list file gives its known characters, its words and a name; the rest is counted as skipped or repeated. */
 public class ListParserTest {
     private static final List<CacheItem> DICTIONARY = List.of(item("水"), item("火"));
 

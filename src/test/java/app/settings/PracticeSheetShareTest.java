@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J29: the practice-sheet dialog's Export builds the course's sheet as a PDF (cover, then pages) and shares it, or saves it into a picked document. */
+/** The practice-sheet dialog's Export builds the course's sheet as a PDF (cover, then pages) and shares it, or saves it into a picked document. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = com.bralera.dalvoza.Start.PdfPages.class)
@@ -68,7 +68,7 @@ public class PracticeSheetShareTest {
         assertSheet(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
     }
 
-    /** J29: Save to Files writes the sheet into the document the user picked and says so. */
+    /** Save to Files writes the sheet into the document the user picked and says so. */
     @Test
     public void saveWritesTheSheetIntoThePickedDocument() throws Exception {
         Uri picked = Uri.fromFile(new java.io.File(context.getCacheDir(), "picked.pdf"));

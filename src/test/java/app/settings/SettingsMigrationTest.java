@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** J33: imported or stored settings JSON gets old key names renamed before it is decoded. */
+/** Imported or stored settings JSON gets old key names renamed before it is decoded. */
 public class SettingsMigrationTest {
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J41: saved settings are read back from the preferences file by the store that a new start builds; a settings button
+ * Saved settings are read back from the preferences file by the store that a new start builds; a settings button
  * or switch saves its own setting.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J41, J30, J31: settings are saved in the preferences store; a backup bundle is built from it and restores it. */
+/** Settings are saved in the preferences store; a backup bundle is built from it and restores it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRepositoryTest {
     private final SettingsRepository repository = new SettingsRepository(RuntimeEnvironment.getApplication());

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: Settings → Data → Start over asks first; Cancel keeps the progress, Reset clears every card. */
+/** Settings → Data → Start over asks first; Cancel keeps the progress, Reset clears every card. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp")
 public class StartOverTest {

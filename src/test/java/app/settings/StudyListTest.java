@@ -9,7 +9,7 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** J24: study lists are kept in the settings JSON and come back as they were saved. */
+/** Study lists are kept in the settings JSON and come back as they were saved. */
 public class StudyListTest {
     @SuppressWarnings("unchecked")
     private static final KSerializer<Object> SERIALIZER = (KSerializer<Object>) (Object) StudyList.Companion.serializer();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J25: a picked list file is read as text, and its name suggests the list's name. */
+/** A picked list file is read as text, and its name suggests the list's name. */
 @RunWith(RobolectricTestRunner.class)
 public class UriImportTaskTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -6,7 +6,7 @@ import app.ui2.PetCatalog;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** J43: the stored profile is read back with a usable pet id and creation time, and its pet is shown. */
+/** The stored profile is read back with a usable pet id and creation time, and its pet is shown. */
 public class UserProfileTest {
 
     private static UserProfile read(String json) {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J40: Settings → Study's vacation switch pauses reviews; switching it off moves due dates on by the pause. */
+/** Settings → Study's vacation switch pauses reviews; switching it off moves due dates on by the pause. */
 @RunWith(RobolectricTestRunner.class)
 public class VacationToggleTest {
     private static final long DAY = 86_400_000L;

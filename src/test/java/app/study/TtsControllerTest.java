@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** J18: reading aloud waits for the speech engine and uses the script's language when it is installed. */
+/** Reading aloud waits for the speech engine and uses the script's language when it is installed. */
 @RunWith(RobolectricTestRunner.class)
 public class TtsControllerTest {
 

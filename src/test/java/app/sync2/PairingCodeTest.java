@@ -8,7 +8,7 @@ import app.dalvoza.util.CommonUtils;
 import app.dalvoza.util.DalvozaCommon;
 import org.junit.Test;
 
-/** J35, J36: each sharing session shows its certificate's code, and the code typed on the other device matches it however it is typed. */
+/** Each sharing session shows its certificate's code, and the code typed on the other device matches it however it is typed. */
 public class PairingCodeTest {
 
     @Test

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J34: "Undo the last sync" puts back the progress and settings saved before the sync. */
+/** "Undo the last sync" puts back the progress and settings saved before the sync. */
 @RunWith(RobolectricTestRunner.class)
 public class RestorePointTest {
     private final Context context = RuntimeEnvironment.getApplication();

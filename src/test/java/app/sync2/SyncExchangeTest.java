@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J36: the sharing device answers a sync from another device with its own progress, from before it merges the
+ * The sharing device answers a sync from another device with its own progress, from before it merges the
  * uploaded progress in, so that device can merge or replace; a device that types another code is refused.
  */
 @RunWith(RobolectricTestRunner.class)

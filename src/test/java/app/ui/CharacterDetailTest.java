@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** J17-J19: a tapped character opens; it is read aloud and its note is kept. */
+/** A tapped character opens; it is read aloud and its note is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterDetailTest {
 

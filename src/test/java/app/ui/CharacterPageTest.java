@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15, J17, J20, J21: the Characters tab's filters, and a character page's meta, palace page and status. */
+/** The Characters tab's filters, and a character page's meta, palace page and status. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp")
 public class CharacterPageTest {

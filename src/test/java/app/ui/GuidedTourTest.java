@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J46: Help's "Guided tour" shows the tour over the app: Mò's first page, Next through each page, the last closes it, Skip at once. */
+/** Help's "Guided tour" shows the tour over the app: Mò's first page, Next through each page, the last closes it, Skip at once. */
 @RunWith(RobolectricTestRunner.class)
 public class GuidedTourTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1/J26: after a lesson card is graded and the lesson closed, home counts it from the progress database. */
+/** After a lesson card is graded and the lesson closed, home counts it from the progress database. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCountsTest {
 

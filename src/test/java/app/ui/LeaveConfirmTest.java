@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J44: at Home, back asks "Leave Dalvoza?" while "Confirm before leaving" is on (Cancel stays, OK leaves); off, back leaves. */
+/** At Home, back asks "Leave Dalvoza?" while "Confirm before leaving" is on (Cancel stays, OK leaves); off, back leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveConfirmTest {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J25: a picked list file is previewed (importFile, as the list manager launches it), Add list makes it a list, and its export holds its characters. */
+/** A picked list file is previewed (importFile, as the list manager launches it), Add list makes it a list, and its export holds its characters. */
 @RunWith(RobolectricTestRunner.class)
 public class ListImportTest {
     private final Context context = RuntimeEnvironment.getApplication();

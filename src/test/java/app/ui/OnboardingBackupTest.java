@@ -13,7 +13,7 @@ import java.util.Arrays;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** J45: the choices made in onboarding are applied to the settings, which keep everything else. */
+/** The choices made in onboarding are applied to the settings, which keep everything else. */
 public class OnboardingBackupTest {
 
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J39: Settings → Display → Choose outfit opens Mò's outfit picker; Cancel keeps the outfit, Use this outfit saves it
+ * Settings → Display → Choose outfit opens Mò's outfit picker; Cancel keeps the outfit, Use this outfit saves it
  * (Display shows it after a restart).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J26: home's Progress opens the dashboard; a fresh start shows its empty state, and after two
+ * Home's Progress opens the dashboard; a fresh start shows its empty state, and after two
  * characters graded Good and one Again its sections count today's three grades.
  */
 @RunWith(RobolectricTestRunner.class)

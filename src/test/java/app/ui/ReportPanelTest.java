@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J47: Help's Report takes a content correction; Share sends its kind, words, entry and facts, Copy puts the same text on the clipboard. */
+/** Help's Report takes a content correction; Share sends its kind, words, entry and facts, Copy puts the same text on the clipboard. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportPanelTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: study lists are created, copied, made active and deleted through the settings transforms. */
+/** Study lists are created, copied, made active and deleted through the settings transforms. */
 // Under Robolectric: a new list id draws from kotlin.random.Random, which reads android.os.Build.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTransformTest {

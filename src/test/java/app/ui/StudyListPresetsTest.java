@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J24: the list manager offers a preset a level, and "Add to list" on a character's page puts it in the active list that sessions keep to. */
+/** The list manager offers a preset a level, and "Add to list" on a character's page puts it in the active list that sessions keep to. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyListPresetsTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J8: a lesson card skipped for the day leaves the day's characters on Home and shows under "Skipped today" in the
+ * A lesson card skipped for the day leaves the day's characters on Home and shows under "Skipped today" in the
  * Study tools sheet, its character readable on its tile beside its reading; Resume there brings it back.
  */
 @RunWith(RobolectricTestRunner.class)

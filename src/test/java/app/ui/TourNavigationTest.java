@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J46: "Next" in the guided tour moves on with a tap and a TOUR_NEXT event; on the last step it only finishes. */
+/** "Next" in the guided tour moves on with a tap and a TOUR_NEXT event; on the last step it only finishes. */
 public class TourNavigationTest {
     private final List<Object> seen = new ArrayList<>();
 

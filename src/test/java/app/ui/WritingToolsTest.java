@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J9: from home, the day's characters are checked on paper; 大 and 学 picked on home are written one after the
+ * From home, the day's characters are checked on paper; 大 and 学 picked on home are written one after the
  * other (wrong, then right) and compared side by side.
  */
 @RunWith(RobolectricTestRunner.class)

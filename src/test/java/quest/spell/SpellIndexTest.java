@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J23: each spell family sits in its chapter of the quest road and casts with its own effect. */
+/** Each spell family sits in its chapter of the quest road and casts with its own effect. */
 public class SpellIndexTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J37: the study reminder waits until the chosen time on the next chosen weekday; turning reminders off cancels it; a day
+ * The study reminder waits until the chosen time on the next chosen weekday; turning reminders off cancels it; a day
  * tapped in Settings → Reminders leaves the reminder's days.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J45: the launcher opens the first-run onboarding; its choices lead to the home screen of the chosen script. */
+/** The launcher opens the first-run onboarding; its choices lead to the home screen of the chosen script. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
