@@ -22,7 +22,7 @@ public final class CardLog implements Runnable {
             throw new IllegalStateException("tasks.CardLog kind " + kind);
         }
         if (!owner.closed && !owner.ready) {
-            owner.available = true;
+            owner.initFailed = true;
             owner.status.h(null, TtsStatus.UNAVAILABLE);
         }
     }

@@ -23,7 +23,7 @@ import tasks.CardLog;
  */
 public final class TtsController implements AutoCloseable {
    public boolean ready;
-   public boolean available;
+   public boolean initFailed;
    public Script request;
    public y8.h_2 queued;
    public boolean closed;
@@ -95,7 +95,7 @@ public final class TtsController implements AutoCloseable {
       // the status update.
       this.engine = null;
       this.ready = false;
-      this.available = false;
+      this.initFailed = false;
       this.request = null;
       this.queued = null;
       this.status.h(null, TtsStatus.UNAVAILABLE);

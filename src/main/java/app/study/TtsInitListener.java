@@ -20,10 +20,10 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
       TtsController owner = this.owner;
       // Callbacks after close, or after the engine is gone, are ignored.
       if (!owner.closed && owner.engine != null) {
-         // Status 0 is TextToSpeech.SUCCESS; available is always set opposite to ready.
+         // Status 0 is TextToSpeech.SUCCESS; initFailed is always set opposite to ready.
          boolean ok = initStatus == 0;
          owner.ready = ok;
-         owner.available = !ok;
+         owner.initFailed = !ok;
          n0_2 status = owner.status;
          TtsStatus state = ok ? TtsStatus.READY : TtsStatus.UNAVAILABLE;
          status.h(null, state);
