@@ -74,7 +74,7 @@ public final class CanvasPracticeContent implements Function3 {
             return Unit.INSTANCE;
         }
         // Canvas width from the box constraints (max width falls back to min width when unbounded) and the pen padding.
-        float canvasWidth = ((h3.f_2) HandwritingUtils.median(new h3.f_2(boxWithConstraintsScope.b()), new h3.f_2(h3.f_2.c(boxWithConstraintsScope.a(), Float.POSITIVE_INFINITY) ? boxWithConstraintsScope.b() : boxWithConstraintsScope.a()), new h3.f_2(this.strokeStyle.width))).f;
+        float canvasWidth = ((h3.f_2) HandwritingUtils.minOf(new h3.f_2(boxWithConstraintsScope.b()), new h3.f_2(h3.f_2.c(boxWithConstraintsScope.a(), Float.POSITIVE_INFINITY) ? boxWithConstraintsScope.b() : boxWithConstraintsScope.a()), new h3.f_2(this.strokeStyle.width))).f;
         m1.o_2 companion = m1.o_2.a;
         // canvasWidth is applied to the card before the "practice.canvas" tag is attached.
         m1.r_2 withTag = ScreenComponentsKt.withTag(StudyComponents.cardSurface(androidx.compose.foundation.layout.c_2.o(companion, canvasWidth), null, composer, 1), "practice.canvas");

@@ -82,13 +82,13 @@ public final class HandwritingCanvasBox implements Function3 {
             float fMaxWidth = boxWithConstraintsScope.maxWidth();
             Dp dp = new Dp(fMaxWidth);
             // The second bound is maxWidth whenever minWidth is finite, and minWidth only when
-            // minWidth is infinite. Both bounds and canvasSpec.width are passed to median.
+            // minWidth is infinite. The smallest of both bounds and canvasSpec.width is taken.
             float fMaxWidth2 = Dp.lessThan(boxWithConstraintsScope.minWidth(), Float.POSITIVE_INFINITY) ? boxWithConstraintsScope.maxWidth() : boxWithConstraintsScope.minWidth();
             Dp dp2 = new Dp(fMaxWidth2);
             float f = this.canvasSpec.width;
-            float medianWidth = ((Dp) HandwritingUtils.median(dp, dp2, new Dp(f))).value;
+            float canvasWidth = ((Dp) HandwritingUtils.minOf(dp, dp2, new Dp(f))).value;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierWithCardStyle = StudyComponents.withCardStyle(androidx.compose.foundation.layout.c_2.o(modifierCompanion, medianWidth), null, composer, 1);
+            Modifier modifierWithCardStyle = StudyComponents.withCardStyle(androidx.compose.foundation.layout.c_2.o(modifierCompanion, canvasWidth), null, composer, 1);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxCompose.boxMeasurePolicy(Alignment.Center, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalsCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -126,7 +126,7 @@ public final class HandwritingCanvasBox implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(398171666);
-                    ChipComponents.drawCharacter(str, medianWidth, null, 0.0F, composer, 0, 12);
+                    ChipComponents.drawCharacter(str, canvasWidth, null, 0.0F, composer, 0, 12);
                     composer.endGroup(false);
                 }
             } else {

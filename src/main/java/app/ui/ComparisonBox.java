@@ -59,7 +59,7 @@ public final class ComparisonBox implements l9.f_2 {
             float maxHeight = boxWithConstraintsScope.a();
             // The cell is square, its side derived from the width, the height and 360, all wrapped
             // as h3.f_2.
-            float size = ((h3.f_2) HandwritingUtils.median(new h3.f_2(maxWidth), new h3.f_2(maxHeight), new h3.f_2(360))).f;
+            float size = ((h3.f_2) HandwritingUtils.minOf(new h3.f_2(maxWidth), new h3.f_2(maxHeight), new h3.f_2(360))).f;
             a1.m3_2 stateHolder = this.mode;
             // Only the STROKES mode hands the item's strokes to the player; every other mode
             // passes null.

@@ -67,9 +67,8 @@ public final class StrokeBoxContent implements Function3 {
             float maxWidth = scope.getMaxWidth();
             Dp maxWidthDp = new Dp(maxWidth);
             float maxHeight = scope.getMaxHeight();
-            // The box width is chosen from maxWidth, maxHeight and 460dp through
-            // HandwritingUtils.median.
-            float width = ((Dp) HandwritingUtils.median(maxWidthDp, new Dp(maxHeight), new Dp(460))).value;
+            // The box width is the smallest of maxWidth, maxHeight and 460dp.
+            float width = ((Dp) HandwritingUtils.minOf(maxWidthDp, new Dp(maxHeight), new Dp(460))).value;
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(companion, width), ThemeColors.surface(composer), ShapeFactory.rounded(14));
             MeasurePolicy boxPolicy = BoxCompose.boxMeasurePolicy(Alignment.TopStart, false);

@@ -309,7 +309,7 @@ public abstract class HandwritingUtils {
         return start + (int) Math.round((double) (stop - start) * fraction);
     }
 
-    public static Comparable median(Comparable a, Comparable b, Comparable c) {
+    public static Comparable minOf(Comparable a, Comparable b, Comparable c) {
         return minOf(a, minOf(b, c));
     }
 
