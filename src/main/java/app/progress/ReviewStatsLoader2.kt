@@ -80,9 +80,7 @@ internal class ReviewStatsLoader2(
             }
             // Picks the earliest day with reviews due, which the widget shows as "Next ..."; null
             // when no day was counted.
-            nextDueDay = dayCounts.entries.minWithOrNull(
-                compareBy<Map.Entry<LocalDate, Int>>({ it.key })
-            )
+            nextDueDay = dayCounts.entries.minByOrNull { it.key }
 
         val mode = settings.studyMode.name
         val remainingToday = withContext(Dispatchers.IO) {
