@@ -20,7 +20,7 @@ import x0.q6_2;
  * ComposeContent packs several composable bodies into one class, and kind picks which body e runs.
  * The stored types must match that kind's casts: 0 takes Script and CleanupResult, 1 takes l9.c_2
  * and String, 2 takes two a1.l1_2 values, 3 takes Script and l9.c_2, 4 takes Screen and String, 5
- * takes Screen and l9.a_2, 6 takes two Strings, 7 takes PracticeState and l9.a_2, and any other
+ * takes Screen and l9.a_2, 6 takes two Strings, 7 takes HandwritingModelState and l9.a_2, and any other
  * kind takes x0.c4_2 and l9.e_2. A mismatch is not caught when the object is built; it fails with
  * ClassCastException the first time e runs.
  */
