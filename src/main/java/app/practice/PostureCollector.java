@@ -57,10 +57,10 @@ public final class PostureCollector implements ba.h_2 {
                         h5.b_2 foldState = fold.c;
                         // The orientation is horizontal only when (c - a) exceeds (d - b). Equal
                         // spans count as vertical. BOOK needs state f with vertical, TABLETOP
-                        // needs state g with horizontal, and every other combination is FOLDABLE.
+                        // needs state f with horizontal, and every other combination is FOLDABLE.
                         // Example: c - a = 0 and d - b = 1800 is vertical, so state f gives BOOK.
                         deviceMode = foldState.equals(h5.b_2.f) && (bounds.c - bounds.a > bounds.d - bounds.b ? horizontal : vertical).equals(vertical) ? DeviceMode.BOOK
-                                : foldState.equals(h5.b_2.g) && (bounds.c - bounds.a > bounds.d - bounds.b ? horizontal : vertical).equals(horizontal) ? DeviceMode.TABLETOP
+                                : foldState.equals(h5.b_2.f) && (bounds.c - bounds.a > bounds.d - bounds.b ? horizontal : vertical).equals(horizontal) ? DeviceMode.TABLETOP
                                 : DeviceMode.FOLDABLE;
                     }
                     postureState.setValue(deviceMode);
