@@ -201,7 +201,7 @@ public abstract class PinyinUtil {
             );
             return u9.n_2.o0(normalizedReading, trimmedQuery, false);
         }
-        return u9.n_2.o0(stripTones(reading), strippedQuery, false);
+        return u9.n_2.o0(stripTones(normalizedReading), u9.u_2.h0(strippedQuery, " ", ""), false);
     }
 
     /**

@@ -22,6 +22,7 @@ public class ReadingInputTest {
     public void pinyinMatchesWithOrWithoutToneMarks() {
         assertEquals("ni hao lu", PinyinUtil.stripTones("nǐ hǎo lǜ"));
         assertTrue(PinyinUtil.matchesPinyin("nǐ hǎo", "ni hao"));
+        assertTrue(PinyinUtil.matchesPinyin("nǐ hǎo", "nihao"));
         assertTrue(PinyinUtil.matchesPinyin("nǐ hǎo", "nǐ hǎo"));
         assertFalse(PinyinUtil.matchesPinyin("nǐ hǎo", "xie"));
     }
