@@ -176,7 +176,7 @@ fun MonthLabels(days: List<DayActivity>, selected: LocalDate?, onDayClick: (Loca
     val state = rememberLazyListState(initialFirstVisibleItemIndex = (weeks.size - 1).coerceAtLeast(0))
     LaunchedEffect(weeks.size) { state.scrollToItem((weeks.size - 1).coerceAtLeast(0)) }
     BoxWithConstraints(Modifier.fillMaxWidth()) {
-        WeekdayRow(weeks, 3.dp.value, 15.dp.value, state, labels, selected as app.items.ItemSource?,
+        WeekdayRow(weeks, 3.dp.value, 15.dp.value, state, labels, selected?.let { app.items.ItemSource(it.f) },
             object : app.functions.Function1 { override fun invoke(p1: Any?) = onDayClick(p1 as LocalDate) }).invoke(this, currentComposer, 0)
     }
 }
