@@ -81,7 +81,7 @@ public final class CardSnapshot implements CardScheduleState {
 
     @Override
     public final float getDifficulty() {
-        return this.memory.sShort;
+        return this.memory.difficulty;
     }
 
     /**

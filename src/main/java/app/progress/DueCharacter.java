@@ -5,8 +5,8 @@ import app.coroutines3.g0_2;
 import m9.k_2;
 
 /**
- * Due card paired with its character. As in SessionCardFact, getDifficulty returns sShort and
- * getStability returns sLong.
+ * Due card paired with its character. As in SessionCardFact, sShort holds the card's difficulty,
+ * which getDifficulty returns, and getStability returns sLong.
  */
 public final class DueCharacter implements CardScheduleState {
     public final CacheItem character;

@@ -3,8 +3,8 @@ package app.progress;
 import app.coroutines3.g0_2;
 
 /**
- * Schedule snapshot for one card. getDifficulty returns sShort and getStability returns sLong, so
- * the interface reports these fields under other names.
+ * Schedule snapshot for one card. sShort holds the card's difficulty, which getDifficulty returns,
+ * and getStability returns sLong.
  */
 public final class SessionCardFact implements CardScheduleState {
     public final long dueAtMs;

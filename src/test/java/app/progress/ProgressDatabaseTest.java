@@ -117,6 +117,21 @@ public class ProgressDatabaseTest {
         assertEquals(2, call((scope, c) -> progress.countDue(characters, settings, now + 45 * DAY, c)));
     }
 
+    /** Hardest first puts the due card of the higher difficulty ahead, whatever its short-term stability. */
+    @Test
+    public void hardestFirstOrdersDueCardsByDifficulty() throws Exception {
+        SQLiteDatabase db = progress.getWritableDatabase();
+        String insert = "INSERT INTO card(id,character_id,glyph_group_id,mode,s_long,s_short,difficulty,due_at,last_review_at,reps,lapses,"
+                + "introduced_at,known_dots,last_grade) VALUES(?,?,?,'WRITE',5,?,?,?,1,3,0,1,1,3)";
+        db.execSQL(insert, new Object[]{"char:simplified:水", "simplified:水", "g-水", 1, 8, DAY});
+        db.execSQL(insert, new Object[]{"char:simplified:火", "simplified:火", "g-火", 9, 2, DAY});
+        AppSettings settings = (AppSettings) kotlinx.serialization.json.Json.Default.decodeFromString(AppSettings.Companion.serializer(),
+                "{\"reviewOrder\":\"HARDEST\"}");
+        List<?> queue = (List<?>) call((scope, c) -> CardListBuilderKt.buildStudyQueue(progress, List.of(item("火", 1), item("水", 1)),
+                settings, 2 * DAY, 20, null, c));
+        assertEquals(List.of("水", "火"), queue.stream().map(character -> ((CacheItem) character).character).toList());
+    }
+
     @Test
     public void endingAVacationMovesDueDatesOnByThePause() throws Exception {
         SQLiteDatabase db = progress.getWritableDatabase();
