@@ -430,7 +430,7 @@ public final class ScreenComponentsKt {
                                 java.util.Arrays.asList("From " + start + " to " + end), null, null, "Apply",
                                 (kotlin.jvm.functions.Function0) () -> {
                                     if (onRange instanceof kotlin.jvm.functions.Function2) {
-                                        ((kotlin.jvm.functions.Function2) onRange).invoke(start, end);
+                                        ((kotlin.jvm.functions.Function2) onRange).invoke(new app.time.ItemSource(start.f), new app.time.ItemSource(end.f));
                                     }
                                     return kotlin.Unit.INSTANCE;
                                 }, "Cancel", onDismiss);

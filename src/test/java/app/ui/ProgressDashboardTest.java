@@ -3,13 +3,8 @@ package app.ui;
 import static com.bralera.dalvoza.AppScreen.tap;
 import static org.junit.Assert.assertTrue;
 
-import app.characters.DayActivity;
-import app.ui2.ContributionCalendar;
 import com.bralera.dalvoza.AppScreen;
 import com.bralera.dalvoza.MainActivity;
-import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,8 +12,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Home's Progress opens the dashboard; a fresh start shows its empty state, and after two
- * characters graded Good and one Again its sections count today's three grades. Its calendar over
- * more than 120 days is a strip of weeks under month labels.
+ * characters graded Good and one Again its sections count today's three grades. A custom range over
+ * the year draws its calendar as a strip of weeks under month labels.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
@@ -55,23 +50,15 @@ public class ProgressDashboardTest {
         String rest = below.toString();
         assertTrue(rest, rest.contains("66% passed · 3 reviews in this window") && rest.contains("\"Again\"")
                 && rest.contains("3 reviews · 1 day with reviews") && rest.contains("Recent mistakes"));
-    }
-
-    /**
-     * The dashboard's calendar over a custom range of more than 120 days (the month strip), with
-     * today marked, shows its month labels and hint.
-     */
-    @Test
-    public void longRangeCalendarShowsMonths() throws InterruptedException {
-        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        LocalDate today = LocalDate.of(2026, 6, 30);
-        List<DayActivity> days = new ArrayList<>();
-        for (int ago = 180; ago >= 0; ago--) days.add(new DayActivity(new app.source.ItemSource(today.minusDays(ago)), ago == 0 ? 1 : 0, 0, 0, 8));
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            ContributionCalendar.DayRow(days, new ia.q_2(today), null, day -> null, null, (androidx.compose.runtime.Composer) composer, 0, 20);
-            return kotlin.Unit.INSTANCE;
-        });
-        String calendar = tap(activity, null, "Tap a day");
-        assertTrue(calendar, calendar.contains("\"Jun\"") && calendar.contains("Tap a day for details"));
+        for (int page = 0; page < 4; page++) AppScreen.compose(activity).drag(180, 100, 180, 700, 10);
+        tap(activity, "Year", "Custom range");
+        tap(activity, "Custom range", "Date range");
+        tap(activity, "Apply", "Practice days");
+        String calendar = "";
+        for (int page = 0; page < 3 && !calendar.contains("swipe for earlier weeks"); page++) {
+            AppScreen.compose(activity).drag(180, 700, 180, 400, 10);
+            calendar = tap(activity, null, "swipe for earlier weeks");
+        }
+        assertTrue(calendar, calendar.contains("\"" + java.time.LocalDate.now().minusMonths(1).getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.US) + "\"") && calendar.contains("swipe for earlier weeks"));
     }
 }
