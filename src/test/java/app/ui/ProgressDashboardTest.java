@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.bralera.dalvoza.AppScreen;
 import com.bralera.dalvoza.MainActivity;
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,6 +62,7 @@ public class ProgressDashboardTest {
             AppScreen.compose(activity).drag(180, 700, 180, 400, 10);
             calendar = tap(activity, null, "swipe for earlier weeks");
         }
-        assertTrue(calendar, calendar.contains("\"" + java.time.LocalDate.now().minusMonths(1).getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.US) + "\"") && calendar.contains("swipe for earlier weeks"));
+        String lastMonth = LocalDate.now().minusMonths(1).getMonth().getDisplayName(TextStyle.SHORT, Locale.US);
+        assertTrue(calendar, calendar.contains("\"" + lastMonth + "\"") && calendar.contains("swipe for earlier weeks"));
     }
 }
